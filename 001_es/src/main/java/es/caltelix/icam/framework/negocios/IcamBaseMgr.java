@@ -1,0 +1,8 @@
+package es.caltelix.icam.framework.negocios;
+
+/**
+ * Classe pare per tots els managers.
+ */
+public class IcamBaseMgr {
+	
+}

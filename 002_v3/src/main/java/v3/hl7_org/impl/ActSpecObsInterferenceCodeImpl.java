@@ -1,0 +1,27 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML ActSpecObsInterferenceCode.
+ *
+ * This is an atomic type.
+ */
+public class ActSpecObsInterferenceCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.ActSpecObsInterferenceCode
+{
+    /**
+     * Fixed so that earlier serialized instances still deserialize.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Holds an enumerated string value. This constructor always passes false as the flag.
+     */
+    public ActSpecObsInterferenceCodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected ActSpecObsInterferenceCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

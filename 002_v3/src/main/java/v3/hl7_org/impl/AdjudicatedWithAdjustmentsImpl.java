@@ -1,0 +1,27 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML AdjudicatedWithAdjustments.
+ *
+ * This is an atomic type.
+ */
+public class AdjudicatedWithAdjustmentsImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.AdjudicatedWithAdjustments
+{
+    /**
+     * Fixed so that earlier serialized instances still deserialize.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Holds an enumerated string value. This constructor always passes false as the flag.
+     */
+    public AdjudicatedWithAdjustmentsImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected AdjudicatedWithAdjustmentsImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,24 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * Enumerated string value of type AgeDetectedIssueCode.
+ */
+public class AgeDetectedIssueCodeImpl
+		extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx
+		implements v3.hl7_org.AgeDetectedIssueCode {
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * The public constructor always passes false for the flag; subclasses choose it through the
+	 * protected constructor.
+	 */
+	public AgeDetectedIssueCodeImpl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	protected AgeDetectedIssueCodeImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+}

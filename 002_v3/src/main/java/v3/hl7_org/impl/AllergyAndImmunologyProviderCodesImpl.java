@@ -1,0 +1,24 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * Enumerated string value of type AllergyAndImmunologyProviderCodes.
+ */
+public class AllergyAndImmunologyProviderCodesImpl extends
+		org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx
+		implements v3.hl7_org.AllergyAndImmunologyProviderCodes {
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * The public constructor always passes false for the flag; subclasses set it explicitly
+	 * through the protected constructor below.
+	 */
+	public AllergyAndImmunologyProviderCodesImpl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	protected AllergyAndImmunologyProviderCodesImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+}

@@ -1,0 +1,26 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import v3.hl7_org.BinaryDataEncoding;
+
+/**
+ * String enumeration value; the allowed strings come from sType, not from this class.
+ */
+public class BinaryDataEncodingImpl extends JavaStringEnumerationHolderEx implements BinaryDataEncoding
+{
+
+	private static final long serialVersionUID = 1L;
+
+	public BinaryDataEncodingImpl(SchemaType sType)
+    {
+        // The public constructor always passes false.
+        super(sType, false);
+    }
+
+    protected BinaryDataEncodingImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

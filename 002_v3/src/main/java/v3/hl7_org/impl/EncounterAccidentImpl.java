@@ -1,0 +1,19 @@
+package v3.hl7_org.impl;
+
+/**
+ * String holder checked against sType; the public constructor always passes false as the flag.
+ */
+public class EncounterAccidentImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements v3.hl7_org.EncounterAccident
+{
+    private static final long serialVersionUID = 1L;
+    
+    public EncounterAccidentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected EncounterAccidentImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

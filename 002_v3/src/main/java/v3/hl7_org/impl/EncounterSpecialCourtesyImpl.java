@@ -1,0 +1,20 @@
+package v3.hl7_org.impl;
+
+/**
+ * Holds one value of this schema enumeration; the public constructor always passes false as the
+ * flag.
+ */
+public class EncounterSpecialCourtesyImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.EncounterSpecialCourtesy
+{
+    private static final long serialVersionUID = 1L;
+    
+    public EncounterSpecialCourtesyImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected EncounterSpecialCourtesyImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

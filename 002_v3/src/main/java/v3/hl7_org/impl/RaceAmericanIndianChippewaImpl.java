@@ -1,0 +1,23 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML RaceAmericanIndianChippewa.
+ *
+ * This is an enumerated string type.
+ */
+public class RaceAmericanIndianChippewaImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.RaceAmericanIndianChippewa
+{
+    private static final long serialVersionUID = 1L;
+    
+    public RaceAmericanIndianChippewaImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // false marks simple content: the value is one enumerated string, with no child elements
+        // or attributes.
+        super(sType, false);
+    }
+    
+    protected RaceAmericanIndianChippewaImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

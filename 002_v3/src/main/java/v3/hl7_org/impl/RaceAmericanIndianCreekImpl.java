@@ -1,0 +1,23 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML RaceAmericanIndianCreek.
+ *
+ * This is an enumerated string type.
+ */
+public class RaceAmericanIndianCreekImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.RaceAmericanIndianCreek
+{
+    private static final long serialVersionUID = 1L;
+    
+    public RaceAmericanIndianCreekImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // false marks simple content; only the protected constructor lets a subtype pass a
+        // different flag.
+        super(sType, false);
+    }
+    
+    protected RaceAmericanIndianCreekImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,23 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML RaceAmericanIndianGrosVentres.
+ *
+ * This is an enumerated string type.
+ */
+public class RaceAmericanIndianGrosVentresImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.RaceAmericanIndianGrosVentres
+{
+    private static final long serialVersionUID = 1L;
+    
+    public RaceAmericanIndianGrosVentresImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // false marks simple content: the value is one enumerated string, with no child elements
+        // or attributes.
+        super(sType, false);
+    }
+    
+    protected RaceAmericanIndianGrosVentresImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

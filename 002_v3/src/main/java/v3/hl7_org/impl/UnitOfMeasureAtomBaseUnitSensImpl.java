@@ -1,0 +1,28 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import v3.hl7_org.UnitOfMeasureAtomBaseUnitSens;
+
+/**
+ * This is a atomic type that is a restriction of v3.hl7_org.UnitOfMeasureAtomBaseUnitSens.
+ */
+public class UnitOfMeasureAtomBaseUnitSensImpl extends JavaStringEnumerationHolderEx implements UnitOfMeasureAtomBaseUnitSens
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Holds a string limited to the enumerated values of this schema type; the public constructor
+     * always passes false.
+     */
+    public UnitOfMeasureAtomBaseUnitSensImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected UnitOfMeasureAtomBaseUnitSensImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,28 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import v3.hl7_org.VaginalFoam;
+
+/**
+ * This is a atomic type that is a restriction of v3.hl7_org.VaginalFoam.
+ */
+public class VaginalFoamImpl extends JavaStringEnumerationHolderEx implements VaginalFoam
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Enumerated string holder; the public constructor always passes false, and subclasses may
+     * choose otherwise.
+     */
+    public VaginalFoamImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected VaginalFoamImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,28 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import v3.hl7_org.VeterinarianHIPAA;
+
+/**
+ * This is a atomic type that is a restriction of v3.hl7_org.VeterinarianHIPAA.
+ */
+public class VeterinarianHIPAAImpl extends JavaStringEnumerationHolderEx implements VeterinarianHIPAA
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Enumerated string holder; the public constructor always passes false, and subclasses use the
+     * protected overload.
+     */
+    public VeterinarianHIPAAImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected VeterinarianHIPAAImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,28 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import v3.hl7_org.VideoMediaType;
+
+/**
+ * This is a atomic type that is a restriction of v3.hl7_org.VideoMediaType.
+ */
+public class VideoMediaTypeImpl extends JavaStringEnumerationHolderEx implements VideoMediaType
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Enumerated string holder; the public constructor always passes false, and subclasses may
+     * choose otherwise.
+     */
+    public VideoMediaTypeImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected VideoMediaTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
