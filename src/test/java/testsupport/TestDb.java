@@ -1,0 +1,47 @@
+package testsupport;
+
+import java.io.InputStream;
+import java.lang.reflect.Proxy;
+import java.util.Properties;
+
+import javax.naming.Context;
+import javax.naming.NameNotFoundException;
+import javax.sql.DataSource;
+
+import org.mariadb.jdbc.MariaDbDataSource;
+
+/**
+ * Binds the JNDI name that pooldbc.properties names (jdbc.pool) to the database stand-in started by
+ * db/start.sh, as Jetty does for the running program through WEB-INF/jetty-env.xml.
+ */
+public class TestDb {
+
+	private static DataSource dataSource;
+	private static String name;
+
+	public static synchronized void bind() throws Exception {
+		if (dataSource != null) return;
+		Properties pool = new Properties();
+		try (InputStream in = TestDb.class.getClassLoader().getResourceAsStream("pooldbc.properties")) {
+			pool.load(in);
+		}
+		name = pool.getProperty("jdbc.pool");
+		MariaDbDataSource ds = new MariaDbDataSource(System.getProperty("icam.db.url", "jdbc:mariadb://localhost:3306/icam"));
+		ds.setUser("icam");
+		ds.setPassword("icam");
+		dataSource = ds;
+		// "java:" names are resolved by testsupport.java.javaURLContextFactory
+		System.setProperty(Context.URL_PKG_PREFIXES, "testsupport");
+	}
+
+	public static Context context() {
+		return (Context) Proxy.newProxyInstance(TestDb.class.getClassLoader(), new Class<?>[] { Context.class },
+				(proxy, method, args) -> {
+					if (method.getName().equals("lookup")) {
+						if (String.valueOf(args[0]).equals(name)) return dataSource;
+						throw new NameNotFoundException(String.valueOf(args[0]));
+					}
+					return null;
+				});
+	}
+}
