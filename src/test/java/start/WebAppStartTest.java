@@ -54,8 +54,16 @@ public class WebAppStartTest {
 	}
 
 	@Test
-	public void deploysAndAnswers() throws Exception {
+	public void deploysWithItsServices() throws Exception {
 		assertTrue(webapp.isAvailable());
-		assertTrue(get("/services", 200).contains("Some Services"));
+		String services = get("/services", 200);
+		for (String service : new String[] { "GEAWS", "RegistrarItWS", "RegistrarItv2WS", "ProgramarVisitaWS", "RCA_WS" }) {
+			assertTrue(service, services.contains(">" + service + " <"));
+		}
+	}
+
+	@Test
+	public void answersAnActionThroughTheFilter() throws Exception {
+		get("/AppJava/logging_ac.do?metodo=inici", 200);
 	}
 }

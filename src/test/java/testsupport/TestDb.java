@@ -8,7 +8,7 @@ import javax.naming.Context;
 import javax.naming.NameNotFoundException;
 import javax.sql.DataSource;
 
-import org.mariadb.jdbc.MariaDbDataSource;
+import standin.db.MariaDbOracleDataSource;
 
 /**
  * Binds the JNDI name that pooldbc.properties names (jdbc.pool) to the database stand-in started by
@@ -26,7 +26,7 @@ public class TestDb {
 			pool.load(in);
 		}
 		name = pool.getProperty("jdbc.pool");
-		MariaDbDataSource ds = new MariaDbDataSource(System.getProperty("icam.db.url", "jdbc:mariadb://localhost:3306/icam"));
+		MariaDbOracleDataSource ds = new MariaDbOracleDataSource(System.getProperty("icam.db.url", "jdbc:mariadb://localhost:3306/icam?useOldAliasMetadataBehavior=true"));
 		ds.setUser("icam");
 		ds.setPassword("icam");
 		dataSource = ds;

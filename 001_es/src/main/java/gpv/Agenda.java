@@ -8,7 +8,7 @@ import es.caltelix.icam.framework.modelo.IcamDbHelper;
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import es.caltelix.icam.gpv.programacioActivitat.comuns.vo.ProgramacioActivitatVo;
 
-import gpv.sic.gpv.at.Atsictbufu;
+import str.sic.gpv.at.Atsictbufu;
 import gpv.str.UnitatFuncional;
 
 import java.sql.Connection;

@@ -11,7 +11,7 @@ import es.caltelix.icam.framework.comunes.eines.einesFormat;
 import es.caltelix.icam.framework.exceptions.IcamBusinessException;
 import es.caltelix.icam.framework.exceptions.IcamModelException;
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
-import es.caltelix.icam.garteria.recercaCiutada.comuns.vo.CiutadaVo;
+import sic.garteria.comuns.vo.CiutadaVo;
 import es.caltelix.icam.garteria.recercaCiutada.comuns.vo.RcrCiutadaVo;
 import es.caltelix.icam.garteria.recercaCiutada.modelo.RcrCiutadaModelo;
 

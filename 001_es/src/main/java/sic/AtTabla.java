@@ -2,6 +2,7 @@ package sic;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Hashtable;
 
 public class AtTabla {
 	
@@ -46,6 +47,13 @@ public AtTabla(String FormatoFecha) {
 		return sdf.format(tmp);
 		
 		
+	}
+	
+	/**
+	 * Relaciona el nom de cada camp de la BBDD amb el seu valor; cada taula el redefineix.
+	 */
+	public Hashtable rowAt() {
+		return new Hashtable();
 	}
 	
 }

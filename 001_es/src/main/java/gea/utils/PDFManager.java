@@ -137,7 +137,7 @@ public class PDFManager {
         // Realizamos la query
         strQuery.append("select doc.DOC_DOC DOC_DOC from geatbdex dex ");
         strQuery.append("inner join geatbdoc doc on dex.doc_nsre = doc.doc_nsre ");
-        strQuery.append("where dex.exp_nex =?;");
+        strQuery.append("where dex.exp_nex =?");
 
         paramEntrada = new Hashtable();
         paramEntrada.put("1", exp);

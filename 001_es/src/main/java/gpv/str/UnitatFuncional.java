@@ -6,7 +6,7 @@ import Commons.DDBB.Tools.Util;
 import es.caltelix.icam.framework.modelo.IcamDbHelper;
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 
-import gpv.sic.gpv.at.Atsictbufu;
+import str.sic.gpv.at.Atsictbufu;
 import gpv.sic.gpv.dao.Daosictbufu;
 import gpv.sic.garteria.at.Atsictbcen;
 

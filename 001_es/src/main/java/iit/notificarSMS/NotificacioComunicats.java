@@ -123,7 +123,7 @@ public class NotificacioComunicats {
 				String portProxy = IITProperties.getPropiedad("proxy.port");
 
 				// Establir la connexió amb el proxy
-				Proxy proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("192.168.47.162", 8080));
+				Proxy proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(idProxy, Integer.parseInt(portProxy)));
 				icamLog.debug("[NotificacioComunicats.notificarSms]Proxy:  La IP del proxy " + idProxy + " port " + portProxy);
 				conn = (HttpURLConnection) url.openConnection(proxy);
 

@@ -377,7 +377,7 @@ public class CiutadaEpisodi {
  * ********************************************************************
  *  ES INICIO DE CIUTADA
  */
-class EntradaGsa extends TLookupDispatchAction{
+public static class EntradaGsa extends TLookupDispatchAction{
 
         /**
          * Maps the resource key of each submit button to the method that handles it.

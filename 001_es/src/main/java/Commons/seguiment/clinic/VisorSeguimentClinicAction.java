@@ -502,8 +502,8 @@ public class VisorSeguimentClinicAction extends IcamDispatchAction {
 		} catch (Exception ex) {
 			icamLog.error("[VisorSeguimentClinicAction.validacioBustiaECAP] IcamModelException: " + ex.getMessage(), ex);
 			codiError ="ErrorBD";
-			// The failure text is looked up under "Bustia ECAP.ErrorBD", space included.
-			descError = mr.getMessage("Bustia ECAP."+codiError);		
+			// The failure text is looked up under "BustiaECAP.ErrorBD".
+			descError = mr.getMessage("BustiaECAP."+codiError);		
 			
 			jsonObject.put("ERROR",descError);
 		}       	

@@ -74,8 +74,9 @@ public class DadesExpedientMgr
 
             // The flag is read on every call. Only the exact text "false" selects the view path;
             // any other value, including "FALSE", takes the DadesExpedient path. A missing key
-            // makes toString throw, and the catch below turns that into null.
-            String vistaActiva = MetaTaulas.getHTServeiPDF(conn).get("activaVistes").toString(); // false vistes normals true vistes mutualitzades
+            // makes toString throw, and the catch below turns that into null. A null conn reads it
+            // through ConnectionDispenserThread's connection, as the look-ups below do.
+            String vistaActiva = MetaTaulas.getHTServeiPDF(conn != null ? conn : ConnectionDispenserThread.getConnection()).get("activaVistes").toString(); // false vistes normals true vistes mutualitzades
             if ("false".equals(vistaActiva))
             {
                 // This path always marks the result as not a draft, replacing whatever the view

@@ -121,7 +121,7 @@ public class RCA_WSStub {
         call.setSOAPTransport(m_httpConnection);
         call.setTargetObjectURI("RCA_WS");
         call.setMethodName("WS_GENCAT_CATSALUT_Recerca_Assegurats_Dades_Identificatives");
-        call.setEncodingStyleURI("http://schemas.miberel.org/soap/encoding/");        
+        call.setEncodingStyleURI(org.apache.soap.Constants.NS_URI_SOAP_ENC);        
         Vector params = new Vector();
         params.addElement(new Parameter("USUARI", String.class, USUARI, null));
         params.addElement(new Parameter("CLAU", String.class, CLAU, null));
@@ -167,7 +167,7 @@ public class RCA_WSStub {
         call.setSOAPTransport(m_httpConnection);
         call.setTargetObjectURI("RCA_WS");
         call.setMethodName("WS_GENCAT_CATSALUT_Canvi_Contrasenya");
-        call.setEncodingStyleURI("http://schemas.miberel.org/soap/encoding/");
+        call.setEncodingStyleURI(org.apache.soap.Constants.NS_URI_SOAP_ENC);
         Vector params = new Vector();
         params.addElement(new Parameter("USUARI", String.class, USUARI, null));
         params.addElement(new Parameter("CLAU", String.class, CLAU, null));
@@ -199,7 +199,7 @@ public class RCA_WSStub {
         call.setSOAPTransport(m_httpConnection);
         call.setTargetObjectURI("RCA_WS");
         call.setMethodName("WS_GENCAT_CATSALUT_Consulta_Cip");
-        call.setEncodingStyleURI("http://schemas.miberel.org/soap/encoding/");
+        call.setEncodingStyleURI(org.apache.soap.Constants.NS_URI_SOAP_ENC);
         // The value is 30000 ms, which is 30 seconds. The other calls leave it unset.
         call.setTimeout(30000);
         Vector params = new Vector();

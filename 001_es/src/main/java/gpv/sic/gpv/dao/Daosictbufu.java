@@ -1,6 +1,6 @@
 package gpv.sic.gpv.dao;
 
-import gpv.sic.gpv.at.Atsictbufu;
+import str.sic.gpv.at.Atsictbufu;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;

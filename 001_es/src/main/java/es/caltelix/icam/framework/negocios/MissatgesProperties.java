@@ -36,7 +36,7 @@ public final class MissatgesProperties {
         // contents, or null if it was never loaded.
         try {
         	//Carreguem els missatges del fitxer
-            InputStream inputStream = this.getClass().getClassLoader().getResourceAsStream("/missatges.properties");
+            InputStream inputStream = this.getClass().getClassLoader().getResourceAsStream("missatges.properties");
             propiedadesTemporales.load(inputStream);
             inputStream.close();
             propiedades = new HashMap<Object, Object>(propiedadesTemporales);

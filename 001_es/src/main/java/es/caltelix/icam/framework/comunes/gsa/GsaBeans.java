@@ -385,7 +385,7 @@ public class GsaBeans {
 		jettison = new JettisonMappedXmlDriver();		
 		xstream = new XStream(jettison); 
 		
-		xstream.alias("gsaean", GsaBeans.class);		
+		xstream.alias("gsaBean", GsaBeans.class);		
 		
 		retorn = xstream.toXML(this);		
 		// This applies to every comma, inside values too. fromJson reverses it blindly, so a '|'
@@ -417,6 +417,7 @@ public class GsaBeans {
 		xstream.addPermission(NullPermission.NULL);
 		xstream.addPermission(PrimitiveTypePermission.PRIMITIVES);
 		xstream.allowTypes(new Class[] { GsaBeans.class, String.class });
+		xstream.allowTypeHierarchy(GsaBeans.class);
 		// The Map and Collection hierarchies cover the Hashtable in _htCodisValorsAmbits and any
 		// Map or Collection values it holds.
 		xstream.allowTypeHierarchy(Map.class);

@@ -3,9 +3,9 @@ package es.caltelix.icam.garteria.actualitzaCiutada.negoci;
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import es.caltelix.icam.iit.comunicacioIndirecta.comuns.negoci.BaseMgr;
 import es.caltelix.icam.iit.comunicacioIndirecta.comuns.vo.CiutadaVO;
-import es.caltelix.icam.iit.comunicacioIndirecta.enregistrarIt.model.CiutadaIt;
+import cat.itteria.icam.iit.comunicacioIndirecta.enregistrarIt.model.CiutadaIt;
 import es.caltelix.icam.garteria.actualitzaCiutada.model.ActualitzaCiutada;
-import es.caltelix.icam.garteria.recercaCiutada.comuns.vo.CiutadaVo;
+import sic.garteria.comuns.vo.CiutadaVo;
 
 import iit.IITProperties;
 

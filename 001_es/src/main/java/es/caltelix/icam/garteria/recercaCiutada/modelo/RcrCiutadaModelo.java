@@ -11,7 +11,7 @@ import es.caltelix.icam.framework.exceptions.IcamModelException;
 import es.caltelix.icam.framework.exceptions.IcamSystemException;
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import es.caltelix.icam.gea.EstacioDeTreball.modelo.EstacioTreball;
-import es.caltelix.icam.garteria.recercaCiutada.comuns.vo.CiutadaVo;
+import sic.garteria.comuns.vo.CiutadaVo;
 import es.caltelix.icam.garteria.recercaCiutada.comuns.vo.RcrCiutadaVo;
 import es.caltelix.icam.garteria.recercaCiutada.exceptions.MultipleRegistrosException;
 import es.caltelix.icam.garteria.recercaCiutada.exceptions.NoRegistrosException;

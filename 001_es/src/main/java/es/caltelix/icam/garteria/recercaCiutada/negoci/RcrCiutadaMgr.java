@@ -4,7 +4,7 @@ import es.caltelix.icam.framework.exceptions.IcamBusinessException;
 import es.caltelix.icam.framework.exceptions.IcamException;
 import es.caltelix.icam.framework.exceptions.IcamModelException;
 import es.caltelix.icam.framework.negocios.IcamBaseMgr;
-import es.caltelix.icam.garteria.recercaCiutada.comuns.vo.CiutadaVo;
+import sic.garteria.comuns.vo.CiutadaVo;
 import es.caltelix.icam.garteria.recercaCiutada.comuns.vo.RcrCiutadaVo;
 import es.caltelix.icam.garteria.recercaCiutada.exceptions.MultipleRegistrosException;
 import es.caltelix.icam.garteria.recercaCiutada.exceptions.NoRegistrosException;

@@ -253,7 +253,7 @@ public class ProcesCiutada {
 
 			StringBuffer strQuery = new StringBuffer();
 			strQuery.append(" SELECT * FROM SICTBRCI WHERE RCI_NIC = '");
-			strQuery.append(escapaCometes(ciudadanoVo.getNicCiutada())).append("'");
+			strQuery.append(escapaCometes(String.valueOf(ciudadanoVo.getNicCiutada()))).append("'");
 
 			List resultat = IcamDbHelper.executarQuery(strQuery.toString());
 			Iterator recorre = resultat.iterator();

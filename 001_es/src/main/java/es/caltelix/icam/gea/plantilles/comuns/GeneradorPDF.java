@@ -477,7 +477,7 @@ public class GeneradorPDF {
 								Barcode bar = BarcodeFactory.createCode128B((String)colBD.get(name));
 								bar.setDrawingText(true);
 								ByteArrayOutputStream out = new ByteArrayOutputStream();
-								BarcodeImageHandler.outputBarcodeAsJPEGImage(bar, out);
+								BarcodeImageHandler.writeJPEG(bar, out);
 								byte[] rawImage=out.toByteArray();
 								Image img = Image.getInstance(rawImage);
 								img.setAbsolutePosition(0,0);
@@ -912,7 +912,7 @@ public class GeneradorPDF {
 			FileInputStream reportStream = new FileInputStream(hamParams.get("SUBREPORT_DIR")+nomFitxer);
 			ByteArrayOutputStream objBaos=new ByteArrayOutputStream();
 			JRPdfExporter objExporter = new JRPdfExporter();
-			JasperPrint informe = JasperFillManager.fillReport(reportStream, hamParams, conn);
+			JasperPrint informe = JasperFillManager.fillReport(reportStream, new HashMap<String,Object>(hamParams), conn);
 			if (informe.getPages().size() > 0) {//Si tiene datos es entonces cuando exportamos el reporte
 				objExporter.setParameter(JRPdfExporterParameter.JASPER_PRINT,informe);
 				objExporter.setParameter(JRPdfExporterParameter.OUTPUT_STREAM,objBaos);

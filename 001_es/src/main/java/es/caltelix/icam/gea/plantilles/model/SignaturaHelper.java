@@ -437,7 +437,7 @@ public class SignaturaHelper
 		{
 		}
 		
-		String value = new sun.misc.BASE64Encoder().encode(retorn);
+		String value = java.util.Base64.getEncoder().encodeToString(retorn);
 		
 		return value;
 	}
@@ -565,7 +565,7 @@ public class SignaturaHelper
 		System.setProperty("java.protocol.handler.pkgs","com.sun.net.ssl.internal.www.protocol");
 	    // Security.addProvider does nothing if a provider with the same name is already installed,
 	    // so repeated calls do not add duplicates.
-	    Security.addProvider(new com.sun.net.ssl.internal.ssl.Provider());
+	    Security.addProvider(Security.getProvider("SunJSSE"));
 		 
 	    XmlOptions options = new XmlOptions();
 		Map namespacePrefixes = new HashMap();

@@ -1,6 +1,6 @@
 package es.caltelix.icam.gea.plantilles.negoci;
 
-import es.caltelix.icam.framework.comunes.Blob;
+import java.sql.Blob;
 
 /**
  * Holder for codiPersona with a Blob and a raw byte array. Setters store references as given, and

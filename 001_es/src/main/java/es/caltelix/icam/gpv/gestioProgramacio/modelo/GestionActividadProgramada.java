@@ -21,7 +21,7 @@ import es.caltelix.icam.gpv.peticioProgramacioActivitat.comuns.vo.ExpedienteActi
 import gpv.ActivitatProgramada;
 import gpv.Agenda;
 import gpv.GPVProperties;
-import gpv.sic.gpv.at.Atsictbufu;
+import str.sic.gpv.at.Atsictbufu;
 import gpv.sic.garteria.at.Atsictbcen;
 import gpv.str.Centre;
 import gpv.str.UnitatFuncional;

@@ -173,9 +173,9 @@ public class PeticioActivitatMgr {
 		ciutadaVo.setCodiCiutada(nic);
 		try {
 			RcrCiutadaMgr rcrMgr = new RcrCiutadaMgr();
-			// Copies field by field between two distinct CiutadaVo classes. codiCiutada is
+			// Copies field by field into the returned CiutadaVo. codiCiutada is
 			// overwritten with the looked-up value.
-			es.caltelix.icam.garteria.recercaCiutada.comuns.vo.CiutadaVo resultado = rcrMgr.recuperaCiutadaPerNic(nic); 
+			CiutadaVo resultado = rcrMgr.recuperaCiutadaPerNic(nic); 
 			ciutadaVo.setCip(resultado.getCip());
 			ciutadaVo.setCodiCiutada(resultado.getCodiCiutada());
 			ciutadaVo.setDataAlta(resultado.getDataAlta());

@@ -16,7 +16,7 @@ import es.caltelix.icam.framework.exceptions.IcamBusinessException;
 import es.caltelix.icam.framework.exceptions.IcamModelException;
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import es.caltelix.icam.framework.negocios.IcamBaseMgr;
-import es.caltelix.icam.garteria.recercaCiutada.comuns.vo.CiutadaVo;
+import sic.garteria.comuns.vo.CiutadaVo;
 import es.caltelix.icam.garteria.regularitzacioCiutada.model.ProcesCiutada;
 
 import iit.Episodis;

@@ -8,7 +8,7 @@ import es.caltelix.icam.framework.comunes.eines.einesFormat;
 import es.caltelix.icam.framework.exceptions.IcamModelException;
 import es.caltelix.icam.framework.modelo.IcamDbHelper;
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
-import es.caltelix.icam.garteria.recercaCiutada.comuns.vo.CiutadaVo;
+import sic.garteria.comuns.vo.CiutadaVo;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;

@@ -14,8 +14,8 @@ import es.caltelix.icam.framework.negocios.IcamBaseMgr;
 import es.caltelix.icam.iit.comunicacioIndirecta.comuns.vo.CiutadaVO;
 import es.caltelix.icam.iit.comunicacioIndirecta.comuns.vo.UsuariVO;
 import es.caltelix.icam.iit.comunicacioIndirecta.comuns.vo.UsuariVolumetriaVO;
-import es.caltelix.icam.iit.comunicacioIndirecta.enregistrarIt.model.CiutadaIt;
-import es.caltelix.icam.garteria.recercaCiutada.comuns.vo.CiutadaVo;
+import cat.itteria.icam.iit.comunicacioIndirecta.enregistrarIt.model.CiutadaIt;
+import sic.garteria.comuns.vo.CiutadaVo;
 import es.caltelix.icam.garteria.regularitzacioCiutada.model.ProcesCiutada;
 
 import gea.sic.garteria.at.Atsictbrci;
@@ -487,7 +487,7 @@ public class BaseMgr extends IcamBaseMgr {
         // counts no candidate.
         if (!"".equals(cip) && (cip != null)) {
 
-            for (int i = 0; i > llistaCandidats.size(); i++) {
+            for (int i = 0; i < llistaCandidats.size(); i++) {
                 ciutadanoVo = (CiutadaVo) llistaCandidats.get(i);
                 if (cip.equals(ciutadanoVo.getCip())) {
                     ciutadaCercat = ciutadanoVo;
@@ -504,9 +504,9 @@ public class BaseMgr extends IcamBaseMgr {
 
             }else if (!"".equals(nass) && (nass != null) && !"".equals(ndid) && (ndid != null)) {
 
-                        for (int i = 0; i > llistaCandidats.size(); i++) {
+                        for (int i = 0; i < llistaCandidats.size(); i++) {
                             ciutadanoVo = (CiutadaVo) llistaCandidats.get(i);
-                            if (nass.equals(ciutadanoVo.getNass()) && ndid.equals(ciutadanoVo.getNass())) {
+                            if (nass.equals(ciutadanoVo.getNass()) && ndid.equals(ciutadanoVo.getNumeroDocumentoIdentif())) {
                                 ciutadaCercat = ciutadanoVo;
                                 numCiutadansCercats++;
                             } else {

@@ -1278,8 +1278,8 @@ public class RegistrarIt extends Daosictbcba {
 			
 			HashMap res = crida.executaCrida();
 			
-			// The result code is read from key "5".
-			String resultat = (String) res.get("5");
+			// The result code is read from key "6", the first output.
+			String resultat = (String) res.get("6");
 			
 			if ((resultat != null) && (!resultat.equals("0")) && (!resultat.equals(""))) {
 				

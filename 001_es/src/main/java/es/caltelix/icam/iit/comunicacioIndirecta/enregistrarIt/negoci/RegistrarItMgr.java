@@ -17,7 +17,7 @@ import es.caltelix.icam.iit.comunicacioIndirecta.comuns.vo.EpisodiVO;
 import es.caltelix.icam.iit.comunicacioIndirecta.comuns.vo.ResultatVO;
 import es.caltelix.icam.iit.comunicacioIndirecta.comuns.vo.SituacioLaboralVO;
 import es.caltelix.icam.iit.comunicacioIndirecta.comuns.vo.UsuariVO;
-import es.caltelix.icam.garteria.recercaCiutada.comuns.vo.CiutadaVo;
+import sic.garteria.comuns.vo.CiutadaVo;
 
 import iit.ComunicatIT;
 import iit.SingularitatImpres;
@@ -42,13 +42,47 @@ import sic.excepciones.IcamGlobalException;
 import sic.garteria.at.Atsictbcei;
 import sic.garteria.at.Atsictbcto;
 import sic.garteria.dao.Daosictbcto;
+import cat.itteria.icam.iit.comunicacioIndirecta.comuns.negoci.ValidadorBase;
+import Commons.Serveis.Gsa.GsaBeans;
+import es.caltelix.icam.framework.exceptions.IcamBusinessException;
+import cat.itteria.icam.iit.comunicacioIndirecta.enregistrarIt.model.CiutadaIt;
+import es.caltelix.icam.iit.comunicacioIndirecta.enregistrarIt.model.RegistrarIt;
+import iit.control.GestionIit;
+import java.text.SimpleDateFormat;
+import rci.ciutadans.exceptions.UsuariRcaException;
+import sic.excepciones.NoNulo;
+import Commons.DDBB.Tools.MetaTaulas;
+import iit.str.Diagnostic;
+import iit.str.Mutua;
+import sic.garteria.at.Atsictbcim;
+import sic.garteria.at.Atsictbcim10;
+import sic.garteria.at.Atsictbdgn;
+import sic.garteria.at.Atsictbmut;
+import sic.str.at.Atstrtbcol;
+import es.caltelix.icam.iit.comunicacioIndirecta.comuns.xml.GeneradorXML;
+import es.caltelix.icam.garteria.actualitzaCiutada.negoci.ActualitzaCiutadaMgr;
+import java.io.FileNotFoundException;
+import java.util.Set;
+import Commons.DDBB.Tools.CridaServeis;
+import es.caltelix.icam.iit.comunicacioIndirecta.comuns.xml.UtilXML;
 
+/**
+ * Manager built on BaseMgr. The logic shown here turns the identifier carried by a PL
+ * UserException into a ResultatVO holding an application error code and its description, as looked
+ * up in ValidadorBase.
+ * Static helpers for registering a communication: cleaning text fields and checking for duplicates
+ * through a stored procedure.
+ */
 public class RegistrarItMgr extends BaseMgr {
 
 	private static Logger icamLog = Logger.getLogger(RegistrarItMgr.class);
 
 	private UsuarioRcaVo usuariRcaVO = null;
 
+	/**
+	 * Once set, this stays true for the life of the instance. Every later batch citizen then
+	 * skips checkCiudadano and the RCA update or creation.
+	 */
 	private boolean errorConectarRca = false;
 
 	/**
@@ -771,5 +805,1411 @@ public class RegistrarItMgr extends BaseMgr {
 			}
 		}
 		return registrarItVO;
+	}
+
+	/**
+	 * Reb l'objecte d'error producte al controlar un UserException PL 
+	 * i avalua a quin error es corresponen els determinats caracters, 
+	 * segons la taula d'error amb codi del projecte de comunicacions.
+	 *  
+	 * @param jCodigo
+	 * 				Error implementat en excepció PL en el cas d'error.
+	 * 				S'avalua si coincideix amb els últims caracters rebuts.
+	 * @return Objecte amb el codi i descripció de l'error.
+	 */
+	private ResultatVO mapeoErroresPL(String jCodigo){
+		// This starts as null, but every branch below assigns it, including the final else. So the
+		// method always returns a non-null ResultatVO.
+		ResultatVO resultatVO = null;
+		// jCodigo must not be null, because this first endsWith call would throw
+		// NullPointerException. Matching is a case-sensitive suffix test, so whatever precedes the
+		// PL identifier is ignored. For example, "XplDescDiagObl" maps to CO0291, while
+		// "xpldescdiagobl" and the empty string fall through to CO0290.
+		if (jCodigo.endsWith("plDescDiagObl")){
+			// In each branch the code passed to ResultatVO and the key passed to
+			// getDescripcioError are the same string. Keep them in step when editing, or the code
+			// and its description will disagree.
+			resultatVO = new ResultatVO("CO0291", ValidadorBase.getDescripcioError("CO0291"));								
+		} else if (jCodigo.endsWith("plErrorValNotCont")){
+			resultatVO = new ResultatVO("CO0292", ValidadorBase.getDescripcioError("CO0292"));														
+		} else if (jCodigo.endsWith("plCmrmCeiInc")){
+			resultatVO = new ResultatVO("CO0293", ValidadorBase.getDescripcioError("CO0293"));														
+		} else if (jCodigo.endsWith("plComunicatNoTeDataAdequada")){
+			resultatVO = new ResultatVO("CO0440", ValidadorBase.getDescripcioError("CO0440"));														
+		} else if (jCodigo.endsWith("plErrorFatal")){
+			resultatVO = new ResultatVO("CO0490", ValidadorBase.getDescripcioError("CO0490"));
+		} else if (jCodigo.endsWith("plErrorFatalC3")){
+			resultatVO = new ResultatVO("CO0460", ValidadorBase.getDescripcioError("CO0460"));
+		} else if (jCodigo.endsWith("plErrorFatalNoHiHaBaixa")){
+			resultatVO = new ResultatVO("CO0500", ValidadorBase.getDescripcioError("CO0500"));
+		} else if (jCodigo.endsWith("plErrorInserSac")){
+			resultatVO = new ResultatVO("CO0520", ValidadorBase.getDescripcioError("CO0520"));
+		} else if (jCodigo.endsWith("plErrorInserSpb")){
+			resultatVO = new ResultatVO("CO0530", ValidadorBase.getDescripcioError("CO0530"));
+		} else if (jCodigo.endsWith("plErrorInsertCei")){
+			resultatVO = new ResultatVO("CO0540", ValidadorBase.getDescripcioError("CO0540"));
+		} else if (jCodigo.endsWith("plErrorMetParsisNdies")){
+			resultatVO = new ResultatVO("EP0200", ValidadorBase.getDescripcioError("EP0200"));
+		} else if (jCodigo.endsWith("plErrorObtenirDadesDarrerCom")){
+			resultatVO = new ResultatVO("CO0560", ValidadorBase.getDescripcioError("CO0560"));
+		} else if (jCodigo.endsWith("plERRORParsisDPC") || jCodigo.endsWith("plERRORParsisDECC")){
+			resultatVO = new ResultatVO("CO0570", ValidadorBase.getDescripcioError("CO0570"));
+		} else if (jCodigo.endsWith("plERRORParsisNPCO")){
+			resultatVO = new ResultatVO("CO0570", ValidadorBase.getDescripcioError("CO0570"));
+		} else if (jCodigo.endsWith("plERRORParsisNSCO")){
+			resultatVO = new ResultatVO("CO0570", ValidadorBase.getDescripcioError("CO0570"));
+		} else if (jCodigo.endsWith("plErrorWhenOthers")){
+			resultatVO = new ResultatVO("EP0240", ValidadorBase.getDescripcioError("EP0240"));
+		} else if (jCodigo.endsWith("plIcprCeiOBl")){
+			resultatVO = new ResultatVO("CO0600", ValidadorBase.getDescripcioError("CO0600"));
+		} else if (jCodigo.endsWith("plIndCprInc")){
+			resultatVO = new ResultatVO("CO0610", ValidadorBase.getDescripcioError("CO0610"));
+		} else if (jCodigo.endsWith("plIndRecSi")){
+			resultatVO = new ResultatVO("EP0050", ValidadorBase.getDescripcioError("EP0050"));
+		} else if (jCodigo.endsWith("plLimCapFuncObl")){
+			resultatVO = new ResultatVO("CO0620", ValidadorBase.getDescripcioError("CO0620"));
+		} else if (jCodigo.endsWith("plMotAltaInc")){
+			resultatVO = new ResultatVO("EP0030", ValidadorBase.getDescripcioError("EP0030"));
+		} else if (jCodigo.endsWith("plMotAltaObl")){
+			resultatVO = new ResultatVO("EP0070", ValidadorBase.getDescripcioError("EP0070"));
+		} else if (jCodigo.endsWith("plMotBaixaInc")){
+			resultatVO = new ResultatVO("EP0250", ValidadorBase.getDescripcioError("EP0250"));
+		} else if (jCodigo.endsWith("plMotBaixaObl")){
+			resultatVO = new ResultatVO("EP0260", ValidadorBase.getDescripcioError("EP0260"));
+		} else if (jCodigo.endsWith("plMpatCeiOBl")){
+			resultatVO = new ResultatVO("CO0100", ValidadorBase.getDescripcioError("CO0100"));
+		} else if (jCodigo.endsWith("plNComInformatIncorrectament")){
+			resultatVO = new ResultatVO("CO0650", ValidadorBase.getDescripcioError("CO0650"));
+		} else if (jCodigo.endsWith("plNComNoInformat")){
+			resultatVO = new ResultatVO("CO0660", ValidadorBase.getDescripcioError("CO0660"));
+		} else if (jCodigo.endsWith("plNumComuObl")){
+			resultatVO = new ResultatVO("CO0665", ValidadorBase.getDescripcioError("CO0665"));
+		} else if (jCodigo.endsWith("plPbBloqPreNoAlta")){
+			resultatVO = new ResultatVO("CI0210", ValidadorBase.getDescripcioError("CI0210"));
+		} else if (jCodigo.endsWith("plPdiCeiOBl")){
+			resultatVO = new ResultatVO("CO0080", ValidadorBase.getDescripcioError("CO0080"));
+		} else if (jCodigo.endsWith("plErrorAdress")){
+			resultatVO = new ResultatVO("AD0070", ValidadorBase.getDescripcioError("AD0070"));
+		} else if (jCodigo.endsWith("plRandDurFiObl")){
+			resultatVO = new ResultatVO("CO0690", ValidadorBase.getDescripcioError("CO0690"));
+		} else if (jCodigo.endsWith("plRandDurInc")){
+			resultatVO = new ResultatVO("CO0690", ValidadorBase.getDescripcioError("CO0690"));
+		} else if (jCodigo.endsWith("plRandDurObl")){
+			resultatVO = new ResultatVO("CO0695", ValidadorBase.getDescripcioError("CO0695"));
+		} else if (jCodigo.endsWith("plResultRecObl")){
+			resultatVO = new ResultatVO("CO0700", ValidadorBase.getDescripcioError("CO0700"));
+		} else if (jCodigo.endsWith("plTipContInc") || jCodigo.endsWith("plTipContIncD4")){
+			resultatVO = new ResultatVO("CO0200", ValidadorBase.getDescripcioError("CO0200"));
+		} else if (jCodigo.endsWith("plTmpCeiBl")){
+			resultatVO = new ResultatVO("CO0710", ValidadorBase.getDescripcioError("CO0710"));
+		} else if (jCodigo.endsWith("plErrorTooManyRowsC3")){
+			resultatVO = new ResultatVO("EP0230", ValidadorBase.getDescripcioError("EP0230"));
+		} else if (jCodigo.endsWith("plErrorStrCalDia")){
+			resultatVO = new ResultatVO("CO0590", ValidadorBase.getDescripcioError("CO0590"));
+		} else if (jCodigo.endsWith("plErrorStrAvisos")){
+			resultatVO = new ResultatVO("CO0580", ValidadorBase.getDescripcioError("CO0580"));
+		} else if (jCodigo.endsWith("plErrorEitNsre")){
+			resultatVO = new ResultatVO("EP0210", ValidadorBase.getDescripcioError("EP0210"));
+		} else if (jCodigo.endsWith("plErrorDataInferiorDarrerCom")){
+			resultatVO = new ResultatVO("CO0480", ValidadorBase.getDescripcioError("CO0480"));
+		} else if (jCodigo.endsWith("plErrorDataComRep")){
+			resultatVO = new ResultatVO("CO0300", ValidadorBase.getDescripcioError("CO0300"));
+		} else if (jCodigo.endsWith("plErrorCeiNsre")){
+			resultatVO = new ResultatVO("CO0470", ValidadorBase.getDescripcioError("CO0470"));
+		} else if (jCodigo.endsWith("plErrorC3")){
+			resultatVO = new ResultatVO("CO0460", ValidadorBase.getDescripcioError("CO0460"));
+		} else if (jCodigo.endsWith("plErrorAcum")){
+			resultatVO = new ResultatVO("EP0200", ValidadorBase.getDescripcioError("EP0200"));
+		} else if (jCodigo.endsWith("plDiagnInc")){
+			resultatVO = new ResultatVO("CO0060", ValidadorBase.getDescripcioError("CO0060"));
+		} else if (jCodigo.endsWith("plDuraProbOBl")){
+			resultatVO = new ResultatVO("CO0090", ValidadorBase.getDescripcioError("CO0090"));
+		} else if (jCodigo.endsWith("plDataEnregObl")){
+			resultatVO = new ResultatVO("EP0190", ValidadorBase.getDescripcioError("EP0190"));
+		} else if (jCodigo.endsWith("plDataDclObl")){
+			resultatVO = new ResultatVO("EP0060", ValidadorBase.getDescripcioError("EP0060"));
+		} else if (jCodigo.endsWith("plTipContObl")){
+			resultatVO = new ResultatVO("EP0180", ValidadorBase.getDescripcioError("EP0180"));
+		} else if (jCodigo.endsWith("plNumEpisObl")){
+			resultatVO = new ResultatVO("EP0040", ValidadorBase.getDescripcioError("EP0040"));
+		} else if (jCodigo.endsWith("plTipComInc")){
+			resultatVO = new ResultatVO("CO0040", ValidadorBase.getDescripcioError("CO0040"));
+		} else if (jCodigo.endsWith("plDataComInc")){
+			resultatVO = new ResultatVO("CO0440", ValidadorBase.getDescripcioError("CO0440"));
+		} else if (jCodigo.endsWith("plDataComOBl")){
+			resultatVO = new ResultatVO("CO0430", ValidadorBase.getDescripcioError("CO0430"));
+		} else if (jCodigo.endsWith("plC5NotFound")){
+			resultatVO = new ResultatVO("CI0020", ValidadorBase.getDescripcioError("CI0020"));
+		} else if (jCodigo.endsWith("plC4NotFound")){
+			resultatVO = new ResultatVO("CO0040", ValidadorBase.getDescripcioError("CO0040"));
+		} else if (jCodigo.endsWith("plAdressNotFound")){
+			resultatVO = new ResultatVO("AD0070", ValidadorBase.getDescripcioError("AD0070"));
+		} else if (jCodigo.endsWith("plTipComObl")){
+			resultatVO = new ResultatVO("CO0040", ValidadorBase.getDescripcioError("CO0040"));
+		} else if (jCodigo.endsWith("plRciNicObl")){
+			resultatVO = new ResultatVO("CI0190", ValidadorBase.getDescripcioError("CI0190"));
+		} else if (jCodigo.endsWith("plRciNotFound")){
+			resultatVO = new ResultatVO("CI0220", ValidadorBase.getDescripcioError("CI0220"));
+		} else if (jCodigo.endsWith("plErrorC_Rci")){
+			resultatVO = new ResultatVO("CI0010", ValidadorBase.getDescripcioError("CI0010"));
+		} else if (jCodigo.endsWith("plTipComuObl")){
+			resultatVO = new ResultatVO("CO0720", ValidadorBase.getDescripcioError("CO0720"));
+		} else if (jCodigo.endsWith("plUsuObl")){			
+			icamLog.error("[RegistrarItMgr.mapeoErroresPL]plUsuObl = > E00020");
+			resultatVO = new ResultatVO("E00020", ValidadorBase.getDescripcioError("E00020"));
+		} else if (jCodigo.endsWith("plErrorRecEit")){
+			resultatVO = new ResultatVO("CI0150", ValidadorBase.getDescripcioError("CI0150"));
+		} else if (jCodigo.endsWith("plErrorInsertEit")){
+			resultatVO = new ResultatVO("CO0550", ValidadorBase.getDescripcioError("CO0550"));
+		} else if (jCodigo.endsWith("plErrorInserirSae")){
+			resultatVO = new ResultatVO("CO0510", ValidadorBase.getDescripcioError("CO0510"));
+		} else if (jCodigo.endsWith("plErrorUpdateEit") || jCodigo.endsWith("plErrorEpiNoObert")){
+			resultatVO = new ResultatVO("EP0130", ValidadorBase.getDescripcioError("EP0130"));
+		} else if (jCodigo.endsWith("plErrorSolEit")){
+			resultatVO = new ResultatVO("EP0220", ValidadorBase.getDescripcioError("EP0220"));
+		} else if (jCodigo.endsWith("plIdentsObl")){
+			resultatVO = new ResultatVO("CI0030", ValidadorBase.getDescripcioError("CI0030"));
+		} else if (jCodigo.endsWith("plTipDocInc")){
+			resultatVO = new ResultatVO("CI0020", ValidadorBase.getDescripcioError("CI0020"));
+		} else if (jCodigo.endsWith("plErrorSeqEit")){
+			resultatVO = new ResultatVO("CO0230", ValidadorBase.getDescripcioError("CO0230"));
+		} else if (jCodigo.endsWith("plErrorCalNomPer")){
+			resultatVO = new ResultatVO("CI0060", ValidadorBase.getDescripcioError("CI0060"));
+		} else if (jCodigo.endsWith("plErrorCalNomCol")){
+			resultatVO = new ResultatVO("AP0030", ValidadorBase.getDescripcioError("AP0030"));
+		} else if (jCodigo.endsWith("plErrorCalEtiq")){
+			resultatVO = new ResultatVO("AD0060", ValidadorBase.getDescripcioError("AD0060"));
+		} else if (jCodigo.endsWith("plErrorCalEtiq")){
+			resultatVO = new ResultatVO("AD0060", ValidadorBase.getDescripcioError("AD0060"));
+		} else if (jCodigo.endsWith("plErrorGravarSic")){
+			resultatVO = new ResultatVO("SL0080", ValidadorBase.getDescripcioError("SL0080"));
+		} else if (jCodigo.endsWith("plCodiDiagObl")){
+			resultatVO = new ResultatVO("CO0060", ValidadorBase.getDescripcioError("CO0060"));
+		} else if (jCodigo.endsWith("plMotComuComObl")){
+			resultatVO = new ResultatVO("CO0640", ValidadorBase.getDescripcioError("CO0640"));
+		} else if (jCodigo.endsWith("plMotComuComInc")){
+			resultatVO = new ResultatVO("CO0180", ValidadorBase.getDescripcioError("CO0180"));
+		} else if (jCodigo.endsWith("plOeitRCAInc")){
+			// "plOeitRCAInc" and "plOeitIncCom" do not end with "plOeitInc", so the branch at 191
+			// cannot take them whatever the order. They keep CO0675 and CO0670, and plain
+			// "plOeitInc" keeps CO0020.
+			resultatVO = new ResultatVO("CO0675", ValidadorBase.getDescripcioError("CO0675"));
+		} else if (jCodigo.endsWith("plOeitIncCom")){
+			resultatVO = new ResultatVO("CO0670", ValidadorBase.getDescripcioError("CO0670"));
+		} else if (jCodigo.endsWith("plOeitInc")){
+			resultatVO = new ResultatVO("CO0020", ValidadorBase.getDescripcioError("CO0020"));
+		} else if (jCodigo.endsWith("plTreaObl")){
+			resultatVO = new ResultatVO("CO0715", ValidadorBase.getDescripcioError("CO0715"));
+		} else if (jCodigo.endsWith("plTreaCeiInc")){
+			resultatVO = new ResultatVO("CO0010", ValidadorBase.getDescripcioError("CO0010"));
+		} else if (jCodigo.endsWith("plCmrmCeiObl")){
+			resultatVO = new ResultatVO("CO0010", ValidadorBase.getDescripcioError("CO0010"));
+		} else if (jCodigo.endsWith("plCsadSacObl") || jCodigo.endsWith("plCsadInc")){
+			resultatVO = new ResultatVO("EP0010", ValidadorBase.getDescripcioError("EP0010"));
+		} else if (jCodigo.endsWith("plDataComRep")){
+			resultatVO = new ResultatVO("CO0300", ValidadorBase.getDescripcioError("CO0300"));
+		} else if (jCodigo.endsWith("plTipComuObl")){
+			icamLog.error("[RegistrarItMgr.mapeoErroresPL]plTipComuObl = > E00020");
+			resultatVO = new ResultatVO("E00020", ValidadorBase.getDescripcioError("E00020"));
+		} else if (jCodigo.endsWith("plValidarComErrorplErrorRecEitAltre") 
+				|| jCodigo.endsWith("plValidarComErrorRecSAE") 
+				|| jCodigo.endsWith("plValidarComErrorAltreCont") 
+				|| jCodigo.endsWith("plValidarComErrorplErrorObtenirDadesDarrerCom") 
+				|| jCodigo.endsWith("others")){
+			resultatVO = new ResultatVO("E00030", ValidadorBase.getDescripcioError("E00030"));
+		} else if (jCodigo.endsWith("plOrgNoTipUp")){
+			resultatVO = new ResultatVO("AP0020", ValidadorBase.getDescripcioError("AP0020"));
+		} else if (jCodigo.endsWith("plCodColObl")){
+			resultatVO = new ResultatVO("CO0330", ValidadorBase.getDescripcioError("CO0330"));
+		} else if (jCodigo.endsWith("plCprColObl")){
+			resultatVO = new ResultatVO("CO0340", ValidadorBase.getDescripcioError("CO0340"));
+		} else if (jCodigo.endsWith("plDccoColObl")){
+			resultatVO = new ResultatVO("CO0350", ValidadorBase.getDescripcioError("CO0350"));
+		} else if (jCodigo.endsWith("plNcmColObl")){
+			resultatVO = new ResultatVO("CO0360", ValidadorBase.getDescripcioError("CO0360"));
+		} else if (jCodigo.endsWith("plNpeColObl")){
+			resultatVO = new ResultatVO("CO0370", ValidadorBase.getDescripcioError("CO0370"));
+		} else if (jCodigo.endsWith("plPcgColObl")){
+			resultatVO = new ResultatVO("CO0380", ValidadorBase.getDescripcioError("CO0380"));
+		} else if (jCodigo.endsWith("plColegiatInc")){
+			resultatVO = new ResultatVO("CO0390", ValidadorBase.getDescripcioError("CO0390"));
+		} else if (jCodigo.endsWith("plValidarComErrorFormatNum11")){
+			resultatVO = new ResultatVO("EP0250", ValidadorBase.getDescripcioError("EP0250"));
+		} else if (jCodigo.endsWith("plValidarComErrorplErrorObtDiesDatCom9")){
+			resultatVO = new ResultatVO("CO0294", ValidadorBase.getDescripcioError("CO0294"));
+		} else if (jCodigo.endsWith("plValidarComErrorplErrorObtDiesDatCom5")){
+			resultatVO = new ResultatVO("CO0809", ValidadorBase.getDescripcioError("CO0809"));
+		} else if (jCodigo.endsWith("plErrorDataComunicatCIncorrecte")){
+			resultatVO = new ResultatVO("CO0485", ValidadorBase.getDescripcioError("CO0485"));
+		} else if (jCodigo.endsWith("plErrorDataComunicatLIncorrecte")){
+			resultatVO = new ResultatVO("CO0485", ValidadorBase.getDescripcioError("CO0485"));
+		} else if (jCodigo.endsWith("plNoExisteixEpisodiRecaiguda")){
+			resultatVO = new ResultatVO("CO0810", ValidadorBase.getDescripcioError("CO0810"));
+		} else if (jCodigo.endsWith("plErrorCiutadabloquejat")){
+			resultatVO = new ResultatVO("CO0811", ValidadorBase.getDescripcioError("CO0811"));
+		} else if (jCodigo.endsWith("plObtenirDiesDataComErrorObtenirDies5")){
+			resultatVO = new ResultatVO("CO0809", ValidadorBase.getDescripcioError("CO0809"));
+		} else if (jCodigo.endsWith("pl52ComRegistrats")){
+			resultatVO = new ResultatVO("CO0999", ValidadorBase.getDescripcioError("CO0999"));
+		} else if (jCodigo.endsWith("plEpisodiRecaigudaAnulat")){
+			resultatVO = new ResultatVO("EP0270", ValidadorBase.getDescripcioError("EP0270"));
+		} else if (jCodigo.endsWith("ErrorRecaigudaMaxDifActEpi")){
+			resultatVO = new ResultatVO("EP0300", ValidadorBase.getDescripcioError("EP0300"));
+		} else if (jCodigo.endsWith("ErrorRecaigudaMaxAcumulEpi")){
+			resultatVO = new ResultatVO("EP0310", ValidadorBase.getDescripcioError("EP0310"));
+		} else if (jCodigo.endsWith("plValidarComErrorplDiagnContInc")){
+			resultatVO = new ResultatVO("CO0061", ValidadorBase.getDescripcioError("CO0061"));
+		} else {
+			icamLog.error("[RegistrarItMgr.mapeoErroresPL] ERRORPL NO CONTROLAR jCodigo= : " + jCodigo
+					+ " => CO0290");
+			resultatVO = new ResultatVO("CO0290", ValidadorBase.getDescripcioError("CO0290"));
+		}
+
+		return resultatVO;
+	}
+
+		/**
+		 * These counters are per instance; only batchEnregistrarIt resets numLlamadaRCA. numLlamadaRCA counts citizens that
+		 * needed an RCA update or creation, and numCiutadaOK counts those that passed the check,
+		 * across every call made on this manager.
+		 */
+		public int numLlamadaRCA = 0;
+		public int numCiutadaOK = 0;
+	
+	/**
+	 * Runs the checks in order and records the outcome through registrarItVO.setResultat. Each
+	 * later step runs only while getResultat() is still null, so the first failing check decides
+	 * the error code. The local resultatVO is never assigned, so this method returns null.
+	 */
+	private ResultatVO validarCataleg(EnregistrarItVO registrarItVO, boolean esBatch) {
+		
+		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss:SSS");
+		icamLog.debug("[RegistrarItMgr.validarCataleg](VO, boolean) - INICIO: "+sdf.format(new Date()));
+		
+		ResultatVO resultatVO = null;
+		
+		// Validacio catàleg
+		validarCataleg(registrarItVO);
+		
+		// Validacio que el ciutada existeixi
+		if (registrarItVO.getResultat() == null) {
+			validarCiutada(registrarItVO, esBatch);
+		}
+		
+		// Validacio que el ciutada no tingui un altre comunicat obert amb el mateix CTC, TC i data
+		if (registrarItVO.getResultat() == null)  {
+			// EP0280 is raised if the citizen already has a comunicat with the same contingency,
+			// type, date and communicating AP.
+			if (RegistrarItMgr.validarComunicatsCiutada(registrarItVO.getComunicat().getCODI_CONTINGENCIA(),registrarItVO.getComunicat().getTIPUS_COMUNICAT(), registrarItVO.getCiutada().getNIC_CIUTADA(), registrarItVO.getComunicat().getDATA_COMUNICAT(), registrarItVO.getComunicat().getCODI_AP_COMUNICADORA(), registrarItVO.getComunicat().getTIPUS_AP_COMUNICADORA())) {
+				registrarItVO.setResultat(new ResultatVO("EP0280",ValidadorBase.getDescripcioError("EP0280")));
+			}
+		}
+		
+		// For a type "B" comunicat, the citizen must have an open episode of the matching kind, or
+		// EP0160 is set.
+		if (registrarItVO.getResultat() == null && "B".equals(registrarItVO.getComunicat().getTIPUS_COMUNICAT())) {
+			GestionIit giit;
+			try {
+				giit =  new GestionIit();
+			    String abierto = null;
+			    
+			    giit.SetParametros(new GsaBeans(), registrarItVO.getCiutada().getNIC_CIUTADA(), null, null, null, null);
+			    // Only contingency "C" is checked with TieneComun; any other code is checked with
+			    // TieneLaboral.
+			    if (registrarItVO.getComunicat().getCODI_CONTINGENCIA().equals("C")) {
+			    	abierto = giit.TieneComun();		                
+			    } else {
+			    	abierto = giit.TieneLaboral();
+			    }
+			    if (abierto.equals("true")) {
+		               registrarItVO.setResultat(new ResultatVO("EP0160",ValidadorBase.getDescripcioError("EP0160")));
+			    }
+			} catch (NoNulo nne) {
+				// A NoNulo from GestionIit gives the same EP0160 as an open episode.
+				registrarItVO.setResultat(new ResultatVO("EP0160",ValidadorBase.getDescripcioError("EP0160")));
+			}
+						
+		}
+		
+		//Altes: ben informat i reactiu.
+		if (registrarItVO.getResultat() == null && !"B".equals(registrarItVO.getComunicat().getTIPUS_COMUNICAT())) {
+			// Sent numEpisodi i comprovar que l'episodi existeixi i estigui obert pel tipus de contingencia donat
+			if(registrarItVO.getEpisodi().getNUM_EPISODI() != null && 
+					!"".equals(registrarItVO.getEpisodi().getNUM_EPISODI())) {				
+				// Non-"B" comunicats need a non-empty episode number (EP0040) that is open for the
+				// given contingency (EP0151).
+				if(!episodiObertPerCTC(registrarItVO.getEpisodi().getNUM_EPISODI(), registrarItVO.getComunicat().getCODI_CONTINGENCIA())) {
+					registrarItVO.setResultat(new ResultatVO("EP0151",ValidadorBase.getDescripcioError("EP0151")));
+				}				
+			} else {
+				registrarItVO.setResultat(new ResultatVO("EP0040",ValidadorBase.getDescripcioError("EP0040")));
+			}
+		}
+		
+		return resultatVO;
+	}
+	
+	/**
+	 * Resolves the citizen and may create it. For non-"B" comunicats, the NIC is first taken from
+	 * the episode, so the lookup below uses that NIC. Errors are recorded in registrarItVO's
+	 * resultat.
+	 */
+	private void validarCiutada(EnregistrarItVO registrarItVO, boolean esBatch){
+		if (!"B".equals(registrarItVO.getComunicat().getTIPUS_COMUNICAT())){
+			// obtindre el NIC del ciutada a partir de l'episodi
+			registrarItVO.getCiutada().setNIC_CIUTADA(obtenirNicPerEIT(registrarItVO.getEpisodi().getNUM_EPISODI()));
+			icamLog.info("[RegistrarItMgr.validarCiutada] Tipus de comunicat: "+registrarItVO.getComunicat().getTIPUS_COMUNICAT());
+		} else {
+			icamLog.info("[RegistrarItMgr.validarCiutada] Tipus de comunicat Baixa?: "+registrarItVO.getComunicat().getTIPUS_COMUNICAT());
+		}
+		if(!esBatch){ 
+			try {
+
+				CiutadaVO ciutadaWs = registrarItVO.getCiutada();
+				String usuari = registrarItVO.getUsuari().getNOM_USUARI(); 
+				// On the online path, usuariRcaVO and errorConectarRca are only passed in. The
+				// recorded RCA failure state is changed only by the batch path.
+				CiutadaVo ciutadaVoGarteria = recuperarCiutadaVoSICRCA(usuari, ciutadaWs, usuariRcaVO, errorConectarRca);
+							
+				// Name, surnames, sex, birth date and post-its come from the registry. Document
+				// type and id, NASS and CIP stay as the caller sent them.
+				if (ciutadaVoGarteria != null){					
+					ciutadaWs.setNIC_CIUTADA(ciutadaVoGarteria.getNic());	
+					ciutadaWs.setTIPUS_DOCUMENT_CIUTADA(registrarItVO.getCiutada().getTIPUS_DOCUMENT_CIUTADA());
+					ciutadaWs.setDOCUMENT_ID_CIUTADA(registrarItVO.getCiutada().getDOCUMENT_ID_CIUTADA());
+					ciutadaWs.setNOM_CIUTADA(ciutadaVoGarteria.getNom());
+					ciutadaWs.setPRIMER_COGNOM_CIUTADA(ciutadaVoGarteria.getPrimerCognom());
+					ciutadaWs.setSEGON_COGNOM_CIUTADA(ciutadaVoGarteria.getSegonCognom());
+					ciutadaWs.setGENERE(ciutadaVoGarteria.getSexo());
+					ciutadaWs.setDATA_NAIXEMENT(ciutadaVoGarteria.getDataNaixement());
+					ciutadaWs.setNASS_CIUTADA(registrarItVO.getCiutada().getNASS_CIUTADA()); 
+					ciutadaWs.setCIP_CIUTADA(registrarItVO.getCiutada().getCIP_CIUTADA());
+					ciutadaWs.setPOSTIT_1(ciutadaVoGarteria.getPostIt1());
+					ciutadaWs.setPOSTIT_2(ciutadaVoGarteria.getPostIt2());
+					ciutadaWs.setPOSTIT_3(ciutadaVoGarteria.getPostIt3());
+					ciutadaWs.setPOSTIT_5(ciutadaVoGarteria.getPostIt5());
+					registrarItVO.setCiutada(ciutadaWs);
+			   }
+				else{
+					try {
+						RegistrarIt registrarIt = new RegistrarIt();
+						registrarIt.crearCiutada(registrarItVO);
+					} catch (IcamModelException imex) {
+						String missatge = "";
+						// A non-empty SQLState from the model layer is used directly as the error
+						// code. An empty or null SQLState gives CI0500.
+						missatge = imex.getSQLState();
+						if(missatge != null && !"".equals(missatge))
+							registrarItVO.setResultat(new ResultatVO(missatge,ValidadorBase.getDescripcioError(missatge)));
+						else 
+							registrarItVO.setResultat(new ResultatVO("CI0500", ValidadorBase.getDescripcioError("CI0500")));
+					} catch (Exception ee) {
+						icamLog.error("[RegistrarItMgr.validarCataleg] Error E00021: "+(Utils.getStackTrace(ee)));
+						registrarItVO.setResultat(new ResultatVO("E00021",ValidadorBase.getDescripcioError("E00021")));
+					}
+				}
+			} catch (IcamGlobalException ige) {
+				icamLog.error("[RegistrarItMgr.registrarItSincrona]"+"IcamGlobalException: "+Utils.getStackTrace(ige));
+				// Codes starting with "CI0" are passed through unchanged. Every other code becomes
+				// E00021.
+				if (ige.getCodigo().startsWith("CI0")){
+					registrarItVO.setResultat(new ResultatVO(ige.getCodigo(),ValidadorBase.getDescripcioError(ige.getCodigo())));
+				}
+				else{
+					icamLog.error("[RegistrarItMgr.validarCataleg] Error E00021: "+(Utils.getStackTrace(ige)));
+					registrarItVO.setResultat(new ResultatVO("E00021",ValidadorBase.getDescripcioError("E00021")));
+				}
+			} catch (SQLException sqe) {
+				registrarItVO.setResultat(new ResultatVO("E00010",ValidadorBase.getDescripcioError("E00010")));
+			} catch (Exception ee) {
+				icamLog.error("[RegistrarItMgr.validarCataleg] Error E00022: "+(Utils.getStackTrace(ee)));
+				registrarItVO.setResultat(new ResultatVO("E00022",ValidadorBase.getDescripcioError("E00022")));
+			}						
+		}else {
+			
+			// FORMAR BATCH
+			RegistrarIt registrarIt = new RegistrarIt();
+			CiutadaVo ciutadaVoGarteria;
+			try {
+				ciutadaVoGarteria = identificarCiudadanoUnico(registrarItVO.getCiutada());
+				if (ciutadaVoGarteria != null) {
+					icamLog.info("[RegistrarItMgr.validarCataleg]Ciudadano Encontrado en RCI con NIC "+ciutadaVoGarteria.getNic());
+					CiutadaIt ciutadaIt = new CiutadaIt(ciutadaVoGarteria);
+					boolean faltaDatos = false;
+					// While RCA is unreachable, the citizen is neither checked nor updated. The
+					// registry data below is still copied into the request.
+					if(!errorConectarRca) {
+						faltaDatos = !ciutadaIt.checkCiudadano(registrarItVO.getAtencioPrimaria().getCODI_AP_COMUNICADORA());
+						if(faltaDatos) {
+							numLlamadaRCA++;
+							StringBuffer sb = new StringBuffer();
+							if(ciutadaIt.isActualizarDocIden()) {
+								sb.append("Actualizar datos Ident. de RCI con NIC "+ciutadaVoGarteria.getNic());
+								sb.append("\nTDI actual: "+ciutadaVoGarteria.getCodiTipoDocumentoIdentif());
+								sb.append("\nNDID actual: "+ciutadaVoGarteria.getNumeroDocumentoIdentif());
+							}
+							if(ciutadaIt.isActualizarCIP()) {
+								sb.append("Actualizar datos Ident. de RCI con NIC "+ciutadaVoGarteria.getNic());
+								sb.append("\nCIP actual: "+ciutadaVoGarteria.getCip());
+							}
+							if(ciutadaIt.isActualizarNASS()) {
+								sb.append("Actualizar datos Ident. de RCI con NIC "+ciutadaVoGarteria.getNic());
+								sb.append("\nNASS actual: "+ciutadaVoGarteria.getNass());
+							}
+							if(ciutadaIt.isActualizarCUP_ASS()) {
+								sb.append("Actualizar CUP_ASS de RCI con NIC "+ciutadaVoGarteria.getNic());
+								sb.append("\nCUP_ASS actual: "+ciutadaVoGarteria.getCUP_ASS());
+								sb.append("\nAP comunicadora: "+registrarItVO.getAtencioPrimaria().getCODI_AP_COMUNICADORA());
+							}
+							if(ciutadaIt.isActualizarADC()) {
+								// A null current ADC number means the ADC will be created rather
+								// than updated.
+								if(ciutadaIt.getAdc_nsreActual()==null) {
+									sb.append("Crear ADC del Ciutada con NIC "+ciutadaVoGarteria.getNic());
+								}
+								else {
+									sb.append("Actualizar ADC num. "+ciutadaIt.getAdc_nsreActual()+" del Ciutada con NIC "+ciutadaVoGarteria.getNic());
+								}
+							}
+							icamLog.info("Actualizaci\u00c3\u00b3 #"+numLlamadaRCA+": "+sb);
+							// usuariRcaVO is created on first use and reused for every later RCA
+							// call on this instance.
+							if(usuariRcaVO==null) {
+								usuariRcaVO = new UsuarioRcaVo();
+							}
+							try {
+								ciutadaIt.actualizaCiudadano(usuariRcaVO,registrarItVO.getUsuari().getCODI_USUARI());
+							} catch (UsuariRcaException ure) {
+								icamLog.error("[RegistrarItMgr.validarCataleg] UsuariRcaException "+ure.getMessage());
+								errorConectarRca = true;
+							}
+						}
+						else {
+							numCiutadaOK++;
+						}
+					}
+					
+					// Unlike the online path, the batch path overwrites document, NASS and CIP
+					// with the registry values too.
+					registrarItVO.getCiutada().setNIC_CIUTADA(ciutadaVoGarteria.getNic());	
+					registrarItVO.getCiutada().setTIPUS_DOCUMENT_CIUTADA(ciutadaVoGarteria.getCodiTipoDocumentoIdentif());
+					registrarItVO.getCiutada().setDOCUMENT_ID_CIUTADA(ciutadaVoGarteria.getNumeroDocumentoIdentif());
+					registrarItVO.getCiutada().setNOM_CIUTADA(ciutadaVoGarteria.getNom());
+					registrarItVO.getCiutada().setPRIMER_COGNOM_CIUTADA(ciutadaVoGarteria.getPrimerCognom());
+					registrarItVO.getCiutada().setSEGON_COGNOM_CIUTADA(ciutadaVoGarteria.getSegonCognom());
+					registrarItVO.getCiutada().setGENERE(ciutadaVoGarteria.getSexo());
+					registrarItVO.getCiutada().setDATA_NAIXEMENT(ciutadaVoGarteria.getDataNaixement());
+					registrarItVO.getCiutada().setNASS_CIUTADA(ciutadaVoGarteria.getNass());
+					registrarItVO.getCiutada().setCIP_CIUTADA(ciutadaVoGarteria.getCip());
+				}
+				else{
+					icamLog.info("[RegistrarItMgr.validarCataleg]Ciudadano NO Encontrado en RCI");
+					CiutadaVo ciutadaVo = new CiutadaVo();
+					ciutadaVo.setSexo(registrarItVO.getCiutada().getGENERE()); 
+					ciutadaVo.setNom(registrarItVO.getCiutada().getNOM_CIUTADA());
+					ciutadaVo.setCip(registrarItVO.getCiutada().getCIP_CIUTADA());
+					ciutadaVo.setNass(registrarItVO.getCiutada().getNASS_CIUTADA());
+					ciutadaVo.setCodiTipoDocumentoIdentif(registrarItVO.getCiutada().getTIPUS_DOCUMENT_CIUTADA());
+					ciutadaVo.setNumeroDocumentoIdentif(registrarItVO.getCiutada().getDOCUMENT_ID_CIUTADA());
+					ciutadaVo.setNic(registrarItVO.getCiutada().getNIC_CIUTADA());
+					ciutadaVo.setPrimerCognom(registrarItVO.getCiutada().getPRIMER_COGNOM_CIUTADA());
+					ciutadaVo.setSegonCognom(registrarItVO.getCiutada().getSEGON_COGNOM_CIUTADA());
+					ciutadaVo.setDataNaixement(registrarItVO.getCiutada().getDATA_NAIXEMENT());
+					// For a new citizen, CUP_ASS is taken from the communicating AP code.
+					ciutadaVo.setCUP_ASS(registrarItVO.getAtencioPrimaria().getCODI_AP_COMUNICADORA());
+					ciutadaVo.setTelefono(registrarItVO.getCiutada().getTELEFON());
+					
+					CiutadaIt ciutadaIt = new CiutadaIt(ciutadaVo);	
+					
+					boolean faltaDatos = false;
+					// When RCA is unreachable, faltaDatos stays false. The citizen is then created
+					// locally from the request data and counted as OK.
+					if(!errorConectarRca) {
+						faltaDatos = !ciutadaIt.checkCiudadano(registrarItVO.getAtencioPrimaria().getCODI_AP_COMUNICADORA());
+						// Even when checkCiudadano passes, a missing street name or locality (null
+						// or "") still forces creation through RCA.
+						if(!faltaDatos) {
+							//faltan datos del domicilio fiscal?
+							String nomVia = registrarItVO.getAdressa().getNOM_VIA_PUBLICA();
+							String codiLoc = registrarItVO.getAdressa().getCODI_LOCALITAT();
+							if(nomVia==null||codiLoc==null||nomVia.equals("")||codiLoc.equals("")) {
+								faltaDatos = true;
+							}
+						}
+					}
+					icamLog.debug("[RegistrarItMgr.validarCataleg]faltaDatos="+faltaDatos);
+					if(faltaDatos) {
+						numLlamadaRCA++;
+	                	if(usuariRcaVO==null) {
+	                		usuariRcaVO = new UsuarioRcaVo();
+	                	}
+	                	icamLog.info("[RegistrarItMgr.validarCataleg]ciutadaIt.creaCiudadano:se crea el ciudadano con los datos recuperados de RCA");
+	                	// The NIC returned by RCA replaces the one in the request. A
+	                	// UsuariRcaException here is not caught locally, so it ends up as E00020
+	                	// without disabling RCA.
+	                	String nic = ciutadaIt.creaCiudadano(usuariRcaVO, registrarItVO.getUsuari().getCODI_USUARI());
+	                	registrarItVO.getCiutada().setNIC_CIUTADA(nic);	
+					}
+					else {
+						numCiutadaOK++;
+						try {
+							icamLog.info("[RegistrarItMgr.validarCataleg]registrarIt.crearCiutada:se crea el ciudadano con los datos falicitados por la UP");
+							registrarIt.crearCiutada(registrarItVO);
+						} catch (IcamModelException imex) {
+							// In batch, any model failure gives CI0500 regardless of SQLState.
+							registrarItVO.setResultat(new ResultatVO("CI0500", ValidadorBase.getDescripcioError("CI0500")));
+		                }
+					}
+				}
+			} catch (IcamGlobalException ige) {
+				icamLog.error("[RegistrarItMgr.registrarItSincrona]"+"IcamGlobalException: "+Utils.getStackTrace(ige));
+				if (ige.getCodigo().startsWith("CI0")){
+					registrarItVO.setResultat(new ResultatVO(ige.getCodigo(),ValidadorBase.getDescripcioError(ige.getCodigo())));
+				}
+				else if (ige.getCodigo().equals("error.RcrCiutada.multipleCiutadanosRCA")){
+					registrarItVO.setResultat(new ResultatVO("CI0245",ValidadorBase.getDescripcioError("CI0245")));
+				}
+				else if (ige.getCodigo().equals("error.RcrCiutada.noCiutadanos")){
+					registrarItVO.setResultat(new ResultatVO("CI0010",ValidadorBase.getDescripcioError("CI0010")));
+				}
+				else if (ige.getCodigo().equals("error.RcrCiutada.noCiutadanosRCA")){
+					registrarItVO.setResultat(new ResultatVO("CI0015",ValidadorBase.getDescripcioError("CI0015")));
+				}
+				else{
+					icamLog.error("validarCataleg Error E00020: "+Utils.getStackTrace(ige));
+					registrarItVO.setResultat(new ResultatVO("E00020",ValidadorBase.getDescripcioError("E00020")));
+				}
+			} catch (UsuariRcaException ibe) {
+				icamLog.error("[RegistrarItMgr.registrarItSincrona]UsuariRcaException = > E00020: "+Utils.getStackTrace(ibe));
+				registrarItVO.setResultat(new ResultatVO("E00020",ValidadorBase.getDescripcioError("E00020")));
+			} catch (IcamModelException ime) {
+				icamLog.error("[RegistrarItMgr.registrarItSincrona]IcamModelException=>E00020 "+Utils.getStackTrace(ime));
+				registrarItVO.setResultat(new ResultatVO("E00020",ValidadorBase.getDescripcioError("E00020")));
+			}  catch (IcamBusinessException ibe) {
+				icamLog.error("[RegistrarItMgr.registrarItSincrona]IcamBusinessException = > E00020: "+Utils.getStackTrace(ibe));
+				registrarItVO.setResultat(new ResultatVO("E00020",ValidadorBase.getDescripcioError("E00020")));
+			} catch (DAOExeption daoe) {
+				icamLog.error("[RegistrarItMgr.registrarItSincrona]IcamBusinessException = > E00020: "+Utils.getStackTrace(daoe));
+				registrarItVO.setResultat(new ResultatVO("E00020",ValidadorBase.getDescripcioError("E00020")));
+			}
+		}
+		
+	}
+
+	/**
+	 * Checks every catalogue code in the request and fills in the descriptions it looks up. It
+	 * never throws: the first failing check stops the method and is stored with setResultat, and
+	 * on success no result is set here. Because checks run in a fixed order, the code reported is
+	 * that of the first failure.
+	 */
+	private void validarCataleg(EnregistrarItVO registrarItVO) {
+		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss:SSS");
+		icamLog.debug("RegistrarItMgr.validarCataleg(VO) - INICIO: " + sdf.format(new java.util.Date())); 
+		try	{
+			AtencioPrimariaVO atencioPrimariaWS = registrarItVO.getAtencioPrimaria();
+			ComunicatVO comunicatItWS = registrarItVO.getComunicat();
+			CiutadaVO ciutadaWs = registrarItVO.getCiutada();
+			Atstrtbcol atCol = new Atstrtbcol();
+			SituacioLaboralVO[] situacioLaboralWS = registrarItVO.getLlistaSituacionsLaborals();
+			String tipusAp = null;
+			// The connection is only borrowed and is not closed here.
+			Connection conn = ConnectionDispenserThread.getConnection();
+
+			tipusAp = MetaTaulas.getTipusOrganitzacio(conn, atencioPrimariaWS.getTIPUS_AP_COMUNICADORA());
+			if (tipusAp==null||"".equals(tipusAp)) {
+				throw new IcamGlobalException(ValidadorBase.getDescripcioError("AP0020"), "AP0020");
+			}
+			if (!validarGenere(conn, registrarItVO.getCiutada().getGENERE()))	{
+				throw new IcamGlobalException(ValidadorBase.getDescripcioError("CI0260"), "CI0260");
+			}
+
+			HashMap hmOeit = identificarOrgEnregistradora(atencioPrimariaWS.getTIPUS_AP_COMUNICADORA(), atencioPrimariaWS.getCODI_AP_COMUNICADORA());
+			// A return code of "0" means the organisation was identified. If the map lacks
+			// "codret", the call throws and the error ends up as E00020.
+			if (hmOeit == null || !hmOeit.get("codret").equals("0")) {
+				throw new IcamGlobalException(ValidadorBase.getDescripcioError("AP0010"), "AP0010");
+			}
+
+			// The same two checks are repeated for the organisation on the communication, with its
+			// own error codes.
+			tipusAp = MetaTaulas.getTipusOrganitzacio(conn, comunicatItWS.getTIPUS_AP_COMUNICADORA());
+			if (tipusAp==null||"".equals(tipusAp)) {
+				throw new IcamGlobalException(ValidadorBase.getDescripcioError("CO0030"), "CO0030");
+			}
+
+			HashMap hmOeitCom = identificarOrgEnregistradora(comunicatItWS.getTIPUS_AP_COMUNICADORA(), comunicatItWS.getCODI_AP_COMUNICADORA());
+			if (hmOeitCom == null || !hmOeitCom.get("codret").equals("0")) {
+				throw new IcamGlobalException(ValidadorBase.getDescripcioError("CO0020"), "CO0020");
+			}
+
+			String numColegiat = atencioPrimariaWS.getNUMERO_COLEGIAT();
+			// Pads the number to five digits, e.g. "123" becomes "00123".
+			numColegiat = Utils.leftPad(numColegiat, 5, '0');
+
+			String strcolegiat = null;
+			strcolegiat = (atencioPrimariaWS.getCOLEGIACIO()
+							+ numColegiat
+							+ atencioPrimariaWS.getCODI_PROVINCIA_COLEGIAT()
+							+ atencioPrimariaWS.getDIGIT_CONTROL_COLEGIAT()
+							);
+			// The combined identifier must be exactly 9 characters. A null part is concatenated as
+			// the text "null", which changes the length and usually makes this check fail.
+			if (strcolegiat.length() != 9)	{
+				strcolegiat = null;
+				throw new IcamGlobalException(ValidadorBase.getDescripcioError("AP0030"), "AP0030");
+			}
+
+			// If the collegiate is not in the catalogue (AP0030) and the request carries every
+			// identifying field plus name and first surname, it is inserted from the request data.
+			// The second surname is optional. Any other failure code is ignored, and atCol keeps
+			// the empty instance from before the call. A failed insert is reported as AP0030.
+			try	{
+				atCol = validarColegiat(atencioPrimariaWS.getCOLEGIACIO(),
+						numColegiat,
+						atencioPrimariaWS.getDIGIT_CONTROL_COLEGIAT(),
+						atencioPrimariaWS.getCODI_PROVINCIA_COLEGIAT());
+
+			}	catch (IcamGlobalException ige)	{
+
+				if ("AP0030".equals(ige.getCodigo())
+						&& atencioPrimariaWS.getCOLEGIACIO() != null
+						&& !"".equals(atencioPrimariaWS.getCOLEGIACIO())
+						&& atencioPrimariaWS.getNUMERO_COLEGIAT() != null
+						&& !"".equals(atencioPrimariaWS.getNUMERO_COLEGIAT())
+						&& atencioPrimariaWS.getDIGIT_CONTROL_COLEGIAT() != null
+						&& !"".equals(atencioPrimariaWS.getDIGIT_CONTROL_COLEGIAT())
+						&& atencioPrimariaWS.getCODI_PROVINCIA_COLEGIAT() != null
+						&& !"".equals(atencioPrimariaWS.getCODI_PROVINCIA_COLEGIAT())
+						&& atencioPrimariaWS.getNOM_COLEGIAT() != null
+						&& !"".equals(atencioPrimariaWS.getNOM_COLEGIAT())
+						&& atencioPrimariaWS.getPRIMER_COGNOM_COLEGIAT() != null
+						&& !"".equals(atencioPrimariaWS.getPRIMER_COGNOM_COLEGIAT())
+						){
+					atCol.setStrcol_ccgi(atencioPrimariaWS.getCOLEGIACIO());
+					atCol.setStrcol_cpr(atencioPrimariaWS.getCODI_PROVINCIA_COLEGIAT());
+					atCol.setStrcol_ncm(atencioPrimariaWS.getNUMERO_COLEGIAT());
+					atCol.setStrcol_dcco(atencioPrimariaWS.getDIGIT_CONTROL_COLEGIAT());
+					atCol.setStrcol_npe(atencioPrimariaWS.getNOM_COLEGIAT());
+					atCol.setStrcol_pcg(atencioPrimariaWS.getPRIMER_COGNOM_COLEGIAT());
+					atCol.setStrcol_scg(atencioPrimariaWS.getSEGON_COGNOM_COLEGIAT());
+
+					try {
+						inserirColegiat(atCol);
+					} catch (IcamGlobalException w) {
+						throw new IcamGlobalException(ValidadorBase.getDescripcioError("AP0030"), "AP0030");
+					}
+				}
+			}
+
+			// Only blank name fields are filled from the catalogue. Values sent in the request
+			// win.
+			if (atCol != null){
+				if ("".equals(Util.Nvl(atencioPrimariaWS.getNOM_COLEGIAT()))) {
+					atencioPrimariaWS.setNOM_COLEGIAT(Util.Nvl(atCol.getStrcol_npe()));
+				}
+				if ("".equals(Util.Nvl(atencioPrimariaWS.getPRIMER_COGNOM_COLEGIAT()))) {
+					atencioPrimariaWS.setPRIMER_COGNOM_COLEGIAT(Util.Nvl(atCol.getStrcol_pcg()));
+				}
+				if ("".equals(Util.Nvl(atencioPrimariaWS.getSEGON_COGNOM_COLEGIAT()))) {
+					atencioPrimariaWS.setSEGON_COGNOM_COLEGIAT(Util.Nvl(atCol.getStrcol_scg()));
+				}
+			}
+
+			// The citizen document type is optional, but if present it must have a description.
+			if (ciutadaWs.getTIPUS_DOCUMENT_CIUTADA() != null && !"".equals(ciutadaWs.getTIPUS_DOCUMENT_CIUTADA())){
+				String descTipDoc = null;
+				descTipDoc = MetaTaulas.getDescTipusDocument(ciutadaWs.getTIPUS_DOCUMENT_CIUTADA());
+				if (descTipDoc == null || "".equals(descTipDoc)) {
+					throw new IcamGlobalException(ValidadorBase.getDescripcioError("CI0020"), "CI0020");
+				}
+			}
+
+			// Only the situation code is mandatory for each labour situation. Regime, mutual,
+			// document type, payment entity and CNAE are checked only when they are non-blank.
+			if (situacioLaboralWS != null && situacioLaboralWS.length > 0) {
+				for(int i=0 ;i < situacioLaboralWS.length ;i++) {
+					String descSitLaboral = null;
+					String descRegimAfil = null;
+					String descTipusDoc = null;
+					String descTipusEnt = null;
+					String descCnae = null;
+					descSitLaboral =	MetaTaulas.getDescSituacioCiutada(conn, situacioLaboralWS[i].getCODI_SITUACIO_LABORAL());
+					if (descSitLaboral == null || "".equals(descSitLaboral)) {
+						throw new IcamGlobalException(ValidadorBase.getDescripcioError("SL0010"), "SL0010");
+					}
+					if (situacioLaboralWS[i].getCODI_REGIM() != null
+							&& !"".equals(situacioLaboralWS[i].getCODI_REGIM())) {
+						descRegimAfil = MetaTaulas.getRegimenAfiliacionSS(conn, situacioLaboralWS[i].getCODI_REGIM());
+						if (descRegimAfil == null || "".equals(descRegimAfil)) {
+							throw new IcamGlobalException(ValidadorBase.getDescripcioError("SL0020"), "SL0020");
+						}
+					}
+					if (situacioLaboralWS[i].getCODI_MUTUA_TREBALLADOR() != null
+							&& !"".equals(situacioLaboralWS[i].getCODI_MUTUA_TREBALLADOR())) {
+						Atsictbmut atMut = new Atsictbmut();
+						atMut.setStrmut_cmt(situacioLaboralWS[i].getCODI_MUTUA_TREBALLADOR());
+						Mutua mut = new Mutua(atMut);
+						// The mutual must both exist and have a non-blank description.
+						mut.cercar();
+						if (mut.getAt() == null) {
+							throw new IcamGlobalException(ValidadorBase.getDescripcioError("SL0030"), "SL0030");
+						} else	{
+							if (mut.getAt().getStrmut_dmut() == null
+									|| "".equals(mut.getAt().getStrmut_dmut()))
+							{
+								throw new IcamGlobalException(ValidadorBase.getDescripcioError("SL0030"), "SL0030");
+							}
+						}
+					}
+					if (situacioLaboralWS[i].getTIPUS_DOCUMENT_EMPRESA() != null
+							&& !"".equals(situacioLaboralWS[i].getTIPUS_DOCUMENT_EMPRESA())) {
+						descTipusDoc = MetaTaulas.getDescTipusDocument(situacioLaboralWS[i].getTIPUS_DOCUMENT_EMPRESA());
+						if (descTipusDoc == null || "".equals(descTipusDoc)) {
+							throw new IcamGlobalException(ValidadorBase.getDescripcioError("SL0040"), "SL0040");
+						}
+					}
+					if (situacioLaboralWS[i].getTIPUS_ENTITAT_PAGAMENT() != null
+							&& !"".equals(situacioLaboralWS[i].getTIPUS_ENTITAT_PAGAMENT())) {
+						descTipusEnt = MetaTaulas.getEntitatPagament(conn, situacioLaboralWS[i].getTIPUS_ENTITAT_PAGAMENT(), "0");
+						if (descTipusEnt == null || "".equals(descTipusEnt)){
+							throw new IcamGlobalException(ValidadorBase.getDescripcioError("SL0050"), "SL0050");
+						}
+					}
+					if (situacioLaboralWS[i].getCNAE_EMPRESA() != null
+							&& !"".equals(situacioLaboralWS[i].getCNAE_EMPRESA())) {
+						descCnae = MetaTaulas.getCae(conn, situacioLaboralWS[i].getCNAE_EMPRESA());
+						if (descCnae == null || "".equals(descCnae)) {
+							throw new IcamGlobalException(ValidadorBase.getDescripcioError("SL0070"), "SL0070");
+						}
+					}
+				}
+			}
+
+			if(comunicatItWS.getCODI_DIAGNOSTIC() != null &&
+					!"".equals(comunicatItWS.getCODI_DIAGNOSTIC())){
+				Diagnostic diag = new Diagnostic();
+				// The same IND_TIPUSCODIFICACIO selects the lookup for both diagnoses: "3" uses
+				// the ICD-10-MC lookup, "2" the ICD-10 one and "1" the ICD-9 one. Any other value
+				// is rejected with CO0060. A lookup DAO error is reported the same way as an
+				// unknown code.
+				if ("3".equals(comunicatItWS.getIND_TIPUSCODIFICACIO())){
+					Atsictbdgn atDgn = new Atsictbdgn();
+					try {
+						atDgn = diag.diagICD10MCVigentAvui(comunicatItWS.getCODI_DIAGNOSTIC());
+						if (atDgn == null || "".equals(atDgn.getStrdgn_dad())) {
+							throw new IcamGlobalException(ValidadorBase.getDescripcioError("CO0060"), "CO0060");
+						}
+						comunicatItWS.setDESCRIPCIO_DIAGNOSTIC(atDgn.getStrdgn_dad());
+					} catch (DAOExeption e) {
+						throw new IcamGlobalException(ValidadorBase.getDescripcioError("CO0060"), "CO0060");
+					}
+				} else if ("2".equals(comunicatItWS.getIND_TIPUSCODIFICACIO())) {
+					Atsictbcim10 atDgn = new Atsictbcim10();
+					try {
+						atDgn = diag.diagICD10VigentAvui(comunicatItWS.getCODI_DIAGNOSTIC());
+						if (atDgn == null || "".equals(atDgn.getStrdgn_dad())) {
+							throw new IcamGlobalException(ValidadorBase.getDescripcioError("CO0060"), "CO0060");
+						}
+						comunicatItWS.setDESCRIPCIO_DIAGNOSTIC(atDgn.getStrdgn_dad());
+					} catch (DAOExeption e){
+						throw new IcamGlobalException(ValidadorBase.getDescripcioError("CO0060"), "CO0060");
+					}
+				} else if ("1".equals(comunicatItWS.getIND_TIPUSCODIFICACIO())) {
+					Atsictbcim atCim = new Atsictbcim();
+					try {
+						atCim = diag.diagICD9VigentAvui(comunicatItWS.getCODI_DIAGNOSTIC());
+						if (atCim == null || "".equals(atCim.getStrcim_dad())) {
+							throw new IcamGlobalException(ValidadorBase.getDescripcioError("CO0060"), "CO0060");
+						}
+						comunicatItWS.setDESCRIPCIO_DIAGNOSTIC(atCim.getStrcim_dad());
+					} catch (DAOExeption e) {
+						throw new IcamGlobalException(ValidadorBase.getDescripcioError("CO0060"), "CO0060");
+					}
+				} else {
+					throw new IcamGlobalException(ValidadorBase.getDescripcioError("CO0060"), "CO0060");
+				}
+			}
+			// Same lookup as above for the leave diagnosis, reported as CO0730. It reuses the
+			// indicator of the main diagnosis.
+			if(comunicatItWS.getCODI_DIAGNOSTIC_BAIXA() != null &&
+					!"".equals(comunicatItWS.getCODI_DIAGNOSTIC_BAIXA())){
+				Diagnostic diag = new Diagnostic();
+				if ("3".equals(comunicatItWS.getIND_TIPUSCODIFICACIO())){
+					Atsictbdgn atDgn = new Atsictbdgn();
+					try {
+						atDgn = diag.diagICD10MCVigentAvui(comunicatItWS.getCODI_DIAGNOSTIC_BAIXA());
+						if (atDgn == null || "".equals(atDgn.getStrdgn_dad())) {
+							throw new IcamGlobalException(ValidadorBase.getDescripcioError("CO0730"), "CO0730");
+						}
+						comunicatItWS.setDESCRIPCIO_DIAGNOSTIC_BAIXA(atDgn.getStrdgn_dad());
+					} catch (DAOExeption e) {
+						throw new IcamGlobalException(ValidadorBase.getDescripcioError("CO0730"), "CO0730");
+					}
+				} else if ("2".equals(comunicatItWS.getIND_TIPUSCODIFICACIO())) {
+					Atsictbcim10 atDgn = new Atsictbcim10();
+					try {
+						atDgn = diag.diagICD10VigentAvui(comunicatItWS.getCODI_DIAGNOSTIC_BAIXA());
+						if (atDgn == null || "".equals(atDgn.getStrdgn_dad())) {
+							throw new IcamGlobalException(ValidadorBase.getDescripcioError("CO0730"), "CO0730");
+						}
+						comunicatItWS.setDESCRIPCIO_DIAGNOSTIC_BAIXA(atDgn.getStrdgn_dad());
+					} catch (DAOExeption e) {
+						throw new IcamGlobalException(ValidadorBase.getDescripcioError("CO0730"), "CO0730");
+					}
+				} else if ("1".equals(comunicatItWS.getIND_TIPUSCODIFICACIO())) {
+					Atsictbcim atCim = new Atsictbcim();
+					try {
+						atCim = diag.diagICD9VigentAvui(comunicatItWS.getCODI_DIAGNOSTIC_BAIXA());
+						if (atCim == null || "".equals(atCim.getStrcim_dad())) {
+							throw new IcamGlobalException(ValidadorBase.getDescripcioError("CO0730"), "CO0730");
+						}
+						comunicatItWS.setDESCRIPCIO_DIAGNOSTIC_BAIXA(atCim.getStrcim_dad());
+					} catch (DAOExeption e) {
+						throw new IcamGlobalException(ValidadorBase.getDescripcioError("CO0730"), "CO0730");
+					}
+				} else {
+					throw new IcamGlobalException(ValidadorBase.getDescripcioError("CO0730"), "CO0730");
+				}
+			}
+		}	catch (IcamGlobalException ige)	{
+			// Validation failures keep their own code and message. SQLException maps to E00010.
+			// Anything else maps to E00020, including a NullPointerException from a missing sub-VO
+			// or map entry.
+			registrarItVO.setResultat(new ResultatVO(ige.getCodigo(), ige.getMessage()));
+		}	catch (SQLException sqe) {
+			registrarItVO.setResultat(new ResultatVO("E00010", ValidadorBase.getDescripcioError("E00010")));
+		}	catch (Exception ee) {
+			registrarItVO.setResultat(new ResultatVO("E00020", ValidadorBase.getDescripcioError("E00020")));
+		}
+	}
+
+	/**
+	 * Procés en batch d'enregistrar IT
+	 */
+	public void batchEnregistrarIt()
+	{	
+		icamLog.info("[RegistrarItMgr.batchEnregistrarIt] Inici BATCH " + FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+
+		try {
+			Connection con = null;
+			con = ConnectionDispenserThread.getConnection();
+			
+			// Only "true", in any case, counts as locked. A missing or different value lets the
+			// run start.
+			String BLOQUEJAT = MetaTaulas.getEstatEnrBatch();
+			boolean isLocked = "true".equalsIgnoreCase(BLOQUEJAT);
+			
+			// comptador de crides a la RCA
+			numLlamadaRCA=0;
+
+			icamLog.info("[RegistrarItMgr.batchEnregistrarIt] Inici BATCH isLocked="+ isLocked + " " + FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+			
+						
+			if (isLocked == false){
+			    
+				System.setProperty("lockBatch","si");
+				// The lock flag is committed before any work starts, so a concurrent run reading
+				// it sees the batch as running.
+				MetaTaulas.setEstatEnrBatch("true");
+				con.commit();
+			
+				// comprobamos el estado que habra quedado
+				BLOQUEJAT = MetaTaulas.getEstatEnrBatch(); 
+				// This re-read only feeds the log line. The run goes ahead even if the value read
+				// back is not "true".
+				isLocked = "true".equalsIgnoreCase(BLOQUEJAT);
+				
+				icamLog.info("[RegistrarItMgr.batchEnregistrarIt] PROCESO BATCH isLocked="+ isLocked + " " + FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+				try{
+					
+					icamLog.info("[RegistrarItMgr.batchEnregistrarIt] dia " + FechaUtils.getNow("dd"));
+					
+	    			RegistrarIt registrarIt = new RegistrarIt();
+
+					// si l'indicador RCA està activat, processam els registres de la SICTBRCA
+					String indRCA = MetaTaulas.getIndRCA();
+		    		icamLog.info("[RegistrarItMgr.batchEnregistrarIt] Process registres SICTBRCA indRCA="+indRCA);
+		    		// This check is case-sensitive, unlike the lock flag check above.
+		    		if ("true".equals(indRCA)){
+		    			ActualitzaCiutadaMgr acm= new ActualitzaCiutadaMgr();
+		    			// The returned flag is only stored and logged here. Record processing
+		    			// continues regardless of its value.
+		    			errorConectarRca = acm.processaCiutadansRca();
+		    			icamLog.info("[RegistrarItMgr.batchEnregistrarIt] Fi Process SICTBRCA errorConectarRca="+errorConectarRca);
+		    		}
+
+					icamLog.info("[RegistrarItMgr.batchEnregistrarIt] Recuperam els registres de la CBA "+FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+	
+	    			// Recuperar los registros de la CBA para procesarlos
+					HashMap hm = null;
+
+					try {
+						hm = registrarIt.getEnregistrarItAsincron();
+	    				} catch(SQLException e) {
+						icamLog.error("[RegistrarItMgr.batchEnregistrarIt]Error al obtener la lista de comunicados",e);
+					}
+			
+					// hm is null when the fetch above threw SQLException. The cleanup, backup,
+					// procedure and XML steps below still run in that case.
+					if(hm!=null){
+						Set codis = hm.keySet();
+	
+						String codiEpisodi;
+						// A one-based counter used only in the per-episode log line.
+						int i=1;
+						for (Iterator iterator = codis.iterator(); iterator.hasNext();)
+						{
+							codiEpisodi = (String) iterator.next(); 
+							EnregistrarItVO enregistrarItVO = (EnregistrarItVO) hm.get(codiEpisodi);
+		
+							// Nomes validem si encara no hi ha resultat
+							if (enregistrarItVO.getResultat() == null) {
+								validarCataleg(enregistrarItVO, true); 
+							}				
+							// An update failure for one episode is logged and the loop moves on to
+							// the next one, so a single bad record does not stop the batch.
+							try{							
+								registrarIt.actualitzarCiutadaRegistrarIt (codiEpisodi,enregistrarItVO);
+							} catch (IcamModelException ime) {
+								icamLog.error("No se puede actualizar el registro: " + Utils.getStackTrace(ime));
+							}
+							// When no result is set, the error part of the log is empty.
+							icamLog.info("[RegistrarItMgr.batchEnregistrarIt] Episodi #"+i+": " + codiEpisodi + ", NIC: " + enregistrarItVO.getCiutada().getNIC_CIUTADA() + ", Error: " + ( (enregistrarItVO.getResultat() != null)?(enregistrarItVO.getResultat().getCODI_ERROR()):("")));
+							i++;
+						}
+					} else{
+						icamLog.info("[RegistrarItMgr.batchEnregistrarIt] no hay registros EnregistrarItAsincron por procesar?!");
+					}
+
+					icamLog.info("[RegistrarItMgr.batchEnregistrarIt] numLlamadaRCA=" + numLlamadaRCA);
+					icamLog.info("[RegistrarItMgr.batchEnregistrarIt] numCiutadaOK=" + numCiutadaOK);
+				
+					try {
+
+		    				icamLog.info("[RegistrarItMgr.batchEnregistrarIt]  Neteja taula SICTBDPB  INICI "+FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+		    				registrarIt.netejaSICTBDPB();
+		    				icamLog.info("[RegistrarItMgr.batchEnregistrarIt]  Neteja taula SICTBDPB  FI "+FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+		    			
+						//Guardam els registres de la CBA i CBL dins un fitxer backup
+						icamLog.info("[RegistrarItMgr.batchEnregistrarIt] Guardam els registres de la CBA i CBL dins un fitxer "+FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+						registrarIt.backupCBACBL(con);
+						//Procés batch d'enregistrar IT - procediment proces_batch
+						icamLog.info("[RegistrarItMgr.batchEnregistrarIt] SICPK025.proces_batch_v01 INICI "+FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+						registrarIt.procesBatch(con);
+						icamLog.info("[RegistrarItMgr.batchEnregistrarIt] SICPK025.proces_batch_v01 FI "+FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+
+		    				//Sortida XML - Correctes - Incorrectes
+		    				icamLog.info("[RegistrarItMgr.batchEnregistrarIt] Sortida XML Correctes INICI "+FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+		    				registrarIt.obtenirXMLAsincron(con,"C",null);
+		    				icamLog.info("[RegistrarItMgr.batchEnregistrarIt] Sortida XML Correctes FI Incorrectes INICI "+FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+		    				registrarIt.obtenirXMLAsincron(con,"E", null);
+		    				icamLog.info("[RegistrarItMgr.batchEnregistrarIt] Sortida XML Incorrectes FI Vinculats INICI "+FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+						registrarIt.obtenirXMLAsincron(con,null,"V");
+						icamLog.info("[RegistrarItMgr.batchEnregistrarIt] Sortida XML Incorrectes FI Vinculats FI "+FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+		    				// This commit covers everything since the lock commit, including the
+		    				// SICTBDPB clean-up, the CBA/CBL backup, the procedure and the three
+		    				// XML outputs. A rollback in the catches below undoes only work done
+		    				// after the last commit.
+		    				con.commit();
+
+		    				icamLog.info("[RegistrarItMgr.batchEnregistrarIt] EscriuFitxersProcesBatch INICI "+FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+		    				registrarIt.escriuFitxersProcesBatch();
+		    				icamLog.info("[RegistrarItMgr.batchEnregistrarIt] EscriuFitxersProcesBatch  FI "+FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+						    				
+		    				icamLog.info("[RegistrarItMgr.batchEnregistrarIt] Sortida XML Vinculats FI "+FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+
+		    				//Guardam els registre de la RPC dins un fitxer backup
+			    		icamLog.info("[RegistrarItMgr.batchEnregistrarIt] Guardam els registres de la RPC dins un fitxer "+FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+					// The backup comes before the clear. An exception here jumps to the catch, so
+					// the RPC records are not cleared unless the backup succeeded.
+					registrarIt.backupRPC(con);
+					
+		    				//Esborrar RPC
+		    				icamLog.info("[RegistrarItMgr.batchEnregistrarIt] Neteja RPC");
+		    				registrarIt.netejarEnregistrarItAsincron();
+		    		
+		    			} catch (IcamModelException ime){
+							icamLog.error("[RegistrarItMgr.batchEnregistrarIt]No se puede procesar los registros asíncronos(SICTBCBA): " + ime.getMessage(), ime);
+		    			try {
+		    				con.rollback();
+		    			} catch (Exception e) {
+		    				icamLog.error("[RegistrarItMgr.batchEnregistrarIt]No se puede hacer el rollback: " + e.getMessage(), e);
+		    			}
+		    		} catch (SQLException sqle) {
+		    				icamLog.error("[RegistrarItMgr.batchEnregistrarIt]No se puede procesar los registros asíncronos(SICTBCBA): " + sqle.getMessage(), sqle);
+		    			try {
+		    				con.rollback();
+		    			} catch (Exception e) {
+		    				icamLog.error("[RegistrarItMgr.batchEnregistrarIt]No se puede hacer el rollback: " + e.getMessage(), e);
+		    			}
+		    		} catch (FileNotFoundException fnfe) {
+		    				icamLog.error("[RegistrarItMgr.batchEnregistrarIt]No se puede procesar los registros asíncronos(SICTBCBA): " + fnfe.getMessage(), fnfe);
+		    			try {
+		    				con.rollback();
+		    			} catch (Exception e) {
+		    				icamLog.error("[RegistrarItMgr.batchEnregistrarIt]No se puede hacer el rollback: " + e.getMessage(), e);
+		    			}
+		    		}
+		    			
+		    		// Mover los archivos a GTF
+		    		copyFilesUTLtoGTF(registrarIt, con);
+		    	} catch (Exception e) {
+					icamLog.error("[RegistrarItMgr.batchEnregistrarIt]Error del proceso: " + Utils.getStackTrace(e));
+		    	}			
+			
+				// The lock is released whatever happened inside the try above, because every
+				// exception there is caught. Only a failure while releasing it leaves the flag set
+				// to "true".
+				System.setProperty("lockBatch","no");
+				MetaTaulas.setEstatEnrBatch("false");
+				con.commit();
+
+				// comprobamos el estado
+				BLOQUEJAT = MetaTaulas.getEstatEnrBatch(); 
+				isLocked = "true".equalsIgnoreCase(BLOQUEJAT);            
+				icamLog.info("[RegistrarItMgr.batchEnregistrarIt] fi isLocked3 = " + isLocked + " " + FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+			
+			} else {
+				// caso de que se pueda arrancar el proceso pero ya este corriendo
+				icamLog.error("Se ha llamado el proceso batch otra vez cuando ya estaba corriendo " + FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+			}
+		} catch (SQLException sqle) {
+			icamLog.error("[RegistrarItMgr.batchEnregistrarIt]Exception con: " + Utils.getStackTrace(sqle));
+		}		
+	}
+
+	/**
+	 * Under the same lock as the batch, this writes the linked, correct and incorrect XML outputs
+	 * in that order, then backs up and clears the RPC records. Nothing here commits those steps;
+	 * only the lock flag changes are committed.
+	 */
+	public void generaXMLsUPs () {
+		RegistrarIt registrarIt = new RegistrarIt();
+
+		icamLog.info("[RegistrarItMgr.generaXMLsUPs] Inici generaXMLsUPs");
+
+		Connection con = ConnectionDispenserThread.getConnection();
+		try {
+			String BLOQUEJAT = MetaTaulas.getEstatEnrBatch();
+			boolean isLocked = "true".equalsIgnoreCase(BLOQUEJAT);
+
+			icamLog.info("[RegistrarItMgr.generaXMLsUPs] Inici isLocked="+ isLocked + " " + FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+			
+			if (isLocked == false){
+
+				System.setProperty("lockBatch","si");
+				MetaTaulas.setEstatEnrBatch("true");
+				con.commit();
+
+				// comprobamos el estado que habra quedado
+				BLOQUEJAT = MetaTaulas.getEstatEnrBatch(); 
+				isLocked = "true".equalsIgnoreCase(BLOQUEJAT);
+				
+				icamLog.info("[RegistrarItMgr.generaXMLsUPs] PROCESO BATCH isLocked="+ isLocked + " " + FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));				
+
+				// The first exception stops the remaining steps, including the RPC backup and
+				// clear. Files are still moved and the lock is still released.
+				try {
+					icamLog.info("[RegistrarItMgr.generaXMLsUPs] obtenirXMLAsincron Vinculats XML INICI");
+					registrarIt.obtenirXMLAsincron(con, null, "V");
+					icamLog.info("[RegistrarItMgr.generaXMLsUPs] obtenirXMLAsincron Vinculats XML FI");
+
+					icamLog.info("[RegistrarItMgr.generaXMLsUPs] obtenirXMLAsincron Correctes XML INICI");
+					registrarIt.obtenirXMLAsincron(con,"C", null);
+					icamLog.info("[RegistrarItMgr.generaXMLsUPs] obtenirXMLAsincron Correctes XML FI");
+
+					icamLog.info("[RegistrarItMgr.generaXMLsUPs] obtenirXMLAsincron Incorrectes XML INICI");
+					registrarIt.obtenirXMLAsincron(con, "E", null);
+					icamLog.info("[RegistrarItMgr.generaXMLsUPs] obtenirXMLAsincron Incorrectes XML FI");
+		    		
+					icamLog.info("[RegistrarItMgr.generaXMLsUPs] Guardam els registres de la RPC dins un fitxer");
+					registrarIt.backupRPC(con);
+		    		
+					icamLog.info("[RegistrarItMgr.generaXMLsUPs] Neteja RPC");
+					registrarIt.netejarEnregistrarItAsincron();
+				} catch (IcamModelException ime) {
+					icamLog.error("[RegistrarItMgr.generaXMLsUPs]Error al generar los XML: " + ime.getMessage(), ime);
+				} catch (SQLException sqle) {
+					icamLog.error("[RegistrarItMgr.generaXMLsUPs]Error al generar los XML: " + sqle.getMessage(), sqle);
+				} catch (FileNotFoundException fnfe) {
+					icamLog.error("[RegistrarItMgr.generaXMLsUPs]Error al generar los XML: " + fnfe.getMessage(), fnfe);
+				}
+
+				copyFilesUTLtoGTF(registrarIt, con);
+				
+				System.setProperty("lockBatch","no");
+				MetaTaulas.setEstatEnrBatch("false");
+				con.commit();
+
+				// comprobamos el estado
+				BLOQUEJAT = MetaTaulas.getEstatEnrBatch(); 
+				isLocked = "true".equalsIgnoreCase(BLOQUEJAT);
+				
+				icamLog.info("RegistrarItMgr.generaXMLsUPs]isLocked3 = " + isLocked + " " + FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+
+			} else {
+				icamLog.error("RegistrarItMgr.generaXMLsUPs]Se ha llamado generaXMLsUPs cuando ya estaba corriendo " + FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+			}
+			
+		} catch (SQLException sqle) {
+			icamLog.error("RegistrarItMgr.generaXMLsUPs]Exception con: " + Utils.getStackTrace(sqle));
+		}		
+	}
+
+	/**
+	 * Every exception is logged and swallowed, so callers always go on to release the lock.
+	 */
+	private void copyFilesUTLtoGTF (RegistrarIt registrarIt, Connection con)
+	{
+		boolean bArchivosMovidos = false;
+
+		try {
+			icamLog.info("[RegistrarItMgr.copyFilesUTLtoGTF] Movemos los ficheros al directorio GTF");
+			bArchivosMovidos = registrarIt.moverUTLaGTF(con);
+			icamLog.info("[RegistrarItMgr.copyFilesUTLtoGTF]Archivos movidos de UTL a GTF con JAVA (bArchivosMovidos="+bArchivosMovidos+")");
+		} catch (Exception e) {
+			icamLog.error("[RegistrarItMgr.copyFilesUTLtoGTF]No se puede mover los ficheros al GTF: " + Utils.getStackTrace(e));
+		}
+	}
+
+	/**
+	 * This runs without the batch lock and without committing. Files are moved even when the XML
+	 * generation failed.
+	 */
+	public void generaXMLsVinculats () {
+		RegistrarIt registrarIt = new RegistrarIt();
+		
+		icamLog.info("[RegistrarItMgr.generaXMLsVinculats] Inici generaXMLsUPs " + FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+
+		Connection con = ConnectionDispenserThread.getConnection();
+		try {
+			icamLog.info("[RegistrarItMgr.generaXMLsVinculats] obtenirXMLAsincron Vinculats XML INICI");
+			registrarIt.obtenirXMLAsincron(con, null, "V");
+			icamLog.info("[RegistrarItMgr.generaXMLsVinculats] obtenirXMLAsincron Vinculats XML FI");
+		} catch (Exception e) {
+			icamLog.error("[RegistrarItMgr.generaXMLsVinculats]Error al generar el XML Vinculats: " + Utils.getStackTrace(e));
+		}		
+		
+		// Mover los archivos a GTF
+		copyFilesUTLtoGTF(registrarIt, con);
+
+		icamLog.info("[RegistrarItMgr.generaXMLsVinculats] fi generaXMLsVinculats " + FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
+	}
+
+	/**
+	 * Usuari, ciutada, comunicat, atencioPrimaria and episodi must all be non-null, or the getter
+	 * chain throws NullPointerException.
+	 */
+	private void auditar (EnregistrarItVO registrarIt, String mode) {
+		audit(
+				registrarIt.getUsuari().getCODI_USUARI(), 
+				registrarIt.getUsuari().getNOM_USUARI(), 
+				registrarIt.getUsuari().getPRIMER_COGNOM_USUARI(),
+				registrarIt.getUsuari().getSEGON_COGNOM_USUARI(),
+				registrarIt.getCiutada().getNIC_CIUTADA(), 
+				registrarIt.getCiutada().getNASS_CIUTADA(),
+				registrarIt.getCiutada().getDOCUMENT_ID_CIUTADA(),
+				registrarIt.getCiutada().getCIP_CIUTADA(),
+				registrarIt.getComunicat().getCODI_DIAGNOSTIC(), 
+				registrarIt.getComunicat().getDATA_INICI_DIAGNOSTIC(),
+				registrarIt.getComunicat().getDESCRIPCIO_DIAGNOSTIC(),
+				registrarIt.getAtencioPrimaria().getTIPUS_AP_COMUNICADORA(),
+				registrarIt.getAtencioPrimaria().getCODI_AP_COMUNICADORA(),
+				registrarIt.getComunicat().getTIPUS_COMUNICAT(),
+				registrarIt.getEpisodi().getCODI_MOTIU_COMUNICAT_ALTA(),
+				mode
+			);
+	}
+			
+	/**
+	 * The XML is written at debug level. Any exception from generating it is ignored so that
+	 * logging never interrupts the caller.
+	 */
+	public static void logEnregistrarIt (EnregistrarItVO registrarIt)
+	{
+		try {
+			icamLog.debug(GeneradorXML.generarEnregistrarIt(registrarIt));
+		} catch (Exception e) {}
+	}
+
+	/**
+	 * Replaces special characters in the text fields of a registration record.
+	 * 
+	 * @param enregistrarItVO the record whose fields are rewritten in place
+	 */
+	public static void tractarCaractersEspecials( EnregistrarItVO enregistrarItVO )
+	{
+		// 1.- Usuari
+		if ( enregistrarItVO.getUsuari() != null )
+		{
+			// Each section is handled only when present. Fields within a present section are
+			// always passed to canviCarEspecial, whatever their value.
+			enregistrarItVO.getUsuari().setNOM_USUARI(
+					UtilXML.canviCarEspecial( enregistrarItVO.getUsuari().getNOM_USUARI() ) );
+			enregistrarItVO.getUsuari().setPRIMER_COGNOM_USUARI(
+					UtilXML.canviCarEspecial( enregistrarItVO.getUsuari().getPRIMER_COGNOM_USUARI() ) );
+			enregistrarItVO.getUsuari().setSEGON_COGNOM_USUARI(
+					UtilXML.canviCarEspecial( enregistrarItVO.getUsuari().getSEGON_COGNOM_USUARI() ) );
+
+		}
+
+		// 2.- Atencio primaria
+		if ( enregistrarItVO.getAtencioPrimaria() != null )
+		{
+			enregistrarItVO.getAtencioPrimaria().setNOM_COLEGIAT(
+					UtilXML.canviCarEspecial( enregistrarItVO.getAtencioPrimaria().getNOM_COLEGIAT() ) );
+			enregistrarItVO.getAtencioPrimaria().setPRIMER_COGNOM_COLEGIAT(
+					UtilXML.canviCarEspecial( enregistrarItVO.getAtencioPrimaria().getPRIMER_COGNOM_COLEGIAT() ) );
+			enregistrarItVO.getAtencioPrimaria().setSEGON_COGNOM_COLEGIAT(
+					UtilXML.canviCarEspecial( enregistrarItVO.getAtencioPrimaria().getSEGON_COGNOM_COLEGIAT() ) );
+		}
+
+		// 3.- Ciutada
+		if ( enregistrarItVO.getCiutada() != null )
+		{
+			enregistrarItVO.getCiutada().setNOM_CIUTADA(
+					UtilXML.canviCarEspecial( enregistrarItVO.getCiutada().getNOM_CIUTADA() ) );
+			enregistrarItVO.getCiutada().setPRIMER_COGNOM_CIUTADA(
+					UtilXML.canviCarEspecial( enregistrarItVO.getCiutada().getPRIMER_COGNOM_CIUTADA() ) );
+			enregistrarItVO.getCiutada().setSEGON_COGNOM_CIUTADA(
+					UtilXML.canviCarEspecial( enregistrarItVO.getCiutada().getSEGON_COGNOM_CIUTADA() ) );
+		}
+
+		// 4.- Situacions laborals
+		if ( enregistrarItVO.getLlistaSituacionsLaborals() != null )
+		{
+			// Null entries in the array are skipped. The others are rewritten in place, one field
+			// at a time.
+			for ( int i = 0; i < enregistrarItVO.getLlistaSituacionsLaborals().length; i++ )
+			{
+				if ( enregistrarItVO.getLlistaSituacionsLaborals()[i] != null )
+				{
+
+					// Only these seven text fields of each labour situation are rewritten. Other
+					// fields keep their original content.
+					enregistrarItVO.getLlistaSituacionsLaborals()[i].setSITUACIO_LABORAL(
+							UtilXML.canviCarEspecial( enregistrarItVO.getLlistaSituacionsLaborals()[i]
+									.getSITUACIO_LABORAL() ) );
+					enregistrarItVO.getLlistaSituacionsLaborals()[i].setDESCRIPCIO_REGIM(
+							UtilXML.canviCarEspecial( enregistrarItVO.getLlistaSituacionsLaborals()[i]
+									.getDESCRIPCIO_REGIM() ) );
+					enregistrarItVO.getLlistaSituacionsLaborals()[i].setNOM_EMPRESA(
+							UtilXML.canviCarEspecial( enregistrarItVO.getLlistaSituacionsLaborals()[i]
+									.getNOM_EMPRESA() ) );
+					enregistrarItVO.getLlistaSituacionsLaborals()[i].setDOMICILI_EMPRESA(
+							UtilXML.canviCarEspecial( enregistrarItVO.getLlistaSituacionsLaborals()[i]
+									.getDOMICILI_EMPRESA() ) );
+					enregistrarItVO.getLlistaSituacionsLaborals()[i].setLLOC_TREBALL(
+							UtilXML.canviCarEspecial( enregistrarItVO.getLlistaSituacionsLaborals()[i]
+									.getLLOC_TREBALL() ) );
+					enregistrarItVO.getLlistaSituacionsLaborals()[i].setDESCRIPCIO_ENTITAT_PAGAMENT(
+							UtilXML.canviCarEspecial( enregistrarItVO.getLlistaSituacionsLaborals()[i]
+									.getDESCRIPCIO_ENTITAT_PAGAMENT() ) );
+					enregistrarItVO.getLlistaSituacionsLaborals()[i].setNOM_VIA(
+							UtilXML.canviCarEspecial( enregistrarItVO.getLlistaSituacionsLaborals()[i].getNOM_VIA() ) );
+				}
+			}
+		}
+
+		// 5.- Adressa
+		if ( enregistrarItVO.getAdressa() != null )
+		{
+			enregistrarItVO.getAdressa().setNOM_VIA_PUBLICA(
+					UtilXML.canviCarEspecial( enregistrarItVO.getAdressa().getNOM_VIA_PUBLICA() ) );
+			enregistrarItVO.getAdressa().setDOMICILI(
+					UtilXML.canviCarEspecial( enregistrarItVO.getAdressa().getDOMICILI() ) );
+		}
+
+		// 6. Episodi
+		if ( enregistrarItVO.getEpisodi() != null )
+		{
+			enregistrarItVO.getEpisodi().setDESCRIPCIO_SITUACIO_ADM_EPISODI(
+					UtilXML.canviCarEspecial( enregistrarItVO.getEpisodi().getDESCRIPCIO_SITUACIO_ADM_EPISODI() ) );
+			enregistrarItVO.getEpisodi().setDESCRIPCIO_INDICADOR_MALALTIA(
+					UtilXML.canviCarEspecial( enregistrarItVO.getEpisodi().getDESCRIPCIO_INDICADOR_MALALTIA() ) );
+			enregistrarItVO.getEpisodi().setDESCRIPCIO_MOTIU_COMUNICAT_ALTA(
+					UtilXML.canviCarEspecial( enregistrarItVO.getEpisodi().getDESCRIPCIO_MOTIU_COMUNICAT_ALTA() ) );
+		}
+
+		// 7.- Comunicat
+		if ( enregistrarItVO.getComunicat() != null )
+		{
+			enregistrarItVO.getComunicat().setNOM_AP_ENREGISTRADORA(
+					UtilXML.canviCarEspecial( enregistrarItVO.getComunicat().getNOM_AP_ENREGISTRADORA() ) );
+			enregistrarItVO.getComunicat().setTRACTAMENT_MEDIC_PRESCRIPT(
+					UtilXML.canviCarEspecial( enregistrarItVO.getComunicat().getTRACTAMENT_MEDIC_PRESCRIPT() ) );
+			enregistrarItVO.getComunicat().setPROVES_DIAGNOSTIQUES(
+					UtilXML.canviCarEspecial( enregistrarItVO.getComunicat().getPROVES_DIAGNOSTIQUES() ) );
+			enregistrarItVO.getComunicat().setOBS_ICAM(
+					UtilXML.canviCarEspecial( enregistrarItVO.getComunicat().getOBS_ICAM() ) );
+			enregistrarItVO.getComunicat()
+					.setOBS_AP( UtilXML.canviCarEspecial( enregistrarItVO.getComunicat().getOBS_AP() ) );
+			enregistrarItVO.getComunicat().setMALALTIES_PATIDES(
+					UtilXML.canviCarEspecial( enregistrarItVO.getComunicat().getMALALTIES_PATIDES() ) );
+			enregistrarItVO.getComunicat().setLIMITACIO_CAPACITAT_FUNCIONAL(
+					UtilXML.canviCarEspecial( enregistrarItVO.getComunicat().getLIMITACIO_CAPACITAT_FUNCIONAL() ) );
+		}
+	}
+
+	/**
+	 * Checks whether a citizen's communication has already been registered.
+	 * Any error is treated as already registered.
+	 * 
+	 * @return true if the procedure reports a registered communication or the call fails
+	 */
+	public static boolean validarComunicatsCiutada( String contingencia, String tipusComunicat, String rci_nic,
+			String dataComunicat, String coeit, String toeit )
+	{
+		icamLog.debug( "[RegistrarItMgr.validarComunicatsCiutada] inici" );
+
+		// Stays false only when the procedure runs without error and returns "0".
+		boolean comunicatEnregistrat = false;
+
+		HashMap pr = new HashMap(), pe = new HashMap(), ps = new HashMap();
+
+		try
+		{
+			// Keys "1" to "6" bind the first six placeholders in this order, so the communication
+			// type goes first and the contingency last, unlike the order of the method parameters.
+			pe.put( "1", tipusComunicat );
+			pe.put( "2", rci_nic );
+			pe.put( "3", dataComunicat );
+			pe.put( "4", coeit );
+			pe.put( "5", toeit );
+			pe.put( "6", contingencia );
+
+			// Output parameter in position 7. Its key must match the one read from the result
+			// below.
+			ps.put( "7", "comunicatEnregistrat" );
+
+			// Invoquem el procediment
+			String sql = "sicpk020.validarComunicatsCiutada(?,?,?,?,?,?,?)";
+
+			CridaServeis Crida = new CridaServeis( sql, pe, ps, "P" );
+			pr = Crida.executaCrida();
+
+			// Any value other than "0" counts as registered. If the result has no key "7",
+			// toString throws and the generic catch below also reports registered.
+			if ( !"0".equals( pr.get( "7" ).toString() ) )
+			{
+				comunicatEnregistrat = true;
+			}
+
+		}
+		catch ( SQLException se )
+		{
+			icamLog.error( "[RegistrarItMgr.validarComunicatsCiutada] Error SQLException" + se.getMessage(), se );
+			// Errors fail towards "already registered", so a failed check never reads as not yet
+			// registered.
+			comunicatEnregistrat = true;
+		}
+		catch ( Exception e )
+		{
+			icamLog.error( "[RegistrarItMgr.validarComunicatsCiutada] Error Exception" + e.getMessage(), e );
+			// Same rule as the SQLException branch, including a null result or a missing key "7".
+			comunicatEnregistrat = true;
+		}
+		icamLog.debug( "[RegistrarItMgr.validarComunicatsCiutada] fin" );
+		return comunicatEnregistrat;
 	}
 }

@@ -1,0 +1,10 @@
+package v3.hl7_org;
+
+/**
+ * An XML ProductEntityType(@urn:hl7-org:v3).
+ */
+public interface ProductEntityType extends org.apache.xmlbeans.XmlAnySimpleType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductEntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s78CBAD75BF892B85BA7FF64E6A733CB2").resolveHandle("productentitytypee913type");
+}

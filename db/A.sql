@@ -1,0 +1,230 @@
+-- Part Commons + framework (001_es/src/main/java/Commons, es/caltelix/icam/framework):
+-- tables, sequences, package and settings rows that its jobs use, written from their callers.
+-- Jobs covered: error report (AjaxUtils.reportarError), LOV metadata (Commons.Serveis.Lov.Consulta),
+-- clinical viewer audit (VisorHC3.auditar), S@rcat error log (Sarcat.enregistrarErrores),
+-- functionality audit (AuditarFuncionalitats -> SICPK040), GSA access values
+-- (GSA_CridaGsaValorsAcces_v02_0 -> GSA_valor_acces_v02_0).
+
+-- Errors reported by users (AjaxUtils.reportarError).
+CREATE SEQUENCE IF NOT EXISTS SICSQERR START WITH 1 INCREMENT BY 1;
+CREATE TABLE IF NOT EXISTS SICTBERR (
+  ERR_NSRE   NUMBER(15)     NOT NULL PRIMARY KEY,
+  ERR_USU    VARCHAR2(100),
+  ERR_ACTION VARCHAR2(400),
+  ERR_METODE VARCHAR2(400),
+  ERR_DESTI  VARCHAR2(400),
+  ERR_PARAMS VARCHAR2(2000),
+  ERR_MOTIU  VARCHAR2(4000),
+  ERR_SERVER VARCHAR2(400),
+  ERR_DATA   DATE,
+  ERR_OBS    VARCHAR2(4000)
+);
+
+-- LOV metadata read by Consulta (sic.garteria.dao.Daosictbppr and Consulta.getCampsEntrada).
+-- The LOV query is PPR_SSE || ' ' || PPR_SFR || ' ' || PPR_SWH; #n in PPR_SFR/PPR_SWH is the
+-- n-th input field (PDE_TIPUS 'E') in PDE_ORD order; output fields are PDE_TIPUS 'S'.
+CREATE TABLE IF NOT EXISTS SICTBPPR (
+  PPR_CAP VARCHAR2(30)   NOT NULL,
+  PPR_NLO VARCHAR2(100)  NOT NULL,
+  PPR_CRP VARCHAR2(100),
+  PPR_MRE VARCHAR2(10),
+  PPR_SSP VARCHAR2(100),
+  PPR_NCL VARCHAR2(100),
+  PPR_SFR VARCHAR2(4000),
+  PPR_SSE VARCHAR2(4000),
+  PPR_SWH VARCHAR2(4000),
+  PPR_TLO VARCHAR2(200)
+);
+CREATE TABLE IF NOT EXISTS SICTBPDE (
+  PPR_CAP   VARCHAR2(30),
+  PPR_NLO   VARCHAR2(100)  NOT NULL,
+  PDE_TIPUS VARCHAR2(1)    NOT NULL,
+  PDE_NCA   VARCHAR2(100),
+  PDE_NCS   VARCHAR2(100),
+  PDE_PCD   VARCHAR2(200),
+  PDE_PCV   VARCHAR2(1),
+  PDE_TCA   VARCHAR2(10),
+  PDE_TCO   VARCHAR2(10),
+  PDE_PCR   VARCHAR2(10),
+  PDE_ORD   NUMBER(5)
+);
+
+-- Accesses to the clinical viewers (VisorHC3.auditar).
+CREATE SEQUENCE IF NOT EXISTS SICSQAHC START WITH 1 INCREMENT BY 1;
+CREATE TABLE IF NOT EXISTS SICTBAHC (
+  AHC_NSRE          NUMBER(15) NOT NULL PRIMARY KEY,
+  AHC_USUARI        VARCHAR2(100),
+  AHC_DATA_ACCES    DATE,
+  AHC_PERFIL_USUARI VARCHAR2(100),
+  AHC_DNI_CIUTADA   VARCHAR2(20),
+  AHC_CIP_CIUTADA   VARCHAR2(20),
+  AHC_NASS_CIUTADA  VARCHAR2(20),
+  AHC_CODI_ERROR    VARCHAR2(100),
+  AHC_DESC_ERROR    VARCHAR2(4000),
+  AHC_HC3           VARCHAR2(1)
+);
+
+-- Pending S@rcat registrations that failed (Sarcat.enregistrarErrores).
+CREATE SEQUENCE IF NOT EXISTS SICSQDPS START WITH 1 INCREMENT BY 1;
+CREATE TABLE IF NOT EXISTS SICTBDPS (
+  DPS_NSRE NUMBER(15) NOT NULL PRIMARY KEY,
+  EXP_NEX  VARCHAR2(20),
+  DEX_CDO  VARCHAR2(20),
+  DPS_CER  VARCHAR2(20),
+  DPS_DER  VARCHAR2(200),
+  DPS_EST  VARCHAR2(1),
+  DPS_IER  VARCHAR2(100)
+);
+
+-- Functionality audit (AuditarFuncionalitats): one row per audited call, and the XML sent and
+-- received by the web services.
+CREATE SEQUENCE IF NOT EXISTS SICSQAWS START WITH 1 INCREMENT BY 1;
+CREATE TABLE IF NOT EXISTS SICTBAWS (
+  AWS_NSRE   NUMBER(15) NOT NULL PRIMARY KEY,
+  AWS_USU    VARCHAR2(100),
+  AWS_NOM    VARCHAR2(100),
+  AWS_CG1    VARCHAR2(100),
+  AWS_CG2    VARCHAR2(100),
+  AWS_DNU    VARCHAR2(20),
+  AWS_EPI    VARCHAR2(20),
+  AWS_DCO    VARCHAR2(20),
+  AWS_TCO    VARCHAR2(20),
+  AWS_COEIT  VARCHAR2(20),
+  AWS_TOEIT  VARCHAR2(20),
+  AWS_DNI    VARCHAR2(20),
+  AWS_NASS   VARCHAR2(20),
+  AWS_CIP    VARCHAR2(20),
+  AWS_ERR    VARCHAR2(20),
+  AWS_DER    VARCHAR2(400),
+  AWS_TEMPS  VARCHAR2(20),
+  AWS_DIN    VARCHAR2(20),
+  AWS_SRV    VARCHAR2(200),
+  AWS_DSO    VARCHAR2(20),
+  AWS_URI    VARCHAR2(400),
+  AWS_FUN    VARCHAR2(200),
+  AWS_WS     VARCHAR2(10),
+  AWS_DTR    VARCHAR2(20),
+  AWS_DATA   DATE
+);
+CREATE TABLE IF NOT EXISTS SICTBDWS (
+  AWS_NSRE        NUMBER(15) NOT NULL PRIMARY KEY,
+  AWS_OBJ_ENTRADA BLOB,
+  AWS_OBJ_SORTIDA BLOB
+);
+
+-- GSA access values granted to a user: GSA_valor_acces_v02_0 joins them into the access string
+-- that GeneraGsaMgr parses ("COLUMNA='valor' OR COLUMNA='valor'...").
+CREATE TABLE IF NOT EXISTS GSATBVAC (
+  VAC_USUARI    VARCHAR2(100) NOT NULL,
+  VAC_APLICACIO VARCHAR2(100) NOT NULL,
+  VAC_PERFIL    VARCHAR2(100),
+  VAC_COLUMNA   VARCHAR2(100) NOT NULL,
+  VAC_VALOR     VARCHAR2(100) NOT NULL
+);
+
+DELIMITER $$
+
+-- Audit of a functionality (24 values, see AuditarFuncionalitats.obtenirParametresAudit): with an
+-- empty p_nsre a new row is written and its number returned; with a number, that row gets the
+-- outcome (error, description, time, sizes) and the same number is returned.
+CREATE OR REPLACE PACKAGE SICPK040 AS
+  FUNCTION auditar_funcionalitats(p_usuari VARCHAR2, p_nom VARCHAR2, p_cognom1 VARCHAR2, p_cognom2 VARCHAR2,
+    p_dni_usuari VARCHAR2, p_episodi VARCHAR2, p_data_comunicat VARCHAR2, p_tipus_comunicat VARCHAR2,
+    p_coeit VARCHAR2, p_toeit VARCHAR2, p_dni VARCHAR2, p_nass VARCHAR2, p_cip VARCHAR2, p_error VARCHAR2,
+    p_descripcio_error VARCHAR2, p_temps VARCHAR2, p_dimensio_entrada VARCHAR2, p_servidor VARCHAR2,
+    p_dimensio_sortida VARCHAR2, p_uri VARCHAR2, p_funcio VARCHAR2, p_nsre VARCHAR2, p_ws VARCHAR2,
+    p_data_transmissio VARCHAR2) RETURN VARCHAR2;
+END;
+$$
+CREATE OR REPLACE PACKAGE BODY SICPK040 AS
+  FUNCTION auditar_funcionalitats(p_usuari VARCHAR2, p_nom VARCHAR2, p_cognom1 VARCHAR2, p_cognom2 VARCHAR2,
+    p_dni_usuari VARCHAR2, p_episodi VARCHAR2, p_data_comunicat VARCHAR2, p_tipus_comunicat VARCHAR2,
+    p_coeit VARCHAR2, p_toeit VARCHAR2, p_dni VARCHAR2, p_nass VARCHAR2, p_cip VARCHAR2, p_error VARCHAR2,
+    p_descripcio_error VARCHAR2, p_temps VARCHAR2, p_dimensio_entrada VARCHAR2, p_servidor VARCHAR2,
+    p_dimensio_sortida VARCHAR2, p_uri VARCHAR2, p_funcio VARCHAR2, p_nsre VARCHAR2, p_ws VARCHAR2,
+    p_data_transmissio VARCHAR2) RETURN VARCHAR2 AS
+    v_nsre NUMBER(15);
+  BEGIN
+    IF p_nsre IS NULL OR p_nsre = '' THEN
+      v_nsre := SICSQAWS.NEXTVAL;
+      INSERT INTO SICTBAWS (AWS_NSRE, AWS_USU, AWS_NOM, AWS_CG1, AWS_CG2, AWS_DNU, AWS_EPI, AWS_DCO, AWS_TCO,
+        AWS_COEIT, AWS_TOEIT, AWS_DNI, AWS_NASS, AWS_CIP, AWS_ERR, AWS_DER, AWS_TEMPS, AWS_DIN, AWS_SRV,
+        AWS_DSO, AWS_URI, AWS_FUN, AWS_WS, AWS_DTR, AWS_DATA)
+      VALUES (v_nsre, p_usuari, p_nom, p_cognom1, p_cognom2, p_dni_usuari, p_episodi, p_data_comunicat,
+        p_tipus_comunicat, p_coeit, p_toeit, p_dni, p_nass, p_cip, p_error, p_descripcio_error, p_temps,
+        p_dimensio_entrada, p_servidor, p_dimensio_sortida, p_uri, p_funcio, p_ws, p_data_transmissio, SYSDATE);
+    ELSE
+      v_nsre := CAST(p_nsre AS DECIMAL(15));
+      UPDATE SICTBAWS SET AWS_ERR = p_error, AWS_DER = p_descripcio_error, AWS_TEMPS = p_temps,
+        AWS_DIN = p_dimensio_entrada, AWS_DSO = p_dimensio_sortida
+       WHERE AWS_NSRE = v_nsre;
+    END IF;
+    RETURN CAST(v_nsre AS VARCHAR2(20));
+  END;
+END;
+$$
+
+-- GSA access values of a user for an application (positions as GSA_CridaGsaValorsAcces_v02_0
+-- binds them): p_resultat gets COLUMNA='valor' terms joined with OR, p_codi_error '0', or '1'
+-- when the user has none.
+CREATE OR REPLACE PROCEDURE GSA_valor_acces_v02_0(p_usuari IN VARCHAR2, p_aplicacio IN VARCHAR2,
+    p_node IN OUT VARCHAR2, p_entorn IN OUT VARCHAR2, p_perfil IN VARCHAR2, p_taula IN VARCHAR2,
+    p_columna IN VARCHAR2, p_tipus IN OUT VARCHAR2, p_funcio IN VARCHAR2, p_resultat OUT VARCHAR2,
+    p_codi_error OUT VARCHAR2) AS
+BEGIN
+  p_resultat := '';
+  FOR r IN (SELECT VAC_COLUMNA, VAC_VALOR FROM GSATBVAC
+             WHERE UPPER(VAC_USUARI) = UPPER(p_usuari) AND VAC_APLICACIO = p_aplicacio
+               AND (VAC_PERFIL IS NULL OR VAC_PERFIL = p_perfil)
+             ORDER BY VAC_COLUMNA, VAC_VALOR) LOOP
+    IF p_resultat IS NOT NULL AND p_resultat <> '' THEN
+      p_resultat := p_resultat || ' OR ';
+    END IF;
+    p_resultat := p_resultat || r.VAC_COLUMNA || '=''' || r.VAC_VALOR || '''';
+  END LOOP;
+  IF p_resultat IS NULL OR p_resultat = '' THEN
+    p_codi_error := '1';
+  ELSE
+    p_codi_error := '0';
+  END IF;
+END;
+$$
+
+DELIMITER ;
+
+-- Settings rows (SICTBVTM) read by this part's jobs.
+-- Error reporting on (MetaTaulas.getEstatReportErrors).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('REPORT_E', 'estat', 'true', 'SIC');
+-- Canigo eForms PDF service (ServeisCanigo, read by MetaTaulas.getHTServeiPDF): the stand-in
+-- served by this application's Axis servlet (stubs/.../ServeisSOAPStandIn).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('PDF', 'adobe_serveis', 'http://localhost:8080/services/ServeisSOAPStandIn', NULL);
+-- S@rcat registry (Commons.sarcat.model.Sarcat): the stand-in served by this application's Axis
+-- servlet (stubs/org/openuri/www/ConnectorWSStandIn); no proxy, plain http. ERROR_TOKEN lists
+-- the error code of an unknown token. The per-origin flags (SarcatMgr) stay off: the document
+-- data procedure GEAPK300.OBTENIR_DADES_SARCAT is not held here.
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'URL', 'http://localhost:8080/services/ConnectorWSStandIn', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'USUARI', 'icam', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'PASS', 'icam', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'URUSUARI', 'ICAM', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'PROXY', 'false', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'PROTOCOLSEGUR', 'N', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'TOKEN_ID', '', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'ERROR_TOKEN', '2', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'CRIDARGEA', 'false', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'CRIDARAUS', 'false', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'CRIDARGPV', 'false', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'CRIDARRECLAMACIONS', 'false', NULL);
+-- Clinical history viewer (VisorSeguimentClinicAction.validacioVisorHC, MetaTaulas.getDatosHC '1'):
+-- viewer address handed to the browser, token lifetime in minutes, origin application, and the
+-- key gea.encrypt.EncryptText encrypts the token with.
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('IHC_URL', 'VISORHC', 'http://localhost:8080/visorhc/', '1');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('IHC_URL', 'MAX_TEMPS_TOKEN', '30', '1');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('IHC_URL', 'NOM_APLIC', 'SIC', '1');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('IHC_URL', 'CLAU_TOKEN', 'icam-visorhc', '1');
+-- Mail (Commons.mail.MailSender): SMTP server on this machine, no authentication (empty PASSWORD);
+-- TMP_FOLDER holds the attachments while they are zipped (joined with no separator).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CORREU', 'SERVIDOR', 'localhost', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CORREU', 'FROM', 'icam@localhost', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CORREU', 'TO', 'icam@localhost', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CORREU', 'TMP_FOLDER', '/tmp/', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CORREU', 'ENTORN', 'local', NULL);

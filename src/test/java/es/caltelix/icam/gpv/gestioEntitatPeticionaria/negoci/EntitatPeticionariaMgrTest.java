@@ -1,0 +1,35 @@
+package es.caltelix.icam.gpv.gestioEntitatPeticionaria.negoci;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import es.caltelix.icam.gpv.gestioEntitatPeticionaria.comuns.vo.EntitatPeticionariaVo;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import testsupport.TestDb;
+
+/**
+ * Requesting entity of an activity request: the organisation INSS08 of db/C.sql (STRTBAEP).
+ */
+public class EntitatPeticionariaMgrTest {
+
+	@BeforeClass
+	public static void bindDb() throws Exception {
+		TestDb.bind();
+	}
+
+	@Test
+	public void carregaUnCopIRecuperaLEntitatDeLOrganitzacio() throws Exception {
+		EntitatPeticionariaMgr mgr = new EntitatPeticionariaMgr();
+		String codi = mgr.cargar("5", "TEST", "INSS08", null);
+		assertFalse(codi == null || codi.equals(""));
+		// the second request finds the entity already given and inserts none
+		assertEquals(codi, mgr.cargar("5", "TEST", "INSS08", null));
+
+		EntitatPeticionariaVo vo = mgr.recuperaEntitatPorCodigo(codi);
+		assertEquals("INSS08", vo.getCodiOrganizacio());
+		assertEquals("INSTITUT NACIONAL DE LA SEGURETAT SOCIAL - BARCELONA", vo.getDescEntitatPeticionaria());
+	}
+}

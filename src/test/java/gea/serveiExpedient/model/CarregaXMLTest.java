@@ -1,0 +1,42 @@
+package gea.serveiExpedient.model;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import testsupport.TestDb;
+
+/**
+ * Dictamen PDF of the expedients in db/D.sql: 900001 (procedure 1, GenDynDictamenPDF) and
+ * 900002 (procedure 2, template dictamenCAS.pdf, GenDynDictamenCASPDF, document 700002 annulled).
+ */
+public class CarregaXMLTest {
+
+	@BeforeClass
+	public static void bindDb() throws Exception {
+		TestDb.bind();
+	}
+
+	@Test
+	public void generaElDictamenAmbLesDadesDeLExpedient() throws Exception {
+		byte[] pdf = new CarregaXML().generaNouPDF("900001", null, false);
+		assertNotNull(pdf);
+		String text = new PdfTextExtractor(new PdfReader(pdf)).getTextFromPage(1);
+		assertTrue(text, text.contains("Puig Soler, Maria"));
+		assertTrue(text, text.contains("Lumbàlgia"));
+	}
+
+	@Test
+	public void laCopiaDUnDocumentAnullatPortaLaMarca() throws Exception {
+		byte[] pdf = new CarregaXML().generaNouPDF("900002", "700002", true);
+		assertNotNull(pdf);
+		String text = new PdfTextExtractor(new PdfReader(pdf)).getTextFromPage(1);
+		assertTrue(text, text.contains("ANUL·LAT"));
+		assertTrue(text, text.contains("Cervicàlgia"));
+	}
+}

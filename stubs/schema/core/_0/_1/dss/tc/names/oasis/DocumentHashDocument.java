@@ -1,0 +1,175 @@
+// Stand-in for the CATCert DSS client: XMLBeans 2.6 class generated (scomp -name dss) from stubs/net/catcert/xsd.
+/*
+ * An XML document type.
+ * Localname: DocumentHash
+ * Namespace: urn:oasis:names:tc:dss:1.0:core:schema
+ * Java type: schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package schema.core._0._1.dss.tc.names.oasis;
+
+
+/**
+ * A document containing one DocumentHash(@urn:oasis:names:tc:dss:1.0:core:schema) element.
+ *
+ * This is a complex type.
+ */
+public interface DocumentHashDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentHashDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dss").resolveHandle("documenthashc3dcdoctype");
+    
+    /**
+     * Gets the "DocumentHash" element
+     */
+    schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument.DocumentHash getDocumentHash();
+    
+    /**
+     * Sets the "DocumentHash" element
+     */
+    void setDocumentHash(schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument.DocumentHash documentHash);
+    
+    /**
+     * Appends and returns a new empty "DocumentHash" element
+     */
+    schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument.DocumentHash addNewDocumentHash();
+    
+    /**
+     * An XML DocumentHash(@urn:oasis:names:tc:dss:1.0:core:schema).
+     *
+     * This is a complex type.
+     */
+    public interface DocumentHash extends schema.core._0._1.dss.tc.names.oasis.DocumentBaseType
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentHash.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dss").resolveHandle("documenthash87a1elemtype");
+        
+        /**
+         * Gets the "DigestMethod" element
+         */
+        org.w3.www._2000._09.xmldsig.DigestMethodType getDigestMethod();
+        
+        /**
+         * Sets the "DigestMethod" element
+         */
+        void setDigestMethod(org.w3.www._2000._09.xmldsig.DigestMethodType digestMethod);
+        
+        /**
+         * Appends and returns a new empty "DigestMethod" element
+         */
+        org.w3.www._2000._09.xmldsig.DigestMethodType addNewDigestMethod();
+        
+        /**
+         * Gets the "DigestValue" element
+         */
+        byte[] getDigestValue();
+        
+        /**
+         * Gets (as xml) the "DigestValue" element
+         */
+        org.w3.www._2000._09.xmldsig.DigestValueType xgetDigestValue();
+        
+        /**
+         * Sets the "DigestValue" element
+         */
+        void setDigestValue(byte[] digestValue);
+        
+        /**
+         * Sets (as xml) the "DigestValue" element
+         */
+        void xsetDigestValue(org.w3.www._2000._09.xmldsig.DigestValueType digestValue);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument.DocumentHash newInstance() {
+              return (schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument.DocumentHash) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument.DocumentHash newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument.DocumentHash) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument newInstance() {
+          return (schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (schema.core._0._1.dss.tc.names.oasis.DocumentHashDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

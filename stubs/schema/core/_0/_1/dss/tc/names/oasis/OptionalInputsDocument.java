@@ -1,0 +1,215 @@
+// Stand-in for the CATCert DSS client: XMLBeans 2.6 class generated (scomp -name dss) from stubs/net/catcert/xsd.
+/*
+ * An XML document type.
+ * Localname: OptionalInputs
+ * Namespace: urn:oasis:names:tc:dss:1.0:core:schema
+ * Java type: schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package schema.core._0._1.dss.tc.names.oasis;
+
+
+/**
+ * A document containing one OptionalInputs(@urn:oasis:names:tc:dss:1.0:core:schema) element.
+ *
+ * This is a complex type.
+ */
+public interface OptionalInputsDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalInputsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dss").resolveHandle("optionalinputse97cdoctype");
+    
+    /**
+     * Gets the "OptionalInputs" element
+     */
+    schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument.OptionalInputs getOptionalInputs();
+    
+    /**
+     * Sets the "OptionalInputs" element
+     */
+    void setOptionalInputs(schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument.OptionalInputs optionalInputs);
+    
+    /**
+     * Appends and returns a new empty "OptionalInputs" element
+     */
+    schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument.OptionalInputs addNewOptionalInputs();
+    
+    /**
+     * An XML OptionalInputs(@urn:oasis:names:tc:dss:1.0:core:schema).
+     *
+     * This is a complex type.
+     */
+    public interface OptionalInputs extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalInputs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dss").resolveHandle("optionalinputsf2a1elemtype");
+        
+        /**
+         * Gets the "ReturnProcessingDetails" element
+         */
+        schema.core._0._1.dss.tc.names.oasis.ReturnProcessingDetailsDocument.ReturnProcessingDetails getReturnProcessingDetails();
+        
+        /**
+         * True if has "ReturnProcessingDetails" element
+         */
+        boolean isSetReturnProcessingDetails();
+        
+        /**
+         * Sets the "ReturnProcessingDetails" element
+         */
+        void setReturnProcessingDetails(schema.core._0._1.dss.tc.names.oasis.ReturnProcessingDetailsDocument.ReturnProcessingDetails returnProcessingDetails);
+        
+        /**
+         * Appends and returns a new empty "ReturnProcessingDetails" element
+         */
+        schema.core._0._1.dss.tc.names.oasis.ReturnProcessingDetailsDocument.ReturnProcessingDetails addNewReturnProcessingDetails();
+        
+        /**
+         * Unsets the "ReturnProcessingDetails" element
+         */
+        void unsetReturnProcessingDetails();
+        
+        /**
+         * Gets the "ReturnSignedResponse" element
+         */
+        schema.core._0._1.dss.tc.names.oasis.ReturnSignedResponseDocument.ReturnSignedResponse getReturnSignedResponse();
+        
+        /**
+         * True if has "ReturnSignedResponse" element
+         */
+        boolean isSetReturnSignedResponse();
+        
+        /**
+         * Sets the "ReturnSignedResponse" element
+         */
+        void setReturnSignedResponse(schema.core._0._1.dss.tc.names.oasis.ReturnSignedResponseDocument.ReturnSignedResponse returnSignedResponse);
+        
+        /**
+         * Appends and returns a new empty "ReturnSignedResponse" element
+         */
+        schema.core._0._1.dss.tc.names.oasis.ReturnSignedResponseDocument.ReturnSignedResponse addNewReturnSignedResponse();
+        
+        /**
+         * Unsets the "ReturnSignedResponse" element
+         */
+        void unsetReturnSignedResponse();
+        
+        /**
+         * Gets the "ReturnUpdatedSignature" element
+         */
+        schema.core._0._1.dss.tc.names.oasis.ReturnUpdatedSignatureDocument.ReturnUpdatedSignature getReturnUpdatedSignature();
+        
+        /**
+         * True if has "ReturnUpdatedSignature" element
+         */
+        boolean isSetReturnUpdatedSignature();
+        
+        /**
+         * Sets the "ReturnUpdatedSignature" element
+         */
+        void setReturnUpdatedSignature(schema.core._0._1.dss.tc.names.oasis.ReturnUpdatedSignatureDocument.ReturnUpdatedSignature returnUpdatedSignature);
+        
+        /**
+         * Appends and returns a new empty "ReturnUpdatedSignature" element
+         */
+        schema.core._0._1.dss.tc.names.oasis.ReturnUpdatedSignatureDocument.ReturnUpdatedSignature addNewReturnUpdatedSignature();
+        
+        /**
+         * Unsets the "ReturnUpdatedSignature" element
+         */
+        void unsetReturnUpdatedSignature();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument.OptionalInputs newInstance() {
+              return (schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument.OptionalInputs) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument.OptionalInputs newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument.OptionalInputs) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument newInstance() {
+          return (schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (schema.core._0._1.dss.tc.names.oasis.OptionalInputsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
