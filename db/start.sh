@@ -1,7 +1,8 @@
 #!/bin/bash
 # Starts the database stand-in (MariaDB from Debian's packages in Oracle mode) on localhost:3306
-# and (re)creates the database `icam` from db/*.sql, in name order.
+# and (re)creates the database `icam` (or the one named as first argument) from db/*.sql, in name order.
 set -e
+db=${1:-icam}
 cd "$(dirname "$0")"
 if ! mariadb-admin ping >/dev/null 2>&1; then
   mkdir -p /run/mysqld && chown mysql:mysql /run/mysqld
@@ -11,11 +12,11 @@ if ! mariadb-admin ping >/dev/null 2>&1; then
   for i in $(seq 1 60); do mariadb-admin ping >/dev/null 2>&1 && break; sleep 1; done
 fi
 mariadb -e "SET GLOBAL sql_mode='ORACLE';
-  DROP DATABASE IF EXISTS icam; CREATE DATABASE icam;
+  DROP DATABASE IF EXISTS $db; CREATE DATABASE $db;
   CREATE USER IF NOT EXISTS 'icam'@'localhost' IDENTIFIED BY 'icam';
   CREATE USER IF NOT EXISTS 'icam'@'127.0.0.1' IDENTIFIED BY 'icam';
-  GRANT ALL ON icam.* TO 'icam'@'localhost'; GRANT ALL ON icam.* TO 'icam'@'127.0.0.1';"
+  GRANT ALL ON $db.* TO 'icam'@'localhost'; GRANT ALL ON $db.* TO 'icam'@'127.0.0.1';"
 for f in *.sql; do
-  mariadb --init-command="SET sql_mode='ORACLE'" icam < "$f" || { echo "db: $f failed" >&2; exit 1; }
+  mariadb --init-command="SET sql_mode='ORACLE'" $db < "$f" || { echo "db: $f failed" >&2; exit 1; }
 done
-echo "db: icam ready on localhost:3306"
+echo "db: $db ready on localhost:3306"
