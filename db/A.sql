@@ -43,9 +43,9 @@ CREATE TABLE IF NOT EXISTS SICTBPDE (
   PDE_NCS   VARCHAR2(100),
   PDE_PCD   VARCHAR2(200),
   PDE_PCV   VARCHAR2(1),
-  PDE_TCA   VARCHAR2(10),
+  PDE_TCA   VARCHAR2(100),
   PDE_TCO   VARCHAR2(10),
-  PDE_PCR   VARCHAR2(10),
+  PDE_PCR   VARCHAR2(100),
   PDE_ORD   NUMBER(5)
 );
 
@@ -190,6 +190,68 @@ BEGIN
 END;
 $$
 
+-- GSA passwords (GSA_CridaF_encripta / GSA_CridaF_desencripta): a user's password as GSA keeps it
+-- (the Password cookie, the form of SignaturaDocuments) and back, keyed by the user.
+CREATE OR REPLACE PACKAGE Gsapk031 AS
+  FUNCTION F_encripta(p_usuari VARCHAR2, p_password VARCHAR2) RETURN VARCHAR2;
+  FUNCTION F_desencripta(p_usuari VARCHAR2, p_password VARCHAR2) RETURN VARCHAR2;
+END;
+$$
+CREATE OR REPLACE PACKAGE BODY Gsapk031 AS
+  FUNCTION F_encripta(p_usuari VARCHAR2, p_password VARCHAR2) RETURN VARCHAR2 AS
+  BEGIN
+    RETURN HEX(AES_ENCRYPT(p_password, UPPER(p_usuari)));
+  END;
+  FUNCTION F_desencripta(p_usuari VARCHAR2, p_password VARCHAR2) RETURN VARCHAR2 AS
+  BEGIN
+    RETURN CONVERT(AES_DECRYPT(UNHEX(p_password), UPPER(p_usuari)) USING utf8mb4);
+  END;
+END;
+$$
+
+-- Citizen document checks (Commons.DDBB.Tools.Util.validarNass / validarNifNie, used by the IT
+-- communication validators). CAL_NASS_V01_0: the two control digits of a social security number from
+-- its province and number (the number with the province in front, or the province times 10^7 plus
+-- the number when it is below 10^7, modulo 97). TEST_NIF_V01_1: the control letter of a NIF body (or
+-- of a NIE with X/Y/Z as 0/1/2) in p_lletra, and p_error '0' when it is the given one, '1' if not.
+CREATE OR REPLACE PACKAGE FUNPK002 AS
+  FUNCTION CAL_NASS_V01_0(p_provincia VARCHAR2, p_numero VARCHAR2) RETURN VARCHAR2;
+  PROCEDURE TEST_NIF_V01_1(p_numero VARCHAR2, p_control VARCHAR2, p_lletra IN OUT VARCHAR2, p_error OUT VARCHAR2);
+END;
+$$
+CREATE OR REPLACE PACKAGE BODY FUNPK002 AS
+  FUNCTION CAL_NASS_V01_0(p_provincia VARCHAR2, p_numero VARCHAR2) RETURN VARCHAR2 AS
+    v_numero DECIMAL(20);
+  BEGIN
+    IF CAST(p_numero AS DECIMAL(20)) < 10000000 THEN
+      v_numero := CAST(p_provincia AS DECIMAL(20)) * 10000000 + CAST(p_numero AS DECIMAL(20));
+    ELSE
+      v_numero := CAST(p_provincia || p_numero AS DECIMAL(20));
+    END IF;
+    RETURN LPAD(MOD(v_numero, 97), 2, '0');
+  END;
+  PROCEDURE TEST_NIF_V01_1(p_numero VARCHAR2, p_control VARCHAR2, p_lletra IN OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_numero VARCHAR2(8);
+  BEGIN
+    v_numero := UPPER(p_numero);
+    IF SUBSTR(v_numero, 1, 1) IN ('X', 'Y', 'Z') THEN
+      v_numero := (INSTR('XYZ', SUBSTR(v_numero, 1, 1)) - 1) || SUBSTR(v_numero, 2);
+    END IF;
+    IF v_numero IS NULL OR v_numero NOT REGEXP '^[0-9]{8}$' THEN
+      p_lletra := '';
+      p_error := '1';
+    ELSE
+      p_lletra := SUBSTR('TRWAGMYFPDXBNJZSQVHLCKE', MOD(CAST(v_numero AS DECIMAL(8)), 23) + 1, 1);
+      IF p_lletra = UPPER(p_control) THEN
+        p_error := '0';
+      ELSE
+        p_error := '1';
+      END IF;
+    END IF;
+  END;
+END;
+$$
+
 DELIMITER ;
 
 -- Settings rows (SICTBVTM) read by this part's jobs.
@@ -228,3 +290,22 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CORREU', 'FR
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CORREU', 'TO', 'icam@localhost', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CORREU', 'TMP_FOLDER', '/tmp/', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CORREU', 'ENTORN', 'local', NULL);
+-- LOV popups (Commons.Serveis.Lov.CridaLov / CridaGPVLov, read by Consulta) and the lookups that
+-- GestioProgramacioMgr and ComunsProgramacio make through the same LOVs. Input fields (E) give the
+-- form field (PDE_NCA, read through the form's getter) and its column (PDE_NCS); #n is the n-th
+-- input field. Output fields (S): column (PDE_NCA), caption (PDE_TCA), width (PDE_TCO), visible
+-- (PDE_PCV) and the field of the calling form it returns to (PDE_PCR). PPR_CRP rows per page.
+INSERT INTO SICTBPPR (PPR_CAP, PPR_NLO, PPR_CRP, PPR_SFR, PPR_SSE, PPR_SWH, PPR_TLO)
+VALUES ('SIC', 'lovPeticionari', '10', 'FROM STRTBPTE',  'SELECT PTE_CPE, PTE_DPE',
+        'WHERE PTE_CPE LIKE #1 || ''%'' AND UPPER(PTE_DPE) LIKE UPPER(#2) || ''%'' ORDER BY PTE_CPE', 'Peticionaris');
+INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_ORD) VALUES ('SIC', 'lovPeticionari', 'E', 'CodiPeticionari', 'PTE_CPE', 1);
+INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_ORD) VALUES ('SIC', 'lovPeticionari', 'E', 'descPeticionari', 'PTE_DPE', 2);
+INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_PCV, PDE_TCA, PDE_TCO, PDE_PCR, PDE_ORD) VALUES ('SIC', 'lovPeticionari', 'S', 'PTE_CPE', 'PTE_CPE', 'S', 'Codi', '10', 'codiPeticionari', 1);
+INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_PCV, PDE_TCA, PDE_TCO, PDE_PCR, PDE_ORD) VALUES ('SIC', 'lovPeticionari', 'S', 'PTE_DPE', 'PTE_DPE', 'S', 'Descripcio', '40', 'descPeticionari', 2);
+INSERT INTO SICTBPPR (PPR_CAP, PPR_NLO, PPR_CRP, PPR_SFR, PPR_SSE, PPR_SWH, PPR_TLO)
+VALUES ('SIC', 'lovProcediment', '10', 'FROM SICTBCPR', 'SELECT CPR_CPRO, CPR_DPRO',
+        'WHERE CPR_CPRO LIKE #1 || ''%'' AND UPPER(CPR_DPRO) LIKE UPPER(#2) || ''%'' ORDER BY CPR_CPRO', 'Procediments');
+INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_ORD) VALUES ('SIC', 'lovProcediment', 'E', 'CodiProcediment', 'CPR_CPRO', 1);
+INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_ORD) VALUES ('SIC', 'lovProcediment', 'E', 'descProcediment', 'CPR_DPRO', 2);
+INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_PCV, PDE_TCA, PDE_TCO, PDE_PCR, PDE_ORD) VALUES ('SIC', 'lovProcediment', 'S', 'CPR_CPRO', 'CPR_CPRO', 'S', 'Codi', '10', 'codiProcediment', 1);
+INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_PCV, PDE_TCA, PDE_TCO, PDE_PCR, PDE_ORD) VALUES ('SIC', 'lovProcediment', 'S', 'CPR_DPRO', 'CPR_DPRO', 'S', 'Descripcio', '40', 'descProcediment', 2);

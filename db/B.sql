@@ -181,9 +181,16 @@ CREATE TABLE IF NOT EXISTS GEATBPAP (
   PTE_CPE          VARCHAR2(255)
 );
 
+-- Shared field parametrization of the templates (Plantilla.desarCamps inserts its seven values in
+-- this order: key, template field, three view columns, user, date).
 CREATE TABLE IF NOT EXISTS GEATBNCV (
   NCV_NSRE         VARCHAR2(255),
-  PDO_NCP          VARCHAR2(255)
+  PDO_NCP          VARCHAR2(255),
+  PDO_NCV1         VARCHAR2(255),
+  PDO_NCV2         VARCHAR2(255),
+  PDO_NCV3         VARCHAR2(255),
+  NCV_CUS_A        VARCHAR2(255),
+  NCV_DAL          DATE
 );
 
 CREATE TABLE IF NOT EXISTS GEATBFEX (
@@ -410,6 +417,47 @@ CREATE SEQUENCE IF NOT EXISTS GEASQNCV;
 CREATE SEQUENCE IF NOT EXISTS GEASQBPE;
 CREATE SEQUENCE IF NOT EXISTS GEASQPUB;
 CREATE SEQUENCE IF NOT EXISTS SICSQMNT;
+
+-- Expedient closing (GestioExpedient.tancarExpedient): geapk090.TANCAMENT_EXPEDIENT(expedient,
+-- colegiat, OUT error) closes an expedient that is not closed yet ('T', with its closing date) and
+-- answers '0', or the reason it did not. MariaDB packages hold no overloads, so the 5-argument form
+-- that EstacioTreball.tancarExp calls is not held. The package also holds crea_xml_barems, which
+-- the expedient XML of part gea (db/D.sql) reads.
+DELIMITER //
+CREATE OR REPLACE PACKAGE geapk090 AS
+  FUNCTION crea_xml_barems(p_exp_nex NUMBER) RETURN VARCHAR2;
+  PROCEDURE TANCAMENT_EXPEDIENT(p_exp_nex VARCHAR2, p_colegiat VARCHAR2, p_error OUT VARCHAR2);
+END;
+//
+CREATE OR REPLACE PACKAGE BODY geapk090 AS
+  -- Barems of the expedient as <BAREM><DESCRIPCIO/><OBSE/><VALOR/></BAREM>... <VALOR_TOTAL/>: no barem
+  -- table is held here, so an expedient has none.
+  FUNCTION crea_xml_barems(p_exp_nex NUMBER) RETURN VARCHAR2 AS
+  BEGIN
+    RETURN NULL;
+  END;
+  PROCEDURE TANCAMENT_EXPEDIENT(p_exp_nex VARCHAR2, p_colegiat VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    UPDATE GEATBEXP SET EXP_IEST = 'T', EXP_DFIN = SYSDATE
+     WHERE EXP_NEX = p_exp_nex AND NVL(EXP_IEST, ' ') NOT IN ('T', 'A');
+    IF SQL%ROWCOUNT = 0 THEN
+      p_error := 'Expedient inexistent, tancat o anul·lat';
+    ELSE
+      p_error := '0';
+    END IF;
+  END;
+END;
+//
+DELIMITER ;
+
+-- Oracle's data dictionary as far as the template maintenance reads it (Plantilla.guardarCampsPlantilla:
+-- the columns of the document views SICVWGEA2/SICVWCIT, owner OPS$SIC): the columns of this database.
+CREATE OR REPLACE VIEW ALL_TAB_COLUMNS AS
+SELECT 'OPS$SIC' OWNER, UPPER(TABLE_NAME) TABLE_NAME, UPPER(COLUMN_NAME) COLUMN_NAME
+  FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_SCHEMA = DATABASE();
+
+-- HC3 publication (PublicacioHC3): the SIC_IHC application that publishes the documents.
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('IHC_URL', 'PUB_DOC_HC3', 'http://localhost:8080/SIC_IHC/publicarDocument', '1');
 
 -- Settings read by the authentic copy of /GEAWS (GPVWSImpl), the CATCert check (SignaturaHelper)
 -- and the signature batch. Services point at this machine.

@@ -351,19 +351,7 @@ BEGIN
 END;
 $$
 
-CREATE PACKAGE IF NOT EXISTS geapk090 AS
-  FUNCTION crea_xml_barems(p_exp_nex NUMBER) RETURN VARCHAR2;
-END;
-$$
--- Barems of the expedient as <BAREM><DESCRIPCIO/><OBSE/><VALOR/></BAREM>... <VALOR_TOTAL/>: no barem
--- table is held here, so an expedient has none.
-CREATE PACKAGE BODY IF NOT EXISTS geapk090 AS
-  FUNCTION crea_xml_barems(p_exp_nex NUMBER) RETURN VARCHAR2 AS
-  BEGIN
-    RETURN NULL;
-  END;
-END;
-$$
+-- geapk090.crea_xml_barems (the barems of the expedient's XML) is in db/B.sql's geapk090.
 
 CREATE PACKAGE IF NOT EXISTS geapk800 AS
   FUNCTION cercaseccionsperproc(p_cpr_cpro VARCHAR2) RETURN VARCHAR2;
@@ -445,5 +433,121 @@ INSERT INTO GEATBDEP (DEP_CDE, DEP_DAL, EXP_NEX, DGN_CDI, CEI_TCD) VALUES (1, SY
 INSERT INTO GEATBDEP (DEP_CDE, DEP_DAL, EXP_NEX, DGN_CDI, CEI_TCD) VALUES (2, SYSDATE, 900002, 'M54.2', '2');
 INSERT INTO SICTBCNO (CNO_COL, CNO_DCOL) VALUES ('2611', 'Advocats');
 INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_IGE, PDO_TDO) VALUES (1, 'Dictamen', 'S', 'DI');
-INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, PDO_CPL, DOC_NSRE, DEX_IEST) VALUES (900001, 1, 1, 700001, 'V');
+INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, PDO_CPL, DOC_NSRE, DEX_IEST, DEX_NRE, DEX_DAR) VALUES (900001, 1, 1, 700001, 'V', '000123', '2026');
 INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, PDO_CPL, DOC_NSRE, DEX_IEST) VALUES (900002, 2, 1, 700002, 'A');
+
+-- Oracle's TRUNC of a date (the day, without its time), which the given SQL uses (the banner's IP
+-- post-it, SICTBSIP) and MariaDB lacks.
+DELIMITER $$
+CREATE FUNCTION IF NOT EXISTS TRUNC(p_data DATETIME) RETURN DATE AS
+BEGIN
+  RETURN CAST(p_data AS DATE);
+END;
+$$
+DELIMITER ;
+
+-- Patient banner (gea.rci.control.Cabecera): blocks of a citizen's communiques (SICTBSPB, kind
+-- SPB_TSPB 'B' blocked, 'P' pre-blocked; SPB_TCOMU the communique type B/A/C), in force from SPB_DIV
+-- until SPB_DFV. '0' when the citizen has none; else the types, as the banner's sentences read them.
+DELIMITER $$
+CREATE PACKAGE IF NOT EXISTS sicpk010 AS
+  FUNCTION calcular_Post_It_bloqueo(p_rci_nic VARCHAR2) RETURN VARCHAR2;
+  FUNCTION calcular_Post_It_preBloqueo(p_rci_nic VARCHAR2) RETURN VARCHAR2;
+END;
+$$
+CREATE PACKAGE BODY IF NOT EXISTS sicpk010 AS
+  FUNCTION tipus_bloquejats(p_rci_nic VARCHAR2, p_tspb VARCHAR2, p_plural VARCHAR2) RETURN VARCHAR2 AS
+    v_text VARCHAR2(4000) := '';
+  BEGIN
+    FOR r IN (SELECT DISTINCT SPB_TCOMU FROM SICTBSPB
+               WHERE RCI_NIC = p_rci_nic AND SPB_TSPB = p_tspb AND TRUNC(SPB_DIV) <= TRUNC(SYSDATE)
+                 AND (SPB_DFV IS NULL OR TRUNC(SPB_DFV) >= TRUNC(SYSDATE))
+               ORDER BY SPB_TCOMU DESC) LOOP
+      IF v_text IS NOT NULL AND v_text <> '' THEN
+        v_text := v_text || ' i ';
+      END IF;
+      IF p_plural = 'S' THEN
+        v_text := v_text || CASE r.SPB_TCOMU WHEN 'B' THEN 'baixes' WHEN 'A' THEN 'altes' WHEN 'C' THEN 'confirmacions' ELSE r.SPB_TCOMU END;
+      ELSE
+        v_text := v_text || CASE r.SPB_TCOMU WHEN 'B' THEN 'baixa' WHEN 'A' THEN 'alta' WHEN 'C' THEN 'confirmació' ELSE r.SPB_TCOMU END;
+      END IF;
+    END LOOP;
+    IF v_text IS NULL OR v_text = '' THEN
+      RETURN '0';
+    END IF;
+    RETURN v_text;
+  END;
+  FUNCTION calcular_Post_It_bloqueo(p_rci_nic VARCHAR2) RETURN VARCHAR2 AS
+  BEGIN
+    RETURN tipus_bloquejats(p_rci_nic, 'B', 'S');
+  END;
+  FUNCTION calcular_Post_It_preBloqueo(p_rci_nic VARCHAR2) RETURN VARCHAR2 AS
+  BEGIN
+    RETURN tipus_bloquejats(p_rci_nic, 'P', 'N');
+  END;
+END;
+$$
+DELIMITER ;
+
+-- IT episodes and communique blocks: the columns of db/E.sql's tables, created here first because
+-- this file loads before it; SICTBEIT also holds the episode's administrative state EIT_CSAD
+-- ('O' open), which gea.iit and the banner read.
+CREATE TABLE IF NOT EXISTS SICTBEIT (
+  EIT_NSRE         VARCHAR2(100),
+  RCI_NIC          VARCHAR2(100),
+  EIT_CTC          VARCHAR2(100),
+  EIT_DBA          DATE,
+  EIT_MBA          VARCHAR2(100),
+  EIT_IREC         VARCHAR2(100),
+  EIT_NDA          VARCHAR2(100),
+  EIT_NSRE_REC     VARCHAR2(100),
+  EIT_DAL          DATE,
+  EIT_MALT         VARCHAR2(100),
+  EIT_DCL          DATE,
+  EIT_CUS_A        VARCHAR2(100),
+  EIT_CUS_M        VARCHAR2(100),
+  OEIT_TOEIT_B     VARCHAR2(100),
+  EIT_CSAD         VARCHAR2(100)
+);
+CREATE TABLE IF NOT EXISTS SICTBSPB (
+  RCI_NIC          VARCHAR2(100),
+  SPB_TSPB         VARCHAR2(100),
+  SPB_TCOMU        VARCHAR2(100),
+  SPB_DIV          DATE,
+  SPB_DFV          DATE,
+  SPB_CMPB         VARCHAR2(100),
+  SPB_CUS_A        VARCHAR2(100),
+  SPB_CUS_M        VARCHAR2(100),
+  SPB_OBS          CLOB
+);
+
+-- A blocked citizen with an open IT episode of common contingency: 900001.
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TDI', 'NIF', 'NIF', NULL);
+INSERT INTO SICTBSPB (RCI_NIC, SPB_TSPB, SPB_TCOMU, SPB_DIV) VALUES ('900001', 'B', 'B', DATE '2026-01-01');
+INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_CSAD) VALUES ('800001', '900001', 'C', 'O');
+
+-- Expedient data by configuration (SICTBVTM PDF/activaVistes 'false': VistaExpedientLectura/Edicio):
+-- the fields of each section (SICTBCPS; section 'Comuns' is always shown), each field's column
+-- expression and table (SICTBCVP; table '' names a method of FuncionsVistaExpedient*), and the
+-- fields a field needs loaded with it (SICTBCDP).
+CREATE TABLE IF NOT EXISTS SICTBCPS (
+  SVP_SCO      VARCHAR2(100),
+  CVP_NOM      VARCHAR2(100)
+);
+CREATE TABLE IF NOT EXISTS SICTBCVP (
+  CVP_NOM      VARCHAR2(100),
+  CVP_CMP      VARCHAR2(1000),
+  CVP_TBL      VARCHAR2(100)
+);
+CREATE TABLE IF NOT EXISTS SICTBCDP (
+  CVP_NOM       VARCHAR2(100),
+  CVP_NOM_DEPEN VARCHAR2(100)
+);
+INSERT INTO SICTBCVP (CVP_NOM, CVP_CMP, CVP_TBL) VALUES ('RCI_NIC', 'EXP.RCI_NIC', 'GEATBEXP');
+INSERT INTO SICTBCVP (CVP_NOM, CVP_CMP, CVP_TBL) VALUES ('COGNOMS_NOM', 'RCI.RCI_PCG || '' '' || RCI.RCI_SCG || '', '' || RCI.RCI_NPE', 'SICTBRCI');
+INSERT INTO SICTBCVP (CVP_NOM, CVP_CMP, CVP_TBL) VALUES ('EXP_MAI', 'EXP.EXP_MAI', 'GEATBEXP');
+INSERT INTO SICTBCVP (CVP_NOM, CVP_CMP, CVP_TBL) VALUES ('EXP_EPC', 'EXP.EXP_EPC', 'GEATBEXP');
+INSERT INTO SICTBCDP (CVP_NOM, CVP_NOM_DEPEN) VALUES ('COGNOMS_NOM', 'RCI_NIC');
+INSERT INTO SICTBCPS (SVP_SCO, CVP_NOM) VALUES ('Comuns', 'COGNOMS_NOM');
+INSERT INTO SICTBCPS (SVP_SCO, CVP_NOM) VALUES ('sMalalActual', 'EXP_MAI');
+INSERT INTO SICTBCPS (SVP_SCO, CVP_NOM) VALUES ('sExploracioFisica', 'EXP_EPC');

@@ -1144,3 +1144,17 @@ VALUES ('910001', '2026', 'P1', '1', 'Expedient de prova', 'N', '900001', DATE '
 INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_SCG, RCI_IIEC, RCI_SEXE, RCI_TDI, RCI_NDID)
 VALUES ('910001', 'Joan', 'Serra', 'Vidal', 'i', 'H', 'NIF', '11111111H');
 INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC, CRC_NIA, CRC_DENR) VALUES ('SEVI0700101001', '910001', '9100011', DATE '2020-01-01');
+-- An agenda (MantenimentAgendaMgr.validaAgenda), a registered doctor (Colegiat) and a citation
+-- template (PlantillaCitacio).
+INSERT INTO SICTBAGE (UFU_CUF, AGE_CAGE, AGE_DIP, AGE_NDMI, AGE_DFP, AGE_DAGE)
+VALUES ('UF01', 'AG01', DATE '2026-01-01', '15', DATE '2026-12-31', 'Agenda de prova');
+INSERT INTO STRTBCOL (COL_CCGI, COL_CPR, COL_NCM, COL_DCCO, COL_NPE, COL_PCG, COL_SCG)
+VALUES ('1', '08', '12345', '6', 'Marta', 'Puig', 'Soler');
+INSERT INTO STRTBPDC (PDC_CPL, PDC_NPL, PDC_IRE, PDC_ILM, PDC_DIV, PDC_TDO, PDC_NDP)
+VALUES ('1001', 'Citacio visita', 'S', 'N', DATE '2020-01-01', 'CI', 'citacio.pdf');
+-- A scheduled activity with its observations (ComunsActivitats).
+INSERT INTO SICTBAPR (APR_NIAP, APR_OPA, APR_DIPR, CAC_CACT, AGE_CAGE, UFU_CUF)
+VALUES ('500001', 'Portar els informes de la mutua', DATE '2026-02-02', 'VM', 'AG01', 'UF01');
+-- Two IT episodes of citizen 910001 (ComunsEpisodis): one open (EIT_CSAD 'O'), one closed.
+INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_CSAD) VALUES ('800101', '910001', 'L', 'O');
+INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_CSAD) VALUES ('800102', '910001', 'C', 'T');

@@ -4,14 +4,15 @@
 -- iit.IITProperties keys (group ALL_PROP, VTM_AVT 'II'), all pointed at this machine.
 -- entorn other than 'local': NotificacioComunicats/ServeiSMS go through the proxy below.
 -- rca.url must not point at this application's own RCA_WS service (CiutadaRCA forwards every call
--- to RCA_WSStub, which posts to rca.url): nothing listens on this port, the RCA registry is outside.
+-- to RCA_WSStub, which posts to rca.url): it points at the RCA registry stand-in that this
+-- application serves (stubs/rci/ciutadans/rcaws/RCA_WSStandIn, service RCA_WSStandIn).
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'entorn', 'desenvolupament', 'II');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'SMS_URL', 'http://localhost:8080/sms/send', 'II');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'SMS_USER', 'icam', 'II');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'SMS_PASS', 'icam', 'II');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'proxy.host', 'localhost', 'II');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'proxy.port', '3128', 'II');
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'rca.url', 'http://localhost:8089/rcaws/RCA_WS', 'II');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'rca.url', 'http://localhost:8080/services/RCA_WSStandIn', 'II');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'PUB_COM_HC3', 'http://localhost:8089/sic_ihc/publicacioComunicat', 'II');
 
 -- FLAGS read by MetaTaulas.getFlagResultCache ("true" opens): notification and HC3 publication.
@@ -103,3 +104,54 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT)
   SELECT 'RMI_ENV', c.CVT, c.CVT, NULL FROM (
     SELECT 'M' CVT FROM DUAL UNION ALL SELECT 'N' FROM DUAL UNION ALL SELECT 'O' FROM DUAL) c
   WHERE NOT EXISTS (SELECT 1 FROM SICTBVTM v WHERE v.MTT_CMTT = 'RMI_ENV' AND v.VTM_CVT = c.CVT);
+
+-- CIP of a citizen (PublicacioComunicatsHC3.obtenirCipCiutada, Episodis.cercarCiutadaEpi): the
+-- CIP that SICTBCRC holds for the NIC, the newest when there are several; NULL when none.
+DELIMITER $$
+CREATE OR REPLACE FUNCTION cip_ciutada(p_nic IN VARCHAR2) RETURN VARCHAR2 AS
+  v_cip VARCHAR2(100);
+BEGIN
+  SELECT MAX(CRC_CIP) INTO v_cip FROM SICTBCRC
+   WHERE RCI_NIC = p_nic
+     AND (CRC_DENR IS NULL OR CRC_DENR = (SELECT MAX(c2.CRC_DENR) FROM SICTBCRC c2 WHERE c2.RCI_NIC = p_nic));
+  RETURN v_cip;
+END;
+$$
+DELIMITER ;
+
+-- Contingency of the episode, also held on each communiqué (ComunicatIT.cercarComunicats and
+-- cercarComunicatsOrderCeiNsre read c.EIT_CTC from SICTBCEI).
+ALTER TABLE SICTBCEI ADD COLUMN IF NOT EXISTS EIT_CTC VARCHAR2(100);
+
+-- Episode columns read by Episodis.cercarEpisodisCiutada: administrative situation and the
+-- registering organisation of the discharge.
+ALTER TABLE SICTBEIT ADD COLUMN IF NOT EXISTS EIT_CSAD VARCHAR2(100);
+ALTER TABLE SICTBEIT ADD COLUMN IF NOT EXISTS OEIT_COEIT_A VARCHAR2(100);
+ALTER TABLE SICTBEIT ADD COLUMN IF NOT EXISTS OEIT_TOEIT_A VARCHAR2(100);
+
+DELIMITER $$
+-- Number of the last communiqué of an episode (Episodis.cercarEpisodisCiutada, MAXCEI).
+CREATE OR REPLACE FUNCTION max_comunicat(p_eit_nsre IN VARCHAR2) RETURN VARCHAR2 AS
+  v_max VARCHAR2(100);
+BEGIN
+  SELECT CAST(MAX(CAST(CEI_NSRE AS DECIMAL(10))) AS CHAR) INTO v_max FROM SICTBCEI WHERE EIT_NSRE = p_eit_nsre;
+  RETURN v_max;
+END;
+$$
+-- Whether the episode list offers the button that annuls the discharge (CiutadaEpisodi,
+-- botoAnularAlta): 'true' for an episode with a discharge date whose situation is not annulled
+-- ('A'), else 'false'.
+CREATE OR REPLACE FUNCTION MOSTRA_BOTO_ANULAR_EPISODI(p_eit_nsre IN VARCHAR2, p_csad IN VARCHAR2) RETURN VARCHAR2 AS
+  v_altes NUMBER;
+BEGIN
+  IF p_csad = 'A' THEN
+    RETURN 'false';
+  END IF;
+  SELECT COUNT(*) INTO v_altes FROM SICTBEIT WHERE EIT_NSRE = p_eit_nsre AND EIT_DAL IS NOT NULL;
+  IF v_altes > 0 THEN
+    RETURN 'true';
+  END IF;
+  RETURN 'false';
+END;
+$$
+DELIMITER ;

@@ -22,7 +22,8 @@ import testsupport.TestDb;
 
 /**
  * Mass notification of a pending SMS (SICTBMSG, exemplar "S"): the request goes through the proxy
- * named by the proxy.host / proxy.port settings, and the gateway's answer marks the row as sent.
+ * named by the proxy.host / proxy.port settings, and the gateway's answer marks the row as sent,
+ * or as failed (e) when the gateway refuses the message.
  * The proxy is played by a local HTTP server that answers as the SMS gateway.
  */
 public class NotificacioMassivaTest {
@@ -31,6 +32,7 @@ public class NotificacioMassivaTest {
 	private static HttpServer proxy;
 	private static final List<String> requests = new ArrayList<String>();
 	private static String portAnterior;
+	private static String resultCode = "200";
 
 	@BeforeClass
 	public static void preparar() throws Exception {
@@ -39,7 +41,7 @@ public class NotificacioMassivaTest {
 		proxy.createContext("/", exchange -> {
 			requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " "
 					+ exchange.getRequestHeaders().getFirst("Authorization"));
-			StringBuilder body = new StringBuilder("{\"resultCode\":\"200\",\"description\":\"OK\",\"contextID\":\"")
+			StringBuilder body = new StringBuilder("{\"resultCode\":\"" + resultCode + "\",\"description\":\"OK\",\"contextID\":\"")
 					.append(CONTEXT_ID).append("\",\"results\":[");
 			while (body.length() < 300) body.append("{\"dstAddress\":\"600000001\",\"resultCode\":\"200\"},");
 			body.append("{}]}\n");
@@ -61,6 +63,8 @@ public class NotificacioMassivaTest {
 			update(conn, "INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, CEI_TCOMU, CEI_DENR) VALUES ('970001', '1', 'A', SYSDATE)");
 			update(conn, "INSERT INTO SICTBMSG (MSG_NSRE, EIT_NSRE, CEI_NSRE, MSG_IEST, MSG_USA, MSG_ADR, MSG_TEN, MSG_ORI) "
 					+ "VALUES (970001, '970001', '1', 'p', 'TEST', '600000001', 'S', '0')");
+			update(conn, "INSERT INTO SICTBMSG (MSG_NSRE, EIT_NSRE, CEI_NSRE, MSG_IEST, MSG_USA, MSG_ADR, MSG_TEN, MSG_ORI) "
+					+ "VALUES (970002, '970001', '1', 'x', 'TEST', '600000002', 'S', '0')");
 			conn.commit();
 		} finally {
 			IcamDbManager.closeConnection(conn);
@@ -71,7 +75,7 @@ public class NotificacioMassivaTest {
 	public static void netejar() throws Exception {
 		Connection conn = IcamDbManager.getConnection();
 		try {
-			update(conn, "DELETE FROM SICTBMSG WHERE MSG_NSRE = 970001");
+			update(conn, "DELETE FROM SICTBMSG WHERE MSG_NSRE IN (970001, 970002)");
 			update(conn, "DELETE FROM SICTBCEI WHERE EIT_NSRE = '970001'");
 			update(conn, "DELETE FROM SICTBEIT WHERE EIT_NSRE = '970001'");
 			update(conn, "UPDATE SICTBVTM SET VTM_CON=? WHERE MTT_CMTT='ALL_PROP' AND VTM_CVT='proxy.port'", portAnterior);
@@ -84,6 +88,7 @@ public class NotificacioMassivaTest {
 
 	@Test
 	public void enviaElSmsPelProxyConfiguratIMarcaElMissatgeEnviat() throws Exception {
+		resultCode = "200";
 		String resum = NotificacioMassiva.notificacio("p", "test");
 
 		assertEquals("Emails enviats: 0, SMS enviats: 1", resum);
@@ -97,6 +102,24 @@ public class NotificacioMassivaTest {
 			assertTrue(rs.next());
 			assertEquals("s", rs.getString("MSG_IEST"));
 			assertEquals(CONTEXT_ID, rs.getString("MSG_ID"));
+		} finally {
+			IcamDbManager.closeConnection(conn);
+		}
+	}
+
+	@Test
+	public void unSmsQueLaPassarelaRebutjaQuedaEnError() throws Exception {
+		resultCode = "401";
+		String resum = NotificacioMassiva.notificacio("x", "test");
+
+		assertEquals("Emails enviats: 0, SMS enviats: 0", resum);
+		Connection conn = IcamDbManager.getConnection();
+		try {
+			ResultSet rs = conn.createStatement().executeQuery(
+					"SELECT MSG_IEST, MSG_ID FROM SICTBMSG WHERE MSG_NSRE = 970002");
+			assertTrue(rs.next());
+			assertEquals("e", rs.getString("MSG_IEST"));
+			assertEquals("0", rs.getString("MSG_ID"));
 		} finally {
 			IcamDbManager.closeConnection(conn);
 		}

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
+import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
+import testsupport.TestDb;
+
 /**
  * Authentic copy through the PICA: a document without its digital signature stops at the
- * initialisation with ICAM0015, before any SFTP or SOAP call.
+ * initialisation with ICAM0015, before any SFTP or SOAP call; a missing setting stops it with
+ * ICAM0001, naming the setting.
  */
 public class LlamadaCopiaAutenticaTest {
 
@@ -18,5 +22,21 @@ public class LlamadaCopiaAutenticaTest {
 		assertEquals("ICAM0015", llca.getsPICA_codi());
 		assertNull(llca.getCopiaAutentica());
 		assertNull(llca.getCsv());
+	}
+
+	@Test
+	public void senseCarpetaDestiNoEsGeneraLaCopia() throws Exception {
+		TestDb.bind();
+		LlamadaCopiaAutenticaPicaTest.setting("PICA_FTP_DIR", "");
+		try {
+			LlamadaCopiaAutentica llca = new LlamadaCopiaAutentica();
+			llca.llamarCopiaAutentica_PICA("USU", "700003", "", "%PDF".getBytes(), "<ds:Signature/>".getBytes(), "4", null, null, null, null, null);
+			assertEquals("ICAM0001", llca.getsPICA_codi());
+			assertEquals("Carpeta destí del FTP de la PICA no definida", llca.getsPICA_err());
+			assertNull(llca.getCsv());
+		} finally {
+			LlamadaCopiaAutenticaPicaTest.setting("PICA_FTP_DIR", "pica");
+			ConnectionDispenserThread.mataThread();
+		}
 	}
 }

@@ -65,7 +65,7 @@ public class PDFManager {
             
              ServeisCanigo canigo = new ServeisCanigo(urlServeiAdobe);
 
-            Result result = canigo.renderitzarFormulariPDF(nom, xml.getBytes());
+            Result result = canigo.renderitzarFormulariPDF(nom, xml.getBytes("iso-8859-1"));
 
             // The status is turned into text and parsed, so any numeric type works. 0 means
             // success; any other value raises the service's error message. A non-numeric status
@@ -107,7 +107,7 @@ public class PDFManager {
 
             ServeisCanigo canigo = new ServeisCanigo(urlServeiAdobe);
 
-            Result result = canigo.renderitzarFormulariPDFaplanat(nom, xml.getBytes());
+            Result result = canigo.renderitzarFormulariPDFaplanat(nom, xml.getBytes("iso-8859-1"));
 
             if (Integer.parseInt("" + result.getStatus()) != 0) {
                 throw new GeneradorException(result.getMissatgeError());

@@ -27,6 +27,8 @@ public class CiutadasTest {
 		Ciutadas ciutada = new Ciutadas(at);
 		assertTrue(ciutada.validar());
 		assertEquals("Serra i Vidal, Joan", ciutada.getStringNombrePersona());
+		assertEquals("SEVI0700101001", ciutada.getCIPCiutada());
+		assertEquals("9100011", ciutada.getNIACiutada());
 
 		Atsictbrci cap = new Atsictbrci();
 		cap.setStrrci_nic("919999");

@@ -398,14 +398,15 @@ public class DadesExpedientVo {
      * @return  Retorna un <code>Array de bytes
      */
     public byte[] toBytes() {
-        // The bytes come from String.getBytes(), which encodes with the platform default charset.
+        // The bytes are encoded in the iso-8859-1 that the XML header names.
         byte bytes[]=null;
-        bytes = toString().getBytes();            
+        bytes = toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);            
         return bytes;
     }
 
     // Builds the expedient XML under the root EXPEDIENT_ICAM. The header names iso-8859-1, but the
-    // result is a String; that charset applies only if the caller encodes the text with it.
+    // result is a String; that charset applies only if the caller encodes the text with it, as
+    // toBytes does.
     public String  toString(){
         java.lang.reflect.Field f;
         // Document order: field elements, DIAGNOSTICS, DIAGNOSTICS9, OCUPACIONS_LABORALS, optional

@@ -93,7 +93,9 @@ public class EntitatPeticionaria {
 			atEpe.setStrepe_dcco(registroVo.getDigitoControlCol());
 			atEpe.setStrepe_nor(registroVo.getDescEntitatPeticionaria());
 
-			new Daostrtbepe().insertstrtbepe(conn, atEpe);
+			// Without a connection from the caller (PeticioActivitatMgr.peticioActivitat passes
+			// null), the thread's one is used, as ComunsProgramacio does.
+			new Daostrtbepe().insertstrtbepe(conn != null ? conn : ConnectionDispenserThread.getConnection(), atEpe);
 		} catch (SQLException se) {
 			icamLog.error("[EntitatPeticionaria.inserir] Error SQLException " + se.getMessage(), se);
 			throw new IcamModelException(se.getMessage(), se.getErrorCode());

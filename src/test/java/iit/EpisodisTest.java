@@ -1,0 +1,86 @@
+package iit;
+
+import static org.junit.Assert.assertEquals;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.util.Vector;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import Commons.Serveis.Gsa.GsaBeans;
+import es.caltelix.icam.framework.modelo.IcamDbManager;
+import sic.garteria.at.Atsictbeit;
+import testsupport.TestDb;
+
+/**
+ * The IT episodes of a citizen (Episodis.cercarEpisodisCiutada): annulled episodes are left out,
+ * each episode carries its last communiqué and whether its discharge can be annulled. Annulling an
+ * episode (Episodis.anularEpisodio): a mutual may annul only episodes its own mutual registered,
+ * and not once the days allowed since the sick leave have gone by.
+ */
+public class EpisodisTest {
+
+	@BeforeClass
+	public static void preparar() throws Exception {
+		TestDb.bind();
+		executar("INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_DBA, EIT_DAL) VALUES ('950001', '950001', 'C', DATE '2026-01-05', DATE '2026-02-01')");
+		executar("INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_DBA) VALUES ('950002', '950001', 'C', DATE '2026-03-05')");
+		executar("INSERT INTO SICTBSAE (EIT_NSRE, SAE_CSAD, SAE_NSRE) VALUES ('950001', 'T', '950001')");
+		executar("INSERT INTO SICTBSAE (EIT_NSRE, SAE_CSAD, SAE_NSRE) VALUES ('950002', 'O', '950002')");
+		executar("INSERT INTO SICTBSAE (EIT_NSRE, SAE_CSAD, SAE_NSRE) VALUES ('950002', 'A', '950003')");
+		executar("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE) VALUES ('950001', '1')");
+		executar("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE) VALUES ('950001', '3')");
+		executar("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, OEIT_TOEIT, OEIT_COEIT) VALUES ('950002', '1', '1', 'M01')");
+	}
+
+	@AfterClass
+	public static void netejar() throws Exception {
+		executar("DELETE FROM SICTBCEI WHERE EIT_NSRE IN ('950001', '950002')");
+		executar("DELETE FROM SICTBSAE WHERE EIT_NSRE IN ('950001', '950002')");
+		executar("DELETE FROM SICTBEIT WHERE EIT_NSRE IN ('950001', '950002')");
+	}
+
+	@Test
+	public void elsEpisodisNoAnulatsDelCiutada() throws Exception {
+		Atsictbeit eit = new Atsictbeit();
+		eit.setStrrci_nic("950001");
+		Vector episodis = new Episodis(eit).cercarEpisodisCiutada("");
+		assertEquals(1, episodis.size());
+		Atsictbeit episodi = ((Episodis) episodis.get(0)).getAt();
+		assertEquals("950001", episodi.getStreit_nsre());
+		assertEquals("3", episodi.getStrmax_cei());
+		assertEquals("true", episodi.get_streit_mostra_boto_anular());
+	}
+
+	@Test
+	public void unaMutuaNomesAnulaElsSeusEpisodisDinsDelTermini() throws Exception {
+		assertEquals("episodiMutua", anularComMutua("M02"));
+		assertEquals("nodiasanul", anularComMutua("M01"));
+	}
+
+	private static String anularComMutua(String mutua) throws Exception {
+		Atsictbeit eit = new Atsictbeit();
+		eit.setStreit_nsre("950002");
+		eit.setStreit_dba("05/03/2020");
+		GsaBeans gsa = new GsaBeans();
+		gsa.setUsuari("PROVAMUTUA");
+		gsa.setCodiAmbitGsa("MUT_CMT");
+		gsa.setValorAmbitGsa(mutua);
+		return new Episodis(eit).anularEpisodio(gsa, "true");
+	}
+
+	private static void executar(String sql) throws Exception {
+		Connection conn = IcamDbManager.getConnection();
+		try {
+			PreparedStatement ps = conn.prepareStatement(sql);
+			ps.executeUpdate();
+			ps.close();
+			conn.commit();
+		} finally {
+			IcamDbManager.closeConnection(conn);
+		}
+	}
+}

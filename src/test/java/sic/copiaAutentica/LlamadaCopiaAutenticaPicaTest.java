@@ -1,0 +1,124 @@
+package sic.copiaAutentica;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import java.net.Socket;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.util.Calendar;
+
+import javax.naming.Context;
+
+import org.eclipse.jetty.plus.webapp.EnvConfiguration;
+import org.eclipse.jetty.plus.webapp.PlusConfiguration;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.Configuration;
+import org.eclipse.jetty.webapp.JettyWebXmlConfiguration;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.eclipse.jetty.webapp.WebInfConfiguration;
+import org.eclipse.jetty.webapp.WebXmlConfiguration;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
+import testsupport.TestDb;
+
+/**
+ * Authentic copy through the PICA: the document and its signature go up by SFTP to the server of
+ * this machine (user pica of db/E.sql), the PICA stand-ins served by the application in Jetty give
+ * the CSV and the copy. Skipped where no SSH server listens on localhost:22.
+ */
+public class LlamadaCopiaAutenticaPicaTest {
+
+	private static Server server;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		try (Socket ssh = new Socket("localhost", 22)) {
+		} catch (Exception e) {
+			Assume.assumeNoException("no SSH server on localhost:22", e);
+		}
+		server = new Server(0);
+		WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
+		webapp.setParentLoaderPriority(true);
+		webapp.setConfigurations(new Configuration[] { new WebInfConfiguration(), new WebXmlConfiguration(),
+				new EnvConfiguration(), new PlusConfiguration(), new JettyWebXmlConfiguration() });
+		server.setHandler(webapp);
+		server.start();
+		// after Jetty's start, which binds its own java:comp
+		TestDb.bind();
+		setting("PICA_PRD_GEN_MDL_URL", "http://localhost:" + port() + "/services/ECOPIA_COPIA_AUTENTICA");
+		setting("PICA_PRD_CONS_MDL_URL", "http://localhost:" + port() + "/services/CONSULTA_CSV_VERIFICACIO_EP");
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		if (server == null) return;
+		setting("PICA_PRD_GEN_MDL_URL", "http://localhost:8080/services/ECOPIA_COPIA_AUTENTICA");
+		setting("PICA_PRD_CONS_MDL_URL", "http://localhost:8080/services/CONSULTA_CSV_VERIFICACIO_EP");
+		// Jetty's own java:comp again for its stop
+		System.clearProperty(Context.URL_PKG_PREFIXES);
+		server.stop();
+	}
+
+	/** Each call is a request of its own, as the filter gives it: a new connection sees the settings. */
+	@After
+	public void fiPeticio() {
+		ConnectionDispenserThread.mataThread();
+	}
+
+	private static int port() {
+		return ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+	}
+
+	static void setting(String clau, String valor) throws Exception {
+		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url", "jdbc:mariadb://localhost:3306/icam"), "icam", "icam");
+				PreparedStatement ps = conn.prepareStatement("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'COPIAAUT' AND VTM_CVT = ?")) {
+			ps.setString(1, valor);
+			ps.setString(2, clau);
+			ps.executeUpdate();
+		}
+	}
+
+	@Test
+	public void generaLaCopiaIDonaElCsvILaCopia() throws Exception {
+		byte[] document = "%PDF-1.4 dictamen 700001".getBytes("UTF-8");
+		LlamadaCopiaAutentica llca = new LlamadaCopiaAutentica();
+		llca.llamarCopiaAutentica_PICA("USU", "700001", "", document, "<ds:Signature/>".getBytes("UTF-8"), "1", null, null, null, null, null);
+		assertNull(llca.getsPICA_err(), llca.getsPICA_codi());
+		assertNull(llca.getMsgError(), llca.getCodiError());
+		assertNotNull(llca.getCsv());
+		assertArrayEquals(document, llca.getCopiaAutentica());
+		// PICA_DOC_DATA 0 with PICA_DOC_DATA_YEAR 5: the copy expires five years from now
+		Calendar caducitat = Calendar.getInstance();
+		caducitat.setTime(llca.getdDataCaducitat());
+		assertEquals(Calendar.getInstance().get(Calendar.YEAR) + 5, caducitat.get(Calendar.YEAR));
+
+		// A CSV already held is consulted again without a new upload or generation
+		LlamadaCopiaAutentica altra = new LlamadaCopiaAutentica();
+		altra.llamarCopiaAutentica_PICA("USU", "700001", "", "%PDF-1.4 altre".getBytes("UTF-8"), "<ds:Signature/>".getBytes("UTF-8"), "2", null, null, null, null, llca.getCsv());
+		assertNull(altra.getsPICA_codi());
+		assertArrayEquals(document, altra.getCopiaAutentica());
+	}
+
+	@Test
+	public void contrasenyaSftpErronia() throws Exception {
+		setting("PICA_FTP_CON", "no-es-la-clau");
+		try {
+			LlamadaCopiaAutentica llca = new LlamadaCopiaAutentica();
+			llca.llamarCopiaAutentica_PICA("USU", "700002", "", "%PDF".getBytes("UTF-8"), "<ds:Signature/>".getBytes("UTF-8"), "3", null, null, null, null, null);
+			assertEquals("ICAM0021", llca.getsPICA_codi());
+			assertNull(llca.getCsv());
+		} finally {
+			setting("PICA_FTP_CON", "pica");
+		}
+	}
+}
