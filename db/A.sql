@@ -252,6 +252,34 @@ CREATE OR REPLACE PACKAGE BODY FUNPK002 AS
 END;
 $$
 
+-- Personal data of a GSA user (RecuperarDadesUsuari.cridaRecuperaDadesUsuari, read by GestionIit and
+-- CiutadasMgr) from the GSA users and persons of db/C.sql (GSATBCUS, GSATBPER): name, first surname,
+-- person number, second surname; the dates, mail, fax and telephone slots stay empty (those tables
+-- don't hold them); p_error '0', or '1' for an unknown user.
+CREATE OR REPLACE PACKAGE gsapk001 AS
+  PROCEDURE gsa_consultar_v01_0(p_usuari VARCHAR2, p_nom OUT VARCHAR2, p_cognom1 OUT VARCHAR2,
+    p_nper OUT VARCHAR2, p_cognom2 OUT VARCHAR2, p_dal OUT VARCHAR2, p_ace OUT VARCHAR2,
+    p_dbl OUT VARCHAR2, p_nfa OUT VARCHAR2, p_nte OUT VARCHAR2, p_error OUT VARCHAR2);
+END;
+$$
+CREATE OR REPLACE PACKAGE BODY gsapk001 AS
+  PROCEDURE gsa_consultar_v01_0(p_usuari VARCHAR2, p_nom OUT VARCHAR2, p_cognom1 OUT VARCHAR2,
+    p_nper OUT VARCHAR2, p_cognom2 OUT VARCHAR2, p_dal OUT VARCHAR2, p_ace OUT VARCHAR2,
+    p_dbl OUT VARCHAR2, p_nfa OUT VARCHAR2, p_nte OUT VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    p_error := '1';
+    FOR r IN (SELECT P.PER_NPE, P.PER_PCG, P.PER_NPER, P.PER_SCG FROM GSATBCUS C, GSATBPER P
+               WHERE UPPER(C.CUS_CUS) = UPPER(p_usuari) AND P.PER_NPER = C.PER_NPER) LOOP
+      p_nom := r.PER_NPE;
+      p_cognom1 := r.PER_PCG;
+      p_nper := r.PER_NPER;
+      p_cognom2 := r.PER_SCG;
+      p_error := '0';
+    END LOOP;
+  END;
+END;
+$$
+
 DELIMITER ;
 
 -- Settings rows (SICTBVTM) read by this part's jobs.
