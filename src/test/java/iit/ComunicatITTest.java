@@ -2,8 +2,6 @@ package iit;
 
 import static org.junit.Assert.assertEquals;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.util.Vector;
 
 import org.junit.AfterClass;
@@ -11,7 +9,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import Commons.Serveis.Gsa.GsaBeans;
-import es.caltelix.icam.framework.modelo.IcamDbManager;
 import sic.garteria.at.Atsictbcei;
 import testsupport.TestDb;
 
@@ -25,18 +22,18 @@ public class ComunicatITTest {
 	@BeforeClass
 	public static void preparar() throws Exception {
 		TestDb.bind();
-		executar("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, CEI_TCOMU, CEI_DCOMU, RCI_NIC) VALUES ('960001', '1', 'B', DATE '2026-01-05', '960001')");
-		executar("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, CEI_TCOMU, CEI_DCOMU, RCI_NIC) VALUES ('960001', '2', 'C', DATE '2026-01-12', '960001')");
-		executar("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, CEI_TCOMU, CEI_DCOMU, RCI_NIC) VALUES ('960002', '1', 'B', DATE '2026-01-07', '960001')");
-		executar("INSERT INTO SICTBSIC (EIT_NSRE, CEI_NSRE, SIC_NSRE, SIC_CMT) VALUES ('960001', '1', '1', 'M01')");
-		executar("INSERT INTO SICTBSAC (EIT_NSRE, CEI_NSRE, SAC_NSRE, SAC_CSAD_C) VALUES ('960001', '1', '1', 'V')");
+		TestDb.execute("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, CEI_TCOMU, CEI_DCOMU, RCI_NIC) VALUES ('960001', '1', 'B', DATE '2026-01-05', '960001')");
+		TestDb.execute("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, CEI_TCOMU, CEI_DCOMU, RCI_NIC) VALUES ('960001', '2', 'C', DATE '2026-01-12', '960001')");
+		TestDb.execute("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, CEI_TCOMU, CEI_DCOMU, RCI_NIC) VALUES ('960002', '1', 'B', DATE '2026-01-07', '960001')");
+		TestDb.execute("INSERT INTO SICTBSIC (EIT_NSRE, CEI_NSRE, SIC_NSRE, SIC_CMT) VALUES ('960001', '1', '1', 'M01')");
+		TestDb.execute("INSERT INTO SICTBSAC (EIT_NSRE, CEI_NSRE, SAC_NSRE, SAC_CSAD_C) VALUES ('960001', '1', '1', 'V')");
 	}
 
 	@AfterClass
 	public static void netejar() throws Exception {
-		executar("DELETE FROM SICTBSAC WHERE EIT_NSRE = '960001'");
-		executar("DELETE FROM SICTBSIC WHERE EIT_NSRE = '960001'");
-		executar("DELETE FROM SICTBCEI WHERE EIT_NSRE IN ('960001', '960002')");
+		TestDb.execute("DELETE FROM SICTBSAC WHERE EIT_NSRE = '960001'");
+		TestDb.execute("DELETE FROM SICTBSIC WHERE EIT_NSRE = '960001'");
+		TestDb.execute("DELETE FROM SICTBCEI WHERE EIT_NSRE IN ('960001', '960002')");
 	}
 
 	@Test
@@ -65,15 +62,4 @@ public class ComunicatITTest {
 		return new ComunicatIT(cei).cercarComunicats(gsa).size();
 	}
 
-	private static void executar(String sql) throws Exception {
-		Connection conn = IcamDbManager.getConnection();
-		try {
-			PreparedStatement ps = conn.prepareStatement(sql);
-			ps.executeUpdate();
-			ps.close();
-			conn.commit();
-		} finally {
-			IcamDbManager.closeConnection(conn);
-		}
-	}
 }

@@ -2,8 +2,6 @@ package iit;
 
 import static org.junit.Assert.assertEquals;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.util.Vector;
 
 import org.junit.AfterClass;
@@ -11,7 +9,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import Commons.Serveis.Gsa.GsaBeans;
-import es.caltelix.icam.framework.modelo.IcamDbManager;
 import sic.garteria.at.Atsictbeit;
 import testsupport.TestDb;
 
@@ -26,21 +23,21 @@ public class EpisodisTest {
 	@BeforeClass
 	public static void preparar() throws Exception {
 		TestDb.bind();
-		executar("INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_DBA, EIT_DAL) VALUES ('950001', '950001', 'C', DATE '2026-01-05', DATE '2026-02-01')");
-		executar("INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_DBA) VALUES ('950002', '950001', 'C', DATE '2026-03-05')");
-		executar("INSERT INTO SICTBSAE (EIT_NSRE, SAE_CSAD, SAE_NSRE) VALUES ('950001', 'T', '950001')");
-		executar("INSERT INTO SICTBSAE (EIT_NSRE, SAE_CSAD, SAE_NSRE) VALUES ('950002', 'O', '950002')");
-		executar("INSERT INTO SICTBSAE (EIT_NSRE, SAE_CSAD, SAE_NSRE) VALUES ('950002', 'A', '950003')");
-		executar("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE) VALUES ('950001', '1')");
-		executar("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE) VALUES ('950001', '3')");
-		executar("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, OEIT_TOEIT, OEIT_COEIT) VALUES ('950002', '1', '1', 'M01')");
+		TestDb.execute("INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_DBA, EIT_DAL) VALUES ('950001', '950001', 'C', DATE '2026-01-05', DATE '2026-02-01')");
+		TestDb.execute("INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_DBA) VALUES ('950002', '950001', 'C', DATE '2026-03-05')");
+		TestDb.execute("INSERT INTO SICTBSAE (EIT_NSRE, SAE_CSAD, SAE_NSRE) VALUES ('950001', 'T', '950001')");
+		TestDb.execute("INSERT INTO SICTBSAE (EIT_NSRE, SAE_CSAD, SAE_NSRE) VALUES ('950002', 'O', '950002')");
+		TestDb.execute("INSERT INTO SICTBSAE (EIT_NSRE, SAE_CSAD, SAE_NSRE) VALUES ('950002', 'A', '950003')");
+		TestDb.execute("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE) VALUES ('950001', '1')");
+		TestDb.execute("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE) VALUES ('950001', '3')");
+		TestDb.execute("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, OEIT_TOEIT, OEIT_COEIT) VALUES ('950002', '1', '1', 'M01')");
 	}
 
 	@AfterClass
 	public static void netejar() throws Exception {
-		executar("DELETE FROM SICTBCEI WHERE EIT_NSRE IN ('950001', '950002')");
-		executar("DELETE FROM SICTBSAE WHERE EIT_NSRE IN ('950001', '950002')");
-		executar("DELETE FROM SICTBEIT WHERE EIT_NSRE IN ('950001', '950002')");
+		TestDb.execute("DELETE FROM SICTBCEI WHERE EIT_NSRE IN ('950001', '950002')");
+		TestDb.execute("DELETE FROM SICTBSAE WHERE EIT_NSRE IN ('950001', '950002')");
+		TestDb.execute("DELETE FROM SICTBEIT WHERE EIT_NSRE IN ('950001', '950002')");
 	}
 
 	@Test
@@ -72,15 +69,4 @@ public class EpisodisTest {
 		return new Episodis(eit).anularEpisodio(gsa, "true");
 	}
 
-	private static void executar(String sql) throws Exception {
-		Connection conn = IcamDbManager.getConnection();
-		try {
-			PreparedStatement ps = conn.prepareStatement(sql);
-			ps.executeUpdate();
-			ps.close();
-			conn.commit();
-		} finally {
-			IcamDbManager.closeConnection(conn);
-		}
-	}
 }

@@ -2,15 +2,12 @@ package rci;
 
 import static org.junit.Assert.assertEquals;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.util.LinkedList;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import es.caltelix.icam.framework.modelo.IcamDbManager;
 import rci.ciutadans.vo.CiudadanoVo;
 import sic.garteria.comuns.vo.CiutadaVo;
 import testsupport.TestDb;
@@ -21,12 +18,12 @@ public class CiutadasMgrTest {
 	@BeforeClass
 	public static void preparar() throws Exception {
 		TestDb.bind();
-		executar("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_SCG, RCI_SEXE, RCI_DNA, RCI_TDI, RCI_NDID) VALUES (970101, 'MARIA', 'PROVA', 'CERCA', '2', DATE '1980-02-03', '1', '00000000T')");
+		TestDb.execute("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_SCG, RCI_SEXE, RCI_DNA, RCI_TDI, RCI_NDID) VALUES (970101, 'MARIA', 'PROVA', 'CERCA', '2', DATE '1980-02-03', '1', '00000000T')");
 	}
 
 	@AfterClass
 	public static void netejar() throws Exception {
-		executar("DELETE FROM SICTBRCI WHERE RCI_NIC = 970101");
+		TestDb.execute("DELETE FROM SICTBRCI WHERE RCI_NIC = 970101");
 	}
 
 	@Test
@@ -41,15 +38,4 @@ public class CiutadasMgrTest {
 		assertEquals("PROVA", ciutada.getPrimerCognom());
 	}
 
-	private static void executar(String sql) throws Exception {
-		Connection conn = IcamDbManager.getConnection();
-		try {
-			PreparedStatement ps = conn.prepareStatement(sql);
-			ps.executeUpdate();
-			ps.close();
-			conn.commit();
-		} finally {
-			IcamDbManager.closeConnection(conn);
-		}
-	}
 }

@@ -2,6 +2,9 @@ package testsupport;
 
 import java.io.InputStream;
 import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 import java.util.Properties;
 
 import javax.naming.Context;
@@ -26,12 +29,25 @@ public class TestDb {
 			pool.load(in);
 		}
 		name = pool.getProperty("jdbc.pool");
-		MariaDbOracleDataSource ds = new MariaDbOracleDataSource(System.getProperty("icam.db.url", "jdbc:mariadb://localhost:3306/icam?useOldAliasMetadataBehavior=true"));
+		MariaDbOracleDataSource ds = new MariaDbOracleDataSource(url());
 		ds.setUser("icam");
 		ds.setPassword("icam");
 		dataSource = ds;
 		// "java:" names are resolved by testsupport.java.javaURLContextFactory
 		System.setProperty(Context.URL_PKG_PREFIXES, "testsupport");
+	}
+
+	/** Runs the statements (a test's own rows) straight on the database stand-in, committed. */
+	public static void execute(String... sql) throws Exception {
+		try (Connection conn = DriverManager.getConnection(url(), "icam", "icam"); Statement st = conn.createStatement()) {
+			for (String statement : sql) {
+				st.executeUpdate(statement);
+			}
+		}
+	}
+
+	private static String url() {
+		return System.getProperty("icam.db.url", "jdbc:mariadb://localhost:3306/icam?useOldAliasMetadataBehavior=true");
 	}
 
 	public static Context context() {

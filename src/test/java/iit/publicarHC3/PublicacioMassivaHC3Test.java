@@ -6,7 +6,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,27 +48,27 @@ public class PublicacioMassivaHC3Test {
 		});
 		hc3.start();
 		urlAnterior = valor("SELECT VTM_CON FROM SICTBVTM WHERE MTT_CMTT='ALL_PROP' AND VTM_CVT='PUB_COM_HC3'");
-		executar("UPDATE SICTBVTM SET VTM_CON='http://127.0.0.1:" + hc3.getAddress().getPort()
+		TestDb.execute("UPDATE SICTBVTM SET VTM_CON='http://127.0.0.1:" + hc3.getAddress().getPort()
 				+ "/sic_ihc/publicacioComunicat' WHERE MTT_CMTT='ALL_PROP' AND VTM_CVT='PUB_COM_HC3'");
-		executar("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE) VALUES (980001, 'PROVA')");
-		executar("INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC) VALUES ('PRVA0000000098', '980001')");
+		TestDb.execute("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE) VALUES (980001, 'PROVA')");
+		TestDb.execute("INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC) VALUES ('PRVA0000000098', '980001')");
 		for (String episodi : new String[] { "980001", "980002" }) {
-			executar("INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC) VALUES ('" + episodi + "', '980001', 'C')");
-			executar("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, RCI_NIC, CEI_CSAD) VALUES ('" + episodi + "', '1', '980001', 'V')");
-			executar("INSERT INTO SICTBCTO (EIT_NSRE, CEI_NSRE, CTO_TPR) VALUES ('" + episodi + "', '1', '2')");
+			TestDb.execute("INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC) VALUES ('" + episodi + "', '980001', 'C')");
+			TestDb.execute("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, RCI_NIC, CEI_CSAD) VALUES ('" + episodi + "', '1', '980001', 'V')");
+			TestDb.execute("INSERT INTO SICTBCTO (EIT_NSRE, CEI_NSRE, CTO_TPR) VALUES ('" + episodi + "', '1', '2')");
 		}
 	}
 
 	@AfterClass
 	public static void netejar() throws Exception {
 		if (hc3 != null) hc3.stop(0);
-		executar("UPDATE SICTBVTM SET VTM_CON='" + urlAnterior + "' WHERE MTT_CMTT='ALL_PROP' AND VTM_CVT='PUB_COM_HC3'");
-		executar("DELETE FROM SICTBPUB WHERE EIT_NSRE IN ('980001', '980002')");
-		executar("DELETE FROM SICTBCTO WHERE EIT_NSRE IN ('980001', '980002')");
-		executar("DELETE FROM SICTBCEI WHERE EIT_NSRE IN ('980001', '980002')");
-		executar("DELETE FROM SICTBEIT WHERE EIT_NSRE IN ('980001', '980002')");
-		executar("DELETE FROM SICTBCRC WHERE RCI_NIC = '980001'");
-		executar("DELETE FROM SICTBRCI WHERE RCI_NIC = 980001");
+		TestDb.execute("UPDATE SICTBVTM SET VTM_CON='" + urlAnterior + "' WHERE MTT_CMTT='ALL_PROP' AND VTM_CVT='PUB_COM_HC3'");
+		TestDb.execute("DELETE FROM SICTBPUB WHERE EIT_NSRE IN ('980001', '980002')");
+		TestDb.execute("DELETE FROM SICTBCTO WHERE EIT_NSRE IN ('980001', '980002')");
+		TestDb.execute("DELETE FROM SICTBCEI WHERE EIT_NSRE IN ('980001', '980002')");
+		TestDb.execute("DELETE FROM SICTBEIT WHERE EIT_NSRE IN ('980001', '980002')");
+		TestDb.execute("DELETE FROM SICTBCRC WHERE RCI_NIC = '980001'");
+		TestDb.execute("DELETE FROM SICTBRCI WHERE RCI_NIC = 980001");
 	}
 
 	@Test
@@ -93,7 +92,7 @@ public class PublicacioMassivaHC3Test {
 
 	private static void pendent(String episodi) throws Exception {
 		peticions.clear();
-		executar("INSERT INTO SICTBPUB (PUB_NSRE, EIT_NSRE, CEI_NSRE, PUB_TEP, RCI_NIC, PUB_IEST, PUB_USA, PUB_TOP, PUB_DREN, OEIT_COEIT)"
+		TestDb.execute("INSERT INTO SICTBPUB (PUB_NSRE, EIT_NSRE, CEI_NSRE, PUB_TEP, RCI_NIC, PUB_IEST, PUB_USA, PUB_TOP, PUB_DREN, OEIT_COEIT)"
 				+ " VALUES ('" + episodi + "', '" + episodi + "', '1', 'T0', '980001', 's', 'PROVA', 'D', TO_DATE('17/12/2026 10:00:00', 'DD/MM/YYYY HH24:MI:SS'), '0801')");
 	}
 
@@ -108,15 +107,4 @@ public class PublicacioMassivaHC3Test {
 		}
 	}
 
-	private static void executar(String sql) throws Exception {
-		Connection conn = IcamDbManager.getConnection();
-		try {
-			PreparedStatement ps = conn.prepareStatement(sql);
-			ps.executeUpdate();
-			ps.close();
-			conn.commit();
-		} finally {
-			IcamDbManager.closeConnection(conn);
-		}
-	}
 }

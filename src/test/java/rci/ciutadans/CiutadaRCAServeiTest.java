@@ -2,14 +2,12 @@ package rci.ciutadans;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import testsupport.TestDb;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
 import java.util.Scanner;
 
 import org.eclipse.jetty.plus.webapp.EnvConfiguration;
@@ -46,18 +44,18 @@ public class CiutadaRCAServeiTest {
 		server.setHandler(webapp);
 		server.start();
 		port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
-		executar("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_SCG, RCI_SEXE, RCI_DNA) VALUES (990001, 'JOAN', 'PROVA', 'RCA', '1', DATE '1970-05-06')");
-		executar("INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC) VALUES ('PRVA0000000001', '990001')");
+		TestDb.execute("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_SCG, RCI_SEXE, RCI_DNA) VALUES (990001, 'JOAN', 'PROVA', 'RCA', '1', DATE '1970-05-06')");
+		TestDb.execute("INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC) VALUES ('PRVA0000000001', '990001')");
 		// read once by IITProperties, at the first call
-		executar("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:" + port + "/services/RCA_WSStandIn' WHERE MTT_CMTT = 'ALL_PROP' AND VTM_CVT = 'rca.url'");
+		TestDb.execute("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:" + port + "/services/RCA_WSStandIn' WHERE MTT_CMTT = 'ALL_PROP' AND VTM_CVT = 'rca.url'");
 	}
 
 	@AfterClass
 	public static void stop() throws Exception {
 		if (server != null) server.stop();
-		executar("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:8080/services/RCA_WSStandIn' WHERE MTT_CMTT = 'ALL_PROP' AND VTM_CVT = 'rca.url'");
-		executar("DELETE FROM SICTBCRC WHERE RCI_NIC = '990001'");
-		executar("DELETE FROM SICTBRCI WHERE RCI_NIC = 990001");
+		TestDb.execute("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:8080/services/RCA_WSStandIn' WHERE MTT_CMTT = 'ALL_PROP' AND VTM_CVT = 'rca.url'");
+		TestDb.execute("DELETE FROM SICTBCRC WHERE RCI_NIC = '990001'");
+		TestDb.execute("DELETE FROM SICTBRCI WHERE RCI_NIC = 990001");
 	}
 
 	@Test
@@ -89,12 +87,4 @@ public class CiutadaRCAServeiTest {
 		}
 	}
 
-	private static void executar(String sql) throws Exception {
-		// the web application binds java:comp/env/jdbc/icam itself (jetty-env.xml): the test's rows go in directly
-		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url",
-				"jdbc:mariadb://localhost:3306/icam?useOldAliasMetadataBehavior=true"), "icam", "icam");
-				PreparedStatement ps = conn.prepareStatement(sql)) {
-			ps.executeUpdate();
-		}
-	}
 }

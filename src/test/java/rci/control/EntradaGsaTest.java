@@ -1,15 +1,13 @@
 package rci.control;
 
 import static org.junit.Assert.assertEquals;
+import testsupport.TestDb;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,8 +45,8 @@ public class EntradaGsaTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		executar("INSERT INTO GSATBVAC (VAC_USUARI, VAC_APLICACIO, VAC_COLUMNA, VAC_VALOR) VALUES ('PROVAGSA', 'SIC', 'ICA', '17')");
-		executar("INSERT INTO GSATBVAC (VAC_USUARI, VAC_APLICACIO, VAC_COLUMNA, VAC_VALOR) VALUES ('PROVAGSA', 'SIC', 'ICA', '08')");
+		TestDb.execute("INSERT INTO GSATBVAC (VAC_USUARI, VAC_APLICACIO, VAC_COLUMNA, VAC_VALOR) VALUES ('PROVAGSA', 'SIC', 'ICA', '17')");
+		TestDb.execute("INSERT INTO GSATBVAC (VAC_USUARI, VAC_APLICACIO, VAC_COLUMNA, VAC_VALOR) VALUES ('PROVAGSA', 'SIC', 'ICA', '08')");
 		server = new Server(0);
 		WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
 		webapp.setParentLoaderPriority(true);
@@ -68,7 +66,7 @@ public class EntradaGsaTest {
 	@AfterClass
 	public static void stop() throws Exception {
 		if (server != null) server.stop();
-		executar("DELETE FROM GSATBVAC WHERE VAC_USUARI = 'PROVAGSA'");
+		TestDb.execute("DELETE FROM GSATBVAC WHERE VAC_USUARI = 'PROVAGSA'");
 	}
 
 	@Test
@@ -105,12 +103,4 @@ public class EntradaGsaTest {
 		}
 	}
 
-	private static void executar(String sql) throws Exception {
-		// the web application binds java:comp/env/jdbc/icam itself (jetty-env.xml): the test's rows go in directly
-		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url",
-				"jdbc:mariadb://localhost:3306/icam?useOldAliasMetadataBehavior=true"), "icam", "icam");
-				PreparedStatement ps = conn.prepareStatement(sql)) {
-			ps.executeUpdate();
-		}
-	}
 }
