@@ -489,42 +489,9 @@ END;
 $$
 DELIMITER ;
 
--- IT episodes and communique blocks: the columns of db/E.sql's tables, created here first because
--- this file loads before it; SICTBEIT also holds the episode's administrative state EIT_CSAD
--- ('O' open), which gea.iit and the banner read.
-CREATE TABLE IF NOT EXISTS SICTBEIT (
-  EIT_NSRE         VARCHAR2(100),
-  RCI_NIC          VARCHAR2(100),
-  EIT_CTC          VARCHAR2(100),
-  EIT_DBA          DATE,
-  EIT_MBA          VARCHAR2(100),
-  EIT_IREC         VARCHAR2(100),
-  EIT_NDA          VARCHAR2(100),
-  EIT_NSRE_REC     VARCHAR2(100),
-  EIT_DAL          DATE,
-  EIT_MALT         VARCHAR2(100),
-  EIT_DCL          DATE,
-  EIT_CUS_A        VARCHAR2(100),
-  EIT_CUS_M        VARCHAR2(100),
-  OEIT_TOEIT_B     VARCHAR2(100),
-  EIT_CSAD         VARCHAR2(100)
-);
-CREATE TABLE IF NOT EXISTS SICTBSPB (
-  RCI_NIC          VARCHAR2(100),
-  SPB_TSPB         VARCHAR2(100),
-  SPB_TCOMU        VARCHAR2(100),
-  SPB_DIV          DATE,
-  SPB_DFV          DATE,
-  SPB_CMPB         VARCHAR2(100),
-  SPB_CUS_A        VARCHAR2(100),
-  SPB_CUS_M        VARCHAR2(100),
-  SPB_OBS          CLOB
-);
-
--- A blocked citizen with an open IT episode of common contingency: 900001.
+-- Document type names for the banner; the communique blocks (SICTBSPB) and IT episodes (SICTBEIT,
+-- with the episode's administrative state EIT_CSAD, 'O' open) it reads are db/E.sql's tables.
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TDI', 'NIF', 'NIF', NULL);
-INSERT INTO SICTBSPB (RCI_NIC, SPB_TSPB, SPB_TCOMU, SPB_DIV) VALUES ('900001', 'B', 'B', DATE '2026-01-01');
-INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_CSAD) VALUES ('800001', '900001', 'C', 'O');
 
 -- Expedient data by configuration (SICTBVTM PDF/activaVistes 'false': VistaExpedientLectura/Edicio):
 -- the fields of each section (SICTBCPS; section 'Comuns' is always shown), each field's column

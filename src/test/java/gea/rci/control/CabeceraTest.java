@@ -6,6 +6,7 @@ import java.sql.Connection;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -16,13 +17,20 @@ import testsupport.TestDb;
 /**
  * Patient banner of the work station (EstacioTreball.obtenirDadesPersonals): the citizen found by
  * NIC, with the post-its of their blocked communiques and open IT episodes (citizen 900001 of
- * db/D.sql: sick-leave communiques blocked, an open episode of common contingency).
+ * db/D.sql; the test gives them sick-leave communiques blocked and an open episode of common contingency).
  */
 public class CabeceraTest {
 
 	@BeforeClass
 	public static void bindDb() throws Exception {
 		TestDb.bind();
+		TestDb.execute("INSERT INTO SICTBSPB (RCI_NIC, SPB_TSPB, SPB_TCOMU, SPB_DIV) VALUES ('900001', 'B', 'B', DATE '2026-01-01')",
+				"INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_CSAD) VALUES ('800001', '900001', 'C', 'O')");
+	}
+
+	@AfterClass
+	public static void netejar() throws Exception {
+		TestDb.execute("DELETE FROM SICTBSPB WHERE RCI_NIC = '900001'", "DELETE FROM SICTBEIT WHERE EIT_NSRE = '800001'");
 	}
 
 	@Test
