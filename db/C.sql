@@ -4,16 +4,6 @@
 -- citizens pending RCA (ActualitzaCiutada: SICTBRCA), AP file transfer (Fitxer: SICTBFIT, SICTBOEI),
 -- CPA regularisation queue (ProcesCiutada: SICTBCPA).
 
--- Oracle TO_DATE(text, mask) for the DAOs that bind dates as text (MariaDB 10.11 lacks it).
-DELIMITER //
-CREATE FUNCTION IF NOT EXISTS TO_DATE(valor VARCHAR2, format VARCHAR2) RETURN DATE AS
-BEGIN
-  RETURN STR_TO_DATE(valor, REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(UPPER(format),
-    'YYYY', '%Y'), 'HH24', '%H'), 'MM', '%m'), 'DD', '%d'), 'MI', '%i'), 'SS', '%s'), 'RR', '%y'));
-END;
-//
-DELIMITER ;
-
 -- Requesting entity of an expedient (gpv.sic.str.dao.Daostrtbepe; GEATBEXP.EPE_CEP points here).
 -- EPE_CPE: 1 mutua (EPE_CMT), 2 empresa (EPE_NSRE), 3 ciutada (EPE_NIC), 4 col.legiat
 -- (EPE_CCGI-EPE_CPR-EPE_NCM-EPE_DCCO), other: organisation of STRTBAEP (EPE_TOR, EPE_COR).

@@ -1,14 +1,26 @@
 // Stand-in for the application server's Oracle DataSource: a DataSource on the MariaDB database
-// stand-in whose connections behave as Oracle's driver does where the code relies on it: prepareCall
-// also takes plain SQL (CridaSelect runs its SELECTs that way; calls keep MariaDB's own prepareCall),
-// a connection closed with work pending commits it (ControlTransaccionalFilter,
-// ConnectionDispenserThread), result columns are named in capitals, and a function call takes OUT
-// arguments (see below).
+// stand-in whose connections behave as Oracle's driver does where the code relies on it:
+// - prepareCall also takes plain SQL (CridaSelect runs its SELECTs that way);
+// - a connection closed with work pending commits it (ControlTransaccionalFilter,
+//   ConnectionDispenserThread);
+// - result columns are named in capitals;
+// - '' is NULL, in the text and bound (an empty BLOB stays an empty value);
+// - the Oracle forms MariaDB lacks are rewritten before MariaDB sees them (OracleSql);
+// - BLOB columns come back as oracle.sql.BLOB, CLOB columns read with getClob as oracle.sql.CLOB;
+// - object and collection values (oracle.sql.STRUCT, ARRAY) go to the procedures of db/ as JSON
+//   text and come back from OUT arguments registered with their type name, and from a function
+//   that returns one (OracleValues);
+// - a REF CURSOR OUT argument (OracleTypes.CURSOR) is answered with the rows that the procedure
+//   selects, the k-th result set for the k-th cursor argument;
+// - a function call takes OUT arguments, which come back null (MariaDB runs "{? = call f(...)}" as
+//   SELECT f(...)).
 package standin.db;
 
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.sql.Blob;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -16,10 +28,27 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Types;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import javax.sql.rowset.CachedRowSet;
+import javax.sql.rowset.RowSetProvider;
+
+import oracle.jdbc.OracleTypes;
+import oracle.sql.ARRAY;
+import oracle.sql.BLOB;
+import oracle.sql.CLOB;
+import oracle.sql.STRUCT;
 
 import org.mariadb.jdbc.MariaDbDataSource;
 
 public class MariaDbOracleDataSource extends MariaDbDataSource {
+
+	private volatile Dictionary dictionary;
 
 	public MariaDbOracleDataSource() {
 	}
@@ -36,30 +65,128 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 		return oracleMode(super.getConnection(user, password));
 	}
 
-	private static Connection oracleMode(final Connection conn) {
-		return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] { Connection.class },
+	private Connection oracleMode(final Connection conn) throws SQLException {
+		if (dictionary == null) dictionary = new Dictionary(conn);
+		final Connection[] self = new Connection[1];
+		self[0] = (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] { Connection.class },
 				(proxy, method, args) -> {
-					if (method.getName().equals("close") && !conn.isClosed() && !conn.getAutoCommit()) {
+					String name = method.getName();
+					if (name.equals("close") && !conn.isClosed() && !conn.getAutoCommit()) {
 						conn.commit();
 					}
-					if (method.getName().equals("prepareCall") && !isCall((String) args[0])) {
-						Method prepare = Connection.class.getMethod("prepareStatement", method.getParameterTypes());
-						Object statement = invoke(conn, prepare, args);
-						return Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] { CallableStatement.class },
-								(p, m, a) -> upperCaseNames(invoke(statement, m, a)));
+					if (name.equals("prepareStatement") || name.equals("prepareCall")) {
+						String sql = (String) args[0];
+						args[0] = new OracleSql(dictionary).adapt(sql);
+						if (name.equals("prepareCall") && !isCall(sql)) {
+							Method prepare = Connection.class.getMethod("prepareStatement", method.getParameterTypes());
+							return statement(invoke(conn, prepare, args), CallableStatement.class, self[0], false);
+						}
+						return statement(invoke(conn, method, args),
+								name.equals("prepareCall") ? CallableStatement.class : PreparedStatement.class, self[0], isFunctionCall(sql));
 					}
-					if (method.getName().equals("prepareCall") && isFunctionCall((String) args[0])) {
-						return functionCall((CallableStatement) invoke(conn, method, args));
+					if (name.equals("createStatement")) {
+						return statement(invoke(conn, method, args), Statement.class, self[0], false);
 					}
-					return upperCaseNames(invoke(conn, method, args));
+					return invoke(conn, method, args);
 				});
+		return self[0];
 	}
 
-	// Oracle gives the names of unquoted columns and aliases in capitals ("select vtm_con" is read
-	// back as VTM_CON); MariaDB gives them as written.
-	private static Object upperCaseNames(Object result) {
+	private Object statement(Object target, Class<?> type, Connection conn, boolean functionCall) {
+		return Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] { type },
+				new StatementHandler(target, conn, functionCall));
+	}
+
+	/** The statement's Oracle behaviour: binds, OUT arguments and cursors. */
+	private final class StatementHandler implements InvocationHandler {
+		private final Object target;
+		private final Connection conn;
+		private final boolean functionCall;
+		private final Map<Integer, String> objectOuts = new HashMap<Integer, String>();
+		private final Map<Integer, ResultSet> cursors = new TreeMap<Integer, ResultSet>();
+		private final List<Integer> nullOuts = new ArrayList<Integer>();
+
+		StatementHandler(Object target, Connection conn, boolean functionCall) {
+			this.target = target;
+			this.conn = conn;
+			this.functionCall = functionCall;
+		}
+
+		public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+			String name = method.getName();
+			Object first = args == null || args.length == 0 ? null : args[0];
+			if (first instanceof String && (name.startsWith("execute") || name.equals("addBatch"))) {
+				args[0] = new OracleSql(dictionary).adapt((String) first);
+			}
+			if (name.startsWith("set") && args != null && args.length == 2 && first instanceof Integer) {
+				PreparedStatement st = (PreparedStatement) target;
+				int i = (Integer) first;
+				Object value = args[1];
+				if ("".equals(value) && (name.equals("setString") || name.equals("setObject"))) {
+					st.setNull(i, Types.VARCHAR);
+					return null;
+				}
+				if (value instanceof STRUCT || value instanceof ARRAY) {
+					st.setString(i, OracleValues.toText(value));
+					return null;
+				}
+				if (value instanceof BLOB) {
+					st.setBytes(i, ((BLOB) value).getBytes(1, (int) ((BLOB) value).length()));
+					return null;
+				}
+				if (value instanceof CLOB) {
+					st.setString(i, ((CLOB) value).stringValue());
+					return null;
+				}
+			}
+			if (name.equals("registerOutParameter") && first instanceof Integer) {
+				CallableStatement call = (CallableStatement) target;
+				int i = (Integer) first;
+				int type = (Integer) args[1];
+				if (functionCall && i > 1) {
+					nullOuts.add(i);
+					call.setNull(i, Types.VARCHAR);
+					return null;
+				}
+				if (type == OracleTypes.CURSOR || type == Types.STRUCT || type == Types.ARRAY) {
+					if (type == OracleTypes.CURSOR) cursors.put(i, null);
+					else objectOuts.put(i, (String) args[2]);
+					call.registerOutParameter(i, Types.VARCHAR);
+					return null;
+				}
+			}
+			if (first instanceof Integer && name.startsWith("get") && args.length <= 2) {
+				int i = (Integer) first;
+				if (nullOuts.contains(i)) return null;
+				if (cursors.containsKey(i)) return cursors.get(i);
+				if (objectOuts.containsKey(i)) {
+					return OracleValues.fromText(((CallableStatement) target).getString(i), objectOuts.get(i), conn, dictionary);
+				}
+			}
+			Object result = MariaDbOracleDataSource.invoke(target, method, args);
+			if (name.startsWith("execute") && !cursors.isEmpty()) readCursors();
+			return results(result, conn);
+		}
+
+		/** The result sets of the call, the k-th to the k-th cursor argument. */
+		private void readCursors() throws SQLException {
+			Statement st = (Statement) target;
+			for (Integer i : cursors.keySet()) {
+				ResultSet rs = st.getResultSet();
+				CachedRowSet rows = RowSetProvider.newFactory().createCachedRowSet();
+				if (rs != null) rows.populate((ResultSet) results(rs, conn));
+				cursors.put(i, (ResultSet) results(rows, conn));
+				st.getMoreResults();
+			}
+		}
+	}
+
+	/** Result sets and their metadata as Oracle's driver gives them. */
+	private Object results(final Object result, final Connection conn) {
 		if (result instanceof ResultSetMetaData) {
-			ResultSetMetaData metaData = (ResultSetMetaData) result;
+			// Oracle gives the names of unquoted columns and aliases in capitals ("select vtm_con"
+			// is read back as VTM_CON); MariaDB gives them as written.
+			final ResultSetMetaData metaData = (ResultSetMetaData) result;
 			return Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] { ResultSetMetaData.class },
 					(p, m, a) -> {
 						Object value = invoke(metaData, m, a);
@@ -67,33 +194,46 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 								? ((String) value).toUpperCase() : value;
 					});
 		}
-		if (result instanceof Statement || result instanceof ResultSet) {
-			Class<?> type = result instanceof CallableStatement ? CallableStatement.class
-					: result instanceof PreparedStatement ? PreparedStatement.class
-					: result instanceof Statement ? Statement.class : ResultSet.class;
-			return Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] { type },
-					(p, m, a) -> upperCaseNames(invoke(result, m, a)));
+		if (result instanceof ResultSet) {
+			final ResultSet rs = (ResultSet) result;
+			return Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] { ResultSet.class },
+					(p, m, a) -> {
+						String name = m.getName();
+						if (name.equals("getBlob")) {
+							Object value = column(rs, a[0]);
+							return value == null ? null : new BLOB(bytes(value));
+						}
+						if (name.equals("getClob")) {
+							String text = a[0] instanceof Integer ? rs.getString((Integer) a[0]) : rs.getString((String) a[0]);
+							return text == null ? null : new CLOB(text);
+						}
+						if (name.equals("getObject") && a.length == 1) {
+							Object value = column(rs, a[0]);
+							int i = a[0] instanceof Integer ? (Integer) a[0] : rs.findColumn((String) a[0]);
+							int type = rs.getMetaData().getColumnType(i);
+							if (value instanceof Blob || value instanceof byte[] && (type == Types.BLOB || type == Types.LONGVARBINARY)) {
+								return new BLOB(bytes(value));
+							}
+							String function = rs.getMetaData().getColumnLabel(i).replaceAll("\\s", "").toUpperCase();
+							function = function.contains("(") ? function.substring(0, function.indexOf('(')) : "";
+							if (value instanceof String && dictionary.functionTypes.containsKey(function)) {
+								return OracleValues.fromText((String) value, dictionary.functionTypes.get(function), conn, dictionary);
+							}
+							return value;
+						}
+						return results(invoke(rs, m, a), conn);
+					});
 		}
 		return result;
 	}
 
-	// MariaDB runs "{? = call f(...)}" as SELECT f(...), where a function takes no OUT argument: the
-	// arguments the caller registers as OUT (after the result, 1) are sent as NULL and read back
-	// as null, as an Oracle function that leaves them unset.
-	private static Object functionCall(final CallableStatement call) {
-		final java.util.Set<Integer> outArguments = new java.util.HashSet<Integer>();
-		return Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] { CallableStatement.class },
-				(p, m, a) -> {
-					if (m.getName().equals("registerOutParameter") && a[0] instanceof Integer && (Integer) a[0] > 1) {
-						outArguments.add((Integer) a[0]);
-						call.setNull((Integer) a[0], java.sql.Types.VARCHAR);
-						return null;
-					}
-					if (m.getName().startsWith("get") && a != null && a.length == 1 && outArguments.contains(a[0])) {
-						return null;
-					}
-					return upperCaseNames(invoke(call, m, a));
-				});
+	private static Object column(ResultSet rs, Object column) throws SQLException {
+		return column instanceof Integer ? rs.getObject((Integer) column) : rs.getObject((String) column);
+	}
+
+	private static byte[] bytes(Object value) throws SQLException {
+		if (value instanceof Blob) return ((Blob) value).getBytes(1, (int) ((Blob) value).length());
+		return value instanceof byte[] ? (byte[]) value : value.toString().getBytes();
 	}
 
 	private static boolean isFunctionCall(String sql) {
