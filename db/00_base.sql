@@ -76,3 +76,51 @@ END;
 DELIMITER ;
 INSERT INTO STANDIN_OVERLOADS (ROUTINE_NAME, ARGS) VALUES ('TO_DATE', 1);
 INSERT INTO STANDIN_OVERLOADS (ROUTINE_NAME, ARGS) VALUES ('TO_CHAR', 3);
+
+-- Oracle builtins the code's SQL uses that MariaDB 10.11 lacks. TRUNC of a date gives the text of
+-- the date at 00:00:00 ('YYYY-MM-DD HH24:MI:SS', which compares and converts as the date), with a
+-- format 'MM'/'MON' the first of the month and 'YYYY'/'YEAR' the first of the year; TRUNC of a
+-- number its digits to the left of the point (or to the given number of decimals).
+DELIMITER //
+CREATE FUNCTION TRUNC(valor VARCHAR2, format VARCHAR2) RETURN VARCHAR2 AS
+BEGIN
+  IF valor IS NULL THEN
+    RETURN NULL;
+  ELSIF valor REGEXP '^[0-9]{4}-[0-9]{2}-[0-9]{2}' THEN
+    RETURN CASE WHEN UPPER(format) IN ('MM', 'MON', 'MONTH') THEN DATE_FORMAT(valor, '%Y-%m-01 00:00:00')
+                WHEN UPPER(format) IN ('YYYY', 'YEAR', 'Y', 'YY', 'RRRR') THEN DATE_FORMAT(valor, '%Y-01-01 00:00:00')
+                ELSE DATE_FORMAT(valor, '%Y-%m-%d 00:00:00') END;
+  END IF;
+  RETURN TRUNCATE(valor, NVL(format, 0));
+END;
+//
+CREATE FUNCTION TRUNC$1(valor VARCHAR2) RETURN VARCHAR2 AS
+BEGIN
+  RETURN TRUNC(valor, NULL);
+END;
+//
+CREATE FUNCTION TO_NUMBER(valor VARCHAR2) RETURN NUMBER AS
+BEGIN
+  RETURN valor;
+END;
+//
+-- Oracle's TO_CHAR of one argument: a number as its text, a date in the sessions' format DD/MM/RR.
+CREATE FUNCTION TO_CHAR$1(valor VARCHAR2) RETURN VARCHAR2 AS
+BEGIN
+  IF valor REGEXP '^[0-9]{4}-[0-9]{2}-[0-9]{2} [0-9]{2}:[0-9]{2}:[0-9]{2}$' THEN
+    RETURN DATE_FORMAT(valor, '%d/%m/%y');
+  END IF;
+  RETURN valor;
+END;
+//
+-- Months from d2 to d1: whole months, plus the difference of the days (and time) over 31.
+CREATE FUNCTION MONTHS_BETWEEN(d1 DATE, d2 DATE) RETURN NUMBER AS
+BEGIN
+  RETURN (EXTRACT(YEAR FROM d1) - EXTRACT(YEAR FROM d2)) * 12 + EXTRACT(MONTH FROM d1) - EXTRACT(MONTH FROM d2)
+    + (EXTRACT(DAY FROM d1) - EXTRACT(DAY FROM d2)) / 31
+    + (TIME_TO_SEC(d1) - TIME_TO_SEC(d2)) / 86400 / 31;
+END;
+//
+DELIMITER ;
+INSERT INTO STANDIN_OVERLOADS (ROUTINE_NAME, ARGS) VALUES ('TRUNC', 1);
+INSERT INTO STANDIN_OVERLOADS (ROUTINE_NAME, ARGS) VALUES ('TO_CHAR', 1);

@@ -1,7 +1,7 @@
 // Part of the database stand-in (see MariaDbOracleDataSource): what db/ declares of Oracle's types and
 // overloads, read once from its dictionary tables (db/00_base.sql): the object and collection types
 // (ALL_TYPE_ATTRS, ALL_COLL_TYPES), the functions that return one (ALL_ARGUMENTS, position 0), and the
-// overloads declared as NAME$N (STANDIN_OVERLOADS).
+// overloads declared as NAME$N (STANDIN_OVERLOADS); and the columns that are DATEs.
 package standin.db;
 
 import java.sql.Connection;
@@ -22,9 +22,16 @@ class Dictionary {
 	final Map<String, String> functionTypes = new HashMap<String, String>();
 	final Map<String, String> collectionElements = new HashMap<String, String>();
 	final Map<String, List<String[]>> typeAttributes = new HashMap<String, List<String[]>>();
+	/** Names of the columns that are DATE in every table that has them. */
+	final Set<String> dateColumns = new HashSet<String>();
 
 	Dictionary(Connection conn) throws SQLException {
 		try (Statement st = conn.createStatement()) {
+			try (ResultSet rs = st.executeQuery("SELECT UPPER(COLUMN_NAME) FROM information_schema.COLUMNS "
+					+ "WHERE TABLE_SCHEMA = DATABASE() GROUP BY UPPER(COLUMN_NAME) "
+					+ "HAVING MIN(DATA_TYPE IN ('date', 'datetime', 'timestamp')) = 1")) {
+				while (rs.next()) dateColumns.add(rs.getString(1));
+			}
 			try (ResultSet rs = st.executeQuery("SELECT ROUTINE_NAME, ARGS FROM STANDIN_OVERLOADS")) {
 				while (rs.next()) overloads.add(rs.getString(1).toUpperCase() + "$" + rs.getInt(2));
 			}

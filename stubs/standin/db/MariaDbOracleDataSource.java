@@ -6,7 +6,9 @@
 // - result columns are named in capitals;
 // - '' is NULL, in the text and bound (an empty BLOB stays an empty value);
 // - the Oracle forms MariaDB lacks are rewritten before MariaDB sees them (OracleSql);
-// - BLOB columns come back as oracle.sql.BLOB, CLOB columns read with getClob as oracle.sql.CLOB;
+// - BLOB columns come back as oracle.sql.BLOB, CLOB columns read with getClob as oracle.sql.CLOB,
+//   numbers read with getObject as BigDecimal;
+// - 'DD/MM/YYYY' text bound where a DATE column meets it is bound as that date (OracleSql);
 // - object and collection values (oracle.sql.STRUCT, ARRAY) go to the procedures of db/ as JSON
 //   text and come back from OUT arguments registered with their type name, and from a function
 //   that returns one (OracleValues);
@@ -20,6 +22,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
 import java.sql.Blob;
 import java.sql.CallableStatement;
 import java.sql.Connection;
@@ -28,11 +31,14 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Timestamp;
 import java.sql.Types;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 import javax.sql.rowset.CachedRowSet;
@@ -76,25 +82,26 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 					}
 					if (name.equals("prepareStatement") || name.equals("prepareCall")) {
 						String sql = (String) args[0];
-						args[0] = new OracleSql(dictionary).adapt(sql);
+						OracleSql adapted = new OracleSql(dictionary);
+						args[0] = adapted.adapt(sql);
 						if (name.equals("prepareCall") && !isCall(sql)) {
 							Method prepare = Connection.class.getMethod("prepareStatement", method.getParameterTypes());
-							return statement(invoke(conn, prepare, args), CallableStatement.class, self[0], false);
+							return statement(invoke(conn, prepare, args), CallableStatement.class, self[0], false, adapted.dateParameters);
 						}
-						return statement(invoke(conn, method, args),
-								name.equals("prepareCall") ? CallableStatement.class : PreparedStatement.class, self[0], isFunctionCall(sql));
+						return statement(invoke(conn, method, args), name.equals("prepareCall") ? CallableStatement.class
+								: PreparedStatement.class, self[0], isFunctionCall(sql), adapted.dateParameters);
 					}
 					if (name.equals("createStatement")) {
-						return statement(invoke(conn, method, args), Statement.class, self[0], false);
+						return statement(invoke(conn, method, args), Statement.class, self[0], false, null);
 					}
 					return invoke(conn, method, args);
 				});
 		return self[0];
 	}
 
-	private Object statement(Object target, Class<?> type, Connection conn, boolean functionCall) {
+	private Object statement(Object target, Class<?> type, Connection conn, boolean functionCall, Set<Integer> dateParameters) {
 		return Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] { type },
-				new StatementHandler(target, conn, functionCall));
+				new StatementHandler(target, conn, functionCall, dateParameters));
 	}
 
 	/** The statement's Oracle behaviour: binds, OUT arguments and cursors. */
@@ -105,11 +112,13 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 		private final Map<Integer, String> objectOuts = new HashMap<Integer, String>();
 		private final Map<Integer, ResultSet> cursors = new TreeMap<Integer, ResultSet>();
 		private final List<Integer> nullOuts = new ArrayList<Integer>();
+		private final Set<Integer> dateParameters;
 
-		StatementHandler(Object target, Connection conn, boolean functionCall) {
+		StatementHandler(Object target, Connection conn, boolean functionCall, Set<Integer> dateParameters) {
 			this.target = target;
 			this.conn = conn;
 			this.functionCall = functionCall;
+			this.dateParameters = dateParameters;
 		}
 
 		public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
@@ -124,6 +133,14 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 				Object value = args[1];
 				if ("".equals(value) && (name.equals("setString") || name.equals("setObject"))) {
 					st.setNull(i, Types.VARCHAR);
+					return null;
+				}
+				if (value instanceof String && dateParameters != null && dateParameters.contains(i)
+						&& ((String) value).matches(OracleSql.DATE_TEXT)) {
+					// Oracle reads the text in the sessions' date format, DD/MM/YYYY [HH24:MI[:SS]]
+					String text = ((String) value).trim();
+					String format = text.length() <= 10 ? "d/M/yyyy" : text.length() <= 16 ? "d/M/yyyy H:mm" : "d/M/yyyy H:mm:ss";
+					st.setTimestamp(i, new Timestamp(new SimpleDateFormat(format).parse(text).getTime()));
 					return null;
 				}
 				if (value instanceof STRUCT || value instanceof ARRAY) {
@@ -155,7 +172,7 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 					return null;
 				}
 			}
-			if (first instanceof Integer && name.startsWith("get") && args.length <= 2) {
+			if (first instanceof Integer && name.startsWith("get") && args.length <= 2 && target instanceof CallableStatement) {
 				int i = (Integer) first;
 				if (nullOuts.contains(i)) return null;
 				if (cursors.containsKey(i)) return cursors.get(i);
@@ -213,6 +230,11 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 							int type = rs.getMetaData().getColumnType(i);
 							if (value instanceof Blob || value instanceof byte[] && (type == Types.BLOB || type == Types.LONGVARBINARY)) {
 								return new BLOB(bytes(value));
+							}
+							if (value instanceof Number && !(value instanceof BigDecimal)) {
+								// Oracle's driver gives every NUMBER as a BigDecimal
+								BigDecimal number = new BigDecimal(value.toString());
+								return number.scale() > 0 ? number.stripTrailingZeros().setScale(Math.max(0, number.stripTrailingZeros().scale())) : number;
 							}
 							String function = rs.getMetaData().getColumnLabel(i).replaceAll("\\s", "").toUpperCase();
 							function = function.contains("(") ? function.substring(0, function.indexOf('(')) : "";

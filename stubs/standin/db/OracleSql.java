@@ -3,7 +3,10 @@
 // '' (NULL in Oracle), the owner prefix OPS$..., DELETE without FROM, a number run into a keyword (990101AND), DIV as a
 // name, ORDER BY ... NULLS FIRST/LAST, the (+) outer joins, calls of the overloads that db/ declares
 // as NAME$N (STANDIN_OVERLOADS), and TABLE(f(...)) over a function that returns a collection of an
-// object type (read as JSON_TABLE over the JSON text that the function of db/ returns).
+// object type (read as JSON_TABLE over the JSON text that the function of db/ returns), SYSDATE plus or
+// minus a number of days, and text that Oracle converts to a DATE where it meets a DATE column
+// (compared, or stored by INSERT/UPDATE): a 'DD/MM/YYYY' literal, a TO_CHAR(.., format), or a bound
+// value, whose parameter index is noted in dateParameters for the statement to bind as a date.
 package standin.db;
 
 import java.util.ArrayList;
@@ -41,8 +44,12 @@ class OracleSql {
 		}
 	}
 
+	static final String DATE_TEXT = "\\d{1,2}/\\d{1,2}/\\d{4}( \\d{1,2}:\\d{2}(:\\d{2})?)?";
+
 	private final Dictionary dictionary;
 	private List<Token> tokens;
+	/** Parameters (from 1) that a DATE column meets: a 'dd/MM/yyyy' text bound there is a date. */
+	final Set<Integer> dateParameters = new HashSet<Integer>();
 
 	OracleSql(Dictionary dictionary) {
 		this.dictionary = dictionary;
@@ -55,12 +62,14 @@ class OracleSql {
 			if (t.kind == TEXT && t.text.equals("''")) t.text = "NULL";
 		}
 		ownerPrefix();
+		dateTexts();
+		sysdateDays();
 		deleteFrom();
 		divName();
 		nullsOrder();
-		outerJoins();
 		overloads();
 		tableFunctions();
+		outerJoins();
 		StringBuilder out = new StringBuilder();
 		Token previous = null;
 		for (Token t : tokens) {
@@ -340,6 +349,75 @@ class OracleSql {
 			String name = calledName(i);
 			int count = arguments(next(i + 1));
 			if (dictionary.overloads.contains(name + "$" + count)) tokens.get(i).text += "$" + count;
+		}
+	}
+
+	/** SYSDATE - n: n days before (MariaDB would subtract from the number yyyymmddhhmiss). */
+	private void sysdateDays() {
+		for (int i = 0; i < tokens.size(); i++) {
+			int op = next(i + 1), number = next(op + 1);
+			if (tokens.get(i).is("SYSDATE") && (at(op).isChar('-') || at(op).isChar('+')) && at(number).kind == NUMBER
+					&& !at(next(number + 1)).isChar('/') && !at(next(number + 1)).isChar('*')) {
+				at(number).text = "INTERVAL " + at(number).text + " DAY";
+			}
+		}
+	}
+
+	private boolean isDateColumn(int i) {
+		return at(i).kind == WORD && dictionary.dateColumns.contains(at(i).text.toUpperCase());
+	}
+
+	/** The text at i, which a DATE column meets, as Oracle converts it. */
+	private void asDate(int i, Map<Integer, Integer> parameters) {
+		Token t = at(i);
+		if (t.isChar('?')) {
+			dateParameters.add(parameters.get(i));
+		} else if (t.kind == TEXT && t.text.matches("'" + DATE_TEXT + "'")) {
+			t.text = "TO_DATE$1(" + t.text + ")";
+		} else if (t.is("TO_CHAR") && at(next(i + 1)).isChar('(')) {
+			int open = next(i + 1), close = closing(open);
+			List<List<Token>> args = split(open + 1, close, ",", false);
+			if (args.size() == 2) {
+				t.text = "TO_DATE(" + t.text;
+				at(close).text = ")," + text(args.get(1)) + ")";
+			}
+		}
+	}
+
+	private void dateTexts() {
+		if (dictionary.dateColumns.isEmpty()) return;
+		Map<Integer, Integer> parameters = new java.util.HashMap<Integer, Integer>();
+		for (int k = 0, n = 0; k < tokens.size(); k++) {
+			if (tokens.get(k).isChar('?')) parameters.put(k, ++n);
+		}
+		for (int k = 0; k < tokens.size(); k++) {
+			Token t = tokens.get(k);
+			if (t.kind == OTHER && t.text.matches("[<>=!]") && !at(k - 1).text.matches("[<>=!]")) {
+				int end = k;
+				while (at(end + 1).kind == OTHER && at(end + 1).text.matches("[<>=]")) end++;
+				if (isDateColumn(previous(k - 1))) asDate(next(end + 1), parameters);
+				else if (isDateColumn(next(end + 1))) asDate(previous(k - 1), parameters);
+			}
+			if (t.is("BETWEEN") && isDateColumn(previous(k - 1))) {
+				asDate(next(k + 1), parameters);
+				int and = next(next(k + 1) + 1);
+				if (at(and).is("AND")) asDate(next(and + 1), parameters);
+			}
+		}
+		int insert = next(0);
+		if (!at(insert).is("INSERT")) return;
+		int open = insert;
+		while (open < tokens.size() && !tokens.get(open).isChar('(')) open++;
+		int close = closing(open), values = next(close + 1);
+		if (!at(values).is("VALUES") || !at(next(values + 1)).isChar('(')) return;
+		List<List<Token>> columns = split(open + 1, close, ",", false);
+		int valuesOpen = next(values + 1), position = valuesOpen + 1;
+		List<List<Token>> items = split(valuesOpen + 1, closing(valuesOpen), ",", false);
+		for (int c = 0; c < columns.size() && c < items.size(); c++) {
+			String column = text(columns.get(c)).trim().toUpperCase();
+			int first = next(position);
+			if (dictionary.dateColumns.contains(column)) asDate(first, parameters);
+			position += items.get(c).size() + 1;
 		}
 	}
 
