@@ -436,16 +436,6 @@ INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_IGE, PDO_TDO) VALUES (1, 'Dictamen',
 INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, PDO_CPL, DOC_NSRE, DEX_IEST, DEX_NRE, DEX_DAR) VALUES (900001, 1, 1, 700001, 'V', '000123', '2026');
 INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, PDO_CPL, DOC_NSRE, DEX_IEST) VALUES (900002, 2, 1, 700002, 'A');
 
--- Oracle's TRUNC of a date (the day, without its time), which the given SQL uses (the banner's IP
--- post-it, SICTBSIP) and MariaDB lacks.
-DELIMITER $$
-CREATE FUNCTION IF NOT EXISTS TRUNC(p_data DATETIME) RETURN DATE AS
-BEGIN
-  RETURN CAST(p_data AS DATE);
-END;
-$$
-DELIMITER ;
-
 -- Patient banner (gea.rci.control.Cabecera): blocks of a citizen's communiques (SICTBSPB, kind
 -- SPB_TSPB 'B' blocked, 'P' pre-blocked; SPB_TCOMU the communique type B/A/C), in force from SPB_DIV
 -- until SPB_DFV. '0' when the citizen has none; else the types, as the banner's sentences read them.
