@@ -471,3 +471,30 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('BSD', 'ESTAT
 -- Yes/No option list of the expedient forms (SelectHelperMgr "llistaSiNo").
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('IRC', 'S', 'Si', 'GEA');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('IRC', 'N', 'No', 'GEA');
+
+-- Workstation routines of the AUS package as the sic part calls them:
+-- CONSULTA_CONFLICTIVITAT (post-it 4 of CabeceraGARTERIA): 'S' when the citizen's latest row in
+-- AUSTBCON marks them conflictive, else 'N'; error '0'.
+CREATE TABLE IF NOT EXISTS AUSTBCON (
+  RCI_NIC          VARCHAR2(100),
+  CON_ICON         VARCHAR2(1),
+  CON_DAL          DATE
+);
+DELIMITER //
+CREATE OR REPLACE PACKAGE AUSPK002 AS
+  PROCEDURE CONSULTA_CONFLICTIVITAT(p_nic VARCHAR2, p_conflictiu OUT VARCHAR2, p_error OUT VARCHAR2);
+END;
+//
+CREATE OR REPLACE PACKAGE BODY AUSPK002 AS
+  PROCEDURE CONSULTA_CONFLICTIVITAT(p_nic VARCHAR2, p_conflictiu OUT VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    p_conflictiu := 'N';
+    FOR r IN (SELECT CON_ICON FROM AUSTBCON WHERE RCI_NIC = p_nic ORDER BY CON_DAL DESC) LOOP
+      p_conflictiu := NVL(r.CON_ICON, 'N');
+      EXIT;
+    END LOOP;
+    p_error := '0';
+  END;
+END;
+//
+DELIMITER ;

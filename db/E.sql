@@ -997,6 +997,20 @@ CREATE SEQUENCE IF NOT EXISTS SICSQADC START WITH 1 INCREMENT BY 1;
 CREATE SEQUENCE IF NOT EXISTS SICSQAPR START WITH 1 INCREMENT BY 1;
 CREATE SEQUENCE IF NOT EXISTS AUSSQDFR START WITH 1 INCREMENT BY 1;
 
+-- Additional information noted on a citizen (SICPK001.consulta_info_addicional) and the citizen's
+-- warnings in force (ComunsCiutada.cercarMissatgeMostrar: code of settings table GAC, dates).
+CREATE TABLE IF NOT EXISTS SICTBIAD (
+  RCI_NIC          VARCHAR2(100),
+  IAD_DAL          DATE,
+  IAD_OBS          CLOB
+);
+CREATE TABLE IF NOT EXISTS SICTBGAC (
+  RCI_NIC          VARCHAR2(100),
+  GAC_CAC          VARCHAR2(100),
+  GAC_DIV          DATE,
+  GAC_DFV          DATE
+);
+
 -- Log of the part's services (sic.Utils.insertSICTBLOG / insertGPVTBLOG through GPVPK100).
 CREATE TABLE IF NOT EXISTS SICTBLOG (
   LOG_DAL          DATE,
@@ -1027,11 +1041,19 @@ $$
 
 -- Description of a settings value (ComunsComunicat.cridaCONSULTAR_VTM_V01): table code, key and
 -- application (null or empty: any) in; description and error text out.
+-- consulta_info_addicional (post-it 6 of the citizen header): the date of the citizen's latest
+-- additional information (SICTBIAD) and '0', or '1' when there is none.
 CREATE OR REPLACE PACKAGE SICPK001 AS
   PROCEDURE consultar_vtm_v01(p_mtt VARCHAR2, p_cvt VARCHAR2, p_avt VARCHAR2, p_con OUT VARCHAR2, p_err OUT VARCHAR2);
+  PROCEDURE consulta_info_addicional(p_nic VARCHAR2, p_data OUT VARCHAR2, p_err OUT VARCHAR2);
 END;
 $$
 CREATE OR REPLACE PACKAGE BODY SICPK001 AS
+  PROCEDURE consulta_info_addicional(p_nic VARCHAR2, p_data OUT VARCHAR2, p_err OUT VARCHAR2) AS
+  BEGIN
+    SELECT TO_CHAR(MAX(IAD_DAL), 'DD/MM/YYYY') INTO p_data FROM SICTBIAD WHERE RCI_NIC = p_nic;
+    p_err := CASE WHEN p_data IS NULL THEN '1' ELSE '0' END;
+  END;
   PROCEDURE consultar_vtm_v01(p_mtt VARCHAR2, p_cvt VARCHAR2, p_avt VARCHAR2, p_con OUT VARCHAR2, p_err OUT VARCHAR2) AS
   BEGIN
     p_con := NULL;
