@@ -1,10 +1,156 @@
+/*
+ * XML Type:  POCD_MT000040.InfrastructureRoot.typeId
+ * Namespace: urn:hl7-org:v3
+ * Java type: v3.hl7_org.POCDMT000040InfrastructureRootTypeId
+ *
+ * Automatically generated - do not modify.
+ */
 package v3.hl7_org;
 
+
 /**
- * An XML POCD_MT000040.InfrastructureRootTypeId(@urn:hl7-org:v3).
+ * An XML POCD_MT000040.InfrastructureRoot.typeId(@urn:hl7-org:v3).
+ *
+ * This is a complex type.
  */
-public interface POCDMT000040InfrastructureRootTypeId extends org.apache.xmlbeans.XmlObject
+public interface POCDMT000040InfrastructureRootTypeId extends v3.hl7_org.II
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(POCDMT000040InfrastructureRootTypeId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s78CBAD75BF892B85BA7FF64E6A733CB2").resolveHandle("pocdmt000040infrastructureroottypeid7227type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(POCDMT000040InfrastructureRootTypeId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s78CBAD75BF892B85BA7FF64E6A733CB2").resolveHandle("pocdmt000040infrastructureroottypeid4a0dtype");
+    
+    /**
+     * Gets the "root" attribute
+     */
+    java.lang.String getRoot();
+    
+    /**
+     * Gets (as xml) the "root" attribute
+     */
+    v3.hl7_org.Uid xgetRoot();
+    
+    /**
+     * True if has "root" attribute
+     */
+    boolean isSetRoot();
+    
+    /**
+     * Sets the "root" attribute
+     */
+    void setRoot(java.lang.String root);
+    
+    /**
+     * Sets (as xml) the "root" attribute
+     */
+    void xsetRoot(v3.hl7_org.Uid root);
+    
+    /**
+     * Unsets the "root" attribute
+     */
+    void unsetRoot();
+    
+    /**
+     * Gets the "extension" attribute
+     */
+    java.lang.String getExtension();
+    
+    /**
+     * Gets (as xml) the "extension" attribute
+     */
+    v3.hl7_org.St2 xgetExtension();
+    
+    /**
+     * True if has "extension" attribute
+     */
+    boolean isSetExtension();
+    
+    /**
+     * Sets the "extension" attribute
+     */
+    void setExtension(java.lang.String extension);
+    
+    /**
+     * Sets (as xml) the "extension" attribute
+     */
+    void xsetExtension(v3.hl7_org.St2 extension);
+    
+    /**
+     * Unsets the "extension" attribute
+     */
+    void unsetExtension();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static v3.hl7_org.POCDMT000040InfrastructureRootTypeId newInstance() {
+          return (v3.hl7_org.POCDMT000040InfrastructureRootTypeId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static v3.hl7_org.POCDMT000040InfrastructureRootTypeId newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (v3.hl7_org.POCDMT000040InfrastructureRootTypeId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static v3.hl7_org.POCDMT000040InfrastructureRootTypeId parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.POCDMT000040InfrastructureRootTypeId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static v3.hl7_org.POCDMT000040InfrastructureRootTypeId parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.POCDMT000040InfrastructureRootTypeId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static v3.hl7_org.POCDMT000040InfrastructureRootTypeId parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.POCDMT000040InfrastructureRootTypeId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static v3.hl7_org.POCDMT000040InfrastructureRootTypeId parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.POCDMT000040InfrastructureRootTypeId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static v3.hl7_org.POCDMT000040InfrastructureRootTypeId parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.POCDMT000040InfrastructureRootTypeId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static v3.hl7_org.POCDMT000040InfrastructureRootTypeId parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.POCDMT000040InfrastructureRootTypeId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static v3.hl7_org.POCDMT000040InfrastructureRootTypeId parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.POCDMT000040InfrastructureRootTypeId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static v3.hl7_org.POCDMT000040InfrastructureRootTypeId parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.POCDMT000040InfrastructureRootTypeId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static v3.hl7_org.POCDMT000040InfrastructureRootTypeId parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.POCDMT000040InfrastructureRootTypeId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static v3.hl7_org.POCDMT000040InfrastructureRootTypeId parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.POCDMT000040InfrastructureRootTypeId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static v3.hl7_org.POCDMT000040InfrastructureRootTypeId parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.POCDMT000040InfrastructureRootTypeId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static v3.hl7_org.POCDMT000040InfrastructureRootTypeId parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.POCDMT000040InfrastructureRootTypeId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static v3.hl7_org.POCDMT000040InfrastructureRootTypeId parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.POCDMT000040InfrastructureRootTypeId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static v3.hl7_org.POCDMT000040InfrastructureRootTypeId parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.POCDMT000040InfrastructureRootTypeId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static v3.hl7_org.POCDMT000040InfrastructureRootTypeId parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (v3.hl7_org.POCDMT000040InfrastructureRootTypeId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static v3.hl7_org.POCDMT000040InfrastructureRootTypeId parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (v3.hl7_org.POCDMT000040InfrastructureRootTypeId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
 }

@@ -1,10 +1,171 @@
+/*
+ * XML Type:  ParticipationInformationRecipient
+ * Namespace: urn:hl7-org:v3
+ * Java type: v3.hl7_org.ParticipationInformationRecipient
+ *
+ * Automatically generated - do not modify.
+ */
 package v3.hl7_org;
+
 
 /**
  * An XML ParticipationInformationRecipient(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of v3.hl7_org.ParticipationInformationRecipient.
  */
-public interface ParticipationInformationRecipient extends Cs2
+public interface ParticipationInformationRecipient extends v3.hl7_org.Cs2
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticipationInformationRecipient.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s78CBAD75BF892B85BA7FF64E6A733CB2").resolveHandle("participationinformationrecipient91b1type");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum IRCP = Enum.forString("IRCP");
+    static final Enum NOT = Enum.forString("NOT");
+    static final Enum PRCP = Enum.forString("PRCP");
+    static final Enum REFB = Enum.forString("REFB");
+    static final Enum REFT = Enum.forString("REFT");
+    static final Enum TRC = Enum.forString("TRC");
+    
+    static final int INT_IRCP = Enum.INT_IRCP;
+    static final int INT_NOT = Enum.INT_NOT;
+    static final int INT_PRCP = Enum.INT_PRCP;
+    static final int INT_REFB = Enum.INT_REFB;
+    static final int INT_REFT = Enum.INT_REFT;
+    static final int INT_TRC = Enum.INT_TRC;
+    
+    /**
+     * Enumeration value class for v3.hl7_org.ParticipationInformationRecipient.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_IRCP
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_IRCP = 1;
+        static final int INT_NOT = 2;
+        static final int INT_PRCP = 3;
+        static final int INT_REFB = 4;
+        static final int INT_REFT = 5;
+        static final int INT_TRC = 6;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("IRCP", INT_IRCP),
+                new Enum("NOT", INT_NOT),
+                new Enum("PRCP", INT_PRCP),
+                new Enum("REFB", INT_REFB),
+                new Enum("REFT", INT_REFT),
+                new Enum("TRC", INT_TRC),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static v3.hl7_org.ParticipationInformationRecipient newValue(java.lang.Object obj) {
+          return (v3.hl7_org.ParticipationInformationRecipient) type.newValue( obj ); }
+        
+        public static v3.hl7_org.ParticipationInformationRecipient newInstance() {
+          return (v3.hl7_org.ParticipationInformationRecipient) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static v3.hl7_org.ParticipationInformationRecipient newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (v3.hl7_org.ParticipationInformationRecipient) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static v3.hl7_org.ParticipationInformationRecipient parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.ParticipationInformationRecipient) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static v3.hl7_org.ParticipationInformationRecipient parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.ParticipationInformationRecipient) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static v3.hl7_org.ParticipationInformationRecipient parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.ParticipationInformationRecipient) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static v3.hl7_org.ParticipationInformationRecipient parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.ParticipationInformationRecipient) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static v3.hl7_org.ParticipationInformationRecipient parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.ParticipationInformationRecipient) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static v3.hl7_org.ParticipationInformationRecipient parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.ParticipationInformationRecipient) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static v3.hl7_org.ParticipationInformationRecipient parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.ParticipationInformationRecipient) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static v3.hl7_org.ParticipationInformationRecipient parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.ParticipationInformationRecipient) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static v3.hl7_org.ParticipationInformationRecipient parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.ParticipationInformationRecipient) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static v3.hl7_org.ParticipationInformationRecipient parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.ParticipationInformationRecipient) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static v3.hl7_org.ParticipationInformationRecipient parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.ParticipationInformationRecipient) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static v3.hl7_org.ParticipationInformationRecipient parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.ParticipationInformationRecipient) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static v3.hl7_org.ParticipationInformationRecipient parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.ParticipationInformationRecipient) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static v3.hl7_org.ParticipationInformationRecipient parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.ParticipationInformationRecipient) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static v3.hl7_org.ParticipationInformationRecipient parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (v3.hl7_org.ParticipationInformationRecipient) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static v3.hl7_org.ParticipationInformationRecipient parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (v3.hl7_org.ParticipationInformationRecipient) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
 }

@@ -1,11 +1,17 @@
+/*
+ * XML Type:  ED
+ * Namespace: urn:hl7-org:v3
+ * Java type: v3.hl7_org.ED
+ *
+ * Automatically generated - do not modify.
+ */
 package v3.hl7_org.impl;
-
 /**
  * An XML ED(@urn:hl7-org:v3).
  *
  * This is a complex type.
  */
-public class EDImpl extends v3.hl7_org.impl.ANYImpl implements v3.hl7_org.ED
+public class EDImpl extends v3.hl7_org.impl.BINImpl implements v3.hl7_org.ED
 {
     private static final long serialVersionUID = 1L;
     
@@ -65,17 +71,7 @@ public class EDImpl extends v3.hl7_org.impl.ANYImpl implements v3.hl7_org.ED
      */
     public void setReference(v3.hl7_org.TEL reference)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            v3.hl7_org.TEL target = null;
-            target = (v3.hl7_org.TEL)get_store().find_element_user(REFERENCE$0, 0);
-            if (target == null)
-            {
-                target = (v3.hl7_org.TEL)get_store().add_element_user(REFERENCE$0);
-            }
-            target.set(reference);
-        }
+        generatedSetterHelperImpl(reference, REFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -139,17 +135,7 @@ public class EDImpl extends v3.hl7_org.impl.ANYImpl implements v3.hl7_org.ED
      */
     public void setThumbnail(v3.hl7_org.Thumbnail thumbnail)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            v3.hl7_org.Thumbnail target = null;
-            target = (v3.hl7_org.Thumbnail)get_store().find_element_user(THUMBNAIL$2, 0);
-            if (target == null)
-            {
-                target = (v3.hl7_org.Thumbnail)get_store().add_element_user(THUMBNAIL$2);
-            }
-            target.set(thumbnail);
-        }
+        generatedSetterHelperImpl(thumbnail, THUMBNAIL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -190,6 +176,10 @@ public class EDImpl extends v3.hl7_org.impl.ANYImpl implements v3.hl7_org.ED
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MEDIATYPE$4);
             if (target == null)
             {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(MEDIATYPE$4);
+            }
+            if (target == null)
+            {
                 return null;
             }
             return target.getStringValue();
@@ -206,6 +196,10 @@ public class EDImpl extends v3.hl7_org.impl.ANYImpl implements v3.hl7_org.ED
             check_orphaned();
             v3.hl7_org.Cs2 target = null;
             target = (v3.hl7_org.Cs2)get_store().find_attribute_user(MEDIATYPE$4);
+            if (target == null)
+            {
+                target = (v3.hl7_org.Cs2)get_default_attribute_value(MEDIATYPE$4);
+            }
             return target;
         }
     }
@@ -558,6 +552,10 @@ public class EDImpl extends v3.hl7_org.impl.ANYImpl implements v3.hl7_org.ED
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INTEGRITYCHECKALGORITHM$12);
             if (target == null)
             {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(INTEGRITYCHECKALGORITHM$12);
+            }
+            if (target == null)
+            {
                 return null;
             }
             return (v3.hl7_org.IntegrityCheckAlgorithm.Enum)target.getEnumValue();
@@ -574,6 +572,10 @@ public class EDImpl extends v3.hl7_org.impl.ANYImpl implements v3.hl7_org.ED
             check_orphaned();
             v3.hl7_org.IntegrityCheckAlgorithm target = null;
             target = (v3.hl7_org.IntegrityCheckAlgorithm)get_store().find_attribute_user(INTEGRITYCHECKALGORITHM$12);
+            if (target == null)
+            {
+                target = (v3.hl7_org.IntegrityCheckAlgorithm)get_default_attribute_value(INTEGRITYCHECKALGORITHM$12);
+            }
             return target;
         }
     }

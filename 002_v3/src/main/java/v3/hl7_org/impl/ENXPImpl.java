@@ -1,11 +1,17 @@
+/*
+ * XML Type:  ENXP
+ * Namespace: urn:hl7-org:v3
+ * Java type: v3.hl7_org.ENXP
+ *
+ * Automatically generated - do not modify.
+ */
 package v3.hl7_org.impl;
-
 /**
  * An XML ENXP(@urn:hl7-org:v3).
  *
  * This is a complex type.
  */
-public class ENXPImpl extends v3.hl7_org.impl.EDImpl implements v3.hl7_org.ENXP
+public class ENXPImpl extends v3.hl7_org.impl.STImpl implements v3.hl7_org.ENXP
 {
     private static final long serialVersionUID = 1L;
     
@@ -115,7 +121,7 @@ public class ENXPImpl extends v3.hl7_org.impl.EDImpl implements v3.hl7_org.ENXP
     /**
      * Gets the "qualifier" attribute
      */
-    public java.util.List<?> getQualifier()
+    public java.util.List getQualifier()
     {
         synchronized (monitor())
         {
@@ -159,7 +165,7 @@ public class ENXPImpl extends v3.hl7_org.impl.EDImpl implements v3.hl7_org.ENXP
     /**
      * Sets the "qualifier" attribute
      */
-    public void setQualifier(java.util.List<?> qualifier)
+    public void setQualifier(java.util.List qualifier)
     {
         synchronized (monitor())
         {

@@ -1,11 +1,17 @@
+/*
+ * XML Type:  IVL_PQ
+ * Namespace: urn:hl7-org:v3
+ * Java type: v3.hl7_org.IVLPQ
+ *
+ * Automatically generated - do not modify.
+ */
 package v3.hl7_org.impl;
-
 /**
  * An XML IVL_PQ(@urn:hl7-org:v3).
  *
  * This is a complex type.
  */
-public class IVLPQImpl extends v3.hl7_org.impl.PQImpl implements v3.hl7_org.IVLPQ
+public class IVLPQImpl extends v3.hl7_org.impl.SXCMPQImpl implements v3.hl7_org.IVLPQ
 {
     private static final long serialVersionUID = 1L;
     
@@ -59,17 +65,7 @@ public class IVLPQImpl extends v3.hl7_org.impl.PQImpl implements v3.hl7_org.IVLP
      */
     public void setLow(v3.hl7_org.IVXBPQ low)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            v3.hl7_org.IVXBPQ target = null;
-            target = (v3.hl7_org.IVXBPQ)get_store().find_element_user(LOW$0, 0);
-            if (target == null)
-            {
-                target = (v3.hl7_org.IVXBPQ)get_store().add_element_user(LOW$0);
-            }
-            target.set(low);
-        }
+        generatedSetterHelperImpl(low, LOW$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -133,17 +129,7 @@ public class IVLPQImpl extends v3.hl7_org.impl.PQImpl implements v3.hl7_org.IVLP
      */
     public void setWidth(v3.hl7_org.PQ width)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            v3.hl7_org.PQ target = null;
-            target = (v3.hl7_org.PQ)get_store().find_element_user(WIDTH$2, 0);
-            if (target == null)
-            {
-                target = (v3.hl7_org.PQ)get_store().add_element_user(WIDTH$2);
-            }
-            target.set(width);
-        }
+        generatedSetterHelperImpl(width, WIDTH$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -207,17 +193,7 @@ public class IVLPQImpl extends v3.hl7_org.impl.PQImpl implements v3.hl7_org.IVLP
      */
     public void setHigh(v3.hl7_org.IVXBPQ high)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            v3.hl7_org.IVXBPQ target = null;
-            target = (v3.hl7_org.IVXBPQ)get_store().find_element_user(HIGH$4, 0);
-            if (target == null)
-            {
-                target = (v3.hl7_org.IVXBPQ)get_store().add_element_user(HIGH$4);
-            }
-            target.set(high);
-        }
+        generatedSetterHelperImpl(high, HIGH$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -281,17 +257,7 @@ public class IVLPQImpl extends v3.hl7_org.impl.PQImpl implements v3.hl7_org.IVLP
      */
     public void setCenter(v3.hl7_org.PQ center)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            v3.hl7_org.PQ target = null;
-            target = (v3.hl7_org.PQ)get_store().find_element_user(CENTER$6, 0);
-            if (target == null)
-            {
-                target = (v3.hl7_org.PQ)get_store().add_element_user(CENTER$6);
-            }
-            target.set(center);
-        }
+        generatedSetterHelperImpl(center, CENTER$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -1,5 +1,11 @@
+/*
+ * XML Type:  URL
+ * Namespace: urn:hl7-org:v3
+ * Java type: v3.hl7_org.URL
+ *
+ * Automatically generated - do not modify.
+ */
 package v3.hl7_org.impl;
-
 /**
  * An XML URL(@urn:hl7-org:v3).
  *
@@ -12,5 +18,101 @@ public class URLImpl extends v3.hl7_org.impl.ANYImpl implements v3.hl7_org.URL
     public URLImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName VALUE$0 = 
+        new javax.xml.namespace.QName("", "value");
+    
+    
+    /**
+     * Gets the "value" attribute
+     */
+    public java.lang.String getValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE$0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "value" attribute
+     */
+    public v3.hl7_org.Url2 xgetValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.Url2 target = null;
+            target = (v3.hl7_org.Url2)get_store().find_attribute_user(VALUE$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "value" attribute
+     */
+    public boolean isSetValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VALUE$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "value" attribute
+     */
+    public void setValue(java.lang.String value)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VALUE$0);
+            }
+            target.setStringValue(value);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "value" attribute
+     */
+    public void xsetValue(v3.hl7_org.Url2 value)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.Url2 target = null;
+            target = (v3.hl7_org.Url2)get_store().find_attribute_user(VALUE$0);
+            if (target == null)
+            {
+                target = (v3.hl7_org.Url2)get_store().add_attribute_user(VALUE$0);
+            }
+            target.set(value);
+        }
+    }
+    
+    /**
+     * Unsets the "value" attribute
+     */
+    public void unsetValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(VALUE$0);
+        }
     }
 }

@@ -1,0 +1,126 @@
+/*
+ * XML Type:  BXIT_CD
+ * Namespace: urn:hl7-org:v3
+ * Java type: v3.hl7_org.BXITCD
+ *
+ * Automatically generated - do not modify.
+ */
+package v3.hl7_org;
+
+
+/**
+ * An XML BXIT_CD(@urn:hl7-org:v3).
+ *
+ * This is a complex type.
+ */
+public interface BXITCD extends v3.hl7_org.CD
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BXITCD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s78CBAD75BF892B85BA7FF64E6A733CB2").resolveHandle("bxitcd2e80type");
+    
+    /**
+     * Gets the "qty" attribute
+     */
+    java.math.BigInteger getQty();
+    
+    /**
+     * Gets (as xml) the "qty" attribute
+     */
+    v3.hl7_org.Int2 xgetQty();
+    
+    /**
+     * True if has "qty" attribute
+     */
+    boolean isSetQty();
+    
+    /**
+     * Sets the "qty" attribute
+     */
+    void setQty(java.math.BigInteger qty);
+    
+    /**
+     * Sets (as xml) the "qty" attribute
+     */
+    void xsetQty(v3.hl7_org.Int2 qty);
+    
+    /**
+     * Unsets the "qty" attribute
+     */
+    void unsetQty();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static v3.hl7_org.BXITCD newInstance() {
+          return (v3.hl7_org.BXITCD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static v3.hl7_org.BXITCD newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (v3.hl7_org.BXITCD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static v3.hl7_org.BXITCD parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.BXITCD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static v3.hl7_org.BXITCD parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.BXITCD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static v3.hl7_org.BXITCD parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.BXITCD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static v3.hl7_org.BXITCD parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.BXITCD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static v3.hl7_org.BXITCD parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.BXITCD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static v3.hl7_org.BXITCD parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.BXITCD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static v3.hl7_org.BXITCD parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.BXITCD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static v3.hl7_org.BXITCD parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.BXITCD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static v3.hl7_org.BXITCD parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.BXITCD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static v3.hl7_org.BXITCD parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.BXITCD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static v3.hl7_org.BXITCD parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.BXITCD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static v3.hl7_org.BXITCD parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.BXITCD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static v3.hl7_org.BXITCD parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.BXITCD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static v3.hl7_org.BXITCD parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.BXITCD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static v3.hl7_org.BXITCD parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (v3.hl7_org.BXITCD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static v3.hl7_org.BXITCD parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (v3.hl7_org.BXITCD) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

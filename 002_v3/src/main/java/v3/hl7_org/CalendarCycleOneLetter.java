@@ -1,0 +1,179 @@
+/*
+ * XML Type:  CalendarCycleOneLetter
+ * Namespace: urn:hl7-org:v3
+ * Java type: v3.hl7_org.CalendarCycleOneLetter
+ *
+ * Automatically generated - do not modify.
+ */
+package v3.hl7_org;
+
+
+/**
+ * An XML CalendarCycleOneLetter(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of v3.hl7_org.CalendarCycleOneLetter.
+ */
+public interface CalendarCycleOneLetter extends v3.hl7_org.Cs2
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CalendarCycleOneLetter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s78CBAD75BF892B85BA7FF64E6A733CB2").resolveHandle("calendarcycleoneletterfbe9type");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum D = Enum.forString("D");
+    static final Enum H = Enum.forString("H");
+    static final Enum J = Enum.forString("J");
+    static final Enum M = Enum.forString("M");
+    static final Enum N = Enum.forString("N");
+    static final Enum S = Enum.forString("S");
+    static final Enum W = Enum.forString("W");
+    static final Enum Y = Enum.forString("Y");
+    
+    static final int INT_D = Enum.INT_D;
+    static final int INT_H = Enum.INT_H;
+    static final int INT_J = Enum.INT_J;
+    static final int INT_M = Enum.INT_M;
+    static final int INT_N = Enum.INT_N;
+    static final int INT_S = Enum.INT_S;
+    static final int INT_W = Enum.INT_W;
+    static final int INT_Y = Enum.INT_Y;
+    
+    /**
+     * Enumeration value class for v3.hl7_org.CalendarCycleOneLetter.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_D
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_D = 1;
+        static final int INT_H = 2;
+        static final int INT_J = 3;
+        static final int INT_M = 4;
+        static final int INT_N = 5;
+        static final int INT_S = 6;
+        static final int INT_W = 7;
+        static final int INT_Y = 8;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("D", INT_D),
+                new Enum("H", INT_H),
+                new Enum("J", INT_J),
+                new Enum("M", INT_M),
+                new Enum("N", INT_N),
+                new Enum("S", INT_S),
+                new Enum("W", INT_W),
+                new Enum("Y", INT_Y),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static v3.hl7_org.CalendarCycleOneLetter newValue(java.lang.Object obj) {
+          return (v3.hl7_org.CalendarCycleOneLetter) type.newValue( obj ); }
+        
+        public static v3.hl7_org.CalendarCycleOneLetter newInstance() {
+          return (v3.hl7_org.CalendarCycleOneLetter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static v3.hl7_org.CalendarCycleOneLetter newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (v3.hl7_org.CalendarCycleOneLetter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static v3.hl7_org.CalendarCycleOneLetter parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.CalendarCycleOneLetter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static v3.hl7_org.CalendarCycleOneLetter parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.CalendarCycleOneLetter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static v3.hl7_org.CalendarCycleOneLetter parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.CalendarCycleOneLetter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static v3.hl7_org.CalendarCycleOneLetter parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.CalendarCycleOneLetter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static v3.hl7_org.CalendarCycleOneLetter parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.CalendarCycleOneLetter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static v3.hl7_org.CalendarCycleOneLetter parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.CalendarCycleOneLetter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static v3.hl7_org.CalendarCycleOneLetter parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.CalendarCycleOneLetter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static v3.hl7_org.CalendarCycleOneLetter parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.CalendarCycleOneLetter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static v3.hl7_org.CalendarCycleOneLetter parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.CalendarCycleOneLetter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static v3.hl7_org.CalendarCycleOneLetter parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.CalendarCycleOneLetter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static v3.hl7_org.CalendarCycleOneLetter parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.CalendarCycleOneLetter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static v3.hl7_org.CalendarCycleOneLetter parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.CalendarCycleOneLetter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static v3.hl7_org.CalendarCycleOneLetter parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.CalendarCycleOneLetter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static v3.hl7_org.CalendarCycleOneLetter parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.CalendarCycleOneLetter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static v3.hl7_org.CalendarCycleOneLetter parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (v3.hl7_org.CalendarCycleOneLetter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static v3.hl7_org.CalendarCycleOneLetter parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (v3.hl7_org.CalendarCycleOneLetter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,306 @@
+/*
+ * XML Type:  POCD_MT000040.RecordTarget
+ * Namespace: urn:hl7-org:v3
+ * Java type: v3.hl7_org.POCDMT000040RecordTarget
+ *
+ * Automatically generated - do not modify.
+ */
+package v3.hl7_org;
+
+
+/**
+ * An XML POCD_MT000040.RecordTarget(@urn:hl7-org:v3).
+ *
+ * This is a complex type.
+ */
+public interface POCDMT000040RecordTarget extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(POCDMT000040RecordTarget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s78CBAD75BF892B85BA7FF64E6A733CB2").resolveHandle("pocdmt000040recordtarget97dftype");
+    
+    /**
+     * Gets array of all "realmCode" elements
+     */
+    v3.hl7_org.CS[] getRealmCodeArray();
+    
+    /**
+     * Gets ith "realmCode" element
+     */
+    v3.hl7_org.CS getRealmCodeArray(int i);
+    
+    /**
+     * Returns number of "realmCode" element
+     */
+    int sizeOfRealmCodeArray();
+    
+    /**
+     * Sets array of all "realmCode" element
+     */
+    void setRealmCodeArray(v3.hl7_org.CS[] realmCodeArray);
+    
+    /**
+     * Sets ith "realmCode" element
+     */
+    void setRealmCodeArray(int i, v3.hl7_org.CS realmCode);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "realmCode" element
+     */
+    v3.hl7_org.CS insertNewRealmCode(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "realmCode" element
+     */
+    v3.hl7_org.CS addNewRealmCode();
+    
+    /**
+     * Removes the ith "realmCode" element
+     */
+    void removeRealmCode(int i);
+    
+    /**
+     * Gets the "typeId" element
+     */
+    v3.hl7_org.POCDMT000040InfrastructureRootTypeId getTypeId();
+    
+    /**
+     * True if has "typeId" element
+     */
+    boolean isSetTypeId();
+    
+    /**
+     * Sets the "typeId" element
+     */
+    void setTypeId(v3.hl7_org.POCDMT000040InfrastructureRootTypeId typeId);
+    
+    /**
+     * Appends and returns a new empty "typeId" element
+     */
+    v3.hl7_org.POCDMT000040InfrastructureRootTypeId addNewTypeId();
+    
+    /**
+     * Unsets the "typeId" element
+     */
+    void unsetTypeId();
+    
+    /**
+     * Gets array of all "templateId" elements
+     */
+    v3.hl7_org.II[] getTemplateIdArray();
+    
+    /**
+     * Gets ith "templateId" element
+     */
+    v3.hl7_org.II getTemplateIdArray(int i);
+    
+    /**
+     * Returns number of "templateId" element
+     */
+    int sizeOfTemplateIdArray();
+    
+    /**
+     * Sets array of all "templateId" element
+     */
+    void setTemplateIdArray(v3.hl7_org.II[] templateIdArray);
+    
+    /**
+     * Sets ith "templateId" element
+     */
+    void setTemplateIdArray(int i, v3.hl7_org.II templateId);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "templateId" element
+     */
+    v3.hl7_org.II insertNewTemplateId(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "templateId" element
+     */
+    v3.hl7_org.II addNewTemplateId();
+    
+    /**
+     * Removes the ith "templateId" element
+     */
+    void removeTemplateId(int i);
+    
+    /**
+     * Gets the "patientRole" element
+     */
+    v3.hl7_org.POCDMT000040PatientRole getPatientRole();
+    
+    /**
+     * Sets the "patientRole" element
+     */
+    void setPatientRole(v3.hl7_org.POCDMT000040PatientRole patientRole);
+    
+    /**
+     * Appends and returns a new empty "patientRole" element
+     */
+    v3.hl7_org.POCDMT000040PatientRole addNewPatientRole();
+    
+    /**
+     * Gets the "nullFlavor" attribute
+     */
+    java.lang.String getNullFlavor();
+    
+    /**
+     * Gets (as xml) the "nullFlavor" attribute
+     */
+    v3.hl7_org.NullFlavor xgetNullFlavor();
+    
+    /**
+     * True if has "nullFlavor" attribute
+     */
+    boolean isSetNullFlavor();
+    
+    /**
+     * Sets the "nullFlavor" attribute
+     */
+    void setNullFlavor(java.lang.String nullFlavor);
+    
+    /**
+     * Sets (as xml) the "nullFlavor" attribute
+     */
+    void xsetNullFlavor(v3.hl7_org.NullFlavor nullFlavor);
+    
+    /**
+     * Unsets the "nullFlavor" attribute
+     */
+    void unsetNullFlavor();
+    
+    /**
+     * Gets the "typeCode" attribute
+     */
+    java.lang.String getTypeCode();
+    
+    /**
+     * Gets (as xml) the "typeCode" attribute
+     */
+    v3.hl7_org.ParticipationType xgetTypeCode();
+    
+    /**
+     * True if has "typeCode" attribute
+     */
+    boolean isSetTypeCode();
+    
+    /**
+     * Sets the "typeCode" attribute
+     */
+    void setTypeCode(java.lang.String typeCode);
+    
+    /**
+     * Sets (as xml) the "typeCode" attribute
+     */
+    void xsetTypeCode(v3.hl7_org.ParticipationType typeCode);
+    
+    /**
+     * Unsets the "typeCode" attribute
+     */
+    void unsetTypeCode();
+    
+    /**
+     * Gets the "contextControlCode" attribute
+     */
+    java.lang.String getContextControlCode();
+    
+    /**
+     * Gets (as xml) the "contextControlCode" attribute
+     */
+    v3.hl7_org.ContextControl xgetContextControlCode();
+    
+    /**
+     * True if has "contextControlCode" attribute
+     */
+    boolean isSetContextControlCode();
+    
+    /**
+     * Sets the "contextControlCode" attribute
+     */
+    void setContextControlCode(java.lang.String contextControlCode);
+    
+    /**
+     * Sets (as xml) the "contextControlCode" attribute
+     */
+    void xsetContextControlCode(v3.hl7_org.ContextControl contextControlCode);
+    
+    /**
+     * Unsets the "contextControlCode" attribute
+     */
+    void unsetContextControlCode();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static v3.hl7_org.POCDMT000040RecordTarget newInstance() {
+          return (v3.hl7_org.POCDMT000040RecordTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static v3.hl7_org.POCDMT000040RecordTarget newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (v3.hl7_org.POCDMT000040RecordTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static v3.hl7_org.POCDMT000040RecordTarget parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.POCDMT000040RecordTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static v3.hl7_org.POCDMT000040RecordTarget parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.POCDMT000040RecordTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static v3.hl7_org.POCDMT000040RecordTarget parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.POCDMT000040RecordTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static v3.hl7_org.POCDMT000040RecordTarget parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.POCDMT000040RecordTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static v3.hl7_org.POCDMT000040RecordTarget parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.POCDMT000040RecordTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static v3.hl7_org.POCDMT000040RecordTarget parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.POCDMT000040RecordTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static v3.hl7_org.POCDMT000040RecordTarget parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.POCDMT000040RecordTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static v3.hl7_org.POCDMT000040RecordTarget parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.POCDMT000040RecordTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static v3.hl7_org.POCDMT000040RecordTarget parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.POCDMT000040RecordTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static v3.hl7_org.POCDMT000040RecordTarget parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (v3.hl7_org.POCDMT000040RecordTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static v3.hl7_org.POCDMT000040RecordTarget parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.POCDMT000040RecordTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static v3.hl7_org.POCDMT000040RecordTarget parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.POCDMT000040RecordTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static v3.hl7_org.POCDMT000040RecordTarget parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.POCDMT000040RecordTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static v3.hl7_org.POCDMT000040RecordTarget parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (v3.hl7_org.POCDMT000040RecordTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static v3.hl7_org.POCDMT000040RecordTarget parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (v3.hl7_org.POCDMT000040RecordTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static v3.hl7_org.POCDMT000040RecordTarget parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (v3.hl7_org.POCDMT000040RecordTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

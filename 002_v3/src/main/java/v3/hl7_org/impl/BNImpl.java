@@ -1,0 +1,118 @@
+/*
+ * XML Type:  BN
+ * Namespace: urn:hl7-org:v3
+ * Java type: v3.hl7_org.BN
+ *
+ * Automatically generated - do not modify.
+ */
+package v3.hl7_org.impl;
+/**
+ * An XML BN(@urn:hl7-org:v3).
+ *
+ * This is a complex type.
+ */
+public class BNImpl extends v3.hl7_org.impl.ANYNonNullImpl implements v3.hl7_org.BN
+{
+    private static final long serialVersionUID = 1L;
+    
+    public BNImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName VALUE$0 = 
+        new javax.xml.namespace.QName("", "value");
+    
+    
+    /**
+     * Gets the "value" attribute
+     */
+    public boolean getValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE$0);
+            if (target == null)
+            {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "value" attribute
+     */
+    public v3.hl7_org.Bn2 xgetValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.Bn2 target = null;
+            target = (v3.hl7_org.Bn2)get_store().find_attribute_user(VALUE$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "value" attribute
+     */
+    public boolean isSetValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VALUE$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "value" attribute
+     */
+    public void setValue(boolean value)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VALUE$0);
+            }
+            target.setBooleanValue(value);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "value" attribute
+     */
+    public void xsetValue(v3.hl7_org.Bn2 value)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.Bn2 target = null;
+            target = (v3.hl7_org.Bn2)get_store().find_attribute_user(VALUE$0);
+            if (target == null)
+            {
+                target = (v3.hl7_org.Bn2)get_store().add_attribute_user(VALUE$0);
+            }
+            target.set(value);
+        }
+    }
+    
+    /**
+     * Unsets the "value" attribute
+     */
+    public void unsetValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(VALUE$0);
+        }
+    }
+}

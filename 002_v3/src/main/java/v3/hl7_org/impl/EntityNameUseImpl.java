@@ -1,0 +1,52 @@
+/*
+ * XML Type:  EntityNameUse
+ * Namespace: urn:hl7-org:v3
+ * Java type: v3.hl7_org.EntityNameUse
+ *
+ * Automatically generated - do not modify.
+ */
+package v3.hl7_org.impl;
+/**
+ * An XML EntityNameUse(@urn:hl7-org:v3).
+ *
+ * This is a union type. Instances are of one of the following types:
+ *     v3.hl7_org.EntityNameSearchUse
+ *     v3.hl7_org.NameRepresentationUse
+ *     v3.hl7_org.OrganizationNameUse$Member
+ *     v3.hl7_org.NamePseudonymUse
+ *     v3.hl7_org.PersonNameUse$Member
+ *     v3.hl7_org.EntityNameUse$Member
+ */
+public class EntityNameUseImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements v3.hl7_org.EntityNameUse, v3.hl7_org.EntityNameSearchUse, v3.hl7_org.NameRepresentationUse, v3.hl7_org.OrganizationNameUse, v3.hl7_org.PersonNameUse, v3.hl7_org.EntityNameUse.Member
+{
+    private static final long serialVersionUID = 1L;
+    
+    public EntityNameUseImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected EntityNameUseImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    /**
+     * An anonymous inner XML type.
+     *
+     * This is an atomic type that is a restriction of v3.hl7_org.EntityNameUse$Member.
+     */
+    public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.EntityNameUse.Member
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public MemberImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        protected MemberImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
+}

@@ -1,0 +1,796 @@
+/*
+ * XML Type:  POCD_MT000040.Device
+ * Namespace: urn:hl7-org:v3
+ * Java type: v3.hl7_org.POCDMT000040Device
+ *
+ * Automatically generated - do not modify.
+ */
+package v3.hl7_org.impl;
+/**
+ * An XML POCD_MT000040.Device(@urn:hl7-org:v3).
+ *
+ * This is a complex type.
+ */
+public class POCDMT000040DeviceImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements v3.hl7_org.POCDMT000040Device
+{
+    private static final long serialVersionUID = 1L;
+    
+    public POCDMT000040DeviceImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName REALMCODE$0 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "realmCode");
+    private static final javax.xml.namespace.QName TYPEID$2 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "typeId");
+    private static final javax.xml.namespace.QName TEMPLATEID$4 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "templateId");
+    private static final javax.xml.namespace.QName CODE$6 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "code");
+    private static final javax.xml.namespace.QName MANUFACTURERMODELNAME$8 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "manufacturerModelName");
+    private static final javax.xml.namespace.QName SOFTWARENAME$10 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "softwareName");
+    private static final javax.xml.namespace.QName NULLFLAVOR$12 = 
+        new javax.xml.namespace.QName("", "nullFlavor");
+    private static final javax.xml.namespace.QName CLASSCODE$14 = 
+        new javax.xml.namespace.QName("", "classCode");
+    private static final javax.xml.namespace.QName DETERMINERCODE$16 = 
+        new javax.xml.namespace.QName("", "determinerCode");
+    
+    
+    /**
+     * Gets array of all "realmCode" elements
+     */
+    public v3.hl7_org.CS[] getRealmCodeArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(REALMCODE$0, targetList);
+            v3.hl7_org.CS[] result = new v3.hl7_org.CS[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "realmCode" element
+     */
+    public v3.hl7_org.CS getRealmCodeArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.CS target = null;
+            target = (v3.hl7_org.CS)get_store().find_element_user(REALMCODE$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "realmCode" element
+     */
+    public int sizeOfRealmCodeArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(REALMCODE$0);
+        }
+    }
+    
+    /**
+     * Sets array of all "realmCode" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setRealmCodeArray(v3.hl7_org.CS[] realmCodeArray)
+    {
+        check_orphaned();
+        arraySetterHelper(realmCodeArray, REALMCODE$0);
+    }
+    
+    /**
+     * Sets ith "realmCode" element
+     */
+    public void setRealmCodeArray(int i, v3.hl7_org.CS realmCode)
+    {
+        generatedSetterHelperImpl(realmCode, REALMCODE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "realmCode" element
+     */
+    public v3.hl7_org.CS insertNewRealmCode(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.CS target = null;
+            target = (v3.hl7_org.CS)get_store().insert_element_user(REALMCODE$0, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "realmCode" element
+     */
+    public v3.hl7_org.CS addNewRealmCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.CS target = null;
+            target = (v3.hl7_org.CS)get_store().add_element_user(REALMCODE$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "realmCode" element
+     */
+    public void removeRealmCode(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(REALMCODE$0, i);
+        }
+    }
+    
+    /**
+     * Gets the "typeId" element
+     */
+    public v3.hl7_org.POCDMT000040InfrastructureRootTypeId getTypeId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.POCDMT000040InfrastructureRootTypeId target = null;
+            target = (v3.hl7_org.POCDMT000040InfrastructureRootTypeId)get_store().find_element_user(TYPEID$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "typeId" element
+     */
+    public boolean isSetTypeId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(TYPEID$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "typeId" element
+     */
+    public void setTypeId(v3.hl7_org.POCDMT000040InfrastructureRootTypeId typeId)
+    {
+        generatedSetterHelperImpl(typeId, TYPEID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "typeId" element
+     */
+    public v3.hl7_org.POCDMT000040InfrastructureRootTypeId addNewTypeId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.POCDMT000040InfrastructureRootTypeId target = null;
+            target = (v3.hl7_org.POCDMT000040InfrastructureRootTypeId)get_store().add_element_user(TYPEID$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "typeId" element
+     */
+    public void unsetTypeId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(TYPEID$2, 0);
+        }
+    }
+    
+    /**
+     * Gets array of all "templateId" elements
+     */
+    public v3.hl7_org.II[] getTemplateIdArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(TEMPLATEID$4, targetList);
+            v3.hl7_org.II[] result = new v3.hl7_org.II[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "templateId" element
+     */
+    public v3.hl7_org.II getTemplateIdArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.II target = null;
+            target = (v3.hl7_org.II)get_store().find_element_user(TEMPLATEID$4, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "templateId" element
+     */
+    public int sizeOfTemplateIdArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(TEMPLATEID$4);
+        }
+    }
+    
+    /**
+     * Sets array of all "templateId" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setTemplateIdArray(v3.hl7_org.II[] templateIdArray)
+    {
+        check_orphaned();
+        arraySetterHelper(templateIdArray, TEMPLATEID$4);
+    }
+    
+    /**
+     * Sets ith "templateId" element
+     */
+    public void setTemplateIdArray(int i, v3.hl7_org.II templateId)
+    {
+        generatedSetterHelperImpl(templateId, TEMPLATEID$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "templateId" element
+     */
+    public v3.hl7_org.II insertNewTemplateId(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.II target = null;
+            target = (v3.hl7_org.II)get_store().insert_element_user(TEMPLATEID$4, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "templateId" element
+     */
+    public v3.hl7_org.II addNewTemplateId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.II target = null;
+            target = (v3.hl7_org.II)get_store().add_element_user(TEMPLATEID$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "templateId" element
+     */
+    public void removeTemplateId(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(TEMPLATEID$4, i);
+        }
+    }
+    
+    /**
+     * Gets the "code" element
+     */
+    public v3.hl7_org.CE getCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.CE target = null;
+            target = (v3.hl7_org.CE)get_store().find_element_user(CODE$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "code" element
+     */
+    public boolean isSetCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CODE$6) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "code" element
+     */
+    public void setCode(v3.hl7_org.CE code)
+    {
+        generatedSetterHelperImpl(code, CODE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "code" element
+     */
+    public v3.hl7_org.CE addNewCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.CE target = null;
+            target = (v3.hl7_org.CE)get_store().add_element_user(CODE$6);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "code" element
+     */
+    public void unsetCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(CODE$6, 0);
+        }
+    }
+    
+    /**
+     * Gets the "manufacturerModelName" element
+     */
+    public v3.hl7_org.SC getManufacturerModelName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.SC target = null;
+            target = (v3.hl7_org.SC)get_store().find_element_user(MANUFACTURERMODELNAME$8, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "manufacturerModelName" element
+     */
+    public boolean isSetManufacturerModelName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(MANUFACTURERMODELNAME$8) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "manufacturerModelName" element
+     */
+    public void setManufacturerModelName(v3.hl7_org.SC manufacturerModelName)
+    {
+        generatedSetterHelperImpl(manufacturerModelName, MANUFACTURERMODELNAME$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "manufacturerModelName" element
+     */
+    public v3.hl7_org.SC addNewManufacturerModelName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.SC target = null;
+            target = (v3.hl7_org.SC)get_store().add_element_user(MANUFACTURERMODELNAME$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "manufacturerModelName" element
+     */
+    public void unsetManufacturerModelName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(MANUFACTURERMODELNAME$8, 0);
+        }
+    }
+    
+    /**
+     * Gets the "softwareName" element
+     */
+    public v3.hl7_org.SC getSoftwareName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.SC target = null;
+            target = (v3.hl7_org.SC)get_store().find_element_user(SOFTWARENAME$10, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "softwareName" element
+     */
+    public boolean isSetSoftwareName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SOFTWARENAME$10) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "softwareName" element
+     */
+    public void setSoftwareName(v3.hl7_org.SC softwareName)
+    {
+        generatedSetterHelperImpl(softwareName, SOFTWARENAME$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "softwareName" element
+     */
+    public v3.hl7_org.SC addNewSoftwareName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.SC target = null;
+            target = (v3.hl7_org.SC)get_store().add_element_user(SOFTWARENAME$10);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "softwareName" element
+     */
+    public void unsetSoftwareName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SOFTWARENAME$10, 0);
+        }
+    }
+    
+    /**
+     * Gets the "nullFlavor" attribute
+     */
+    public java.lang.String getNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$12);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nullFlavor" attribute
+     */
+    public v3.hl7_org.NullFlavor xgetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.NullFlavor target = null;
+            target = (v3.hl7_org.NullFlavor)get_store().find_attribute_user(NULLFLAVOR$12);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nullFlavor" attribute
+     */
+    public boolean isSetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NULLFLAVOR$12) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nullFlavor" attribute
+     */
+    public void setNullFlavor(java.lang.String nullFlavor)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$12);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NULLFLAVOR$12);
+            }
+            target.setStringValue(nullFlavor);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nullFlavor" attribute
+     */
+    public void xsetNullFlavor(v3.hl7_org.NullFlavor nullFlavor)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.NullFlavor target = null;
+            target = (v3.hl7_org.NullFlavor)get_store().find_attribute_user(NULLFLAVOR$12);
+            if (target == null)
+            {
+                target = (v3.hl7_org.NullFlavor)get_store().add_attribute_user(NULLFLAVOR$12);
+            }
+            target.set(nullFlavor);
+        }
+    }
+    
+    /**
+     * Unsets the "nullFlavor" attribute
+     */
+    public void unsetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NULLFLAVOR$12);
+        }
+    }
+    
+    /**
+     * Gets the "classCode" attribute
+     */
+    public v3.hl7_org.EntityClassDevice.Enum getClassCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$14);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CLASSCODE$14);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            return (v3.hl7_org.EntityClassDevice.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "classCode" attribute
+     */
+    public v3.hl7_org.EntityClassDevice xgetClassCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.EntityClassDevice target = null;
+            target = (v3.hl7_org.EntityClassDevice)get_store().find_attribute_user(CLASSCODE$14);
+            if (target == null)
+            {
+                target = (v3.hl7_org.EntityClassDevice)get_default_attribute_value(CLASSCODE$14);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "classCode" attribute
+     */
+    public boolean isSetClassCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CLASSCODE$14) != null;
+        }
+    }
+    
+    /**
+     * Sets the "classCode" attribute
+     */
+    public void setClassCode(v3.hl7_org.EntityClassDevice.Enum classCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$14);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CLASSCODE$14);
+            }
+            target.setEnumValue(classCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "classCode" attribute
+     */
+    public void xsetClassCode(v3.hl7_org.EntityClassDevice classCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.EntityClassDevice target = null;
+            target = (v3.hl7_org.EntityClassDevice)get_store().find_attribute_user(CLASSCODE$14);
+            if (target == null)
+            {
+                target = (v3.hl7_org.EntityClassDevice)get_store().add_attribute_user(CLASSCODE$14);
+            }
+            target.set(classCode);
+        }
+    }
+    
+    /**
+     * Unsets the "classCode" attribute
+     */
+    public void unsetClassCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CLASSCODE$14);
+        }
+    }
+    
+    /**
+     * Gets the "determinerCode" attribute
+     */
+    public java.lang.String getDeterminerCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DETERMINERCODE$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DETERMINERCODE$16);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "determinerCode" attribute
+     */
+    public v3.hl7_org.EntityDeterminer xgetDeterminerCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.EntityDeterminer target = null;
+            target = (v3.hl7_org.EntityDeterminer)get_store().find_attribute_user(DETERMINERCODE$16);
+            if (target == null)
+            {
+                target = (v3.hl7_org.EntityDeterminer)get_default_attribute_value(DETERMINERCODE$16);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "determinerCode" attribute
+     */
+    public boolean isSetDeterminerCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(DETERMINERCODE$16) != null;
+        }
+    }
+    
+    /**
+     * Sets the "determinerCode" attribute
+     */
+    public void setDeterminerCode(java.lang.String determinerCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DETERMINERCODE$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DETERMINERCODE$16);
+            }
+            target.setStringValue(determinerCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "determinerCode" attribute
+     */
+    public void xsetDeterminerCode(v3.hl7_org.EntityDeterminer determinerCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.EntityDeterminer target = null;
+            target = (v3.hl7_org.EntityDeterminer)get_store().find_attribute_user(DETERMINERCODE$16);
+            if (target == null)
+            {
+                target = (v3.hl7_org.EntityDeterminer)get_store().add_attribute_user(DETERMINERCODE$16);
+            }
+            target.set(determinerCode);
+        }
+    }
+    
+    /**
+     * Unsets the "determinerCode" attribute
+     */
+    public void unsetDeterminerCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(DETERMINERCODE$16);
+        }
+    }
+}

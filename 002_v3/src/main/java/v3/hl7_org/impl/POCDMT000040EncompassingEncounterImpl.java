@@ -1,0 +1,1114 @@
+/*
+ * XML Type:  POCD_MT000040.EncompassingEncounter
+ * Namespace: urn:hl7-org:v3
+ * Java type: v3.hl7_org.POCDMT000040EncompassingEncounter
+ *
+ * Automatically generated - do not modify.
+ */
+package v3.hl7_org.impl;
+/**
+ * An XML POCD_MT000040.EncompassingEncounter(@urn:hl7-org:v3).
+ *
+ * This is a complex type.
+ */
+public class POCDMT000040EncompassingEncounterImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements v3.hl7_org.POCDMT000040EncompassingEncounter
+{
+    private static final long serialVersionUID = 1L;
+    
+    public POCDMT000040EncompassingEncounterImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName REALMCODE$0 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "realmCode");
+    private static final javax.xml.namespace.QName TYPEID$2 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "typeId");
+    private static final javax.xml.namespace.QName TEMPLATEID$4 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "templateId");
+    private static final javax.xml.namespace.QName ID$6 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "id");
+    private static final javax.xml.namespace.QName CODE$8 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "code");
+    private static final javax.xml.namespace.QName EFFECTIVETIME$10 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "effectiveTime");
+    private static final javax.xml.namespace.QName DISCHARGEDISPOSITIONCODE$12 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "dischargeDispositionCode");
+    private static final javax.xml.namespace.QName RESPONSIBLEPARTY$14 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "responsibleParty");
+    private static final javax.xml.namespace.QName ENCOUNTERPARTICIPANT$16 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "encounterParticipant");
+    private static final javax.xml.namespace.QName LOCATION$18 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "location");
+    private static final javax.xml.namespace.QName NULLFLAVOR$20 = 
+        new javax.xml.namespace.QName("", "nullFlavor");
+    private static final javax.xml.namespace.QName CLASSCODE$22 = 
+        new javax.xml.namespace.QName("", "classCode");
+    private static final javax.xml.namespace.QName MOODCODE$24 = 
+        new javax.xml.namespace.QName("", "moodCode");
+    
+    
+    /**
+     * Gets array of all "realmCode" elements
+     */
+    public v3.hl7_org.CS[] getRealmCodeArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(REALMCODE$0, targetList);
+            v3.hl7_org.CS[] result = new v3.hl7_org.CS[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "realmCode" element
+     */
+    public v3.hl7_org.CS getRealmCodeArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.CS target = null;
+            target = (v3.hl7_org.CS)get_store().find_element_user(REALMCODE$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "realmCode" element
+     */
+    public int sizeOfRealmCodeArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(REALMCODE$0);
+        }
+    }
+    
+    /**
+     * Sets array of all "realmCode" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setRealmCodeArray(v3.hl7_org.CS[] realmCodeArray)
+    {
+        check_orphaned();
+        arraySetterHelper(realmCodeArray, REALMCODE$0);
+    }
+    
+    /**
+     * Sets ith "realmCode" element
+     */
+    public void setRealmCodeArray(int i, v3.hl7_org.CS realmCode)
+    {
+        generatedSetterHelperImpl(realmCode, REALMCODE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "realmCode" element
+     */
+    public v3.hl7_org.CS insertNewRealmCode(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.CS target = null;
+            target = (v3.hl7_org.CS)get_store().insert_element_user(REALMCODE$0, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "realmCode" element
+     */
+    public v3.hl7_org.CS addNewRealmCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.CS target = null;
+            target = (v3.hl7_org.CS)get_store().add_element_user(REALMCODE$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "realmCode" element
+     */
+    public void removeRealmCode(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(REALMCODE$0, i);
+        }
+    }
+    
+    /**
+     * Gets the "typeId" element
+     */
+    public v3.hl7_org.POCDMT000040InfrastructureRootTypeId getTypeId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.POCDMT000040InfrastructureRootTypeId target = null;
+            target = (v3.hl7_org.POCDMT000040InfrastructureRootTypeId)get_store().find_element_user(TYPEID$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "typeId" element
+     */
+    public boolean isSetTypeId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(TYPEID$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "typeId" element
+     */
+    public void setTypeId(v3.hl7_org.POCDMT000040InfrastructureRootTypeId typeId)
+    {
+        generatedSetterHelperImpl(typeId, TYPEID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "typeId" element
+     */
+    public v3.hl7_org.POCDMT000040InfrastructureRootTypeId addNewTypeId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.POCDMT000040InfrastructureRootTypeId target = null;
+            target = (v3.hl7_org.POCDMT000040InfrastructureRootTypeId)get_store().add_element_user(TYPEID$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "typeId" element
+     */
+    public void unsetTypeId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(TYPEID$2, 0);
+        }
+    }
+    
+    /**
+     * Gets array of all "templateId" elements
+     */
+    public v3.hl7_org.II[] getTemplateIdArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(TEMPLATEID$4, targetList);
+            v3.hl7_org.II[] result = new v3.hl7_org.II[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "templateId" element
+     */
+    public v3.hl7_org.II getTemplateIdArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.II target = null;
+            target = (v3.hl7_org.II)get_store().find_element_user(TEMPLATEID$4, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "templateId" element
+     */
+    public int sizeOfTemplateIdArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(TEMPLATEID$4);
+        }
+    }
+    
+    /**
+     * Sets array of all "templateId" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setTemplateIdArray(v3.hl7_org.II[] templateIdArray)
+    {
+        check_orphaned();
+        arraySetterHelper(templateIdArray, TEMPLATEID$4);
+    }
+    
+    /**
+     * Sets ith "templateId" element
+     */
+    public void setTemplateIdArray(int i, v3.hl7_org.II templateId)
+    {
+        generatedSetterHelperImpl(templateId, TEMPLATEID$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "templateId" element
+     */
+    public v3.hl7_org.II insertNewTemplateId(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.II target = null;
+            target = (v3.hl7_org.II)get_store().insert_element_user(TEMPLATEID$4, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "templateId" element
+     */
+    public v3.hl7_org.II addNewTemplateId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.II target = null;
+            target = (v3.hl7_org.II)get_store().add_element_user(TEMPLATEID$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "templateId" element
+     */
+    public void removeTemplateId(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(TEMPLATEID$4, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "id" elements
+     */
+    public v3.hl7_org.II[] getIdArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(ID$6, targetList);
+            v3.hl7_org.II[] result = new v3.hl7_org.II[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "id" element
+     */
+    public v3.hl7_org.II getIdArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.II target = null;
+            target = (v3.hl7_org.II)get_store().find_element_user(ID$6, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "id" element
+     */
+    public int sizeOfIdArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ID$6);
+        }
+    }
+    
+    /**
+     * Sets array of all "id" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setIdArray(v3.hl7_org.II[] idArray)
+    {
+        check_orphaned();
+        arraySetterHelper(idArray, ID$6);
+    }
+    
+    /**
+     * Sets ith "id" element
+     */
+    public void setIdArray(int i, v3.hl7_org.II id)
+    {
+        generatedSetterHelperImpl(id, ID$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "id" element
+     */
+    public v3.hl7_org.II insertNewId(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.II target = null;
+            target = (v3.hl7_org.II)get_store().insert_element_user(ID$6, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "id" element
+     */
+    public v3.hl7_org.II addNewId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.II target = null;
+            target = (v3.hl7_org.II)get_store().add_element_user(ID$6);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "id" element
+     */
+    public void removeId(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ID$6, i);
+        }
+    }
+    
+    /**
+     * Gets the "code" element
+     */
+    public v3.hl7_org.CE getCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.CE target = null;
+            target = (v3.hl7_org.CE)get_store().find_element_user(CODE$8, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "code" element
+     */
+    public boolean isSetCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CODE$8) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "code" element
+     */
+    public void setCode(v3.hl7_org.CE code)
+    {
+        generatedSetterHelperImpl(code, CODE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "code" element
+     */
+    public v3.hl7_org.CE addNewCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.CE target = null;
+            target = (v3.hl7_org.CE)get_store().add_element_user(CODE$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "code" element
+     */
+    public void unsetCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(CODE$8, 0);
+        }
+    }
+    
+    /**
+     * Gets the "effectiveTime" element
+     */
+    public v3.hl7_org.IVLTS getEffectiveTime()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.IVLTS target = null;
+            target = (v3.hl7_org.IVLTS)get_store().find_element_user(EFFECTIVETIME$10, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "effectiveTime" element
+     */
+    public void setEffectiveTime(v3.hl7_org.IVLTS effectiveTime)
+    {
+        generatedSetterHelperImpl(effectiveTime, EFFECTIVETIME$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "effectiveTime" element
+     */
+    public v3.hl7_org.IVLTS addNewEffectiveTime()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.IVLTS target = null;
+            target = (v3.hl7_org.IVLTS)get_store().add_element_user(EFFECTIVETIME$10);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "dischargeDispositionCode" element
+     */
+    public v3.hl7_org.CE getDischargeDispositionCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.CE target = null;
+            target = (v3.hl7_org.CE)get_store().find_element_user(DISCHARGEDISPOSITIONCODE$12, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "dischargeDispositionCode" element
+     */
+    public boolean isSetDischargeDispositionCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(DISCHARGEDISPOSITIONCODE$12) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "dischargeDispositionCode" element
+     */
+    public void setDischargeDispositionCode(v3.hl7_org.CE dischargeDispositionCode)
+    {
+        generatedSetterHelperImpl(dischargeDispositionCode, DISCHARGEDISPOSITIONCODE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "dischargeDispositionCode" element
+     */
+    public v3.hl7_org.CE addNewDischargeDispositionCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.CE target = null;
+            target = (v3.hl7_org.CE)get_store().add_element_user(DISCHARGEDISPOSITIONCODE$12);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "dischargeDispositionCode" element
+     */
+    public void unsetDischargeDispositionCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(DISCHARGEDISPOSITIONCODE$12, 0);
+        }
+    }
+    
+    /**
+     * Gets the "responsibleParty" element
+     */
+    public v3.hl7_org.POCDMT000040ResponsibleParty getResponsibleParty()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.POCDMT000040ResponsibleParty target = null;
+            target = (v3.hl7_org.POCDMT000040ResponsibleParty)get_store().find_element_user(RESPONSIBLEPARTY$14, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "responsibleParty" element
+     */
+    public boolean isSetResponsibleParty()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(RESPONSIBLEPARTY$14) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "responsibleParty" element
+     */
+    public void setResponsibleParty(v3.hl7_org.POCDMT000040ResponsibleParty responsibleParty)
+    {
+        generatedSetterHelperImpl(responsibleParty, RESPONSIBLEPARTY$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "responsibleParty" element
+     */
+    public v3.hl7_org.POCDMT000040ResponsibleParty addNewResponsibleParty()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.POCDMT000040ResponsibleParty target = null;
+            target = (v3.hl7_org.POCDMT000040ResponsibleParty)get_store().add_element_user(RESPONSIBLEPARTY$14);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "responsibleParty" element
+     */
+    public void unsetResponsibleParty()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(RESPONSIBLEPARTY$14, 0);
+        }
+    }
+    
+    /**
+     * Gets array of all "encounterParticipant" elements
+     */
+    public v3.hl7_org.POCDMT000040EncounterParticipant[] getEncounterParticipantArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(ENCOUNTERPARTICIPANT$16, targetList);
+            v3.hl7_org.POCDMT000040EncounterParticipant[] result = new v3.hl7_org.POCDMT000040EncounterParticipant[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "encounterParticipant" element
+     */
+    public v3.hl7_org.POCDMT000040EncounterParticipant getEncounterParticipantArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.POCDMT000040EncounterParticipant target = null;
+            target = (v3.hl7_org.POCDMT000040EncounterParticipant)get_store().find_element_user(ENCOUNTERPARTICIPANT$16, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "encounterParticipant" element
+     */
+    public int sizeOfEncounterParticipantArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ENCOUNTERPARTICIPANT$16);
+        }
+    }
+    
+    /**
+     * Sets array of all "encounterParticipant" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setEncounterParticipantArray(v3.hl7_org.POCDMT000040EncounterParticipant[] encounterParticipantArray)
+    {
+        check_orphaned();
+        arraySetterHelper(encounterParticipantArray, ENCOUNTERPARTICIPANT$16);
+    }
+    
+    /**
+     * Sets ith "encounterParticipant" element
+     */
+    public void setEncounterParticipantArray(int i, v3.hl7_org.POCDMT000040EncounterParticipant encounterParticipant)
+    {
+        generatedSetterHelperImpl(encounterParticipant, ENCOUNTERPARTICIPANT$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "encounterParticipant" element
+     */
+    public v3.hl7_org.POCDMT000040EncounterParticipant insertNewEncounterParticipant(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.POCDMT000040EncounterParticipant target = null;
+            target = (v3.hl7_org.POCDMT000040EncounterParticipant)get_store().insert_element_user(ENCOUNTERPARTICIPANT$16, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "encounterParticipant" element
+     */
+    public v3.hl7_org.POCDMT000040EncounterParticipant addNewEncounterParticipant()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.POCDMT000040EncounterParticipant target = null;
+            target = (v3.hl7_org.POCDMT000040EncounterParticipant)get_store().add_element_user(ENCOUNTERPARTICIPANT$16);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "encounterParticipant" element
+     */
+    public void removeEncounterParticipant(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ENCOUNTERPARTICIPANT$16, i);
+        }
+    }
+    
+    /**
+     * Gets the "location" element
+     */
+    public v3.hl7_org.POCDMT000040Location getLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.POCDMT000040Location target = null;
+            target = (v3.hl7_org.POCDMT000040Location)get_store().find_element_user(LOCATION$18, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "location" element
+     */
+    public boolean isSetLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(LOCATION$18) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "location" element
+     */
+    public void setLocation(v3.hl7_org.POCDMT000040Location location)
+    {
+        generatedSetterHelperImpl(location, LOCATION$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "location" element
+     */
+    public v3.hl7_org.POCDMT000040Location addNewLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.POCDMT000040Location target = null;
+            target = (v3.hl7_org.POCDMT000040Location)get_store().add_element_user(LOCATION$18);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "location" element
+     */
+    public void unsetLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(LOCATION$18, 0);
+        }
+    }
+    
+    /**
+     * Gets the "nullFlavor" attribute
+     */
+    public java.lang.String getNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$20);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nullFlavor" attribute
+     */
+    public v3.hl7_org.NullFlavor xgetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.NullFlavor target = null;
+            target = (v3.hl7_org.NullFlavor)get_store().find_attribute_user(NULLFLAVOR$20);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nullFlavor" attribute
+     */
+    public boolean isSetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NULLFLAVOR$20) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nullFlavor" attribute
+     */
+    public void setNullFlavor(java.lang.String nullFlavor)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$20);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NULLFLAVOR$20);
+            }
+            target.setStringValue(nullFlavor);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nullFlavor" attribute
+     */
+    public void xsetNullFlavor(v3.hl7_org.NullFlavor nullFlavor)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.NullFlavor target = null;
+            target = (v3.hl7_org.NullFlavor)get_store().find_attribute_user(NULLFLAVOR$20);
+            if (target == null)
+            {
+                target = (v3.hl7_org.NullFlavor)get_store().add_attribute_user(NULLFLAVOR$20);
+            }
+            target.set(nullFlavor);
+        }
+    }
+    
+    /**
+     * Unsets the "nullFlavor" attribute
+     */
+    public void unsetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NULLFLAVOR$20);
+        }
+    }
+    
+    /**
+     * Gets the "classCode" attribute
+     */
+    public java.lang.String getClassCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$22);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CLASSCODE$22);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "classCode" attribute
+     */
+    public v3.hl7_org.ActClass xgetClassCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.ActClass target = null;
+            target = (v3.hl7_org.ActClass)get_store().find_attribute_user(CLASSCODE$22);
+            if (target == null)
+            {
+                target = (v3.hl7_org.ActClass)get_default_attribute_value(CLASSCODE$22);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "classCode" attribute
+     */
+    public boolean isSetClassCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CLASSCODE$22) != null;
+        }
+    }
+    
+    /**
+     * Sets the "classCode" attribute
+     */
+    public void setClassCode(java.lang.String classCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$22);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CLASSCODE$22);
+            }
+            target.setStringValue(classCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "classCode" attribute
+     */
+    public void xsetClassCode(v3.hl7_org.ActClass classCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.ActClass target = null;
+            target = (v3.hl7_org.ActClass)get_store().find_attribute_user(CLASSCODE$22);
+            if (target == null)
+            {
+                target = (v3.hl7_org.ActClass)get_store().add_attribute_user(CLASSCODE$22);
+            }
+            target.set(classCode);
+        }
+    }
+    
+    /**
+     * Unsets the "classCode" attribute
+     */
+    public void unsetClassCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CLASSCODE$22);
+        }
+    }
+    
+    /**
+     * Gets the "moodCode" attribute
+     */
+    public java.lang.String getMoodCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MOODCODE$24);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(MOODCODE$24);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "moodCode" attribute
+     */
+    public v3.hl7_org.ActMood xgetMoodCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.ActMood target = null;
+            target = (v3.hl7_org.ActMood)get_store().find_attribute_user(MOODCODE$24);
+            if (target == null)
+            {
+                target = (v3.hl7_org.ActMood)get_default_attribute_value(MOODCODE$24);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "moodCode" attribute
+     */
+    public boolean isSetMoodCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(MOODCODE$24) != null;
+        }
+    }
+    
+    /**
+     * Sets the "moodCode" attribute
+     */
+    public void setMoodCode(java.lang.String moodCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MOODCODE$24);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MOODCODE$24);
+            }
+            target.setStringValue(moodCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "moodCode" attribute
+     */
+    public void xsetMoodCode(v3.hl7_org.ActMood moodCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.ActMood target = null;
+            target = (v3.hl7_org.ActMood)get_store().find_attribute_user(MOODCODE$24);
+            if (target == null)
+            {
+                target = (v3.hl7_org.ActMood)get_store().add_attribute_user(MOODCODE$24);
+            }
+            target.set(moodCode);
+        }
+    }
+    
+    /**
+     * Unsets the "moodCode" attribute
+     */
+    public void unsetMoodCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(MOODCODE$24);
+        }
+    }
+}

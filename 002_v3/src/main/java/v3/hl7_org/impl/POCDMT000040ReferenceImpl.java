@@ -1,0 +1,794 @@
+/*
+ * XML Type:  POCD_MT000040.Reference
+ * Namespace: urn:hl7-org:v3
+ * Java type: v3.hl7_org.POCDMT000040Reference
+ *
+ * Automatically generated - do not modify.
+ */
+package v3.hl7_org.impl;
+/**
+ * An XML POCD_MT000040.Reference(@urn:hl7-org:v3).
+ *
+ * This is a complex type.
+ */
+public class POCDMT000040ReferenceImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements v3.hl7_org.POCDMT000040Reference
+{
+    private static final long serialVersionUID = 1L;
+    
+    public POCDMT000040ReferenceImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName REALMCODE$0 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "realmCode");
+    private static final javax.xml.namespace.QName TYPEID$2 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "typeId");
+    private static final javax.xml.namespace.QName TEMPLATEID$4 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "templateId");
+    private static final javax.xml.namespace.QName SEPERATABLEIND$6 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "seperatableInd");
+    private static final javax.xml.namespace.QName EXTERNALACT$8 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "externalAct");
+    private static final javax.xml.namespace.QName EXTERNALOBSERVATION$10 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "externalObservation");
+    private static final javax.xml.namespace.QName EXTERNALPROCEDURE$12 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "externalProcedure");
+    private static final javax.xml.namespace.QName EXTERNALDOCUMENT$14 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "externalDocument");
+    private static final javax.xml.namespace.QName NULLFLAVOR$16 = 
+        new javax.xml.namespace.QName("", "nullFlavor");
+    private static final javax.xml.namespace.QName TYPECODE$18 = 
+        new javax.xml.namespace.QName("", "typeCode");
+    
+    
+    /**
+     * Gets array of all "realmCode" elements
+     */
+    public v3.hl7_org.CS[] getRealmCodeArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(REALMCODE$0, targetList);
+            v3.hl7_org.CS[] result = new v3.hl7_org.CS[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "realmCode" element
+     */
+    public v3.hl7_org.CS getRealmCodeArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.CS target = null;
+            target = (v3.hl7_org.CS)get_store().find_element_user(REALMCODE$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "realmCode" element
+     */
+    public int sizeOfRealmCodeArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(REALMCODE$0);
+        }
+    }
+    
+    /**
+     * Sets array of all "realmCode" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setRealmCodeArray(v3.hl7_org.CS[] realmCodeArray)
+    {
+        check_orphaned();
+        arraySetterHelper(realmCodeArray, REALMCODE$0);
+    }
+    
+    /**
+     * Sets ith "realmCode" element
+     */
+    public void setRealmCodeArray(int i, v3.hl7_org.CS realmCode)
+    {
+        generatedSetterHelperImpl(realmCode, REALMCODE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "realmCode" element
+     */
+    public v3.hl7_org.CS insertNewRealmCode(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.CS target = null;
+            target = (v3.hl7_org.CS)get_store().insert_element_user(REALMCODE$0, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "realmCode" element
+     */
+    public v3.hl7_org.CS addNewRealmCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.CS target = null;
+            target = (v3.hl7_org.CS)get_store().add_element_user(REALMCODE$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "realmCode" element
+     */
+    public void removeRealmCode(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(REALMCODE$0, i);
+        }
+    }
+    
+    /**
+     * Gets the "typeId" element
+     */
+    public v3.hl7_org.POCDMT000040InfrastructureRootTypeId getTypeId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.POCDMT000040InfrastructureRootTypeId target = null;
+            target = (v3.hl7_org.POCDMT000040InfrastructureRootTypeId)get_store().find_element_user(TYPEID$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "typeId" element
+     */
+    public boolean isSetTypeId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(TYPEID$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "typeId" element
+     */
+    public void setTypeId(v3.hl7_org.POCDMT000040InfrastructureRootTypeId typeId)
+    {
+        generatedSetterHelperImpl(typeId, TYPEID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "typeId" element
+     */
+    public v3.hl7_org.POCDMT000040InfrastructureRootTypeId addNewTypeId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.POCDMT000040InfrastructureRootTypeId target = null;
+            target = (v3.hl7_org.POCDMT000040InfrastructureRootTypeId)get_store().add_element_user(TYPEID$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "typeId" element
+     */
+    public void unsetTypeId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(TYPEID$2, 0);
+        }
+    }
+    
+    /**
+     * Gets array of all "templateId" elements
+     */
+    public v3.hl7_org.II[] getTemplateIdArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(TEMPLATEID$4, targetList);
+            v3.hl7_org.II[] result = new v3.hl7_org.II[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "templateId" element
+     */
+    public v3.hl7_org.II getTemplateIdArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.II target = null;
+            target = (v3.hl7_org.II)get_store().find_element_user(TEMPLATEID$4, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "templateId" element
+     */
+    public int sizeOfTemplateIdArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(TEMPLATEID$4);
+        }
+    }
+    
+    /**
+     * Sets array of all "templateId" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setTemplateIdArray(v3.hl7_org.II[] templateIdArray)
+    {
+        check_orphaned();
+        arraySetterHelper(templateIdArray, TEMPLATEID$4);
+    }
+    
+    /**
+     * Sets ith "templateId" element
+     */
+    public void setTemplateIdArray(int i, v3.hl7_org.II templateId)
+    {
+        generatedSetterHelperImpl(templateId, TEMPLATEID$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "templateId" element
+     */
+    public v3.hl7_org.II insertNewTemplateId(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.II target = null;
+            target = (v3.hl7_org.II)get_store().insert_element_user(TEMPLATEID$4, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "templateId" element
+     */
+    public v3.hl7_org.II addNewTemplateId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.II target = null;
+            target = (v3.hl7_org.II)get_store().add_element_user(TEMPLATEID$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "templateId" element
+     */
+    public void removeTemplateId(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(TEMPLATEID$4, i);
+        }
+    }
+    
+    /**
+     * Gets the "seperatableInd" element
+     */
+    public v3.hl7_org.BL getSeperatableInd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.BL target = null;
+            target = (v3.hl7_org.BL)get_store().find_element_user(SEPERATABLEIND$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "seperatableInd" element
+     */
+    public boolean isSetSeperatableInd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SEPERATABLEIND$6) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "seperatableInd" element
+     */
+    public void setSeperatableInd(v3.hl7_org.BL seperatableInd)
+    {
+        generatedSetterHelperImpl(seperatableInd, SEPERATABLEIND$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "seperatableInd" element
+     */
+    public v3.hl7_org.BL addNewSeperatableInd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.BL target = null;
+            target = (v3.hl7_org.BL)get_store().add_element_user(SEPERATABLEIND$6);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "seperatableInd" element
+     */
+    public void unsetSeperatableInd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SEPERATABLEIND$6, 0);
+        }
+    }
+    
+    /**
+     * Gets the "externalAct" element
+     */
+    public v3.hl7_org.POCDMT000040ExternalAct getExternalAct()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.POCDMT000040ExternalAct target = null;
+            target = (v3.hl7_org.POCDMT000040ExternalAct)get_store().find_element_user(EXTERNALACT$8, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "externalAct" element
+     */
+    public boolean isSetExternalAct()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(EXTERNALACT$8) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "externalAct" element
+     */
+    public void setExternalAct(v3.hl7_org.POCDMT000040ExternalAct externalAct)
+    {
+        generatedSetterHelperImpl(externalAct, EXTERNALACT$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "externalAct" element
+     */
+    public v3.hl7_org.POCDMT000040ExternalAct addNewExternalAct()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.POCDMT000040ExternalAct target = null;
+            target = (v3.hl7_org.POCDMT000040ExternalAct)get_store().add_element_user(EXTERNALACT$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "externalAct" element
+     */
+    public void unsetExternalAct()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(EXTERNALACT$8, 0);
+        }
+    }
+    
+    /**
+     * Gets the "externalObservation" element
+     */
+    public v3.hl7_org.POCDMT000040ExternalObservation getExternalObservation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.POCDMT000040ExternalObservation target = null;
+            target = (v3.hl7_org.POCDMT000040ExternalObservation)get_store().find_element_user(EXTERNALOBSERVATION$10, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "externalObservation" element
+     */
+    public boolean isSetExternalObservation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(EXTERNALOBSERVATION$10) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "externalObservation" element
+     */
+    public void setExternalObservation(v3.hl7_org.POCDMT000040ExternalObservation externalObservation)
+    {
+        generatedSetterHelperImpl(externalObservation, EXTERNALOBSERVATION$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "externalObservation" element
+     */
+    public v3.hl7_org.POCDMT000040ExternalObservation addNewExternalObservation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.POCDMT000040ExternalObservation target = null;
+            target = (v3.hl7_org.POCDMT000040ExternalObservation)get_store().add_element_user(EXTERNALOBSERVATION$10);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "externalObservation" element
+     */
+    public void unsetExternalObservation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(EXTERNALOBSERVATION$10, 0);
+        }
+    }
+    
+    /**
+     * Gets the "externalProcedure" element
+     */
+    public v3.hl7_org.POCDMT000040ExternalProcedure getExternalProcedure()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.POCDMT000040ExternalProcedure target = null;
+            target = (v3.hl7_org.POCDMT000040ExternalProcedure)get_store().find_element_user(EXTERNALPROCEDURE$12, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "externalProcedure" element
+     */
+    public boolean isSetExternalProcedure()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(EXTERNALPROCEDURE$12) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "externalProcedure" element
+     */
+    public void setExternalProcedure(v3.hl7_org.POCDMT000040ExternalProcedure externalProcedure)
+    {
+        generatedSetterHelperImpl(externalProcedure, EXTERNALPROCEDURE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "externalProcedure" element
+     */
+    public v3.hl7_org.POCDMT000040ExternalProcedure addNewExternalProcedure()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.POCDMT000040ExternalProcedure target = null;
+            target = (v3.hl7_org.POCDMT000040ExternalProcedure)get_store().add_element_user(EXTERNALPROCEDURE$12);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "externalProcedure" element
+     */
+    public void unsetExternalProcedure()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(EXTERNALPROCEDURE$12, 0);
+        }
+    }
+    
+    /**
+     * Gets the "externalDocument" element
+     */
+    public v3.hl7_org.POCDMT000040ExternalDocument1 getExternalDocument()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.POCDMT000040ExternalDocument1 target = null;
+            target = (v3.hl7_org.POCDMT000040ExternalDocument1)get_store().find_element_user(EXTERNALDOCUMENT$14, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "externalDocument" element
+     */
+    public boolean isSetExternalDocument()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(EXTERNALDOCUMENT$14) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "externalDocument" element
+     */
+    public void setExternalDocument(v3.hl7_org.POCDMT000040ExternalDocument1 externalDocument)
+    {
+        generatedSetterHelperImpl(externalDocument, EXTERNALDOCUMENT$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "externalDocument" element
+     */
+    public v3.hl7_org.POCDMT000040ExternalDocument1 addNewExternalDocument()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.POCDMT000040ExternalDocument1 target = null;
+            target = (v3.hl7_org.POCDMT000040ExternalDocument1)get_store().add_element_user(EXTERNALDOCUMENT$14);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "externalDocument" element
+     */
+    public void unsetExternalDocument()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(EXTERNALDOCUMENT$14, 0);
+        }
+    }
+    
+    /**
+     * Gets the "nullFlavor" attribute
+     */
+    public java.lang.String getNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$16);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nullFlavor" attribute
+     */
+    public v3.hl7_org.NullFlavor xgetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.NullFlavor target = null;
+            target = (v3.hl7_org.NullFlavor)get_store().find_attribute_user(NULLFLAVOR$16);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nullFlavor" attribute
+     */
+    public boolean isSetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NULLFLAVOR$16) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nullFlavor" attribute
+     */
+    public void setNullFlavor(java.lang.String nullFlavor)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NULLFLAVOR$16);
+            }
+            target.setStringValue(nullFlavor);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nullFlavor" attribute
+     */
+    public void xsetNullFlavor(v3.hl7_org.NullFlavor nullFlavor)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.NullFlavor target = null;
+            target = (v3.hl7_org.NullFlavor)get_store().find_attribute_user(NULLFLAVOR$16);
+            if (target == null)
+            {
+                target = (v3.hl7_org.NullFlavor)get_store().add_attribute_user(NULLFLAVOR$16);
+            }
+            target.set(nullFlavor);
+        }
+    }
+    
+    /**
+     * Unsets the "nullFlavor" attribute
+     */
+    public void unsetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NULLFLAVOR$16);
+        }
+    }
+    
+    /**
+     * Gets the "typeCode" attribute
+     */
+    public v3.hl7_org.XActRelationshipExternalReference.Enum getTypeCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPECODE$18);
+            if (target == null)
+            {
+                return null;
+            }
+            return (v3.hl7_org.XActRelationshipExternalReference.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "typeCode" attribute
+     */
+    public v3.hl7_org.XActRelationshipExternalReference xgetTypeCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.XActRelationshipExternalReference target = null;
+            target = (v3.hl7_org.XActRelationshipExternalReference)get_store().find_attribute_user(TYPECODE$18);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "typeCode" attribute
+     */
+    public void setTypeCode(v3.hl7_org.XActRelationshipExternalReference.Enum typeCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPECODE$18);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPECODE$18);
+            }
+            target.setEnumValue(typeCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "typeCode" attribute
+     */
+    public void xsetTypeCode(v3.hl7_org.XActRelationshipExternalReference typeCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            v3.hl7_org.XActRelationshipExternalReference target = null;
+            target = (v3.hl7_org.XActRelationshipExternalReference)get_store().find_attribute_user(TYPECODE$18);
+            if (target == null)
+            {
+                target = (v3.hl7_org.XActRelationshipExternalReference)get_store().add_attribute_user(TYPECODE$18);
+            }
+            target.set(typeCode);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * XML Type:  RoleClassAgent
+ * Namespace: urn:hl7-org:v3
+ * Java type: v3.hl7_org.RoleClassAgent
+ *
+ * Automatically generated - do not modify.
+ */
+package v3.hl7_org.impl;
+/**
+ * An XML RoleClassAgent(@urn:hl7-org:v3).
+ *
+ * This is a union type. Instances are of one of the following types:
+ *     v3.hl7_org.RoleClassContact
+ *     v3.hl7_org.RoleClassAssignedEntity$Member
+ *     v3.hl7_org.RoleClassAgent$Member
+ */
+public class RoleClassAgentImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements v3.hl7_org.RoleClassAgent, v3.hl7_org.RoleClassAssignedEntity, v3.hl7_org.RoleClassAgent.Member
+{
+    private static final long serialVersionUID = 1L;
+    
+    public RoleClassAgentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected RoleClassAgentImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    /**
+     * An anonymous inner XML type.
+     *
+     * This is an atomic type that is a restriction of v3.hl7_org.RoleClassAgent$Member.
+     */
+    public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.RoleClassAgent.Member
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public MemberImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        protected MemberImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * XML Type:  x_ActMoodIntentEvent
+ * Namespace: urn:hl7-org:v3
+ * Java type: v3.hl7_org.XActMoodIntentEvent
+ *
+ * Automatically generated - do not modify.
+ */
+package v3.hl7_org.impl;
+/**
+ * An XML x_ActMoodIntentEvent(@urn:hl7-org:v3).
+ *
+ * This is a union type. Instances are of one of the following types:
+ *     v3.hl7_org.ActMoodIntent
+ *     v3.hl7_org.XActMoodIntentEvent$Member
+ */
+public class XActMoodIntentEventImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements v3.hl7_org.XActMoodIntentEvent, v3.hl7_org.ActMoodIntent, v3.hl7_org.XActMoodIntentEvent.Member
+{
+    private static final long serialVersionUID = 1L;
+    
+    public XActMoodIntentEventImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected XActMoodIntentEventImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    /**
+     * An anonymous inner XML type.
+     *
+     * This is an atomic type that is a restriction of v3.hl7_org.XActMoodIntentEvent$Member.
+     */
+    public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.XActMoodIntentEvent.Member
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public MemberImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        protected MemberImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
+}

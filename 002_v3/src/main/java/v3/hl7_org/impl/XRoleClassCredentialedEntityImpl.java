@@ -1,0 +1,48 @@
+/*
+ * XML Type:  x_RoleClassCredentialedEntity
+ * Namespace: urn:hl7-org:v3
+ * Java type: v3.hl7_org.XRoleClassCredentialedEntity
+ *
+ * Automatically generated - do not modify.
+ */
+package v3.hl7_org.impl;
+/**
+ * An XML x_RoleClassCredentialedEntity(@urn:hl7-org:v3).
+ *
+ * This is a union type. Instances are of one of the following types:
+ *     v3.hl7_org.LicensedEntityRole
+ *     v3.hl7_org.XRoleClassCredentialedEntity$Member
+ */
+public class XRoleClassCredentialedEntityImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements v3.hl7_org.XRoleClassCredentialedEntity, v3.hl7_org.LicensedEntityRole, v3.hl7_org.XRoleClassCredentialedEntity.Member
+{
+    private static final long serialVersionUID = 1L;
+    
+    public XRoleClassCredentialedEntityImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected XRoleClassCredentialedEntityImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    /**
+     * An anonymous inner XML type.
+     *
+     * This is an atomic type that is a restriction of v3.hl7_org.XRoleClassCredentialedEntity$Member.
+     */
+    public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.XRoleClassCredentialedEntity.Member
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public MemberImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        protected MemberImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
+}
