@@ -1071,6 +1071,64 @@ END;
 $$
 DELIMITER ;
 
+-- Start of the confirmation-communique rules (MetaTaulas.getDiaIniciDecret, "inici"): episodes that
+-- start on or after it schedule their confirmation communiques by the estimated duration.
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('D_DECRET', 'inici', '01/12/2015', NULL);
+
+-- Date of the next confirmation communique (sic.Utils.calculaProperaVisita): episode, relapse
+-- episode, leave date and communique date ('DD/MM/YYYY'), estimated duration in days. A leave of
+-- under 5 days has none; the first confirmation comes 7 days after the leave (14 when the
+-- duration is over 60 days); each later one 14, 28 or 35 days after the communique (duration up to
+-- 30, up to 60, over 60). Returns the object T_PROXIM_COMUNICAT: the date, the days added, the
+-- confirmations the episode already has, an error code and its description.
+INSERT INTO ALL_TYPE_ATTRS (TYPE_NAME, ATTR_NO, ATTR_NAME, ATTR_TYPE_NAME) VALUES ('T_PROXIM_COMUNICAT', 1, 'DATA_PROXIM', 'DATE');
+INSERT INTO ALL_TYPE_ATTRS (TYPE_NAME, ATTR_NO, ATTR_NAME, ATTR_TYPE_NAME) VALUES ('T_PROXIM_COMUNICAT', 2, 'DIES', 'NUMBER');
+INSERT INTO ALL_TYPE_ATTRS (TYPE_NAME, ATTR_NO, ATTR_NAME, ATTR_TYPE_NAME) VALUES ('T_PROXIM_COMUNICAT', 3, 'NUM_CONFIRMACIONS', 'NUMBER');
+INSERT INTO ALL_TYPE_ATTRS (TYPE_NAME, ATTR_NO, ATTR_NAME, ATTR_TYPE_NAME) VALUES ('T_PROXIM_COMUNICAT', 4, 'COD_ERROR', 'VARCHAR2');
+INSERT INTO ALL_TYPE_ATTRS (TYPE_NAME, ATTR_NO, ATTR_NAME, ATTR_TYPE_NAME) VALUES ('T_PROXIM_COMUNICAT', 5, 'DESC_ERROR', 'VARCHAR2');
+INSERT INTO ALL_ARGUMENTS (PACKAGE_NAME, OBJECT_NAME, POSITION, TYPE_NAME) VALUES (NULL, 'DATA_PROXIM_COMUNICAT', 0, 'T_PROXIM_COMUNICAT');
+DELIMITER $$
+CREATE OR REPLACE FUNCTION DATA_PROXIM_COMUNICAT(p_eit_nsre VARCHAR2, p_eit_nsre_rec VARCHAR2, p_data_baixa VARCHAR2,
+  p_data_comunicat VARCHAR2, p_durada NUMBER) RETURN VARCHAR2 AS
+  v_confirmacions NUMBER;
+  v_dies NUMBER;
+  v_base DATE;
+BEGIN
+  v_base := TO_DATE(p_data_comunicat, 'DD/MM/YYYY');
+  IF v_base IS NULL OR TO_DATE(p_data_baixa, 'DD/MM/YYYY') IS NULL THEN
+    RETURN JSON_ARRAY(NULL, NULL, NULL, '1', 'Data del comunicat no vàlida');
+  END IF;
+  SELECT COUNT(*) INTO v_confirmacions FROM SICTBCEI WHERE EIT_NSRE = p_eit_nsre AND CEI_TCOMU = 'C';
+  IF p_durada < 5 THEN
+    RETURN JSON_ARRAY(NULL, NULL, v_confirmacions, '0', NULL);
+  END IF;
+  IF v_confirmacions = 0 THEN
+    v_base := TO_DATE(p_data_baixa, 'DD/MM/YYYY');
+    v_dies := CASE WHEN p_durada > 60 THEN 14 ELSE 7 END;
+  ELSE
+    v_dies := CASE WHEN p_durada <= 30 THEN 14 WHEN p_durada <= 60 THEN 28 ELSE 35 END;
+  END IF;
+  RETURN JSON_ARRAY(DATE_ADD(v_base, INTERVAL v_dies DAY), v_dies, v_confirmacions, '0', NULL);
+END;
+$$
+
+-- End date of the IT process (sic.Utils.calculaDataFiProces): 365 days from the start of the
+-- episode (its leave date, or the communique date when the episode is not recorded yet), less the
+-- days already spent in the episode it relapses from; 'DD/MM/YYYY'.
+CREATE OR REPLACE FUNCTION calcula_data_fi_proces(p_data_comunicat VARCHAR2, p_tipus VARCHAR2, p_eit_nsre VARCHAR2,
+  p_eit_nsre_rec VARCHAR2) RETURN VARCHAR2 AS
+  v_inici DATE;
+  v_consumits NUMBER := 0;
+BEGIN
+  SELECT MAX(EIT_DBA) INTO v_inici FROM SICTBEIT WHERE EIT_NSRE = p_eit_nsre;
+  v_inici := NVL(v_inici, TO_DATE(p_data_comunicat, 'DD/MM/YYYY'));
+  SELECT NVL(MAX(DATEDIFF(NVL(EIT_DAL, v_inici), EIT_DBA) + 1), 0) INTO v_consumits
+    FROM SICTBEIT WHERE EIT_NSRE = p_eit_nsre_rec;
+  RETURN TO_CHAR(DATE_ADD(v_inici, INTERVAL 365 - 1 - v_consumits DAY), 'DD/MM/YYYY');
+END;
+$$
+DELIMITER ;
+
 -- Settings of the authentic copy through the PICA (LlamadaCopiaAutentica, MetaTaulas.getCopiaAut*):
 -- its SOAP services and SFTP server, on this machine (URL and PICA_IND_ACT come from B.sql).
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('COPIAAUT', 'TEXTLEGAL', 'Còpia autèntica', NULL);
