@@ -594,8 +594,14 @@ CREATE TABLE IF NOT EXISTS SICTBSPBE (
   PBE_OBS          CLOB
 );
 
--- GEATBDEX is created by another file; the columns this part also reads and writes:
+-- GEATBDEX is created by another file; the columns this part also reads and writes: the
+-- publication state in HC3 (DEX_PUB, the text 'true' once published; ComunsDocuments), the kind of
+-- document a consultor is sent (DEX_CED, codes of SICTBACE) and whether it was sent (DEX_IEN
+-- 'N'/'S'; ProgramacioProvaMedica).
 ALTER TABLE GEATBDEX ADD COLUMN IF NOT EXISTS AVC_NSRE VARCHAR2(100);
+ALTER TABLE GEATBDEX ADD COLUMN IF NOT EXISTS DEX_PUB VARCHAR2(10);
+ALTER TABLE GEATBDEX ADD COLUMN IF NOT EXISTS DEX_CED VARCHAR2(100);
+ALTER TABLE GEATBDEX ADD COLUMN IF NOT EXISTS DEX_IEN VARCHAR2(1);
 
 CREATE TABLE IF NOT EXISTS AUSTBDFR (
   DFR_NSRE         VARCHAR2(100),
@@ -1065,6 +1071,32 @@ CREATE OR REPLACE PACKAGE BODY SICPK001 AS
     END LOOP;
     IF p_con IS NULL THEN
       p_err := 'No existeix el valor ' || p_cvt || ' de ' || p_mtt;
+    END IF;
+  END;
+END;
+$$
+DELIMITER ;
+
+-- Print of a document (ComunsDocuments.registerImpDoc): document number, user and kind ('E' a
+-- document of an expedient, GEATBDEX; 'R' one of a claim, whose prints no table keeps). An
+-- expedient document counts one more print (DEX_NIM) with its date, time and user; '0', or the
+-- error text when there is no such document.
+DELIMITER $$
+CREATE OR REPLACE PACKAGE AUSPK005 AS
+  PROCEDURE REGISTRAR_IMPRESSIO(p_doc VARCHAR2, p_usuari VARCHAR2, p_tipus VARCHAR2, p_error OUT VARCHAR2);
+END;
+$$
+CREATE OR REPLACE PACKAGE BODY AUSPK005 AS
+  PROCEDURE REGISTRAR_IMPRESSIO(p_doc VARCHAR2, p_usuari VARCHAR2, p_tipus VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    p_error := '0';
+    IF p_tipus = 'E' THEN
+      UPDATE GEATBDEX SET DEX_NIM = NVL(DEX_NIM, 0) + 1, DEX_DDI = SYSDATE, DEX_HDI = TO_CHAR(SYSDATE, 'HH24:MI'),
+             DEX_UDI = p_usuari
+       WHERE DOC_NSRE = p_doc;
+      IF SQL%ROWCOUNT = 0 THEN
+        p_error := 'No existeix el document ' || p_doc;
+      END IF;
     END IF;
   END;
 END;
