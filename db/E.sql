@@ -596,12 +596,13 @@ CREATE TABLE IF NOT EXISTS SICTBSPBE (
 
 -- GEATBDEX is created by another file; the columns this part also reads and writes: the
 -- publication state in HC3 (DEX_PUB, the text 'true' once published; ComunsDocuments), the kind of
--- document a consultor is sent (DEX_CED, codes of SICTBACE) and whether it was sent (DEX_IEN
--- 'N'/'S'; ProgramacioProvaMedica).
+-- document a consultor is sent (DEX_CED, codes of SICTBACE), whether it was sent (DEX_IEN 'N'/'S')
+-- and the scheduled activity it belongs to (DEX_ACR; ProgramacioProvaMedica).
 ALTER TABLE GEATBDEX ADD COLUMN IF NOT EXISTS AVC_NSRE VARCHAR2(100);
 ALTER TABLE GEATBDEX ADD COLUMN IF NOT EXISTS DEX_PUB VARCHAR2(10);
 ALTER TABLE GEATBDEX ADD COLUMN IF NOT EXISTS DEX_CED VARCHAR2(100);
 ALTER TABLE GEATBDEX ADD COLUMN IF NOT EXISTS DEX_IEN VARCHAR2(1);
+ALTER TABLE GEATBDEX ADD COLUMN IF NOT EXISTS DEX_ACR VARCHAR2(100);
 
 CREATE TABLE IF NOT EXISTS AUSTBDFR (
   DFR_NSRE         VARCHAR2(100),
@@ -1003,13 +1004,8 @@ CREATE SEQUENCE IF NOT EXISTS SICSQADC START WITH 1 INCREMENT BY 1;
 CREATE SEQUENCE IF NOT EXISTS SICSQAPR START WITH 1 INCREMENT BY 1;
 CREATE SEQUENCE IF NOT EXISTS AUSSQDFR START WITH 1 INCREMENT BY 1;
 
--- Additional information noted on a citizen (SICPK001.consulta_info_addicional) and the citizen's
--- warnings in force (ComunsCiutada.cercarMissatgeMostrar: code of settings table GAC, dates).
-CREATE TABLE IF NOT EXISTS SICTBIAD (
-  RCI_NIC          VARCHAR2(100),
-  IAD_DAL          DATE,
-  IAD_OBS          CLOB
-);
+-- The citizen's warnings in force (ComunsCiutada.cercarMissatgeMostrar): code of settings table
+-- GAC, dates.
 CREATE TABLE IF NOT EXISTS SICTBGAC (
   RCI_NIC          VARCHAR2(100),
   GAC_CAC          VARCHAR2(100),
@@ -1025,6 +1021,13 @@ CREATE TABLE IF NOT EXISTS SICTBLOG (
 CREATE TABLE IF NOT EXISTS GPVTBLOG (
   LOG_DAL          DATE,
   LOG_TXT          CLOB
+);
+
+-- Additional information recorded on a citizen, by date.
+CREATE TABLE IF NOT EXISTS SICTBIAD (
+  RCI_NIC          VARCHAR2(100),
+  IAD_DAL          DATE,
+  IAD_TXT          VARCHAR2(4000)
 );
 
 DELIMITER $$
@@ -1047,19 +1050,12 @@ $$
 
 -- Description of a settings value (ComunsComunicat.cridaCONSULTAR_VTM_V01): table code, key and
 -- application (null or empty: any) in; description and error text out.
--- consulta_info_addicional (post-it 6 of the citizen header): the date of the citizen's latest
--- additional information (SICTBIAD) and '0', or '1' when there is none.
 CREATE OR REPLACE PACKAGE SICPK001 AS
   PROCEDURE consultar_vtm_v01(p_mtt VARCHAR2, p_cvt VARCHAR2, p_avt VARCHAR2, p_con OUT VARCHAR2, p_err OUT VARCHAR2);
-  PROCEDURE consulta_info_addicional(p_nic VARCHAR2, p_data OUT VARCHAR2, p_err OUT VARCHAR2);
+  PROCEDURE consulta_info_addicional(p_rci_nic VARCHAR2, p_data OUT VARCHAR2, p_error OUT VARCHAR2);
 END;
 $$
 CREATE OR REPLACE PACKAGE BODY SICPK001 AS
-  PROCEDURE consulta_info_addicional(p_nic VARCHAR2, p_data OUT VARCHAR2, p_err OUT VARCHAR2) AS
-  BEGIN
-    SELECT TO_CHAR(MAX(IAD_DAL), 'DD/MM/YYYY') INTO p_data FROM SICTBIAD WHERE RCI_NIC = p_nic;
-    p_err := CASE WHEN p_data IS NULL THEN '1' ELSE '0' END;
-  END;
   PROCEDURE consultar_vtm_v01(p_mtt VARCHAR2, p_cvt VARCHAR2, p_avt VARCHAR2, p_con OUT VARCHAR2, p_err OUT VARCHAR2) AS
   BEGIN
     p_con := NULL;
@@ -1072,6 +1068,15 @@ CREATE OR REPLACE PACKAGE BODY SICPK001 AS
     IF p_con IS NULL THEN
       p_err := 'No existeix el valor ' || p_cvt || ' de ' || p_mtt;
     END IF;
+  END;
+  -- Additional information on a citizen (the banners' post-it 6, Cabecera / CabeceraGARTERIA): the
+  -- date (DD/MM/YYYY) of the latest in SICTBIAD and p_error '0'; '1' when the citizen has none.
+  PROCEDURE consulta_info_addicional(p_rci_nic VARCHAR2, p_data OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_data DATE;
+  BEGIN
+    SELECT MAX(IAD_DAL) INTO v_data FROM SICTBIAD WHERE RCI_NIC = p_rci_nic;
+    p_data := TO_CHAR(v_data, 'DD/MM/YYYY');
+    p_error := CASE WHEN v_data IS NULL THEN '1' ELSE '0' END;
   END;
 END;
 $$
@@ -1099,6 +1104,40 @@ CREATE OR REPLACE PACKAGE BODY AUSPK005 AS
       END IF;
     END IF;
   END;
+END;
+$$
+DELIMITER ;
+
+-- Consultors who receive the documents of the medical tests of an expedient
+-- (ProgramacioProvaMedica.enviaMailConsultor: GEATBDEX.DEX_CED names one): name, address and the
+-- password of the zip they are sent.
+CREATE TABLE IF NOT EXISTS SICTBACE (
+  CEX_NSRE         VARCHAR2(100),
+  ACE_NOM          VARCHAR2(200),
+  ACE_MAIL         VARCHAR2(200),
+  ACE_PWD          VARCHAR2(100)
+);
+-- Body of their mail, in VTM_AVT order, and its footer.
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CORREU', 'MISSATGE', '<p>Li fem arribar la documentació de les proves mèdiques sol·licitades.</p>', '1');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CORREU', 'MISSATGE', '<p>El fitxer adjunt està protegit amb la contrasenya acordada.</p>', '2');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CORREU', 'PEU_CONSULTOR', '<p>Institut Català d''Avaluacions Mèdiques</p>', NULL);
+-- The mail to a consultor about an expedient: address, subject, zip name and password, error code
+-- ('0', or the text when the consultor is unknown) and footer.
+DELIMITER $$
+CREATE OR REPLACE PROCEDURE INFO_MAIL(p_consultor VARCHAR2, p_expedient VARCHAR2, p_to OUT VARCHAR2,
+  p_assumpte OUT VARCHAR2, p_nom_zip OUT VARCHAR2, p_pwd_zip OUT VARCHAR2, p_error OUT VARCHAR2, p_peu OUT VARCHAR2) AS
+BEGIN
+  p_to := '';
+  p_pwd_zip := '';
+  p_error := 'No existeix el consultor ' || p_consultor;
+  FOR r IN (SELECT ACE_MAIL, ACE_PWD FROM SICTBACE WHERE CEX_NSRE = p_consultor) LOOP
+    p_to := NVL(r.ACE_MAIL, '');
+    p_pwd_zip := NVL(r.ACE_PWD, '');
+    p_error := '0';
+  END LOOP;
+  p_assumpte := 'ICAM: documentació de l''expedient ' || p_expedient;
+  p_nom_zip := 'expedient_' || p_expedient;
+  SELECT MAX(VTM_CON) INTO p_peu FROM SICTBVTM WHERE MTT_CMTT = 'CORREU' AND VTM_CVT = 'PEU_CONSULTOR';
 END;
 $$
 DELIMITER ;
