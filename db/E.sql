@@ -1264,3 +1264,18 @@ VALUES ('500001', 'Portar els informes de la mutua', DATE '2026-02-02', 'VM', 'A
 -- Two IT episodes of citizen 910001 (ComunsEpisodis): one open (EIT_CSAD 'O'), one closed.
 INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_CSAD) VALUES ('800101', '910001', 'L', 'O');
 INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_CSAD) VALUES ('800102', '910001', 'C', 'T');
+
+-- The RD communique forms (Sicvwiit, PlantillesSic): the folder of the templates (plantilles/ of the
+-- program's working folder, where the repository ships them), the templates by code (600/603 the
+-- worker's copy, 601/604 the company's, 602/605 both; baixa/alta and confirmation) and the
+-- watermark images of an annulled or draft communique (MetaTaulas.getHTDadesMarcaAigua).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'directoriPlantilles', 'plantilles/', 'SI');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MARCA', 'marca_ruta', 'plantilles/', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MARCA', 'marca_anulat', 'marca_anulat.png', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MARCA', 'marca_esborrany', 'marca_esborrany.png', NULL);
+INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP) VALUES (600, 'Comunicat baixa/alta, treballador', DATE '2015-12-01', 'RD_comunicat_baixa_alta_treballador.pdf');
+INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP) VALUES (601, 'Comunicat baixa/alta, empresa', DATE '2015-12-01', 'RD_comunicat_baixa_alta_empresa.pdf');
+INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP) VALUES (602, 'Comunicat baixa/alta', DATE '2015-12-01', 'RD_comunicat_baixa_alta.pdf');
+INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP) VALUES (603, 'Comunicat de confirmacio, treballador', DATE '2015-12-01', 'RD_comunicat_confirmacio_treballador.pdf');
+INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP) VALUES (604, 'Comunicat de confirmacio, empresa', DATE '2015-12-01', 'RD_comunicat_confirmacio_empresa.pdf');
+INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP) VALUES (605, 'Comunicat de confirmacio', DATE '2015-12-01', 'RD_comunicat_confirmacio.pdf');
