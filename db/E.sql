@@ -1053,6 +1053,10 @@ $$
 CREATE OR REPLACE PACKAGE SICPK001 AS
   PROCEDURE consultar_vtm_v01(p_mtt VARCHAR2, p_cvt VARCHAR2, p_avt VARCHAR2, p_con OUT VARCHAR2, p_err OUT VARCHAR2);
   PROCEDURE consulta_info_addicional(p_rci_nic VARCHAR2, p_data OUT VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE info_cap(p_nic VARCHAR2, p_aplicacio VARCHAR2, p_nom OUT VARCHAR2, p_sexe OUT VARCHAR2, p_dna OUT VARCHAR2,
+    p_nte OUT VARCHAR2, p_csl OUT VARCHAR2, p_ndid OUT VARCHAR2, p_cip OUT VARCHAR2, p_nass OUT VARCHAR2,
+    p_post1 OUT VARCHAR2, p_post2 OUT VARCHAR2, p_post3 OUT VARCHAR2, p_post4 OUT VARCHAR2, p_post5 OUT VARCHAR2,
+    p_post6 OUT VARCHAR2, p_dbl OUT VARCHAR2, p_ubl OUT VARCHAR2);
 END;
 $$
 CREATE OR REPLACE PACKAGE BODY SICPK001 AS
@@ -1077,6 +1081,54 @@ CREATE OR REPLACE PACKAGE BODY SICPK001 AS
     SELECT MAX(IAD_DAL) INTO v_data FROM SICTBIAD WHERE RCI_NIC = p_rci_nic;
     p_data := TO_CHAR(v_data, 'DD/MM/YYYY');
     p_error := CASE WHEN v_data IS NULL THEN '1' ELSE '0' END;
+  END;
+  -- The citizen's header in one call (sic.Ciutada.Cabecera; the application asking is not used):
+  -- the values and post-its CabeceraGARTERIA builds one by one, with the same texts; '' for none.
+  PROCEDURE info_cap(p_nic VARCHAR2, p_aplicacio VARCHAR2, p_nom OUT VARCHAR2, p_sexe OUT VARCHAR2, p_dna OUT VARCHAR2,
+    p_nte OUT VARCHAR2, p_csl OUT VARCHAR2, p_ndid OUT VARCHAR2, p_cip OUT VARCHAR2, p_nass OUT VARCHAR2,
+    p_post1 OUT VARCHAR2, p_post2 OUT VARCHAR2, p_post3 OUT VARCHAR2, p_post4 OUT VARCHAR2, p_post5 OUT VARCHAR2,
+    p_post6 OUT VARCHAR2, p_dbl OUT VARCHAR2, p_ubl OUT VARCHAR2) AS
+    v_text VARCHAR2(4000);
+    v_err VARCHAR2(4000);
+    v_comuna NUMBER;
+    v_laboral NUMBER;
+  BEGIN
+    FOR r IN (SELECT RCI.*, (SELECT VTM_CON FROM SICTBVTM WHERE MTT_CMTT = 'GEN' AND VTM_CVT = RCI.RCI_SEXE) DSEXE,
+                     (SELECT VTM_CON FROM SICTBVTM WHERE MTT_CMTT = 'TDI' AND VTM_CVT = RCI.RCI_TDI) DTDI
+                FROM SICTBRCI RCI WHERE RCI.RCI_NIC = p_nic) LOOP
+      p_nom := CONCAT(NVL(r.RCI_PCG, ''), ' ', CASE WHEN UPPER(r.RCI_IIEC) = 'I' THEN 'i ' ELSE '' END, NVL(r.RCI_SCG, ''), ', ', NVL(r.RCI_NPE, ''));
+      p_sexe := NVL(r.DSEXE, '');
+      p_dna := NVL(TO_CHAR(r.RCI_DNA, 'DD/MM/YYYY'), '');
+      p_nte := NVL(r.RCI_NTE_1, '');
+      p_ndid := CASE WHEN r.RCI_NDID IS NULL THEN '' ELSE CONCAT(NVL(r.DTDI, ''), ': ', r.RCI_NDID) END;
+      p_dbl := NVL(TO_CHAR(r.RCI_DBL, 'DD/MM/YYYY'), '');
+      p_ubl := NVL(r.RCI_UBL, '');
+    END LOOP;
+    p_csl := 'ACTIU';
+    SELECT NVL(MAX(CRC_CIP), '') INTO p_cip FROM SICTBCRC
+     WHERE RCI_NIC = p_nic AND CRC_DENR = (SELECT MAX(CRC_DENR) FROM SICTBCRC WHERE RCI_NIC = p_nic);
+    SELECT NVL(MAX(NAS_NASS), '') INTO p_nass FROM SICTBNCI WHERE RCI_NIC = p_nic AND NCI_DBL IS NULL;
+    v_text := sicpk010.calcular_Post_It_bloqueo(p_nic);
+    p_post1 := CASE WHEN v_text = '0' THEN '' ELSE CONCAT('Actualment les  ', v_text, '  d''aquest pacient es gestionen directament des de l''ICAM ') END;
+    v_text := sicpk010.calcular_Post_It_preBloqueo(p_nic);
+    p_post2 := CASE WHEN v_text = '0' THEN '' ELSE CONCAT('Aquest pacient es visitarà a l''ICAM després del proper comunicat de  ', v_text, ' ') END;
+    p_post3 := 'Incapacitat Permanent <BR> No Consta';
+    FOR r IN (SELECT TO_CHAR(SIP_DIV, 'DD-MM-YYYY') DATA_DIV, V1.VTM_CON RES, V2.VTM_CON GRAU
+                FROM SICTBSIP, SICTBVTM V1, SICTBVTM V2
+               WHERE RCI_NIC = p_nic AND V1.MTT_CMTT = 'RSL' AND V1.VTM_CVT = SIP_RES AND V2.MTT_CMTT = 'VGRPRES'
+                 AND V2.VTM_CVT = SIP_GRAU AND SIP_DIV <= SYSDATE AND SIP_DFV IS NULL) LOOP
+      p_post3 := CONCAT('Incapacitat Permanent<BR>', r.RES, '<BR>', r.DATA_DIV, CASE WHEN r.RES = 'Aprovat' THEN CONCAT('<BR>', r.GRAU) ELSE '' END);
+      EXIT;
+    END LOOP;
+    AUSPK002.CONSULTA_CONFLICTIVITAT(p_nic, v_text, v_err);
+    p_post4 := CASE WHEN v_err = '0' AND v_text = 'S' THEN 'Pacient conflictiu' ELSE '' END;
+    SELECT COUNT(CASE WHEN EIT_CTC = 'C' THEN 1 END), COUNT(CASE WHEN EIT_CTC = 'L' THEN 1 END) INTO v_comuna, v_laboral
+      FROM SICTBEIT WHERE RCI_NIC = p_nic AND EIT_CSAD = 'O';
+    p_post5 := CASE WHEN v_comuna + v_laboral = 0 THEN 'Actualment no hi ha episodis d''IT oberts de cap tipus de contingència'
+      ELSE CONCAT('Actualment té un procés d''IT obert per Contingència  ',
+        CASE WHEN v_comuna > 0 AND v_laboral > 0 THEN 'Comuna/ Laboral' WHEN v_laboral > 0 THEN 'Laboral' ELSE 'Comuna' END) END;
+    consulta_info_addicional(p_nic, v_text, v_err);
+    p_post6 := CASE WHEN v_err = '0' THEN CONCAT('Aquest ciutadà té informació addicional amb data ', v_text) ELSE 'Aquest ciutadà no té informació addicional ' END;
   END;
 END;
 $$
