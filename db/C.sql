@@ -454,3 +454,51 @@ DELIMITER ;
 -- (MetaTaulas.getArxiuLogRCA / getDirGTFLogRCA).
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('RCA', 'LOGRCA', 'LogRCA', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('RCA', 'GTFLOGRCA', '/tmp/icam/iit/gtf/', NULL);
+
+-- GPV lookups of the sic part (written here, where GPVPK010 belongs):
+-- recupera_agenda_metge (gpv.Agenda.recuperaAgendaMetge): the agenda in force of the functional
+-- unit the user is assigned to now (SICTBVUF, RPI_CPER), at the expedient's centre when the user has
+-- units in several: agenda code and name, centre code and name, 'S' (an agenda to list) or 'N', and
+-- the unit.
+-- COMPROVAR_EXISTENCIA_ADRESSA (sic.Ciutada.AdressaCiutada): '1' and the citizen's name when the
+-- citizen has no principal address (SICTBADC ADC_IAP 'S' not cancelled), else '0'.
+DELIMITER $$
+CREATE OR REPLACE PACKAGE GPVPK010 AS
+  PROCEDURE recupera_agenda_metge(p_exp_nex VARCHAR2, p_usuari VARCHAR2, p_age_cage OUT VARCHAR2, p_age_dage OUT VARCHAR2,
+    p_cen_cce OUT VARCHAR2, p_cen_nce OUT VARCHAR2, p_mostra OUT VARCHAR2, p_ufu_cuf OUT VARCHAR2);
+  PROCEDURE COMPROVAR_EXISTENCIA_ADRESSA(p_nic VARCHAR2, p_codi OUT VARCHAR2, p_nom OUT VARCHAR2);
+END;
+$$
+CREATE OR REPLACE PACKAGE BODY GPVPK010 AS
+  PROCEDURE recupera_agenda_metge(p_exp_nex VARCHAR2, p_usuari VARCHAR2, p_age_cage OUT VARCHAR2, p_age_dage OUT VARCHAR2,
+    p_cen_cce OUT VARCHAR2, p_cen_nce OUT VARCHAR2, p_mostra OUT VARCHAR2, p_ufu_cuf OUT VARCHAR2) AS
+  BEGIN
+    p_mostra := 'N';
+    FOR r IN (SELECT VUF.UFU_CUF, VUF.CEN_CCE, CEN.CEN_NCE, AGE.AGE_CAGE, AGE.AGE_DAGE
+                FROM SICTBVUF VUF
+                LEFT JOIN SICTBCEN CEN ON CEN.CEN_CCE = VUF.CEN_CCE
+                LEFT JOIN SICTBAGE AGE ON AGE.UFU_CUF = VUF.UFU_CUF AND NVL(AGE.AGE_DIP, SYSDATE) <= SYSDATE
+                                      AND (AGE.AGE_DFP IS NULL OR AGE.AGE_DFP >= TRUNC(SYSDATE))
+               WHERE VUF.RPI_CPER = p_usuari AND NVL(VUF.VUF_DIV, SYSDATE) <= SYSDATE
+                 AND (VUF.VUF_DFV IS NULL OR VUF.VUF_DFV >= TRUNC(SYSDATE))
+               ORDER BY CASE WHEN VUF.CEN_CCE = (SELECT EXP.CEN_CCE FROM GEATBEXP EXP WHERE EXP.EXP_NEX = p_exp_nex) THEN 0 ELSE 1 END,
+                        CASE WHEN AGE.AGE_CAGE IS NULL THEN 1 ELSE 0 END, AGE.AGE_CAGE) LOOP
+      p_ufu_cuf := r.UFU_CUF;
+      p_cen_cce := r.CEN_CCE;
+      p_cen_nce := r.CEN_NCE;
+      p_age_cage := r.AGE_CAGE;
+      p_age_dage := r.AGE_DAGE;
+      p_mostra := CASE WHEN r.AGE_CAGE IS NULL THEN 'N' ELSE 'S' END;
+      EXIT;
+    END LOOP;
+  END;
+  PROCEDURE COMPROVAR_EXISTENCIA_ADRESSA(p_nic VARCHAR2, p_codi OUT VARCHAR2, p_nom OUT VARCHAR2) AS
+    v_n NUMBER;
+  BEGIN
+    SELECT COUNT(*) INTO v_n FROM SICTBADC WHERE RCI_NIC = p_nic AND ADC_IAP = 'S' AND ADC_DBL IS NULL;
+    p_codi := CASE WHEN v_n > 0 THEN '0' ELSE '1' END;
+    SELECT MAX(CONCAT(NVL(RCI_NPE, ''), ' ', NVL(RCI_PCG, ''), ' ', NVL(RCI_SCG, ''))) INTO p_nom FROM SICTBRCI WHERE RCI_NIC = p_nic;
+  END;
+END;
+$$
+DELIMITER ;
