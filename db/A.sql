@@ -337,3 +337,107 @@ INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_ORD) VA
 INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_ORD) VALUES ('SIC', 'lovProcediment', 'E', 'descProcediment', 'CPR_DPRO', 2);
 INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_PCV, PDE_TCA, PDE_TCO, PDE_PCR, PDE_ORD) VALUES ('SIC', 'lovProcediment', 'S', 'CPR_CPRO', 'CPR_CPRO', 'S', 'Codi', '10', 'codiProcediment', 1);
 INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_PCV, PDE_TCA, PDE_TCO, PDE_PCR, PDE_ORD) VALUES ('SIC', 'lovProcediment', 'S', 'CPR_DPRO', 'CPR_DPRO', 'S', 'Descripcio', '40', 'descProcediment', 2);
+
+-- Provinces and localities (codes as the addresses keep them: SICTBADC.ADC_CPR, ADC_CLO).
+-- CERCA_LOCALITATS(valor, provincia): the localities whose code is the value or whose name starts
+-- with it, in the province when one is given, as a collection of T_LOCALITAT (code, name,
+-- province), read by TABLE(CERCA_LOCALITATS(..)) (the database stand-in's dictionary rows below).
+CREATE TABLE IF NOT EXISTS SICTBPRO (
+  PRO_CPR      VARCHAR2(10),
+  PRO_DPR      VARCHAR2(100)
+);
+CREATE TABLE IF NOT EXISTS SICTBLOC (
+  LOC_CLO      VARCHAR2(10),
+  LOC_DLO      VARCHAR2(100),
+  PRO_CPR      VARCHAR2(10)
+);
+INSERT INTO SICTBPRO (PRO_CPR, PRO_DPR) VALUES ('08', 'Barcelona');
+INSERT INTO SICTBPRO (PRO_CPR, PRO_DPR) VALUES ('17', 'Girona');
+INSERT INTO SICTBPRO (PRO_CPR, PRO_DPR) VALUES ('25', 'Lleida');
+INSERT INTO SICTBPRO (PRO_CPR, PRO_DPR) VALUES ('43', 'Tarragona');
+INSERT INTO SICTBLOC (LOC_CLO, LOC_DLO, PRO_CPR) VALUES ('08019', 'Barcelona', '08');
+INSERT INTO SICTBLOC (LOC_CLO, LOC_DLO, PRO_CPR) VALUES ('17079', 'Girona', '17');
+INSERT INTO SICTBLOC (LOC_CLO, LOC_DLO, PRO_CPR) VALUES ('25120', 'Lleida', '25');
+INSERT INTO SICTBLOC (LOC_CLO, LOC_DLO, PRO_CPR) VALUES ('43148', 'Tarragona', '43');
+INSERT INTO ALL_TYPE_ATTRS (TYPE_NAME, ATTR_NO, ATTR_NAME, ATTR_TYPE_NAME) VALUES ('T_LOCALITAT', 1, 'CODI_LOC', 'VARCHAR2');
+INSERT INTO ALL_TYPE_ATTRS (TYPE_NAME, ATTR_NO, ATTR_NAME, ATTR_TYPE_NAME) VALUES ('T_LOCALITAT', 2, 'DESC_LOC', 'VARCHAR2');
+INSERT INTO ALL_TYPE_ATTRS (TYPE_NAME, ATTR_NO, ATTR_NAME, ATTR_TYPE_NAME) VALUES ('T_LOCALITAT', 3, 'CODI_PROV', 'VARCHAR2');
+INSERT INTO ALL_COLL_TYPES (TYPE_NAME, ELEM_TYPE_NAME) VALUES ('T_LOCALITATS', 'T_LOCALITAT');
+INSERT INTO ALL_ARGUMENTS (PACKAGE_NAME, OBJECT_NAME, POSITION, TYPE_NAME) VALUES (NULL, 'CERCA_LOCALITATS', 0, 'T_LOCALITATS');
+DELIMITER //
+CREATE OR REPLACE FUNCTION CERCA_LOCALITATS(p_valor VARCHAR2, p_provincia VARCHAR2) RETURN CLOB AS
+  v_llista CLOB;
+BEGIN
+  SELECT JSON_ARRAYAGG(JSON_ARRAY(LOC_CLO, LOC_DLO, PRO_CPR) ORDER BY LOC_DLO) INTO v_llista
+    FROM SICTBLOC
+   WHERE (LOC_CLO = p_valor OR UPPER(LOC_DLO) LIKE UPPER(p_valor) || '%')
+     AND (p_provincia IS NULL OR PRO_CPR = p_provincia);
+  RETURN NVL(v_llista, '[]');
+END;
+//
+DELIMITER ;
+
+-- Access audit (EstacioTreball.auditoria -> ADD_rutina_audit_v05): abdpk001.rutina_audit_v06 keeps
+-- one row per audited column of the action (its name and the values before and after, the
+-- collections CARRAYCOLS / CARRAYVALS of VARCHAR2, as JSON text) with who, when, application,
+-- program, table and the action's key; it answers '0'.
+INSERT INTO ALL_COLL_TYPES (TYPE_NAME, ELEM_TYPE_NAME) VALUES ('CARRAYCOLS', 'VARCHAR2');
+INSERT INTO ALL_COLL_TYPES (TYPE_NAME, ELEM_TYPE_NAME) VALUES ('CARRAYVALS', 'VARCHAR2');
+CREATE SEQUENCE IF NOT EXISTS ABDSQAUD START WITH 1 INCREMENT BY 1;
+CREATE TABLE IF NOT EXISTS ABDTBAUD (
+  AUD_NSRE      NUMBER(15),
+  AUD_DAL       DATE,
+  AUD_TIPUS     VARCHAR2(10),
+  AUD_ACCIO     VARCHAR2(10),
+  AUD_APLICACIO VARCHAR2(100),
+  AUD_PROGRAMA  VARCHAR2(200),
+  AUD_VERSIO    VARCHAR2(20),
+  AUD_TAULA     VARCHAR2(100),
+  AUD_CLAU      VARCHAR2(4000),
+  AUD_USUARI    VARCHAR2(100),
+  AUD_COLUMNA   VARCHAR2(100),
+  AUD_VALOR_ANT VARCHAR2(500),
+  AUD_VALOR_ACT VARCHAR2(500)
+);
+DELIMITER //
+CREATE OR REPLACE PACKAGE abdpk001 AS
+  FUNCTION rutina_audit_v06(p_tipus VARCHAR2, p_accio VARCHAR2, p_aplicacio VARCHAR2, p_programa VARCHAR2,
+    p_versio VARCHAR2, p_taula VARCHAR2, p_col_val VARCHAR2, p_columna VARCHAR2, p_valor_aa VARCHAR2,
+    p_valor_da VARCHAR2, p_condicio VARCHAR2, p_fitxer VARCHAR2, p_directori VARCHAR2,
+    p_directori_inicial VARCHAR2, p_text VARCHAR2, p_emi_des VARCHAR2, p_usuari VARCHAR2, p_data VARCHAR2,
+    p_clau VARCHAR2, p_nia VARCHAR2, p_cols CLOB, p_vant CLOB, p_vact CLOB, p_ncols VARCHAR2) RETURN VARCHAR2;
+END;
+//
+CREATE OR REPLACE PACKAGE BODY abdpk001 AS
+  FUNCTION rutina_audit_v06(p_tipus VARCHAR2, p_accio VARCHAR2, p_aplicacio VARCHAR2, p_programa VARCHAR2,
+    p_versio VARCHAR2, p_taula VARCHAR2, p_col_val VARCHAR2, p_columna VARCHAR2, p_valor_aa VARCHAR2,
+    p_valor_da VARCHAR2, p_condicio VARCHAR2, p_fitxer VARCHAR2, p_directori VARCHAR2,
+    p_directori_inicial VARCHAR2, p_text VARCHAR2, p_emi_des VARCHAR2, p_usuari VARCHAR2, p_data VARCHAR2,
+    p_clau VARCHAR2, p_nia VARCHAR2, p_cols CLOB, p_vant CLOB, p_vact CLOB, p_ncols VARCHAR2) RETURN VARCHAR2 AS
+    v_nsre NUMBER;
+  BEGIN
+    v_nsre := NEXTVAL(ABDSQAUD);
+    FOR i IN 0 .. NVL(p_ncols, 0) - 1 LOOP
+      INSERT INTO ABDTBAUD (AUD_NSRE, AUD_DAL, AUD_TIPUS, AUD_ACCIO, AUD_APLICACIO, AUD_PROGRAMA, AUD_VERSIO,
+             AUD_TAULA, AUD_CLAU, AUD_USUARI, AUD_COLUMNA, AUD_VALOR_ANT, AUD_VALOR_ACT)
+      VALUES (v_nsre, SYSDATE, p_tipus, p_accio, p_aplicacio, p_programa, p_versio, p_taula, p_col_val, p_usuari,
+             JSON_VALUE(p_cols, CONCAT('$[', i, ']')), JSON_VALUE(p_vant, CONCAT('$[', i, ']')),
+             JSON_VALUE(p_vact, CONCAT('$[', i, ']')));
+    END LOOP;
+    RETURN '0';
+  END;
+END;
+//
+DELIMITER ;
+
+-- Provider units (UP) of the health services: code, name, address and telephone; TUP_GTUP '20' is
+-- the group of the units the documents name (FuncionsPL.adresa2_nup, ComunicatIT.obteUnitatProveidora).
+CREATE TABLE IF NOT EXISTS RUPTBUPR (
+  UPR_CUP      VARCHAR2(20),
+  UPR_NUP      VARCHAR2(200),
+  UPR_TVI      VARCHAR2(20),
+  UPR_NVI      VARCHAR2(200),
+  UPR_NVIA     VARCHAR2(20),
+  UPR_NTE      VARCHAR2(20),
+  TUP_GTUP     VARCHAR2(10)
+);

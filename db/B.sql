@@ -427,6 +427,10 @@ DELIMITER //
 CREATE OR REPLACE PACKAGE geapk090 AS
   FUNCTION crea_xml_barems(p_exp_nex NUMBER) RETURN VARCHAR2;
   PROCEDURE TANCAMENT_EXPEDIENT(p_exp_nex VARCHAR2, p_colegiat VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE ACTUALITZA_ESTAT_EXPEDIENT(p_exp_nex VARCHAR2, p_usuari VARCHAR2, p_error OUT VARCHAR2);
+  FUNCTION recupera_codi_signatura(p_exp_nex VARCHAR2) RETURN VARCHAR2;
+  FUNCTION RECUPERA_NOM_SIGNATURA(p_exp_nex VARCHAR2) RETURN VARCHAR2;
+  FUNCTION TE_NIVELL(p_usuari VARCHAR2, p_centre VARCHAR2, p_nivell VARCHAR2) RETURN VARCHAR2;
 END;
 //
 CREATE OR REPLACE PACKAGE BODY geapk090 AS
@@ -445,6 +449,68 @@ CREATE OR REPLACE PACKAGE BODY geapk090 AS
     ELSE
       p_error := '0';
     END IF;
+  END;
+  -- The expedient's state from its documents (GEATBDEX, the annulled aside), as the work station
+  -- reads them: one pending signature makes it 'S', else one pending registration 'R', else it is
+  -- closed ('T', with its closing date); while a document is only generated ('G') or still to be
+  -- generated (X, Y, Z, M) the state stays. p_error '0', '1' for an unknown expedient.
+  PROCEDURE ACTUALITZA_ESTAT_EXPEDIENT(p_exp_nex VARCHAR2, p_usuari VARCHAR2, p_error OUT VARCHAR2) AS
+    v_estat VARCHAR2(1) := 'T';
+    v_existeix NUMBER;
+  BEGIN
+    SELECT COUNT(*) INTO v_existeix FROM GEATBEXP WHERE EXP_NEX = p_exp_nex;
+    IF v_existeix = 0 THEN
+      p_error := '1';
+      RETURN;
+    END IF;
+    FOR r IN (SELECT DISTINCT DEX_IEST FROM GEATBDEX WHERE EXP_NEX = p_exp_nex AND NVL(DEX_IEST, ' ') <> 'A') LOOP
+      IF r.DEX_IEST IN ('G', 'X', 'Y', 'Z', 'M') THEN
+        v_estat := NULL;
+        EXIT;
+      ELSIF r.DEX_IEST = 'S' THEN
+        v_estat := 'S';
+      ELSIF r.DEX_IEST = 'R' AND v_estat <> 'S' THEN
+        v_estat := 'R';
+      END IF;
+    END LOOP;
+    IF v_estat IS NOT NULL THEN
+      UPDATE GEATBEXP SET EXP_IEST = v_estat, EXP_CUS_M = p_usuari, EXP_DDM = SYSDATE,
+             EXP_DFIN = CASE WHEN v_estat = 'T' THEN NVL(EXP_DFIN, SYSDATE) ELSE EXP_DFIN END
+       WHERE EXP_NEX = p_exp_nex;
+    END IF;
+    p_error := '0';
+  END;
+  -- Who has to sign the expedient now: the first signer (GEATBSTR) not yet signed nor withdrawn of
+  -- its documents pending signature; RECUPERA_NOM_SIGNATURA gives that person's name (STRTBRPI).
+  FUNCTION recupera_codi_signatura(p_exp_nex VARCHAR2) RETURN VARCHAR2 AS
+    v_cper VARCHAR2(255);
+  BEGIN
+    FOR r IN (SELECT STR.RPI_CPER FROM GEATBSTR STR, GEATBDEX DEX
+               WHERE STR.EXP_NEX = p_exp_nex AND DEX.EXP_NEX = STR.EXP_NEX AND DEX.DEX_CDO = STR.DEX_CDO
+                 AND DEX.DEX_IEST = 'S' AND NVL(STR.STR_ISI, 'N') <> 'S' AND NVL(STR.STR_IBA, 'N') <> 'S'
+               ORDER BY STR.DEX_CDO) LOOP
+      v_cper := r.RPI_CPER;
+      EXIT;
+    END LOOP;
+    RETURN v_cper;
+  END;
+  FUNCTION RECUPERA_NOM_SIGNATURA(p_exp_nex VARCHAR2) RETURN VARCHAR2 AS
+    v_nom VARCHAR2(800);
+  BEGIN
+    SELECT MAX(TRIM(RPI_NPE || ' ' || RPI_PCG || ' ' || RPI_SCG)) INTO v_nom
+      FROM STRTBRPI WHERE RPI_CPER = recupera_codi_signatura(p_exp_nex);
+    RETURN v_nom;
+  END;
+  -- '1' when the user has the profile level at the centre (a functional unit of the centre the
+  -- user is linked to, in force, of that level: SICTBVUF, SICTBUFU.UFU_TNI), else '0'.
+  FUNCTION TE_NIVELL(p_usuari VARCHAR2, p_centre VARCHAR2, p_nivell VARCHAR2) RETURN VARCHAR2 AS
+    v_n NUMBER;
+  BEGIN
+    SELECT COUNT(*) INTO v_n FROM SICTBVUF VUF, SICTBUFU UFU
+     WHERE VUF.RPI_CPER = p_usuari AND VUF.CEN_CCE = p_centre AND UFU.UFU_CUF = VUF.UFU_CUF
+       AND UFU.CEN_CCE = VUF.CEN_CCE AND UFU.UFU_TNI = p_nivell
+       AND NVL(VUF.VUF_DIV, SYSDATE) <= SYSDATE AND (VUF.VUF_DFV IS NULL OR VUF.VUF_DFV >= SYSDATE);
+    RETURN CASE WHEN v_n > 0 THEN '1' ELSE '0' END;
   END;
 END;
 //
@@ -471,3 +537,54 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('BSD', 'ESTAT
 -- Yes/No option list of the expedient forms (SelectHelperMgr "llistaSiNo").
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('IRC', 'S', 'Si', 'GEA');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('IRC', 'N', 'No', 'GEA');
+
+-- The centre a doctor works at for an expedient (DadesExpedient.calculaEstatExpedient,
+-- EstacioTreball.creaControlIT): the expedient's centre when the doctor is linked to it (SICTBVUF,
+-- in force), else the first centre the doctor is linked to; p_error '0', '1' when none.
+DELIMITER //
+CREATE OR REPLACE PACKAGE geapk500 AS
+  PROCEDURE obtenir_centre_metge(p_usuari VARCHAR2, p_exp_nex VARCHAR2, p_centre OUT VARCHAR2, p_error OUT VARCHAR2);
+END;
+//
+CREATE OR REPLACE PACKAGE BODY geapk500 AS
+  PROCEDURE obtenir_centre_metge(p_usuari VARCHAR2, p_exp_nex VARCHAR2, p_centre OUT VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    p_centre := NULL;
+    FOR r IN (SELECT VUF.CEN_CCE FROM SICTBVUF VUF
+               WHERE VUF.RPI_CPER = p_usuari AND NVL(VUF.VUF_DIV, SYSDATE) <= SYSDATE
+                 AND (VUF.VUF_DFV IS NULL OR VUF.VUF_DFV >= SYSDATE)
+               ORDER BY CASE WHEN VUF.CEN_CCE = (SELECT MAX(CEN_CCE) FROM GEATBEXP WHERE EXP_NEX = p_exp_nex) THEN 0 ELSE 1 END,
+                        VUF.CEN_CCE) LOOP
+      p_centre := r.CEN_CCE;
+      EXIT;
+    END LOOP;
+    p_error := CASE WHEN p_centre IS NULL THEN '1' ELSE '0' END;
+  END;
+END;
+//
+DELIMITER ;
+
+-- Names of a locality and of a province from their codes (FuncionsPL.nom_localitat / nom_provincia),
+-- from the localities and provinces of db/A.sql.
+DELIMITER //
+CREATE OR REPLACE PACKAGE GEAPK040 AS
+  FUNCTION NOM_LOCALITAT(p_clo VARCHAR2) RETURN VARCHAR2;
+  FUNCTION NOM_PROVINCIA(p_cpr VARCHAR2) RETURN VARCHAR2;
+END;
+//
+CREATE OR REPLACE PACKAGE BODY GEAPK040 AS
+  FUNCTION NOM_LOCALITAT(p_clo VARCHAR2) RETURN VARCHAR2 AS
+    v_nom VARCHAR2(100);
+  BEGIN
+    SELECT MAX(LOC_DLO) INTO v_nom FROM SICTBLOC WHERE LOC_CLO = p_clo;
+    RETURN v_nom;
+  END;
+  FUNCTION NOM_PROVINCIA(p_cpr VARCHAR2) RETURN VARCHAR2 AS
+    v_nom VARCHAR2(100);
+  BEGIN
+    SELECT MAX(PRO_DPR) INTO v_nom FROM SICTBPRO WHERE PRO_CPR = p_cpr;
+    RETURN v_nom;
+  END;
+END;
+//
+DELIMITER ;

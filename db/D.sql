@@ -148,7 +148,10 @@ CREATE TABLE IF NOT EXISTS GEATBEXP (
   EXP_GNO2     VARCHAR2(100),
   EXP_GNO3     VARCHAR2(100),
   EXP_DOF      DATE,
-  EXP_DTF      DATE
+  EXP_DTF      DATE,
+  EXP_CCONE    VARCHAR2(100),
+  EXP_DUITNE   VARCHAR2(100),
+  EXP_IRECNE   VARCHAR2(100)
 );
 
 CREATE TABLE IF NOT EXISTS GEATBDEX (
@@ -421,9 +424,9 @@ SELECT P.CPR_CPRO, S.SVP_SCO, 'Y'
 INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_SCG, RCI_SEXE, RCI_DNA, RCI_TDI, RCI_NDID, RCI_NTE_1)
 VALUES (900001, 'Maria', 'Puig', 'Soler', 'D', DATE '1970-03-15', 'NIF', '00000000T', '930000000');
 INSERT INTO GEATBEFI (EFI_CEF, EFI_DEF, EFI_TEF) VALUES (1, 'Dictamen mèdic', 'D');
-INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, CPR_CPRO, EFI_CEF, CEN_CCE, EXP_IEST, EXP_DTV, EXP_DIN_IT, EXP_ADI, EXP_MAI, EXP_EPC, EXP_ODI, EXP_CDD, EXP_CNO)
+INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, CPR_CPRO, EFI_CEF, CEN_CCE, EXP_IEST, EXP_DTV, EXP_DIN_IT, EXP_ADI, EXP_MAI, EXP_EPC, EXP_ODI, EXP_CDD, EXP_CNO, EXP_CLOV)
 VALUES (900001, 900001, '1', 1, 'Barcelona', 'T', DATE '2026-01-10', DATE '2025-12-01',
-        'Sense antecedents d''interès.', 'Lumbàlgia mecànica des de fa sis setmanes.', 'Mobilitat lumbar limitada.', 'Cap.', 'Malaltia comuna', '2611');
+        'Sense antecedents d''interès.', 'Lumbàlgia mecànica des de fa sis setmanes.', 'Mobilitat lumbar limitada.', 'Cap.', 'Malaltia comuna', '2611', '08019');
 INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, CPR_CPRO, EFI_CEF, CEN_CCE, EXP_IEST, EXP_DTV, EXP_DIN_IT, EXP_ADI, EXP_MAI, EXP_EPC, EXP_ODI, EXP_CDD)
 VALUES (900002, 900001, '2', 1, 'Girona', 'T', DATE '2026-01-12', DATE '2025-12-01',
         'Sense antecedents.', 'Cervicàlgia.', 'Contractura cervical.', 'Cap.', 'Malaltia comuna');
@@ -453,6 +456,10 @@ DELIMITER $$
 CREATE PACKAGE IF NOT EXISTS sicpk010 AS
   FUNCTION calcular_Post_It_bloqueo(p_rci_nic VARCHAR2) RETURN VARCHAR2;
   FUNCTION calcular_Post_It_preBloqueo(p_rci_nic VARCHAR2) RETURN VARCHAR2;
+  FUNCTION nics_fusionats(p_rci_nic VARCHAR2) RETURN VARCHAR2;
+  PROCEDURE verificar_ciutada(p_cip IN OUT VARCHAR2, p_nia IN OUT VARCHAR2, p_tdi IN OUT VARCHAR2,
+    p_ndi IN OUT VARCHAR2, p_nass IN OUT VARCHAR2, p_where OUT VARCHAR2, p_where_fu OUT VARCHAR2,
+    p_total OUT VARCHAR2, p_error OUT VARCHAR2);
 END;
 $$
 CREATE PACKAGE BODY IF NOT EXISTS sicpk010 AS
@@ -485,6 +492,55 @@ CREATE PACKAGE BODY IF NOT EXISTS sicpk010 AS
   BEGIN
     RETURN tipus_bloquejats(p_rci_nic, 'P', 'N');
   END;
+  -- The NICs merged with a citizen's (SICTBNIC, either side of the merge) as the condition its
+  -- callers add to their queries: 'RCI_NIC IN (n1,n2)', 'RCI_NIC IN (NULL)' when there is none.
+  FUNCTION nics_fusionats(p_rci_nic VARCHAR2) RETURN VARCHAR2 AS
+    v_nics VARCHAR2(4000);
+  BEGIN
+    FOR r IN (SELECT RCI_NIC_NIC NIC FROM SICTBNIC WHERE RCI_NIC = p_rci_nic
+              UNION SELECT RCI_NIC FROM SICTBNIC WHERE RCI_NIC_NIC = p_rci_nic ORDER BY 1) LOOP
+      v_nics := CASE WHEN v_nics IS NULL THEN r.NIC ELSE v_nics || ',' || r.NIC END;
+    END LOOP;
+    RETURN 'RCI_NIC IN (' || NVL(v_nics, 'NULL') || ')';
+  END;
+  -- Citizen search by CIP, NIA (SICTBCRC), document type and number (SICTBRCI) and NASS (SICTBNCI),
+  -- the keys given: the condition on SICTBRCI of the citizens found (p_where, 'RCI_NIC IN (...)'),
+  -- that of the NICs merged with them (p_where_fu, none when there are none), their number, and
+  -- error '0' when some was found, '1' when none. With one citizen found, its keys are given back.
+  PROCEDURE verificar_ciutada(p_cip IN OUT VARCHAR2, p_nia IN OUT VARCHAR2, p_tdi IN OUT VARCHAR2,
+    p_ndi IN OUT VARCHAR2, p_nass IN OUT VARCHAR2, p_where OUT VARCHAR2, p_where_fu OUT VARCHAR2,
+    p_total OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_nics VARCHAR2(4000);
+    v_fusionats VARCHAR2(4000);
+    v_nic VARCHAR2(100);
+    v_total NUMBER := 0;
+  BEGIN
+    FOR r IN (SELECT RCI.RCI_NIC FROM SICTBRCI RCI
+               WHERE (p_cip IS NOT NULL OR p_nia IS NOT NULL OR p_ndi IS NOT NULL OR p_nass IS NOT NULL)
+                 AND (p_cip IS NULL OR RCI.RCI_NIC IN (SELECT RCI_NIC FROM SICTBCRC WHERE CRC_CIP = p_cip))
+                 AND (p_nia IS NULL OR RCI.RCI_NIC IN (SELECT RCI_NIC FROM SICTBCRC WHERE CRC_NIA = p_nia))
+                 AND (p_ndi IS NULL OR (RCI.RCI_NDID = p_ndi AND (p_tdi IS NULL OR RCI.RCI_TDI = p_tdi)))
+                 AND (p_nass IS NULL OR RCI.RCI_NIC IN (SELECT RCI_NIC FROM SICTBNCI WHERE NAS_NASS = p_nass))
+               ORDER BY RCI.RCI_NIC) LOOP
+      v_total := v_total + 1;
+      v_nic := r.RCI_NIC;
+      v_nics := CASE WHEN v_nics IS NULL THEN r.RCI_NIC ELSE v_nics || ',' || r.RCI_NIC END;
+      FOR f IN (SELECT RCI_NIC_NIC NIC FROM SICTBNIC WHERE RCI_NIC = r.RCI_NIC
+                UNION SELECT RCI_NIC FROM SICTBNIC WHERE RCI_NIC_NIC = r.RCI_NIC) LOOP
+        v_fusionats := CASE WHEN v_fusionats IS NULL THEN f.NIC ELSE v_fusionats || ',' || f.NIC END;
+      END LOOP;
+    END LOOP;
+    p_where := 'RCI_NIC IN (' || NVL(v_nics, 'NULL') || ')';
+    p_where_fu := CASE WHEN v_fusionats IS NULL THEN NULL ELSE 'RCI_NIC IN (' || v_fusionats || ')' END;
+    p_total := v_total;
+    IF v_total = 1 THEN
+      SELECT RCI_TDI, RCI_NDID INTO p_tdi, p_ndi FROM SICTBRCI WHERE RCI_NIC = v_nic;
+      SELECT MAX(CRC_CIP), MAX(CRC_NIA) INTO p_cip, p_nia FROM SICTBCRC WHERE RCI_NIC = v_nic
+         AND NVL(CRC_DENR, SYSDATE) = (SELECT MAX(NVL(CRC_DENR, SYSDATE)) FROM SICTBCRC WHERE RCI_NIC = v_nic);
+      SELECT MAX(NAS_NASS) INTO p_nass FROM SICTBNCI WHERE RCI_NIC = v_nic AND NCI_DBL IS NULL;
+    END IF;
+    p_error := CASE WHEN v_total = 0 THEN '1' ELSE '0' END;
+  END;
 END;
 $$
 DELIMITER ;
@@ -514,7 +570,70 @@ INSERT INTO SICTBCVP (CVP_NOM, CVP_CMP, CVP_TBL) VALUES ('RCI_NIC', 'EXP.RCI_NIC
 INSERT INTO SICTBCVP (CVP_NOM, CVP_CMP, CVP_TBL) VALUES ('COGNOMS_NOM', 'RCI.RCI_PCG || '' '' || RCI.RCI_SCG || '', '' || RCI.RCI_NPE', 'SICTBRCI');
 INSERT INTO SICTBCVP (CVP_NOM, CVP_CMP, CVP_TBL) VALUES ('EXP_MAI', 'EXP.EXP_MAI', 'GEATBEXP');
 INSERT INTO SICTBCVP (CVP_NOM, CVP_CMP, CVP_TBL) VALUES ('EXP_EPC', 'EXP.EXP_EPC', 'GEATBEXP');
+INSERT INTO SICTBCVP (CVP_NOM, CVP_CMP, CVP_TBL) VALUES ('LOCALITAT_CIUTADA', 'recuperaLOCALITAT_CIUTADA', '');
 INSERT INTO SICTBCDP (CVP_NOM, CVP_NOM_DEPEN) VALUES ('COGNOMS_NOM', 'RCI_NIC');
+INSERT INTO SICTBCDP (CVP_NOM, CVP_NOM_DEPEN) VALUES ('LOCALITAT_CIUTADA', 'RCI_NIC');
+INSERT INTO SICTBCPS (SVP_SCO, CVP_NOM) VALUES ('Comuns', 'LOCALITAT_CIUTADA');
+INSERT INTO SICTBCVP (CVP_NOM, CVP_CMP, CVP_TBL) VALUES ('EXP_CLOV', 'EXP.EXP_CLOV', 'GEATBEXP');
+INSERT INTO SICTBCVP (CVP_NOM, CVP_CMP, CVP_TBL) VALUES ('LOC_AVALUADOR', 'recuperaLOC_AVALUADOR', '');
+INSERT INTO SICTBCDP (CVP_NOM, CVP_NOM_DEPEN) VALUES ('LOC_AVALUADOR', 'EXP_CLOV');
+INSERT INTO SICTBCPS (SVP_SCO, CVP_NOM) VALUES ('Comuns', 'LOC_AVALUADOR');
 INSERT INTO SICTBCPS (SVP_SCO, CVP_NOM) VALUES ('Comuns', 'COGNOMS_NOM');
 INSERT INTO SICTBCPS (SVP_SCO, CVP_NOM) VALUES ('sMalalActual', 'EXP_MAI');
 INSERT INTO SICTBCPS (SVP_SCO, CVP_NOM) VALUES ('sExploracioFisica', 'EXP_EPC');
+
+-- States of an expedient (GEATBEXP.EXP_IEST), as the state banner (DadesExpedient.calculaEstatExpedient)
+-- and the work station read them (the texts the work station gives each code).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EEX', 'I', 'Iniciat', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EEX', 'O', 'Obert', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EEX', 'S', 'Pendent de signatura', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EEX', 'R', 'Pendent de registre', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EEX', 'C', 'Pendent de comprovant', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EEX', 'T', 'Tancat', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EEX', 'A', 'Anul·lat', NULL);
+
+-- "Other referred IT" code of an IT episode (ComunicatIT.obteCodiAltresReferitsIt).
+CREATE TABLE IF NOT EXISTS GEATBARI (
+  EIT_NSRE     NUMBER(15),
+  ARI_CARI     VARCHAR2(100)
+);
+
+-- The structure tables under the names the gea code also gives them: the doctors' functional
+-- units by centre (SICTBVUF of db/B.sql) and the petitioners (STRTBPTE of db/C.sql).
+CREATE OR REPLACE VIEW STRTBVUF AS SELECT * FROM SICTBVUF;
+CREATE OR REPLACE VIEW SICTBPTE AS SELECT * FROM STRTBPTE;
+
+-- A citizen's IT episodes (SituacioITMgr.getEpisodisCiutadaLlista): those of contingency p_ctc
+-- (C common, L labour; any other value, all) whose last administrative state (SICTBSAE) is not
+-- annulled, open or with the leave date in the period p_inici..p_fi (DD/MM/YYYY), latest first,
+-- with the diagnosis of the leave communique and the episode's other-referred-IT code. No caller
+-- passes p_altres '1' and none tells what it widens, so it changes nothing. The list is the
+-- cursor p_llista (the stand-in hands back the result set of the final SELECT); p_error '0'.
+DELIMITER $$
+CREATE PACKAGE IF NOT EXISTS GEAPK700 AS
+  PROCEDURE cercaEpisodisCiutadaLlista(p_ctc VARCHAR2, p_nic VARCHAR2, p_inici VARCHAR2, p_fi VARCHAR2,
+    p_altres VARCHAR2, p_error OUT VARCHAR2, p_llista OUT VARCHAR2);
+END;
+$$
+CREATE PACKAGE BODY IF NOT EXISTS GEAPK700 AS
+  PROCEDURE cercaEpisodisCiutadaLlista(p_ctc VARCHAR2, p_nic VARCHAR2, p_inici VARCHAR2, p_fi VARCHAR2,
+    p_altres VARCHAR2, p_error OUT VARCHAR2, p_llista OUT VARCHAR2) AS
+  BEGIN
+    p_error := '0';
+    SELECT E.EIT_NSRE EPISODI, E.RCI_NIC CIUTADA, E.EIT_CTC, TO_CHAR(E.EIT_DBA, 'DD/MM/YYYY') EIT_DBA,
+           E.EIT_MBA, TO_CHAR(E.EIT_DAL, 'DD/MM/YYYY') EIT_DAL, E.EIT_MALT, E.EIT_IREC, A.SAE_CSAD,
+           (SELECT MAX(C.DGN_CDI) FROM SICTBCEI C WHERE C.EIT_NSRE = E.EIT_NSRE AND C.CEI_TCOMU = 'B') DGN_CDI,
+           (SELECT MAX(ARI.ARI_CARI) FROM GEATBARI ARI WHERE ARI.EIT_NSRE = E.EIT_NSRE) CODIARI
+      FROM SICTBEIT E, SICTBSAE A
+     WHERE A.EIT_NSRE = E.EIT_NSRE AND E.RCI_NIC = p_nic
+       AND (p_ctc IS NULL OR p_ctc NOT IN ('C', 'L') OR E.EIT_CTC = p_ctc)
+       AND A.SAE_CSAD <> 'A'
+       AND A.SAE_NSRE + 0 = (SELECT MAX(S.SAE_NSRE + 0) FROM SICTBSAE S WHERE S.EIT_NSRE = E.EIT_NSRE)
+       AND (A.SAE_CSAD = 'O'
+            OR ((p_inici IS NULL OR TRUNC(E.EIT_DBA) >= TO_DATE(p_inici, 'DD/MM/YYYY'))
+                AND (p_fi IS NULL OR TRUNC(E.EIT_DBA) <= TO_DATE(p_fi, 'DD/MM/YYYY'))))
+     ORDER BY E.EIT_DBA DESC;
+  END;
+END;
+$$
+DELIMITER ;

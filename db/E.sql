@@ -1007,6 +1007,13 @@ CREATE TABLE IF NOT EXISTS GPVTBLOG (
   LOG_TXT          CLOB
 );
 
+-- Additional information recorded on a citizen, by date.
+CREATE TABLE IF NOT EXISTS SICTBIAD (
+  RCI_NIC          VARCHAR2(100),
+  IAD_DAL          DATE,
+  IAD_TXT          VARCHAR2(4000)
+);
+
 DELIMITER $$
 CREATE OR REPLACE PACKAGE GPVPK100 AS
   PROCEDURE INS_LOG(p_txt VARCHAR2);
@@ -1029,6 +1036,7 @@ $$
 -- application (null or empty: any) in; description and error text out.
 CREATE OR REPLACE PACKAGE SICPK001 AS
   PROCEDURE consultar_vtm_v01(p_mtt VARCHAR2, p_cvt VARCHAR2, p_avt VARCHAR2, p_con OUT VARCHAR2, p_err OUT VARCHAR2);
+  PROCEDURE consulta_info_addicional(p_rci_nic VARCHAR2, p_data OUT VARCHAR2, p_error OUT VARCHAR2);
 END;
 $$
 CREATE OR REPLACE PACKAGE BODY SICPK001 AS
@@ -1044,6 +1052,15 @@ CREATE OR REPLACE PACKAGE BODY SICPK001 AS
     IF p_con IS NULL THEN
       p_err := 'No existeix el valor ' || p_cvt || ' de ' || p_mtt;
     END IF;
+  END;
+  -- Additional information on a citizen (the banners' post-it 6, Cabecera / CabeceraGARTERIA): the
+  -- date (DD/MM/YYYY) of the latest in SICTBIAD and p_error '0'; '1' when the citizen has none.
+  PROCEDURE consulta_info_addicional(p_rci_nic VARCHAR2, p_data OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_data DATE;
+  BEGIN
+    SELECT MAX(IAD_DAL) INTO v_data FROM SICTBIAD WHERE RCI_NIC = p_rci_nic;
+    p_data := TO_CHAR(v_data, 'DD/MM/YYYY');
+    p_error := CASE WHEN v_data IS NULL THEN '1' ELSE '0' END;
   END;
 END;
 $$

@@ -155,3 +155,30 @@ BEGIN
 END;
 $$
 DELIMITER ;
+
+-- Length and exhaustion of an IT episode (SICTBEIT), as the episode views show them: the days
+-- from the leave (EIT_DBA) to the discharge (EIT_DAL), or to today while open; and the day the
+-- episode reaches the 365 days after which discharges have their own reasons (MetaTaulas
+-- "motius d'alta >365").
+DELIMITER $$
+CREATE PACKAGE IF NOT EXISTS SICPK024 AS
+  FUNCTION obtenirDuradaEpisodi(p_eit_nsre VARCHAR2) RETURN VARCHAR2;
+  FUNCTION obtenirDataEsgotament(p_eit_nsre VARCHAR2) RETURN VARCHAR2;
+END;
+$$
+CREATE PACKAGE BODY IF NOT EXISTS SICPK024 AS
+  FUNCTION obtenirDuradaEpisodi(p_eit_nsre VARCHAR2) RETURN VARCHAR2 AS
+    v_dies NUMBER;
+  BEGIN
+    SELECT MAX(DATEDIFF(NVL(EIT_DAL, SYSDATE), EIT_DBA)) INTO v_dies FROM SICTBEIT WHERE EIT_NSRE = p_eit_nsre;
+    RETURN v_dies;
+  END;
+  FUNCTION obtenirDataEsgotament(p_eit_nsre VARCHAR2) RETURN VARCHAR2 AS
+    v_data DATE;
+  BEGIN
+    SELECT ADDDATE(MAX(EIT_DBA), 365) INTO v_data FROM SICTBEIT WHERE EIT_NSRE = p_eit_nsre;
+    RETURN TO_CHAR(v_data, 'DD/MM/YYYY');
+  END;
+END;
+$$
+DELIMITER ;

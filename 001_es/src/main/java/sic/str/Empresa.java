@@ -384,7 +384,7 @@ public class Empresa extends Daosictbemp
 				ht.put("EMP_CPIS",(String)Util.Nvl((String)hashMap.get("EMP_CPIS")));
 				ht.put("EMP_CDP",(String)Util.Nvl((String)hashMap.get("EMP_CDP")));
 				ht.put("EMP_CLO",(String)Util.Nvl((String)hashMap.get("EMP_CLO")));
-				ht.put("DESC_CLO",(String)Util.Nvl((String)hashMap.get("desc_loc")));
+				ht.put("DESC_CLO",(String)Util.Nvl((String)hashMap.get("DESC_LOC")));
 				ht.put("EMP_CPR",(String)Util.Nvl((String)hashMap.get("EMP_CPR")));
 				ht.put("EMP_CAE",(String)Util.Nvl((String)hashMap.get("EMP_CAE")));
 				ht.put("EMP_IBIS",(String)Util.Nvl((String)hashMap.get("EMP_IBIS")));

@@ -16,14 +16,17 @@ import testsupport.TestDb;
 /**
  * Expedient data for documents. By configuration (activaVistes "false"): only the fields of the
  * sections shown for the expedient's procedure, and of 'Comuns', are loaded, each with the fields it
- * needs (db/D.sql: the name needs the citizen's NIC; the examination section is not shown for
- * procedure 1). For editing (views): the draft type and the caller's environment go with the data.
+ * needs (db/D.sql: the name and the citizen's locality need the citizen's NIC, the
+ * evaluator's locality its code; the examination
+ * section is not shown for procedure 1). For editing (views): the draft type and the caller's environment go with the data.
  */
 public class DadesExpedientMgrTest {
 
 	@BeforeClass
 	public static void bindDb() throws Exception {
 		TestDb.bind();
+		TestDb.execute("DELETE FROM SICTBADC WHERE ADC_NSRE = '900011'",
+				"INSERT INTO SICTBADC (ADC_NSRE, RCI_NIC, ADC_CDP, ADC_CLO, ADC_CPR, ADC_IAP) VALUES ('900011', '900001', '08001', '08019', '08', 'S')");
 	}
 
 	@Test
@@ -36,6 +39,8 @@ public class DadesExpedientMgrTest {
 			DadesExpedientVo vo = new DadesExpedientMgr().obteDadesExpedient(conn, "900001", "1", 0, "BUSUARI", null);
 			assertEquals("Puig Soler, Maria", vo.COGNOMS_NOM);
 			assertEquals("900001", vo.RCI_NIC);
+			assertEquals("08001 - Barcelona ( Barcelona )", vo.LOCALITAT_CIUTADA);
+			assertEquals("Barcelona", vo.LOC_AVALUADOR);
 			assertEquals("Lumbàlgia mecànica des de fa sis setmanes.", vo.EXP_MAI);
 			assertNull(vo.EXP_EPC);
 			assertEquals("N", vo.getESBORRANY());

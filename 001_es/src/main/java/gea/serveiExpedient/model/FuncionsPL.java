@@ -2784,7 +2784,7 @@ public class FuncionsPL {
 				List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 				if(alist.size()>0){
 					Hashtable result = (Hashtable)alist.get(0);
-					resultat=result.get("desc_loc").toString();
+					resultat=result.get("DESC_LOC").toString();
 				}
 			}
 			return resultat;

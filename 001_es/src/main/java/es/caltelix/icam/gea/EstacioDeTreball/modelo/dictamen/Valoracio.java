@@ -137,7 +137,7 @@ public class Valoracio  implements IcamEntityInterface {
                 if (!res.isEmpty()) {
                     HashMap map = (HashMap) res.get(0);
                     nomMetge = (String) map.get("COL_NOM");
-                    nomLocalitat = (String) map.get("desc_loc");
+                    nomLocalitat = (String) map.get("DESC_LOC");
                 }
             }else {
                 icamLog.error("[Valoracio.obtenirRestaDadesMetgeLoc] No tenim codi de metge correcte. CodiMetge=" + codiMetge);
