@@ -241,10 +241,6 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 							if (value instanceof String && dictionary.functionTypes.containsKey(function)) {
 								return OracleValues.fromText((String) value, dictionary.functionTypes.get(function), conn, dictionary);
 							}
-							// Oracle gives every NUMBER as a BigDecimal (COUNT(*) too); MariaDB gives integers as Long/Integer.
-							if (value instanceof Long || value instanceof Integer || value instanceof Short || value instanceof Byte) {
-								return java.math.BigDecimal.valueOf(((Number) value).longValue());
-							}
 							return value;
 						}
 						return results(invoke(rs, m, a), conn);
