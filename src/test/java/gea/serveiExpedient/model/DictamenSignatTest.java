@@ -38,7 +38,8 @@ import testsupport.TestDb;
  * generated before the flattening date, is rebuilt by the document helper with the image of its
  * signer's signature (SICTBSIG, the signer in GEATBSTR); stored as a document, it comes back from the
  * expedient made read-only (closed expedient: an update appended to the stored bytes). The
- * signature of a signed document is kept with it (GEATBSDD) and read back.
+ * signature of a signed document is kept with it (GEATBSDD), read back, and replaced by its
+ * verified form.
  */
 public class DictamenSignatTest {
 
@@ -99,6 +100,11 @@ public class DictamenSignatTest {
 		Vector signatures = new Daogeatbsdd().selectSignaturaDOC(conn, document);
 		assertEquals(1, signatures.size());
 		assertArrayEquals(imatge, ((Signatura) signatures.get(0)).getRaw());
+		Signatura verificada = new Signatura();
+		verificada.setRaw("verificada".getBytes());
+		new Daogeatbsdd().actualitzaSignatura(conn, verificada, document);
+		signatures = new Daogeatbsdd().selectSignatura(conn, document);
+		assertArrayEquals("verificada".getBytes(), ((Signatura) signatures.get(0)).getRaw());
 		conn.rollback();
 	}
 }

@@ -287,23 +287,28 @@ public class Daogeatbsdd extends DaoTabla {
 		try {
 			if (conn == null)
 				conn = ConnectionDispenserThread.getConnection();
+			// The statements address one signature of the pair (SDD_NSI): the last one stored.
+			int numSig = getNumSignatura(atgeatbsdd_) - 1;
 
 			// BLOQUEJAR BLOB
 			pstmtBloquejar = conn.prepareStatement(BLOQUEJAR_SIGNATURA);
 			pstmtBloquejar.setString(1, atgeatbsdd_.get_strSdd_nsre());
 			pstmtBloquejar.setString(2, atgeatbsdd_.get_strDoc_nsre());
+			pstmtBloquejar.setInt(3, numSig);
 			pstmtBloquejar.executeQuery();
 
 			// RESETEJAR BLOB
 			pstmtNetejarBlob = conn.prepareStatement(NETEJAR_BLOB);
 			pstmtNetejarBlob.setString(1, atgeatbsdd_.get_strSdd_nsre());
 			pstmtNetejarBlob.setString(2, atgeatbsdd_.get_strDoc_nsre());
+			pstmtNetejarBlob.setInt(3, numSig);
 			pstmtNetejarBlob.executeUpdate();
 
 			// LLEGIR BLOB
 			pstmtLlegirBlob = conn.prepareStatement(LLEGIR_BLOB);
 			pstmtLlegirBlob.setString(1, atgeatbsdd_.get_strSdd_nsre());
 			pstmtLlegirBlob.setString(2, atgeatbsdd_.get_strDoc_nsre());
+			pstmtLlegirBlob.setInt(3, numSig);
 
 			rs = pstmtLlegirBlob.executeQuery();
 
@@ -324,6 +329,7 @@ public class Daogeatbsdd extends DaoTabla {
 			pstmtEditar.setString(3, atgeatbsdd_.get_strSdd_dsd());// DSD
 			pstmtEditar.setString(4, atgeatbsdd_.get_strSdd_nsre());
 			pstmtEditar.setString(5, atgeatbsdd_.get_strDoc_nsre());
+			pstmtEditar.setInt(6, numSig);
 			pstmtEditar.executeUpdate();
 
 		} catch (SQLException ex) {
