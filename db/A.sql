@@ -377,6 +377,54 @@ END;
 //
 DELIMITER ;
 
+-- Territorial lookups over these tables (ComunsComunicat, the communique print): a locality's name
+-- (sitpk003.cons_nom_v01; LOCALITAT_CONSULTAR_V01_0 gives it second of its nine values, the others
+-- not kept here) and a province's (sitpk008.PROVINCIA_CONSULTAR_V01_0, third); error '0', or '1'
+-- for an unknown code.
+DELIMITER //
+CREATE OR REPLACE PACKAGE sitpk003 AS
+  PROCEDURE cons_nom_v01(p_codi VARCHAR2, p_nom OUT VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE localitat_consultar_v01_0(p_codi VARCHAR2, p_desc OUT VARCHAR2, p_codi_mun OUT VARCHAR2,
+    p_desc_mun OUT VARCHAR2, p_codi_com OUT VARCHAR2, p_desc_com OUT VARCHAR2, p_dmo OUT VARCHAR2,
+    p_sit OUT VARCHAR2, p_art OUT VARCHAR2, p_error OUT VARCHAR2);
+END;
+//
+CREATE OR REPLACE PACKAGE BODY sitpk003 AS
+  PROCEDURE cons_nom_v01(p_codi VARCHAR2, p_nom OUT VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    p_error := '1';
+    FOR r IN (SELECT LOC_DLO FROM SICTBLOC WHERE LOC_CLO = p_codi) LOOP
+      p_nom := r.LOC_DLO;
+      p_error := '0';
+    END LOOP;
+  END;
+  PROCEDURE localitat_consultar_v01_0(p_codi VARCHAR2, p_desc OUT VARCHAR2, p_codi_mun OUT VARCHAR2,
+    p_desc_mun OUT VARCHAR2, p_codi_com OUT VARCHAR2, p_desc_com OUT VARCHAR2, p_dmo OUT VARCHAR2,
+    p_sit OUT VARCHAR2, p_art OUT VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    cons_nom_v01(p_codi, p_desc, p_error);
+  END;
+END;
+//
+CREATE OR REPLACE PACKAGE sitpk008 AS
+  PROCEDURE PROVINCIA_CONSULTAR_V01_0(p_codi IN OUT VARCHAR2, p_sit OUT VARCHAR2, p_desc OUT VARCHAR2,
+    p_error OUT VARCHAR2);
+END;
+//
+CREATE OR REPLACE PACKAGE BODY sitpk008 AS
+  PROCEDURE PROVINCIA_CONSULTAR_V01_0(p_codi IN OUT VARCHAR2, p_sit OUT VARCHAR2, p_desc OUT VARCHAR2,
+    p_error OUT VARCHAR2) AS
+  BEGIN
+    p_error := '1';
+    FOR r IN (SELECT PRO_DPR FROM SICTBPRO WHERE PRO_CPR = p_codi) LOOP
+      p_desc := r.PRO_DPR;
+      p_error := '0';
+    END LOOP;
+  END;
+END;
+//
+DELIMITER ;
+
 -- Access audit (EstacioTreball.auditoria -> ADD_rutina_audit_v05): abdpk001.rutina_audit_v06 keeps
 -- one row per audited column of the action (its name and the values before and after, the
 -- collections CARRAYCOLS / CARRAYVALS of VARCHAR2, as JSON text) with who, when, application,

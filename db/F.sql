@@ -252,6 +252,7 @@ DELIMITER $$
 CREATE PACKAGE IF NOT EXISTS SICPK024 AS
   FUNCTION obtenirDuradaEpisodi(p_eit_nsre VARCHAR2) RETURN VARCHAR2;
   FUNCTION obtenirDataEsgotament(p_eit_nsre VARCHAR2) RETURN VARCHAR2;
+  FUNCTION calculaComunicatsConfAcumulats(p_eit_nsre VARCHAR2) RETURN NUMBER;
 END;
 $$
 CREATE PACKAGE BODY IF NOT EXISTS SICPK024 AS
@@ -266,6 +267,13 @@ CREATE PACKAGE BODY IF NOT EXISTS SICPK024 AS
   BEGIN
     SELECT ADDDATE(MAX(EIT_DBA), 365) INTO v_data FROM SICTBEIT WHERE EIT_NSRE = p_eit_nsre;
     RETURN TO_CHAR(v_data, 'DD/MM/YYYY');
+  END;
+  -- The confirmation communiques of the episode in force (ComunsComunicat, CEI_NACUMULATS).
+  FUNCTION calculaComunicatsConfAcumulats(p_eit_nsre VARCHAR2) RETURN NUMBER AS
+    v_n NUMBER;
+  BEGIN
+    SELECT COUNT(*) INTO v_n FROM SICTBCEI WHERE EIT_NSRE = p_eit_nsre AND CEI_TCOMU = 'C' AND NVL(CEI_CSAD, 'V') <> 'A';
+    RETURN v_n;
   END;
 END;
 $$

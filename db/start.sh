@@ -15,7 +15,8 @@ mariadb -e "SET GLOBAL sql_mode='ORACLE';
   DROP DATABASE IF EXISTS $db; CREATE DATABASE $db;
   CREATE USER IF NOT EXISTS 'icam'@'localhost' IDENTIFIED BY 'icam';
   CREATE USER IF NOT EXISTS 'icam'@'127.0.0.1' IDENTIFIED BY 'icam';
-  GRANT ALL ON $db.* TO 'icam'@'localhost'; GRANT ALL ON $db.* TO 'icam'@'127.0.0.1';"
+  GRANT ALL ON $db.* TO 'icam'@'localhost'; GRANT ALL ON $db.* TO 'icam'@'127.0.0.1';
+  GRANT SELECT ON mysql.proc TO 'icam'@'localhost'; GRANT SELECT ON mysql.proc TO 'icam'@'127.0.0.1';"
 for f in *.sql; do
   mariadb --init-command="SET sql_mode='ORACLE'" $db < "$f" || { echo "db: $f failed" >&2; exit 1; }
 done

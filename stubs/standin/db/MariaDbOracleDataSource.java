@@ -36,6 +36,7 @@ import java.sql.Types;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -88,8 +89,11 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 							Method prepare = Connection.class.getMethod("prepareStatement", method.getParameterTypes());
 							return statement(invoke(conn, prepare, args), CallableStatement.class, self[0], false, adapted.dateParameters);
 						}
-						return statement(invoke(conn, method, args), name.equals("prepareCall") ? CallableStatement.class
-								: PreparedStatement.class, self[0], isFunctionCall(sql), adapted.dateParameters);
+						StatementHandler handler = new StatementHandler(invoke(conn, method, args), self[0], isFunctionCall(sql),
+								adapted.dateParameters);
+						if (name.equals("prepareCall")) handler.call = (String) args[0];
+						return Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] {
+								name.equals("prepareCall") ? CallableStatement.class : PreparedStatement.class }, handler);
 					}
 					if (name.equals("createStatement")) {
 						return statement(invoke(conn, method, args), Statement.class, self[0], false, null);
@@ -113,6 +117,9 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 		private final Map<Integer, ResultSet> cursors = new TreeMap<Integer, ResultSet>();
 		private final List<Integer> nullOuts = new ArrayList<Integer>();
 		private final Set<Integer> dateParameters;
+		private final Set<Integer> registered = new HashSet<Integer>();
+		/** The text of a procedure call: its OUT arguments left unregistered are registered at execute. */
+		String call;
 
 		StatementHandler(Object target, Connection conn, boolean functionCall, Set<Integer> dateParameters) {
 			this.target = target;
@@ -159,6 +166,7 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 			if (name.equals("registerOutParameter") && first instanceof Integer) {
 				CallableStatement call = (CallableStatement) target;
 				int i = (Integer) first;
+				registered.add(i);
 				int type = (Integer) args[1];
 				if (functionCall && i > 1) {
 					nullOuts.add(i);
@@ -178,6 +186,11 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 				if (cursors.containsKey(i)) return cursors.get(i);
 				if (objectOuts.containsKey(i)) {
 					return OracleValues.fromText(((CallableStatement) target).getString(i), objectOuts.get(i), conn, dictionary);
+				}
+			}
+			if (name.startsWith("execute") && call != null && !functionCall && !registered.isEmpty()) {
+				for (Integer i : outArguments(call, conn)) {
+					if (!registered.contains(i)) ((CallableStatement) target).registerOutParameter(i, Types.VARCHAR);
 				}
 			}
 			Object result = MariaDbOracleDataSource.invoke(target, method, args);
@@ -261,6 +274,54 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 	private static boolean isFunctionCall(String sql) {
 		return sql.trim().replace(" ", "").startsWith("{?=");
 	}
+
+	/**
+	 * Positions (from 1) of the OUT and IN OUT arguments of the procedure a call names, read from its
+	 * declaration. Oracle's driver lets a caller bind an IN OUT argument as IN only; MariaDB's hands
+	 * the OUT values back in order to the registered arguments, so each one must be registered.
+	 */
+	private static List<Integer> outArguments(String call, Connection conn) throws SQLException {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?i)call\\s+([\\w$#.]+)\\s*\\(").matcher(call);
+		if (!m.find()) return new ArrayList<Integer>();
+		String routine = m.group(1).toUpperCase();
+		List<Integer> outs = OUT_ARGUMENTS.get(routine);
+		if (outs != null) return outs;
+		outs = new ArrayList<Integer>();
+		try (Statement st = conn.createStatement()) {
+			int dot = routine.lastIndexOf('.');
+			if (dot > 0) {
+				try (ResultSet rs = st.executeQuery("SHOW CREATE PACKAGE " + routine.substring(0, dot))) {
+					String spec = rs.next() && rs.getString(3) != null ? rs.getString(3) : "";
+					java.util.regex.Matcher d = java.util.regex.Pattern.compile("(?i)PROCEDURE\\s+"
+							+ java.util.regex.Pattern.quote(routine.substring(dot + 1)) + "\\s*\\(").matcher(spec);
+					if (d.find()) {
+						int depth = 1, start = d.end(), position = 1;
+						for (int i = start; i < spec.length() && depth > 0; i++) {
+							char c = spec.charAt(i);
+							if (c == '(') depth++;
+							if (c == ')') depth--;
+							if ((c == ',' && depth == 1) || depth == 0) {
+								if (spec.substring(start, i).toUpperCase().matches("(?s).*\\bOUT\\b.*")) outs.add(position);
+								position++;
+								start = i + 1;
+							}
+						}
+					}
+				}
+			} else {
+				try (ResultSet rs = st.executeQuery("SELECT ORDINAL_POSITION FROM INFORMATION_SCHEMA.PARAMETERS WHERE SPECIFIC_SCHEMA = DATABASE()"
+						+ " AND UPPER(SPECIFIC_NAME) = '" + routine.replace("'", "") + "' AND PARAMETER_MODE IN ('OUT', 'INOUT')")) {
+					while (rs.next()) outs.add(rs.getInt(1));
+				}
+			}
+		} catch (SQLException e) {
+			// a routine the dictionary can't tell: the call goes as the caller bound it
+		}
+		OUT_ARGUMENTS.put(routine, outs);
+		return outs;
+	}
+
+	private static final Map<String, List<Integer>> OUT_ARGUMENTS = new java.util.concurrent.ConcurrentHashMap<String, List<Integer>>();
 
 	private static boolean isCall(String sql) {
 		String s = sql.trim().toLowerCase();
