@@ -122,6 +122,47 @@ CREATE TABLE IF NOT EXISTS GSATBVAC (
   VAC_VALOR     VARCHAR2(100) NOT NULL
 );
 
+-- Audit trail of the applications (abdpk001): a row per audited action (accesses to records and
+-- screens, changes), as ADD_rutina_audit_v02 / ADD_rutina_audit_v05 hand them over, and a row per
+-- column of the action with its value before and after (ADD_rutina_audit_v05's cols/vant/vact).
+CREATE SEQUENCE IF NOT EXISTS ABDSQAUD START WITH 1 INCREMENT BY 1;
+CREATE TABLE IF NOT EXISTS ABDTBAUD (
+  AUD_NSRE NUMBER(15)     NOT NULL PRIMARY KEY,
+  AUD_NAC  VARCHAR2(10),
+  AUD_ACC  VARCHAR2(10),
+  AUD_APL  VARCHAR2(30),
+  AUD_PRG  VARCHAR2(200),
+  AUD_VER  VARCHAR2(10),
+  AUD_TAU  VARCHAR2(100),
+  AUD_CVA  CLOB,
+  AUD_COL  VARCHAR2(1000),
+  AUD_VAA  VARCHAR2(1000),
+  AUD_VDA  VARCHAR2(1000),
+  AUD_CON  VARCHAR2(1000),
+  AUD_FIT  VARCHAR2(400),
+  AUD_DIR  VARCHAR2(400),
+  AUD_DIN  VARCHAR2(400),
+  AUD_TXT  VARCHAR2(1000),
+  AUD_EDE  VARCHAR2(400),
+  AUD_USU  VARCHAR2(100),
+  AUD_DAT  VARCHAR2(30),
+  AUD_CLA  VARCHAR2(400),
+  AUD_NIA  NUMBER(15),
+  AUD_DAL  DATE
+);
+CREATE TABLE IF NOT EXISTS ABDTBAUC (
+  AUD_NSRE NUMBER(15)    NOT NULL,
+  AUC_ORD  NUMBER(5)     NOT NULL,
+  AUC_COL  VARCHAR2(100),
+  AUC_VANT VARCHAR2(500),
+  AUC_VACT VARCHAR2(500),
+  PRIMARY KEY (AUD_NSRE, AUC_ORD)
+);
+-- The collections ADD_rutina_audit_v05 binds (column names, values before/after).
+INSERT INTO ALL_COLL_TYPES (TYPE_NAME, ELEM_TYPE_NAME) VALUES ('CARRAYCOLS', 'VARCHAR2');
+INSERT INTO ALL_COLL_TYPES (TYPE_NAME, ELEM_TYPE_NAME) VALUES ('CARRAYVALS', 'VARCHAR2');
+INSERT INTO STANDIN_OVERLOADS (ROUTINE_NAME, ARGS) VALUES ('INSTR', 4);
+
 DELIMITER $$
 
 -- Audit of a functionality (24 values, see AuditarFuncionalitats.obtenirParametresAudit): with an
@@ -165,8 +206,10 @@ END;
 $$
 
 -- GSA access values of a user for an application (positions as GSA_CridaGsaValorsAcces_v02_0
--- binds them): p_resultat gets COLUMNA='valor' terms joined with OR, p_codi_error '0', or '1'
--- when the user has none.
+-- binds them): p_resultat gets the condition the readers take apart, (COLUMNA = 'valor' OR ...)
+-- (GeneraGsaMgr by the quotes after each column; the ICAM centre readers, VisorSeguimentClinicAction,
+-- OrganitzacioEnregistradora, ComunicatIT, by "SICTBOEI.ICA = '...'"), p_codi_error '0', or '1' when
+-- the user has none.
 CREATE OR REPLACE PROCEDURE GSA_valor_acces_v02_0(p_usuari IN VARCHAR2, p_aplicacio IN VARCHAR2,
     p_node IN OUT VARCHAR2, p_entorn IN OUT VARCHAR2, p_perfil IN VARCHAR2, p_taula IN VARCHAR2,
     p_columna IN VARCHAR2, p_tipus IN OUT VARCHAR2, p_funcio IN VARCHAR2, p_resultat OUT VARCHAR2,
@@ -180,11 +223,12 @@ BEGIN
     IF p_resultat IS NOT NULL AND p_resultat <> '' THEN
       p_resultat := p_resultat || ' OR ';
     END IF;
-    p_resultat := p_resultat || r.VAC_COLUMNA || '=''' || r.VAC_VALOR || '''';
+    p_resultat := p_resultat || r.VAC_COLUMNA || ' = ''' || r.VAC_VALOR || '''';
   END LOOP;
   IF p_resultat IS NULL OR p_resultat = '' THEN
     p_codi_error := '1';
   ELSE
+    p_resultat := '(' || p_resultat || ')';
     p_codi_error := '0';
   END IF;
 END;
@@ -280,6 +324,119 @@ CREATE OR REPLACE PACKAGE BODY gsapk001 AS
 END;
 $$
 
+-- Oracle's INSTR with a start position and an occurrence (STRTBRPI reads of the clinical viewers,
+-- VisorHC3): where the n-th occurrence of subcadena starts, from posicio on; 0 when there is none.
+CREATE FUNCTION INSTR$4(cadena VARCHAR2, subcadena VARCHAR2, posicio NUMBER, ocurrencia NUMBER) RETURN NUMBER AS
+  p NUMBER := posicio - 1;
+BEGIN
+  FOR i IN 1 .. ocurrencia LOOP
+    p := LOCATE(subcadena, cadena, p + 1);
+    IF p = 0 THEN
+      RETURN 0;
+    END IF;
+  END LOOP;
+  RETURN p;
+END;
+$$
+
+-- Audit trail (abdpk001): rutina_audit_v02 (ADD_rutina_audit_v02: iit BaseMgr, CiutadasMgr) and
+-- rutina_audit_v06 (ADD_rutina_audit_v05: EstacioTreball.auditoria, the clinical viewers) write the
+-- action into ABDTBAUD and return its number; rutina_audit_v06 also writes a row per column of
+-- p_cols (its first p_ncols elements) with the values of p_vant / p_vact at the same place.
+CREATE OR REPLACE PACKAGE abdpk001 AS
+  FUNCTION rutina_audit_v02(p_nac VARCHAR2, p_accio VARCHAR2, p_aplicacio VARCHAR2, p_programa VARCHAR2,
+    p_versio VARCHAR2, p_taula VARCHAR2, p_col_val VARCHAR2, p_columna VARCHAR2, p_valor_aa VARCHAR2,
+    p_valor_da VARCHAR2, p_condicio VARCHAR2, p_fitxer VARCHAR2, p_text VARCHAR2, p_emi_des VARCHAR2,
+    p_usuari VARCHAR2) RETURN VARCHAR2;
+  FUNCTION rutina_audit_v06(p_nac VARCHAR2, p_accio VARCHAR2, p_aplicacio VARCHAR2, p_programa VARCHAR2,
+    p_versio VARCHAR2, p_taula VARCHAR2, p_col_val VARCHAR2, p_columna VARCHAR2, p_valor_aa VARCHAR2,
+    p_valor_da VARCHAR2, p_condicio VARCHAR2, p_fitxer VARCHAR2, p_directori VARCHAR2,
+    p_directori_inicial VARCHAR2, p_text VARCHAR2, p_emi_des VARCHAR2, p_usuari VARCHAR2, p_data VARCHAR2,
+    p_clau VARCHAR2, p_nia VARCHAR2, p_cols CLOB, p_vant CLOB, p_vact CLOB, p_ncols VARCHAR2) RETURN VARCHAR2;
+END;
+$$
+CREATE OR REPLACE PACKAGE BODY abdpk001 AS
+  FUNCTION rutina_audit_v02(p_nac VARCHAR2, p_accio VARCHAR2, p_aplicacio VARCHAR2, p_programa VARCHAR2,
+    p_versio VARCHAR2, p_taula VARCHAR2, p_col_val VARCHAR2, p_columna VARCHAR2, p_valor_aa VARCHAR2,
+    p_valor_da VARCHAR2, p_condicio VARCHAR2, p_fitxer VARCHAR2, p_text VARCHAR2, p_emi_des VARCHAR2,
+    p_usuari VARCHAR2) RETURN VARCHAR2 AS
+  BEGIN
+    RETURN rutina_audit_v06(p_nac, p_accio, p_aplicacio, p_programa, p_versio, p_taula, p_col_val, p_columna,
+      p_valor_aa, p_valor_da, p_condicio, p_fitxer, '', '', p_text, p_emi_des, p_usuari, '', '', '', '[]', '[]',
+      '[]', '0');
+  END;
+  FUNCTION rutina_audit_v06(p_nac VARCHAR2, p_accio VARCHAR2, p_aplicacio VARCHAR2, p_programa VARCHAR2,
+    p_versio VARCHAR2, p_taula VARCHAR2, p_col_val VARCHAR2, p_columna VARCHAR2, p_valor_aa VARCHAR2,
+    p_valor_da VARCHAR2, p_condicio VARCHAR2, p_fitxer VARCHAR2, p_directori VARCHAR2,
+    p_directori_inicial VARCHAR2, p_text VARCHAR2, p_emi_des VARCHAR2, p_usuari VARCHAR2, p_data VARCHAR2,
+    p_clau VARCHAR2, p_nia VARCHAR2, p_cols CLOB, p_vant CLOB, p_vact CLOB, p_ncols VARCHAR2) RETURN VARCHAR2 AS
+    v_nsre NUMBER(15);
+  BEGIN
+    v_nsre := ABDSQAUD.NEXTVAL;
+    INSERT INTO ABDTBAUD (AUD_NSRE, AUD_NAC, AUD_ACC, AUD_APL, AUD_PRG, AUD_VER, AUD_TAU, AUD_CVA, AUD_COL,
+      AUD_VAA, AUD_VDA, AUD_CON, AUD_FIT, AUD_DIR, AUD_DIN, AUD_TXT, AUD_EDE, AUD_USU, AUD_DAT, AUD_CLA,
+      AUD_NIA, AUD_DAL)
+    VALUES (v_nsre, p_nac, p_accio, p_aplicacio, p_programa, p_versio, p_taula, p_col_val, p_columna, p_valor_aa,
+      p_valor_da, p_condicio, p_fitxer, p_directori, p_directori_inicial, p_text, p_emi_des, p_usuari, p_data,
+      p_clau, CAST(NVL(p_nia, '0') AS DECIMAL(15)), SYSDATE);
+    FOR i IN 0 .. CAST(NVL(p_ncols, '0') AS DECIMAL(5)) - 1 LOOP
+      INSERT INTO ABDTBAUC (AUD_NSRE, AUC_ORD, AUC_COL, AUC_VANT, AUC_VACT)
+      VALUES (v_nsre, i + 1, JSON_VALUE(p_cols, CONCAT('$[', i, ']')), JSON_VALUE(p_vant, CONCAT('$[', i, ']')),
+        JSON_VALUE(p_vact, CONCAT('$[', i, ']')));
+    END LOOP;
+    RETURN CAST(v_nsre AS VARCHAR2(20));
+  END;
+END;
+$$
+
+-- Insured persons of the RCA as the clinical viewer reads them (VisorHC3.recuperaNIAperCIP and
+-- recuperaUPCiutada), from the citizen tables (SICTBCRC: CIP and NIA of a citizen; SICTBRCI: the UP
+-- the citizen is insured at). CONSULTA_NIA_V02_0: the NIA of a CIP, p_codi_error '0', or '1' with
+-- its description when the CIP is unknown (the SNS code is not held here). ASSEGURAT_UP_CONSULTAR_V01_1:
+-- the UP of a NIA (the four criteria that follow it are not used by the caller), motive 0 and
+-- error '0', or 'code.description' when the NIA is unknown.
+CREATE OR REPLACE PACKAGE RCAPK501 AS
+  PROCEDURE CONSULTA_NIA_V02_0(p_cip VARCHAR2, p_nia IN OUT VARCHAR2, p_codi_error OUT VARCHAR2,
+    p_desc_error OUT VARCHAR2, p_codi_sns OUT VARCHAR2);
+END;
+$$
+CREATE OR REPLACE PACKAGE BODY RCAPK501 AS
+  PROCEDURE CONSULTA_NIA_V02_0(p_cip VARCHAR2, p_nia IN OUT VARCHAR2, p_codi_error OUT VARCHAR2,
+    p_desc_error OUT VARCHAR2, p_codi_sns OUT VARCHAR2) AS
+  BEGIN
+    p_nia := '';
+    p_codi_error := '1';
+    p_desc_error := 'CIP no trobat al registre d''assegurats';
+    FOR r IN (SELECT CRC_NIA FROM SICTBCRC WHERE CRC_CIP = p_cip AND CRC_NIA IS NOT NULL) LOOP
+      p_nia := r.CRC_NIA;
+      p_codi_error := '0';
+      p_desc_error := '';
+    END LOOP;
+    p_codi_sns := '';
+  END;
+END;
+$$
+CREATE OR REPLACE PACKAGE RCAPK008 AS
+  PROCEDURE ASSEGURAT_UP_CONSULTAR_V01_1(p_nia VARCHAR2, p_data VARCHAR2, p_tipus VARCHAR2, p_servei VARCHAR2,
+    p_cup VARCHAR2, p_up OUT VARCHAR2, p_motiu OUT NUMBER, p_error OUT VARCHAR2);
+END;
+$$
+CREATE OR REPLACE PACKAGE BODY RCAPK008 AS
+  PROCEDURE ASSEGURAT_UP_CONSULTAR_V01_1(p_nia VARCHAR2, p_data VARCHAR2, p_tipus VARCHAR2, p_servei VARCHAR2,
+    p_cup VARCHAR2, p_up OUT VARCHAR2, p_motiu OUT NUMBER, p_error OUT VARCHAR2) AS
+  BEGIN
+    p_up := '';
+    p_motiu := 0;
+    p_error := '1.Assegurat no trobat';
+    FOR r IN (SELECT RCI.RCI_CUP_ASS FROM SICTBCRC CRC, SICTBRCI RCI
+               WHERE CRC.CRC_NIA = p_nia AND RCI.RCI_NIC = CRC.RCI_NIC AND RCI.RCI_CUP_ASS IS NOT NULL) LOOP
+      p_up := r.RCI_CUP_ASS;
+      p_error := '0';
+    END LOOP;
+  END;
+END;
+$$
+
 DELIMITER ;
 
 -- Settings rows (SICTBVTM) read by this part's jobs.
@@ -311,6 +468,19 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('IHC_URL', 'V
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('IHC_URL', 'MAX_TEMPS_TOKEN', '30', '1');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('IHC_URL', 'NOM_APLIC', 'SIC', '1');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('IHC_URL', 'CLAU_TOKEN', 'icam-visorhc', '1');
+-- The other viewers the follow-up page opens (VisorSeguimentClinicAction: MetaTaulas.getHC3URL,
+-- getC3URL, getBustiaECAPURL): the shared clinical history HC3, the primary-care record (C3) and
+-- the eCAP mailbox, addresses handed to the browser.
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('IHC_URL', 'VISORHC3', 'http://localhost:8080/visorhc3/', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('IHC_URL', 'VISORC3', 'http://localhost:8080/visorc3/', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('IHC_URL', 'SMS_PEN', 'http://localhost:8080/bustiaecap/', NULL);
+-- The registering organisation (type 4, COEIT) of each ICAM centre, by the centre code of the GSA
+-- access values (MetaTaulas.getCoeitCentre: the viewers' coeit, OrganitzacioEnregistradora,
+-- ComunicatIT) and of the expedients (GestioExpedient.obteUPCentreExpedient).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('UPS_ICAM', '08', '08001', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('UPS_ICAM', '17', '17001', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('UPS_ICAM', '25', '25001', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('UPS_ICAM', '43', '43001', NULL);
 -- Mail (Commons.mail.MailSender): SMTP server on this machine, no authentication (empty PASSWORD);
 -- TMP_FOLDER holds the attachments while they are zipped (joined with no separator).
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CORREU', 'SERVIDOR', 'localhost', NULL);

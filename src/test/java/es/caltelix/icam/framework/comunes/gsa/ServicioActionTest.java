@@ -74,7 +74,7 @@ public class ServicioActionTest {
 
 		Commons.Serveis.Gsa.GsaBeans gsa = (Commons.Serveis.Gsa.GsaBeans) sessio.get("GSABEAN");
 		assertEquals(usuari, gsa.getUsuari());
-		assertEquals("CEN_CCE='08001' OR CEN_CCE='17002' OR COL='4321'", gsa.getGsa());
+		assertEquals("(CEN_CCE = '08001' OR CEN_CCE = '17002' OR COL = '4321')", gsa.getGsa());
 		assertEquals("4321", gsa.getCol());
 		assertEquals("CEN_CCE", ((Hashtable) ((Vector) sessio.get("vecAmbits")).elementAt(0)).get("codi"));
 		assertEquals(2, ((Vector) sessio.get("vecValors")).size());

@@ -1,0 +1,132 @@
+package Commons.seguiment.clinic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.List;
+import java.util.Scanner;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.eclipse.jetty.plus.webapp.EnvConfiguration;
+import org.eclipse.jetty.plus.webapp.PlusConfiguration;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.webapp.Configuration;
+import org.eclipse.jetty.webapp.JettyWebXmlConfiguration;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.eclipse.jetty.webapp.WebInfConfiguration;
+import org.eclipse.jetty.webapp.WebXmlConfiguration;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import testsupport.TestDb;
+
+/**
+ * The clinical viewers of a citizen's follow-up: the user enters through the GSA login
+ * (/EntradaGsa.do, which leaves the IcamCookie), the follow-up page hands the citizen on as request
+ * attributes and includes /AppJava/visorSeguimentClinic_ac.do, which audits the access (abdpk001,
+ * ABDTBAUD/ABDTBAUC) and answers the viewer's address. Embedded Jetty has no JSP engine: the page
+ * seguiment/visorSeguimentClinic.jsp is played here by a servlet doing what the JSP does, the other
+ * JSP paths answer with their path.
+ */
+public class VisorSeguimentClinicActionTest {
+
+	private static final String USUARI = "PROVAVISOR";
+	private static Server server;
+	private static String cookies = "Aplicacio=SIC; Usuari=" + USUARI + "; Password=x; Perfil=P";
+
+	@BeforeClass
+	public static void start() throws Exception {
+		TestDb.execute("INSERT INTO GSATBVAC (VAC_USUARI, VAC_APLICACIO, VAC_COLUMNA, VAC_VALOR) VALUES ('" + USUARI + "', 'SIC', 'SICTBOEI.ICA', '08')",
+				"INSERT INTO STRTBRPI (RPI_CPER, RPI_NPE, RPI_PCG, RPI_SCG, RPI_NDID, RPI_TDI) VALUES ('" + USUARI + "', 'Dra. Marta', 'Puig', 'Roca', '12345678Z', '0')",
+				"INSERT INTO STRTBPMC (RPI_CPER, COL_CCGI, COL_CPR, COL_NCM, COL_DCCO) VALUES ('" + USUARI + "', '1', '08', '12345', '6')");
+		server = new Server(0);
+		WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
+		webapp.setParentLoaderPriority(true);
+		webapp.setThrowUnavailableOnStartupException(true);
+		webapp.setConfigurations(new Configuration[] { new WebInfConfiguration(), new WebXmlConfiguration(),
+				new EnvConfiguration(), new PlusConfiguration(), new JettyWebXmlConfiguration() });
+		webapp.addServlet(new ServletHolder(new HttpServlet() {
+			@Override
+			protected void service(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
+				for (String clau : new String[] { "cip", "nic", "exp", "nass", "dni", "aplicacio" }) {
+					request.setAttribute(clau, request.getParameter(clau));
+				}
+				request.getRequestDispatcher("/AppJava/visorSeguimentClinic_ac.do").include(request, response);
+			}
+		}), "/seguiment/visorSeguimentClinic.jsp");
+		webapp.addServlet(new ServletHolder(new HttpServlet() {
+			@Override
+			protected void service(HttpServletRequest request, HttpServletResponse response) throws IOException {
+				response.getWriter().print(request.getServletPath());
+			}
+		}), "*.jsp");
+		server.setHandler(webapp);
+		server.start();
+		HttpURLConnection login = open("/EntradaGsa.do?metodo=inici");
+		assertEquals(200, login.getResponseCode());
+		List<String> setCookies = login.getHeaderFields().get("Set-Cookie");
+		for (String s : setCookies) cookies += "; " + s.split(";")[0];
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		if (server != null) server.stop();
+		TestDb.execute("DELETE FROM GSATBVAC WHERE VAC_USUARI = '" + USUARI + "'", "DELETE FROM STRTBRPI WHERE RPI_CPER = '" + USUARI + "'",
+				"DELETE FROM STRTBPMC WHERE RPI_CPER = '" + USUARI + "'");
+	}
+
+	@Test
+	public void bustiaEcapAuditsTheAccessAndOpensTheMailboxOfTheUser() throws Exception {
+		JSONObject resposta = viewer("validacioBustiaECAP", "CIPPROVA0001", "NASS01", "DNI01");
+
+		assertEquals("", resposta.getString("ERROR"));
+		assertEquals("http://localhost:8080/bustiaecap/?CG1COL=Puig&CG2COL=Roca&NOMCOL=Marta&DNICOL=12345678Z&NUMCOL=108123456",
+				resposta.getString("URL"));
+		assertEquals("AccesBustiaECAP", lastAuditedValue(5));
+		assertEquals("CIPPROVA0001", lastAuditedValue(3));
+	}
+
+	static JSONObject viewer(String boto, String cip, String nass, String dni) throws Exception {
+		HttpURLConnection c = open("/seguiment/visorSeguimentClinic.jsp?metodo=" + boto + "&cip=" + cip + "&nic=1&exp=2&nass=" + nass
+				+ "&dni=" + dni + "&aplicacio=SIC");
+		assertEquals(200, c.getResponseCode());
+		try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
+			return new JSONObject(s.useDelimiter("\\A").next());
+		}
+	}
+
+	/** The value after the access of the user's last audited action, at the given column. */
+	static String lastAuditedValue(int columna) throws Exception {
+		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url",
+				"jdbc:mariadb://localhost:3306/icam?useOldAliasMetadataBehavior=true"), "icam", "icam");
+				Statement st = conn.createStatement();
+				ResultSet rs = st.executeQuery("SELECT C.AUC_VACT FROM ABDTBAUD A, ABDTBAUC C WHERE A.AUD_USU = '" + USUARI
+						+ "' AND A.AUD_TAU = 'SICTBEIT' AND C.AUD_NSRE = A.AUD_NSRE AND C.AUC_ORD = " + columna + " ORDER BY A.AUD_NSRE DESC")) {
+			assertTrue(rs.next());
+			return rs.getString(1);
+		}
+	}
+
+	private static HttpURLConnection open(String path) throws Exception {
+		int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
+		c.setRequestProperty("Cookie", cookies);
+		return c;
+	}
+}
