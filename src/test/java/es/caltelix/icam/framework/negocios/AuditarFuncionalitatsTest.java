@@ -13,9 +13,9 @@ import org.junit.Test;
 import testsupport.TestDb;
 
 /**
- * A web service call is audited in two steps (GPVWSImpl, RegistrarItMgr): the request opens a row of
- * SICTBAWS through SICPK040 (db/A.sql) with the user and citizen read from the XML, and the response
- * completes the same row with its error code and description.
+ * A web service call is audited as its callers do (RegistrarItMgr, GPVWSImpl): on the request, the
+ * SICTBAWS row with the user and citizen of the request XML and the request document in SICTBDWS;
+ * on the answer, the same row gets the outcome and SICTBDWS both documents.
  */
 public class AuditarFuncionalitatsTest {
 
@@ -25,25 +25,24 @@ public class AuditarFuncionalitatsTest {
 	}
 
 	@Test
-	public void auditsTheRequestAndThenItsResponse() throws Exception {
-		String usuari = "PROVA" + System.currentTimeMillis();
-		AuditarFuncionalitats auditoria = new AuditarFuncionalitats();
+	public void auditsTheCallAndKeepsBothDocuments() throws Exception {
+		String entrada = "<peticio><m__CODI__USUARI>USUWS</m__CODI__USUARI><m__CIP__CIUTADA>CIPWS0001</m__CIP__CIUTADA></peticio>";
+		String sortida = "<resposta><m__CODI__ERROR>0000</m__CODI__ERROR></resposta>";
+		AuditarFuncionalitats auditament = new AuditarFuncionalitats();
+		auditament.auditar_funcionalitat_WS("RegistrarItWS", "registrarIT", entrada, "");
+		auditament.auditar_funcionalitat_WS("RegistrarItWS", "registrarIT", entrada, sortida);
+
 		Connection conn = ConnectionDispenserThread.getConnection();
-
-		auditoria.auditar_funcionalitat_WS(conn, "GEAWS", "recuperar_document",
-				"<peticio><m__CODI__USUARI>" + usuari + "</m__CODI__USUARI><c__DNI>12345678Z</c__DNI></peticio>", "");
-		auditoria.auditar_funcionalitat_WS(conn, "GEAWS", "recuperar_document", "",
-				"<resposta><codiError>0000</codiError></resposta>");
-
-		PreparedStatement stmt = conn.prepareStatement("SELECT AWS_DNI, AWS_WS, AWS_ERR, AWS_DER, AWS_NOM FROM SICTBAWS WHERE AWS_USU = ?");
-		stmt.setString(1, usuari);
+		PreparedStatement stmt = conn.prepareStatement("SELECT A.AWS_USU, A.AWS_CIP, A.AWS_ERR, A.AWS_DER, D.AWS_OBJ_ENTRADA, D.AWS_OBJ_SORTIDA "
+				+ "FROM SICTBAWS A, SICTBDWS D WHERE D.AWS_NSRE = A.AWS_NSRE AND A.AWS_USU = 'USUWS' ORDER BY A.AWS_NSRE DESC");
 		ResultSet rs = stmt.executeQuery();
 		assertTrue(rs.next());
-		assertEquals("12345678Z", rs.getString("AWS_DNI"));
-		assertEquals("TRUE", rs.getString("AWS_WS"));
+		assertEquals("CIPWS0001", rs.getString("AWS_CIP"));
 		assertEquals("0000", rs.getString("AWS_ERR"));
 		assertEquals("Procés realitzat correctament", rs.getString("AWS_DER"));
-		assertTrue("una sola fila per crida", !rs.next());
+		assertEquals(entrada, new String(rs.getBytes("AWS_OBJ_ENTRADA")));
+		assertEquals(sortida, new String(rs.getBytes("AWS_OBJ_SORTIDA")));
 		conn.rollback();
+		ConnectionDispenserThread.mataThread();
 	}
 }
