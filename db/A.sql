@@ -299,11 +299,14 @@ $$
 -- Personal data of a GSA user (RecuperarDadesUsuari.cridaRecuperaDadesUsuari, read by GestionIit and
 -- CiutadasMgr) from the GSA users and persons of db/C.sql (GSATBCUS, GSATBPER): name, first surname,
 -- person number, second surname; the dates, mail, fax and telephone slots stay empty (those tables
--- don't hold them); p_error '0', or '1' for an unknown user.
+-- don't hold them); p_error '0', or '1' for an unknown user. acc_usuari_plf_v01_0 (RecuperarDadesUsuari.usuariICAM,
+-- GsaPortal.controlAccessICAM): '0' when the user holds the profile in the application (access values
+-- of GSATBVAC given for that profile), '1' if not.
 CREATE OR REPLACE PACKAGE gsapk001 AS
   PROCEDURE gsa_consultar_v01_0(p_usuari VARCHAR2, p_nom OUT VARCHAR2, p_cognom1 OUT VARCHAR2,
     p_nper OUT VARCHAR2, p_cognom2 OUT VARCHAR2, p_dal OUT VARCHAR2, p_ace OUT VARCHAR2,
     p_dbl OUT VARCHAR2, p_nfa OUT VARCHAR2, p_nte OUT VARCHAR2, p_error OUT VARCHAR2);
+  FUNCTION acc_usuari_plf_v01_0(p_usuari VARCHAR2, p_aplicacio VARCHAR2, p_perfil VARCHAR2) RETURN VARCHAR2;
 END;
 $$
 CREATE OR REPLACE PACKAGE BODY gsapk001 AS
@@ -320,6 +323,14 @@ CREATE OR REPLACE PACKAGE BODY gsapk001 AS
       p_cognom2 := r.PER_SCG;
       p_error := '0';
     END LOOP;
+  END;
+  FUNCTION acc_usuari_plf_v01_0(p_usuari VARCHAR2, p_aplicacio VARCHAR2, p_perfil VARCHAR2) RETURN VARCHAR2 AS
+  BEGIN
+    FOR r IN (SELECT 1 FROM GSATBVAC WHERE UPPER(VAC_USUARI) = UPPER(p_usuari) AND VAC_APLICACIO = p_aplicacio
+               AND VAC_PERFIL = p_perfil) LOOP
+      RETURN '0';
+    END LOOP;
+    RETURN '1';
   END;
 END;
 $$
