@@ -163,6 +163,93 @@ INSERT INTO ALL_COLL_TYPES (TYPE_NAME, ELEM_TYPE_NAME) VALUES ('CARRAYCOLS', 'VA
 INSERT INTO ALL_COLL_TYPES (TYPE_NAME, ELEM_TYPE_NAME) VALUES ('CARRAYVALS', 'VARCHAR2');
 INSERT INTO STANDIN_OVERLOADS (ROUTINE_NAME, ARGS) VALUES ('INSTR', 4);
 
+-- Territorial reference data (sitpk002/003/004/008, CERCA_LOCALITATS, the UP register): comarques,
+-- localities with their municipality, provinces and health regions; situation 'A' in force, 'B' down.
+CREATE TABLE IF NOT EXISTS SITTBCOM (
+  COM_CCO VARCHAR2(10)  NOT NULL PRIMARY KEY,
+  COM_NCO VARCHAR2(100),
+  COM_DMO DATE,
+  COM_SIT VARCHAR2(1)
+);
+CREATE TABLE IF NOT EXISTS SITTBLOC (
+  LOC_CLO VARCHAR2(10)  NOT NULL PRIMARY KEY,
+  LOC_NLO VARCHAR2(100),
+  LOC_ART VARCHAR2(10),
+  MUN_CMU VARCHAR2(10),
+  MUN_NMU VARCHAR2(100),
+  COM_CCO VARCHAR2(10),
+  LOC_DMO DATE,
+  LOC_SIT VARCHAR2(1)
+);
+CREATE TABLE IF NOT EXISTS SITTBPRV (
+  PRV_CPR VARCHAR2(10)  NOT NULL PRIMARY KEY,
+  PRV_NPR VARCHAR2(100),
+  PRV_SIT VARCHAR2(1)
+);
+CREATE TABLE IF NOT EXISTS SITTBREG (
+  REG_CRE VARCHAR2(10)  NOT NULL PRIMARY KEY,
+  REG_NRE VARCHAR2(100),
+  REG_SIT VARCHAR2(1)
+);
+-- Provider units (UP) register (ruppk503.sup_consultar_v01_0; read also by FuncionsPL, ComunicatIT,
+-- GestioExpedient): the unit, its provider entity, group and subtype, address (street type of
+-- FUNTB025 SIS/0007, locality of SITTBLOC), health region, basic area and sector, contact and head.
+CREATE TABLE IF NOT EXISTS RUPTBUPR (
+  UPR_CUP  VARCHAR2(10)  NOT NULL,
+  UPR_NUP  VARCHAR2(200),
+  UPR_NUPA VARCHAR2(100),
+  UPR_DIV  DATE,
+  UPR_DFV  DATE,
+  EPR_CEP  VARCHAR2(10),
+  EPR_NEP  VARCHAR2(200),
+  TUP_GTUP VARCHAR2(10),
+  TUP_DGTU VARCHAR2(100),
+  TUP_STUP VARCHAR2(10),
+  TUP_DSTU VARCHAR2(100),
+  UPR_DAL  DATE,
+  UPR_DDM  DATE,
+  UPR_TVI  VARCHAR2(10),
+  UPR_CVP  VARCHAR2(10),
+  UPR_NVI  VARCHAR2(200),
+  UPR_NVIA VARCHAR2(10),
+  UPR_CPIS VARCHAR2(10),
+  UPR_CPO  VARCHAR2(10),
+  UPR_CES  VARCHAR2(10),
+  UPR_CPOR VARCHAR2(10),
+  UPR_CBL  VARCHAR2(10),
+  UPR_NQU  VARCHAR2(10),
+  UPR_CLO  VARCHAR2(10),
+  UPR_CDP  VARCHAR2(10),
+  REG_CRE  VARCHAR2(10),
+  UPR_CABS VARCHAR2(10),
+  UPR_DABS VARCHAR2(100),
+  UPR_CSS  VARCHAR2(10),
+  UPR_DSS  VARCHAR2(100),
+  UPR_DMDT DATE,
+  UPR_NTE  VARCHAR2(20),
+  UPR_NFA  VARCHAR2(20),
+  UPR_ACE  VARCHAR2(100),
+  UPR_NPE  VARCHAR2(100),
+  UPR_PCG  VARCHAR2(100),
+  UPR_SCG  VARCHAR2(100)
+);
+-- External directories of the file transfer manager (GTF) per user and application
+-- (stmpk001.cons_dir_ext).
+CREATE TABLE IF NOT EXISTS STMTBDEX (
+  DEX_USU VARCHAR2(100) NOT NULL,
+  DEX_APL VARCHAR2(30)  NOT NULL,
+  DEX_DIR VARCHAR2(400)
+);
+-- The localities CERCA_LOCALITATS returns (TABLE(CERCA_LOCALITATS(..)) reads them as rows).
+INSERT INTO ALL_TYPE_ATTRS (TYPE_NAME, ATTR_NO, ATTR_NAME, ATTR_TYPE_NAME) VALUES ('T_LOCALITAT', 1, 'COD_LOC', 'VARCHAR2');
+INSERT INTO ALL_TYPE_ATTRS (TYPE_NAME, ATTR_NO, ATTR_NAME, ATTR_TYPE_NAME) VALUES ('T_LOCALITAT', 2, 'DESC_LOC', 'VARCHAR2');
+INSERT INTO ALL_TYPE_ATTRS (TYPE_NAME, ATTR_NO, ATTR_NAME, ATTR_TYPE_NAME) VALUES ('T_LOCALITAT', 3, 'COD_MUN', 'VARCHAR2');
+INSERT INTO ALL_TYPE_ATTRS (TYPE_NAME, ATTR_NO, ATTR_NAME, ATTR_TYPE_NAME) VALUES ('T_LOCALITAT', 4, 'DESC_MUN', 'VARCHAR2');
+INSERT INTO ALL_TYPE_ATTRS (TYPE_NAME, ATTR_NO, ATTR_NAME, ATTR_TYPE_NAME) VALUES ('T_LOCALITAT', 5, 'COD_COM', 'VARCHAR2');
+INSERT INTO ALL_TYPE_ATTRS (TYPE_NAME, ATTR_NO, ATTR_NAME, ATTR_TYPE_NAME) VALUES ('T_LOCALITAT', 6, 'DESC_COM', 'VARCHAR2');
+INSERT INTO ALL_COLL_TYPES (TYPE_NAME, ELEM_TYPE_NAME) VALUES ('T_LOCALITATS', 'T_LOCALITAT');
+INSERT INTO ALL_ARGUMENTS (PACKAGE_NAME, OBJECT_NAME, POSITION, TYPE_NAME) VALUES (NULL, 'CERCA_LOCALITATS', 0, 'T_LOCALITATS');
+
 DELIMITER $$
 
 -- Audit of a functionality (24 values, see AuditarFuncionalitats.obtenirParametresAudit): with an
@@ -448,6 +535,188 @@ CREATE OR REPLACE PACKAGE BODY RCAPK008 AS
 END;
 $$
 
+-- Territorial lookups (Commons.Serveis.Rit: Localitat, RIT_CridaComarca, Provincia, Regio;
+-- ComunsComunicat): the row of the code given, return code '0', or '1' when the code is unknown.
+-- Dates as dd/mm/yyyy.
+CREATE OR REPLACE PACKAGE sitpk002 AS
+  PROCEDURE comarca_consultar_v01_0(p_codi VARCHAR2, p_desc OUT VARCHAR2, p_dmo OUT VARCHAR2, p_sit OUT VARCHAR2,
+    p_error OUT VARCHAR2);
+END;
+$$
+CREATE OR REPLACE PACKAGE BODY sitpk002 AS
+  PROCEDURE comarca_consultar_v01_0(p_codi VARCHAR2, p_desc OUT VARCHAR2, p_dmo OUT VARCHAR2, p_sit OUT VARCHAR2,
+    p_error OUT VARCHAR2) AS
+  BEGIN
+    p_error := '1';
+    FOR r IN (SELECT COM_NCO, TO_CHAR(COM_DMO, 'DD/MM/YYYY') DMO, COM_SIT FROM SITTBCOM WHERE COM_CCO = p_codi) LOOP
+      p_desc := r.COM_NCO;
+      p_dmo := r.DMO;
+      p_sit := r.COM_SIT;
+      p_error := '0';
+    END LOOP;
+  END;
+END;
+$$
+CREATE OR REPLACE PACKAGE sitpk003 AS
+  PROCEDURE localitat_consultar_v01_0(p_codi VARCHAR2, p_desc OUT VARCHAR2, p_codi_mun OUT VARCHAR2,
+    p_desc_mun OUT VARCHAR2, p_codi_com OUT VARCHAR2, p_desc_com OUT VARCHAR2, p_dmo OUT VARCHAR2,
+    p_sit OUT VARCHAR2, p_art OUT VARCHAR2, p_error OUT VARCHAR2);
+END;
+$$
+CREATE OR REPLACE PACKAGE BODY sitpk003 AS
+  PROCEDURE localitat_consultar_v01_0(p_codi VARCHAR2, p_desc OUT VARCHAR2, p_codi_mun OUT VARCHAR2,
+    p_desc_mun OUT VARCHAR2, p_codi_com OUT VARCHAR2, p_desc_com OUT VARCHAR2, p_dmo OUT VARCHAR2,
+    p_sit OUT VARCHAR2, p_art OUT VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    p_error := '1';
+    FOR r IN (SELECT L.LOC_NLO, L.MUN_CMU, L.MUN_NMU, L.COM_CCO, C.COM_NCO, TO_CHAR(L.LOC_DMO, 'DD/MM/YYYY') DMO,
+                     L.LOC_SIT, L.LOC_ART
+                FROM SITTBLOC L LEFT JOIN SITTBCOM C ON C.COM_CCO = L.COM_CCO WHERE L.LOC_CLO = p_codi) LOOP
+      p_desc := r.LOC_NLO;
+      p_codi_mun := r.MUN_CMU;
+      p_desc_mun := r.MUN_NMU;
+      p_codi_com := r.COM_CCO;
+      p_desc_com := r.COM_NCO;
+      p_dmo := r.DMO;
+      p_sit := r.LOC_SIT;
+      p_art := r.LOC_ART;
+      p_error := '0';
+    END LOOP;
+  END;
+END;
+$$
+CREATE OR REPLACE PACKAGE sitpk004 AS
+  PROCEDURE regio_consultar_v01_0(p_codi VARCHAR2, p_sit OUT VARCHAR2, p_desc OUT VARCHAR2, p_error OUT VARCHAR2);
+END;
+$$
+CREATE OR REPLACE PACKAGE BODY sitpk004 AS
+  PROCEDURE regio_consultar_v01_0(p_codi VARCHAR2, p_sit OUT VARCHAR2, p_desc OUT VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    p_error := '1';
+    FOR r IN (SELECT REG_SIT, REG_NRE FROM SITTBREG WHERE REG_CRE = p_codi) LOOP
+      p_sit := r.REG_SIT;
+      p_desc := r.REG_NRE;
+      p_error := '0';
+    END LOOP;
+  END;
+END;
+$$
+CREATE OR REPLACE PACKAGE sitpk008 AS
+  PROCEDURE PROVINCIA_CONSULTAR_V01_0(p_codi IN OUT VARCHAR2, p_sit OUT VARCHAR2, p_desc OUT VARCHAR2,
+    p_error OUT VARCHAR2);
+END;
+$$
+CREATE OR REPLACE PACKAGE BODY sitpk008 AS
+  PROCEDURE PROVINCIA_CONSULTAR_V01_0(p_codi IN OUT VARCHAR2, p_sit OUT VARCHAR2, p_desc OUT VARCHAR2,
+    p_error OUT VARCHAR2) AS
+  BEGIN
+    p_error := '1';
+    FOR r IN (SELECT PRV_CPR, PRV_SIT, PRV_NPR FROM SITTBPRV WHERE PRV_CPR = p_codi) LOOP
+      p_codi := r.PRV_CPR;
+      p_sit := r.PRV_SIT;
+      p_desc := r.PRV_NPR;
+      p_error := '0';
+    END LOOP;
+  END;
+END;
+$$
+
+-- Localities by code (the first argument, all when empty) and by the start of their name (the
+-- second, all when empty), as TABLE(CERCA_LOCALITATS(..)) rows (AdresaCiutada, FuncionsPL,
+-- Valoracio, Empresa, ResolucioMgr, FormularisConvenisInt): code, name with its article,
+-- municipality and comarca.
+CREATE OR REPLACE FUNCTION CERCA_LOCALITATS(p_codi VARCHAR2, p_nom VARCHAR2) RETURN CLOB AS
+  v_json CLOB;
+BEGIN
+  SELECT JSON_ARRAYAGG(JSON_ARRAY(L.LOC_CLO, TRIM(CONCAT(NVL(L.LOC_ART, ''), ' ', L.LOC_NLO)), L.MUN_CMU, L.MUN_NMU,
+           L.COM_CCO, C.COM_NCO) ORDER BY L.LOC_CLO) INTO v_json
+    FROM SITTBLOC L LEFT JOIN SITTBCOM C ON C.COM_CCO = L.COM_CCO
+   WHERE (p_codi IS NULL OR p_codi = '' OR L.LOC_CLO = p_codi)
+     AND (p_nom IS NULL OR p_nom = '' OR UPPER(L.LOC_NLO) LIKE CONCAT(UPPER(p_nom), '%'));
+  RETURN NVL(v_json, '[]');
+END;
+$$
+
+-- A provider unit (RUP_CridaUP_Consultar_V02_0) by its code, in force on the reference date given
+-- (dd/mm/yyyy, today when empty) and of the group given (any when empty): the 42 values of the unit,
+-- with the names of its street type, locality, comarca and health region; p_cer '0', or '1' when
+-- there is no such unit.
+CREATE OR REPLACE PACKAGE ruppk503 AS
+  PROCEDURE sup_consultar_v01_0(p_cup VARCHAR2, p_dre VARCHAR2, p_tip VARCHAR2, p_nup OUT VARCHAR2,
+    p_naup OUT VARCHAR2, p_div OUT VARCHAR2, p_dfv OUT VARCHAR2, p_cep OUT VARCHAR2, p_nepr OUT VARCHAR2,
+    p_gtup OUT VARCHAR2, p_stup OUT VARCHAR2, p_dgtu OUT VARCHAR2, p_dstu OUT VARCHAR2, p_dal OUT VARCHAR2,
+    p_ddm OUT VARCHAR2, p_tvi OUT VARCHAR2, p_dtvi OUT VARCHAR2, p_cvp OUT VARCHAR2, p_nvi OUT VARCHAR2,
+    p_nvia OUT VARCHAR2, p_cpis OUT VARCHAR2, p_cpo OUT VARCHAR2, p_ces OUT VARCHAR2, p_cpor OUT VARCHAR2,
+    p_cbl OUT VARCHAR2, p_nqu OUT VARCHAR2, p_clo OUT VARCHAR2, p_dlo OUT VARCHAR2, p_cdp OUT VARCHAR2,
+    p_cco OUT VARCHAR2, p_dco OUT VARCHAR2, p_crs OUT VARCHAR2, p_nrs OUT VARCHAR2, p_cabs OUT VARCHAR2,
+    p_dabs OUT VARCHAR2, p_css OUT VARCHAR2, p_dss OUT VARCHAR2, p_dmdt OUT VARCHAR2, p_nte OUT VARCHAR2,
+    p_nfa OUT VARCHAR2, p_ace OUT VARCHAR2, p_npe OUT VARCHAR2, p_pcg OUT VARCHAR2, p_scg OUT VARCHAR2,
+    p_cer OUT VARCHAR2);
+END;
+$$
+CREATE OR REPLACE PACKAGE BODY ruppk503 AS
+  PROCEDURE sup_consultar_v01_0(p_cup VARCHAR2, p_dre VARCHAR2, p_tip VARCHAR2, p_nup OUT VARCHAR2,
+    p_naup OUT VARCHAR2, p_div OUT VARCHAR2, p_dfv OUT VARCHAR2, p_cep OUT VARCHAR2, p_nepr OUT VARCHAR2,
+    p_gtup OUT VARCHAR2, p_stup OUT VARCHAR2, p_dgtu OUT VARCHAR2, p_dstu OUT VARCHAR2, p_dal OUT VARCHAR2,
+    p_ddm OUT VARCHAR2, p_tvi OUT VARCHAR2, p_dtvi OUT VARCHAR2, p_cvp OUT VARCHAR2, p_nvi OUT VARCHAR2,
+    p_nvia OUT VARCHAR2, p_cpis OUT VARCHAR2, p_cpo OUT VARCHAR2, p_ces OUT VARCHAR2, p_cpor OUT VARCHAR2,
+    p_cbl OUT VARCHAR2, p_nqu OUT VARCHAR2, p_clo OUT VARCHAR2, p_dlo OUT VARCHAR2, p_cdp OUT VARCHAR2,
+    p_cco OUT VARCHAR2, p_dco OUT VARCHAR2, p_crs OUT VARCHAR2, p_nrs OUT VARCHAR2, p_cabs OUT VARCHAR2,
+    p_dabs OUT VARCHAR2, p_css OUT VARCHAR2, p_dss OUT VARCHAR2, p_dmdt OUT VARCHAR2, p_nte OUT VARCHAR2,
+    p_nfa OUT VARCHAR2, p_ace OUT VARCHAR2, p_npe OUT VARCHAR2, p_pcg OUT VARCHAR2, p_scg OUT VARCHAR2,
+    p_cer OUT VARCHAR2) AS
+    v_data DATE := TRUNC(SYSDATE, 'DD');
+  BEGIN
+    IF p_dre IS NOT NULL AND p_dre <> '' THEN
+      v_data := TO_DATE(p_dre, 'DD/MM/YYYY');
+    END IF;
+    p_cer := '1';
+    FOR r IN (SELECT U.*, V.AUXALF, L.LOC_NLO, L.COM_CCO, C.COM_NCO, G.REG_NRE
+                FROM RUPTBUPR U
+                LEFT JOIN FUNTB025 V ON V.AUXAPL = 'SIS' AND V.AUXTAU = '0007' AND V.AUXCOD = U.UPR_TVI
+                LEFT JOIN SITTBLOC L ON L.LOC_CLO = U.UPR_CLO
+                LEFT JOIN SITTBCOM C ON C.COM_CCO = L.COM_CCO
+                LEFT JOIN SITTBREG G ON G.REG_CRE = U.REG_CRE
+               WHERE U.UPR_CUP = p_cup AND (U.UPR_DIV IS NULL OR U.UPR_DIV <= v_data)
+                 AND (U.UPR_DFV IS NULL OR U.UPR_DFV >= v_data)
+                 AND (p_tip IS NULL OR p_tip = '' OR U.TUP_GTUP = p_tip)) LOOP
+      p_nup := r.UPR_NUP; p_naup := r.UPR_NUPA;
+      p_div := TO_CHAR(r.UPR_DIV, 'DD/MM/YYYY'); p_dfv := TO_CHAR(r.UPR_DFV, 'DD/MM/YYYY');
+      p_cep := r.EPR_CEP; p_nepr := r.EPR_NEP;
+      p_gtup := r.TUP_GTUP; p_stup := r.TUP_STUP; p_dgtu := r.TUP_DGTU; p_dstu := r.TUP_DSTU;
+      p_dal := TO_CHAR(r.UPR_DAL, 'DD/MM/YYYY'); p_ddm := TO_CHAR(r.UPR_DDM, 'DD/MM/YYYY');
+      p_tvi := r.UPR_TVI; p_dtvi := r.AUXALF; p_cvp := r.UPR_CVP; p_nvi := r.UPR_NVI; p_nvia := r.UPR_NVIA;
+      p_cpis := r.UPR_CPIS; p_cpo := r.UPR_CPO; p_ces := r.UPR_CES; p_cpor := r.UPR_CPOR; p_cbl := r.UPR_CBL;
+      p_nqu := r.UPR_NQU; p_clo := r.UPR_CLO; p_dlo := r.LOC_NLO; p_cdp := r.UPR_CDP;
+      p_cco := r.COM_CCO; p_dco := r.COM_NCO; p_crs := r.REG_CRE; p_nrs := r.REG_NRE;
+      p_cabs := r.UPR_CABS; p_dabs := r.UPR_DABS; p_css := r.UPR_CSS; p_dss := r.UPR_DSS;
+      p_dmdt := TO_CHAR(r.UPR_DMDT, 'DD/MM/YYYY'); p_nte := r.UPR_NTE; p_nfa := r.UPR_NFA; p_ace := r.UPR_ACE;
+      p_npe := r.UPR_NPE; p_pcg := r.UPR_PCG; p_scg := r.UPR_SCG;
+      p_cer := '0';
+    END LOOP;
+  END;
+END;
+$$
+
+-- Whether a user has an external directory of the file transfer manager in an application
+-- (STMConsDirExt): '0', or '1' when the user has none there. The directory goes to p_dir_gtf, an OUT
+-- argument of the function that the database stand-in hands back empty (see the README), so it is
+-- declared IN here.
+CREATE OR REPLACE PACKAGE stmpk001 AS
+  FUNCTION cons_dir_ext(p_usuari VARCHAR2, p_aplicacio VARCHAR2, p_dir_gtf VARCHAR2) RETURN VARCHAR2;
+END;
+$$
+CREATE OR REPLACE PACKAGE BODY stmpk001 AS
+  FUNCTION cons_dir_ext(p_usuari VARCHAR2, p_aplicacio VARCHAR2, p_dir_gtf VARCHAR2) RETURN VARCHAR2 AS
+  BEGIN
+    FOR r IN (SELECT DEX_DIR FROM STMTBDEX WHERE UPPER(DEX_USU) = UPPER(p_usuari) AND DEX_APL = p_aplicacio) LOOP
+      RETURN '0';
+    END LOOP;
+    RETURN '1';
+  END;
+END;
+$$
+
 DELIMITER ;
 
 -- Settings rows (SICTBVTM) read by this part's jobs.
@@ -518,3 +787,28 @@ INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_ORD) VA
 INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_ORD) VALUES ('SIC', 'lovProcediment', 'E', 'descProcediment', 'CPR_DPRO', 2);
 INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_PCV, PDE_TCA, PDE_TCO, PDE_PCR, PDE_ORD) VALUES ('SIC', 'lovProcediment', 'S', 'CPR_CPRO', 'CPR_CPRO', 'S', 'Codi', '10', 'codiProcediment', 1);
 INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_PCV, PDE_TCA, PDE_TCO, PDE_PCR, PDE_ORD) VALUES ('SIC', 'lovProcediment', 'S', 'CPR_DPRO', 'CPR_DPRO', 'S', 'Descripcio', '40', 'descProcediment', 2);
+-- Territorial reference data: the four provinces of Catalonia, their capitals (and a locality with
+-- its article), comarques and health regions.
+INSERT INTO SITTBPRV (PRV_CPR, PRV_NPR, PRV_SIT) VALUES ('08', 'Barcelona', 'A');
+INSERT INTO SITTBPRV (PRV_CPR, PRV_NPR, PRV_SIT) VALUES ('17', 'Girona', 'A');
+INSERT INTO SITTBPRV (PRV_CPR, PRV_NPR, PRV_SIT) VALUES ('25', 'Lleida', 'A');
+INSERT INTO SITTBPRV (PRV_CPR, PRV_NPR, PRV_SIT) VALUES ('43', 'Tarragona', 'A');
+INSERT INTO SITTBCOM (COM_CCO, COM_NCO, COM_DMO, COM_SIT) VALUES ('13', 'Barcelonès', DATE '2000-01-01', 'A');
+INSERT INTO SITTBCOM (COM_CCO, COM_NCO, COM_DMO, COM_SIT) VALUES ('20', 'Gironès', DATE '2000-01-01', 'A');
+INSERT INTO SITTBCOM (COM_CCO, COM_NCO, COM_DMO, COM_SIT) VALUES ('33', 'Segrià', DATE '2000-01-01', 'A');
+INSERT INTO SITTBCOM (COM_CCO, COM_NCO, COM_DMO, COM_SIT) VALUES ('36', 'Tarragonès', DATE '2000-01-01', 'A');
+INSERT INTO SITTBLOC (LOC_CLO, LOC_NLO, LOC_ART, MUN_CMU, MUN_NMU, COM_CCO, LOC_DMO, LOC_SIT) VALUES ('08019', 'Barcelona', NULL, '08019', 'Barcelona', '13', DATE '2000-01-01', 'A');
+INSERT INTO SITTBLOC (LOC_CLO, LOC_NLO, LOC_ART, MUN_CMU, MUN_NMU, COM_CCO, LOC_DMO, LOC_SIT) VALUES ('08101', 'Hospitalet de Llobregat', 'L''', '08101', 'L''Hospitalet de Llobregat', '13', DATE '2000-01-01', 'A');
+INSERT INTO SITTBLOC (LOC_CLO, LOC_NLO, LOC_ART, MUN_CMU, MUN_NMU, COM_CCO, LOC_DMO, LOC_SIT) VALUES ('17079', 'Girona', NULL, '17079', 'Girona', '20', DATE '2000-01-01', 'A');
+INSERT INTO SITTBLOC (LOC_CLO, LOC_NLO, LOC_ART, MUN_CMU, MUN_NMU, COM_CCO, LOC_DMO, LOC_SIT) VALUES ('25120', 'Lleida', NULL, '25120', 'Lleida', '33', DATE '2000-01-01', 'A');
+INSERT INTO SITTBLOC (LOC_CLO, LOC_NLO, LOC_ART, MUN_CMU, MUN_NMU, COM_CCO, LOC_DMO, LOC_SIT) VALUES ('43148', 'Tarragona', NULL, '43148', 'Tarragona', '36', DATE '2000-01-01', 'A');
+INSERT INTO SITTBREG (REG_CRE, REG_NRE, REG_SIT) VALUES ('61', 'Regió Sanitària Lleida', 'A');
+INSERT INTO SITTBREG (REG_CRE, REG_NRE, REG_SIT) VALUES ('62', 'Regió Sanitària Camp de Tarragona', 'A');
+INSERT INTO SITTBREG (REG_CRE, REG_NRE, REG_SIT) VALUES ('64', 'Regió Sanitària Girona', 'A');
+INSERT INTO SITTBREG (REG_CRE, REG_NRE, REG_SIT) VALUES ('67', 'Regió Sanitària Barcelona', 'A');
+-- A primary-care provider unit (group 20, the one FuncionsPL reads) in Barcelona.
+INSERT INTO RUPTBUPR (UPR_CUP, UPR_NUP, UPR_NUPA, UPR_DIV, EPR_CEP, EPR_NEP, TUP_GTUP, TUP_DGTU, TUP_STUP, TUP_DSTU,
+  UPR_DAL, UPR_TVI, UPR_NVI, UPR_NVIA, UPR_CLO, UPR_CDP, REG_CRE, UPR_CABS, UPR_DABS, UPR_NTE, UPR_ACE, UPR_NPE, UPR_PCG, UPR_SCG)
+VALUES ('00123', 'EAP Barcelona Centre', 'EAP BCN Centre', DATE '2000-01-01', '0001', 'Institut Català de la Salut', '20',
+  'Atenció primària', '21', 'Equip d''atenció primària', DATE '2000-01-01', 'CL', 'Balmes', '22', '08019', '08007', '67', '101',
+  'Barcelona 2-C', '932000000', 'eap.centre@localhost', 'Joan', 'Serra', 'Vila');

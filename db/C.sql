@@ -289,9 +289,17 @@ CREATE TABLE IF NOT EXISTS FUNTB025 (
   AUXAPL     VARCHAR2(10) NOT NULL,
   AUXTAU     VARCHAR2(10) NOT NULL,
   AUXCOD     VARCHAR2(20) NOT NULL,
-  AUXDES     VARCHAR2(200)
+  AUXDES     VARCHAR2(200),
+  AUXALF     VARCHAR2(200)
 );
 INSERT INTO FUNTB025 (AUXAPL, AUXTAU, AUXCOD, AUXDES) VALUES ('SIS', '0010', '08', 'BARCELONA');
+-- Street types (table 0007, name in AUXALF: Commons.Serveis.Rit.TipusVia, SituacioLaboral, the UP
+-- register of db/A.sql; rows of part Commons, here after their table).
+INSERT INTO FUNTB025 (AUXAPL, AUXTAU, AUXCOD, AUXALF) VALUES ('SIS', '0007', 'AV', 'AVINGUDA');
+INSERT INTO FUNTB025 (AUXAPL, AUXTAU, AUXCOD, AUXALF) VALUES ('SIS', '0007', 'CL', 'CARRER');
+INSERT INTO FUNTB025 (AUXAPL, AUXTAU, AUXCOD, AUXALF) VALUES ('SIS', '0007', 'PG', 'PASSEIG');
+INSERT INTO FUNTB025 (AUXAPL, AUXTAU, AUXCOD, AUXALF) VALUES ('SIS', '0007', 'PL', 'PLAÇA');
+INSERT INTO FUNTB025 (AUXAPL, AUXTAU, AUXCOD, AUXALF) VALUES ('SIS', '0007', 'RB', 'RAMBLA');
 
 -- Scheduled activities (SICTBAPR), declared here as db/E.sql declares them plus the presence ticket
 -- APR_CTIQ that sic.gpv.dao.Daosictbapr and the GEA work station read and write (this file loads first).
