@@ -250,6 +250,39 @@ INSERT INTO ALL_TYPE_ATTRS (TYPE_NAME, ATTR_NO, ATTR_NAME, ATTR_TYPE_NAME) VALUE
 INSERT INTO ALL_COLL_TYPES (TYPE_NAME, ELEM_TYPE_NAME) VALUES ('T_LOCALITATS', 'T_LOCALITAT');
 INSERT INTO ALL_ARGUMENTS (PACKAGE_NAME, OBJECT_NAME, POSITION, TYPE_NAME) VALUES (NULL, 'CERCA_LOCALITATS', 0, 'T_LOCALITATS');
 
+-- Electronic forms (FormulariElectronic.montarXML): a form (PDF_CPL) with its title and the sections
+-- it holds (each SCC_* column names its section, SCC_PAC, SCC_PET, ..., when the form has it, else
+-- empty), and the fields (FCS_CMP, columns of the view the form is filled from) of each section.
+CREATE TABLE IF NOT EXISTS STRTBPDF (
+  PDF_CPL  NUMBER(5)     NOT NULL PRIMARY KEY,
+  PDF_TITL VARCHAR2(200),
+  SCC_PAC  VARCHAR2(10),
+  SCC_PET  VARCHAR2(10),
+  SCC_API  VARCHAR2(10),
+  SCC_REV  VARCHAR2(10),
+  SCC_AAT  VARCHAR2(10),
+  SCC_MIT  VARCHAR2(10),
+  SCC_ANT  VARCHAR2(10),
+  SCC_MAL  VARCHAR2(10),
+  SCC_EXP  VARCHAR2(10),
+  SCC_DIA  VARCHAR2(10),
+  SCC_AEX  VARCHAR2(10),
+  SCC_ICD  VARCHAR2(10),
+  SCC_OBS  VARCHAR2(10),
+  SCC_CON  VARCHAR2(10),
+  SCC_VALD VARCHAR2(10),
+  SCC_BAR  VARCHAR2(10),
+  SCC_VAL  VARCHAR2(10),
+  SCC_NOM  VARCHAR2(10),
+  SCC_UFU  VARCHAR2(10),
+  SCC_SIG  VARCHAR2(10),
+  SCC_COM  VARCHAR2(10)
+);
+CREATE TABLE IF NOT EXISTS STRTBFCS (
+  FCS_SCC VARCHAR2(10)  NOT NULL,
+  FCS_CMP VARCHAR2(30)  NOT NULL
+);
+
 DELIMITER $$
 
 -- Audit of a functionality (24 values, see AuditarFuncionalitats.obtenirParametresAudit): with an
@@ -812,3 +845,10 @@ INSERT INTO RUPTBUPR (UPR_CUP, UPR_NUP, UPR_NUPA, UPR_DIV, EPR_CEP, EPR_NEP, TUP
 VALUES ('00123', 'EAP Barcelona Centre', 'EAP BCN Centre', DATE '2000-01-01', '0001', 'Institut Català de la Salut', '20',
   'Atenció primària', '21', 'Equip d''atenció primària', DATE '2000-01-01', 'CL', 'Balmes', '22', '08019', '08007', '67', '101',
   'Barcelona 2-C', '932000000', 'eap.centre@localhost', 'Joan', 'Serra', 'Vila');
+-- The claims form (GeneradorExternThreadAUS, form 1): the patient's section, with the citizen's
+-- name and document.
+INSERT INTO STRTBPDF (PDF_CPL, PDF_TITL, SCC_PAC) VALUES (1, 'Reclamació', 'SCC_PAC');
+INSERT INTO STRTBFCS (FCS_SCC, FCS_CMP) VALUES ('SCC_PAC', 'RCI_NPE');
+INSERT INTO STRTBFCS (FCS_SCC, FCS_CMP) VALUES ('SCC_PAC', 'RCI_PCG');
+INSERT INTO STRTBFCS (FCS_SCC, FCS_CMP) VALUES ('SCC_PAC', 'RCI_SCG');
+INSERT INTO STRTBFCS (FCS_SCC, FCS_CMP) VALUES ('SCC_PAC', 'RCI_NDID');
