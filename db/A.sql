@@ -698,7 +698,7 @@ CREATE OR REPLACE PACKAGE BODY ruppk503 AS
     p_dabs OUT VARCHAR2, p_css OUT VARCHAR2, p_dss OUT VARCHAR2, p_dmdt OUT VARCHAR2, p_nte OUT VARCHAR2,
     p_nfa OUT VARCHAR2, p_ace OUT VARCHAR2, p_npe OUT VARCHAR2, p_pcg OUT VARCHAR2, p_scg OUT VARCHAR2,
     p_cer OUT VARCHAR2) AS
-    v_data DATE := TRUNC(SYSDATE, 'DD');
+    v_data DATE := TRUNC(SYSDATE);
   BEGIN
     IF p_dre IS NOT NULL AND p_dre <> '' THEN
       v_data := TO_DATE(p_dre, 'DD/MM/YYYY');
