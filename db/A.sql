@@ -750,6 +750,32 @@ CREATE OR REPLACE PACKAGE BODY stmpk001 AS
 END;
 $$
 
+-- The optimal-time data of a confirmation or discharge communiqué (ComunicatsFunctions
+-- .insertComunicatsConfirmacioCTO, from RegistrarItMgr): p_cto, a T_DADES_CTO (types in db/F.sql),
+-- becomes its SICTBCTO row (the next-visit date as dd/mm/yyyy [hh24:mi:ss]); p_error, a
+-- T_RETORN_ERROR, comes back with code '0', or '1' and rollback 'S' when the episode or the
+-- communiqué is missing. (p_error has a length: an IN OUT argument without one takes the length of
+-- the value bound in.)
+CREATE OR REPLACE PROCEDURE INSERIR_COMUNICATS_CONF_CTO(p_cto VARCHAR2, p_error IN OUT VARCHAR2(4000)) AS
+BEGIN
+  IF JSON_VALUE(p_cto, '$[0]') IS NULL OR JSON_VALUE(p_cto, '$[1]') IS NULL THEN
+    p_error := JSON_ARRAY('S', 'N', 'N', '1', 'Falten l''episodi o el comunicat de les dades del temps optim');
+    RETURN;
+  END IF;
+  INSERT INTO SICTBCTO (EIT_NSRE, CEI_NSRE, CTO_TDI, CTO_CDI, GNO1_GOL, GNO2_GOL, GNO3_GOL, CTO_COL, CTO_NDO, CTO_DPV,
+    CTO_SIT, CTO_CAT, CTO_RES, CTO_TAC, CTO_TAS, CTO_IDC, CTO_DFP, CTO_PCL, CTO_CMP, CTO_JIT, CTO_IDCOM, CTO_TPR,
+    CTO_IDP, CTO_DAL)
+  VALUES (JSON_VALUE(p_cto, '$[0]'), JSON_VALUE(p_cto, '$[1]'), JSON_VALUE(p_cto, '$[2]'), JSON_VALUE(p_cto, '$[3]'),
+    JSON_VALUE(p_cto, '$[4]'), JSON_VALUE(p_cto, '$[5]'), JSON_VALUE(p_cto, '$[6]'), JSON_VALUE(p_cto, '$[7]'),
+    JSON_VALUE(p_cto, '$[8]'), TO_DATE$1(JSON_VALUE(p_cto, '$[9]')), JSON_VALUE(p_cto, '$[10]'),
+    JSON_VALUE(p_cto, '$[11]'), JSON_VALUE(p_cto, '$[12]'), JSON_VALUE(p_cto, '$[13]'), JSON_VALUE(p_cto, '$[14]'),
+    JSON_VALUE(p_cto, '$[15]'), JSON_VALUE(p_cto, '$[16]'), JSON_VALUE(p_cto, '$[17]'), JSON_VALUE(p_cto, '$[18]'),
+    JSON_VALUE(p_cto, '$[19]'), JSON_VALUE(p_cto, '$[20]'), JSON_VALUE(p_cto, '$[22]'), JSON_VALUE(p_cto, '$[26]'),
+    SYSDATE);
+  p_error := JSON_ARRAY('N', 'N', 'N', '0', NULL);
+END;
+$$
+
 DELIMITER ;
 
 -- Settings rows (SICTBVTM) read by this part's jobs.
