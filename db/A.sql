@@ -820,6 +820,45 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('UPS_ICAM', '
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('UPS_ICAM', '17', '17001', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('UPS_ICAM', '25', '25001', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('UPS_ICAM', '43', '43001', NULL);
+-- Environment of this installation (MetaTaulas.getEntorn, key 0: the ticket manager's address is
+-- URL_<environment> of TIQUET). Being the first ENTORN row, it is also the value IITProperties,
+-- GPVProperties and the other property readers compare with the host name: no host is named so,
+-- and they load ALL_PROP.
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ENTORN', '0', 'DES', NULL);
+-- Ticket manager of the offices (EstacioTreballFunctions): the stand-in served by this application's
+-- Axis servlet (stubs/gestornwdsl_pkg/GestornwdslStandIn), and tickets on ('0') for the workstations
+-- of the Barcelona office (UtilitzarTiquetBCN: addresses of the ACC_APP range BA).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TIQUET', 'URL_DES', 'http://localhost:8080/services/GestornwdslStandIn', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TIQUET', '0', 'true', NULL);
+-- Access to the application by address (GsaPortal.controlAccessICAM): on, its notice, and the
+-- address ranges (low and high paired by VTM_AVT): BA, the Barcelona office, here this machine.
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ACC_APP', 'ACC_APP_IND', 'true', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ACC_APP', 'ACC_APP_MIS', 'L''accés a l''aplicació només és permès des de la xarxa de l''ICAM.', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ACC_APP', 'ACC_APP_RNGIPLO', '127.0.0.0', 'BA');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ACC_APP', 'ACC_APP_RNGIPHI', '127.255.255.255', 'BA');
+-- The batch registration of communiqués is not running (RegistrarItMgr: ENR / BLOQUEJAT).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ENR', 'BLOQUEJAT', 'false', NULL);
+-- GSA node and environment of the application (MetataulasGPV.getNode / getEntorn, GsaPortal).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('PARSIS', 'NO', 'ICAM', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('PARSIS', 'EN', 'DES', NULL);
+-- Names of the GSA ambits offered at the entry (GeneraGsaMgr, CiutadaEpisodi$EntradaGsa).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('AMBIT', 'CUP_RUP', 'Unitat proveïdora', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('AMBIT', 'ICA', 'Centre de l''ICAM', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('AMBIT', 'MUT_CMT', 'Mútua', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('AMBIT', 'CEX_NSRE', 'Centre extern', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('AMBIT', 'AGE', 'Agenda', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('AMBIT', 'UFU_CUF', 'Unitat funcional', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('AMBIT', 'CEN_CCE', 'Centre', NULL);
+-- Oracle Reports (CridaReports, read by GeneradorPDF through MetaTaulas.getHTReports): the rwservlet
+-- of the Reports server stand-in served by this application (stubs/standin/reports), the server's
+-- name, the folders of the modules and of the output, and the database account the reports run as.
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('REP', '010', 'http://localhost:8080/reports/rwservlet', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('REP', '020', 'rep_icam', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('REP', '030', '/var/lib/icam/reports/', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('REP', '040', '/tmp/icam/gtf/', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('REP', '060', 'icam', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('REP', '070', 'icam', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('REP', '080', 'icam', NULL);
 -- Mail (Commons.mail.MailSender): SMTP server on this machine, no authentication (empty PASSWORD);
 -- TMP_FOLDER holds the attachments while they are zipped (joined with no separator).
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CORREU', 'SERVIDOR', 'localhost', NULL);

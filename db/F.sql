@@ -2,7 +2,8 @@
 -- HC3 publication (iit.publicarHC3) and of the RCA client (rci.ciutadans.rcaws). Loaded after E.sql.
 
 -- iit.IITProperties keys (group ALL_PROP, VTM_AVT 'II'), all pointed at this machine.
--- entorn other than 'local': NotificacioComunicats/ServeiSMS go through the proxy below.
+-- entorn other than 'local': NotificacioComunicats/ServeiSMS go through the proxy below, this
+-- application, which takes the proxied request to its SMS gateway stand-in (stubs/standin/sms).
 -- rca.url must not point at this application's own RCA_WS service (CiutadaRCA forwards every call
 -- to RCA_WSStub, which posts to rca.url): it points at the RCA registry stand-in that this
 -- application serves (stubs/rci/ciutadans/rcaws/RCA_WSStandIn, service RCA_WSStandIn).
@@ -11,7 +12,7 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', '
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'SMS_USER', 'icam', 'II');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'SMS_PASS', 'icam', 'II');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'proxy.host', 'localhost', 'II');
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'proxy.port', '3128', 'II');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'proxy.port', '8080', 'II');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'rca.url', 'http://localhost:8080/services/RCA_WSStandIn', 'II');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'PUB_COM_HC3', 'http://localhost:8089/sic_ihc/publicacioComunicat', 'II');
 

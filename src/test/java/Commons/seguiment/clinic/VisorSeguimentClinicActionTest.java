@@ -11,30 +11,25 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Scanner;
 
+import javax.servlet.Servlet;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import org.eclipse.jetty.plus.webapp.EnvConfiguration;
-import org.eclipse.jetty.plus.webapp.PlusConfiguration;
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.servlet.ServletHolder;
-import org.eclipse.jetty.webapp.Configuration;
-import org.eclipse.jetty.webapp.JettyWebXmlConfiguration;
-import org.eclipse.jetty.webapp.WebAppContext;
-import org.eclipse.jetty.webapp.WebInfConfiguration;
-import org.eclipse.jetty.webapp.WebXmlConfiguration;
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import testsupport.TestDb;
+import testsupport.WebApp;
 
 /**
  * The clinical viewers of a citizen's follow-up: the user enters through the GSA login
@@ -55,13 +50,8 @@ public class VisorSeguimentClinicActionTest {
 		TestDb.execute("INSERT INTO GSATBVAC (VAC_USUARI, VAC_APLICACIO, VAC_COLUMNA, VAC_VALOR) VALUES ('" + USUARI + "', 'SIC', 'SICTBOEI.ICA', '08')",
 				"INSERT INTO STRTBRPI (RPI_CPER, RPI_NPE, RPI_PCG, RPI_SCG, RPI_NDID, RPI_TDI) VALUES ('" + USUARI + "', 'Dra. Marta', 'Puig', 'Roca', '12345678Z', '0')",
 				"INSERT INTO STRTBPMC (RPI_CPER, COL_CCGI, COL_CPR, COL_NCM, COL_DCCO) VALUES ('" + USUARI + "', '1', '08', '12345', '6')");
-		server = new Server(0);
-		WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
-		webapp.setParentLoaderPriority(true);
-		webapp.setThrowUnavailableOnStartupException(true);
-		webapp.setConfigurations(new Configuration[] { new WebInfConfiguration(), new WebXmlConfiguration(),
-				new EnvConfiguration(), new PlusConfiguration(), new JettyWebXmlConfiguration() });
-		webapp.addServlet(new ServletHolder(new HttpServlet() {
+		Map<String, Servlet> pagines = new HashMap<String, Servlet>();
+		pagines.put("/seguiment/visorSeguimentClinic.jsp", new HttpServlet() {
 			@Override
 			protected void service(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
 				for (String clau : new String[] { "cip", "nic", "exp", "nass", "dni", "aplicacio" }) {
@@ -69,15 +59,14 @@ public class VisorSeguimentClinicActionTest {
 				}
 				request.getRequestDispatcher("/AppJava/visorSeguimentClinic_ac.do").include(request, response);
 			}
-		}), "/seguiment/visorSeguimentClinic.jsp");
-		webapp.addServlet(new ServletHolder(new HttpServlet() {
+		});
+		pagines.put("*.jsp", new HttpServlet() {
 			@Override
 			protected void service(HttpServletRequest request, HttpServletResponse response) throws IOException {
 				response.getWriter().print(request.getServletPath());
 			}
-		}), "*.jsp");
-		server.setHandler(webapp);
-		server.start();
+		});
+		server = WebApp.start(pagines);
 		HttpURLConnection login = open("/EntradaGsa.do?metodo=inici");
 		assertEquals(200, login.getResponseCode());
 		List<String> setCookies = login.getHeaderFields().get("Set-Cookie");
@@ -124,8 +113,7 @@ public class VisorSeguimentClinicActionTest {
 	}
 
 	private static HttpURLConnection open(String path) throws Exception {
-		int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
-		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
+		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + WebApp.port(server) + path).openConnection();
 		c.setRequestProperty("Cookie", cookies);
 		return c;
 	}
