@@ -402,6 +402,10 @@ CREATE TABLE IF NOT EXISTS STRTBRPI (
   RPI_DDM          DATE,
   RPI_ICOI         VARCHAR2(255)
 );
+-- The ICAM staff as the SIC code names it (RecuperarDadesUsuari.usuariICAM_RPI, EstacioTreball's
+-- names of the senders and receivers of documents): the same rows (declared here, after its table;
+-- part Commons, db/A.sql).
+CREATE OR REPLACE VIEW SICTBRPI AS SELECT * FROM STRTBRPI;
 
 CREATE TABLE IF NOT EXISTS SICTBGME (
   GME_ORDER        VARCHAR2(255),
@@ -576,13 +580,13 @@ CREATE OR REPLACE PACKAGE BODY GEAPK040 AS
   FUNCTION NOM_LOCALITAT(p_clo VARCHAR2) RETURN VARCHAR2 AS
     v_nom VARCHAR2(100);
   BEGIN
-    SELECT MAX(LOC_DLO) INTO v_nom FROM SICTBLOC WHERE LOC_CLO = p_clo;
+    SELECT MAX(LOC_NLO) INTO v_nom FROM SITTBLOC WHERE LOC_CLO = p_clo;
     RETURN v_nom;
   END;
   FUNCTION NOM_PROVINCIA(p_cpr VARCHAR2) RETURN VARCHAR2 AS
     v_nom VARCHAR2(100);
   BEGIN
-    SELECT MAX(PRO_DPR) INTO v_nom FROM SICTBPRO WHERE PRO_CPR = p_cpr;
+    SELECT MAX(PRV_NPR) INTO v_nom FROM SITTBPRV WHERE PRV_CPR = p_cpr;
     RETURN v_nom;
   END;
 END;
