@@ -454,3 +454,22 @@ DELIMITER ;
 -- (MetaTaulas.getArxiuLogRCA / getDirGTFLogRCA).
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('RCA', 'LOGRCA', 'LogRCA', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('RCA', 'GTFLOGRCA', '/tmp/icam/iit/gtf/', NULL);
+
+-- Catalogues a communiqué registration reads (MetaTaulas): labour situations of the citizen (CSL,
+-- sic.codiSituacioLaboral '1'), social-security regimes (CRA, sic.codiRegim '0111'), contingencies
+-- (CIT: C common, L work-related) and kinds of communiqué (TCOMU: B leave, C confirmation, A discharge).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CSL', '1', 'TREBALLADOR ACTIU', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CSL', '2', 'TREBALLADOR DESOCUPAT', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CRA', '0111', 'REGIM GENERAL', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CIT', 'C', 'COMUNA', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CIT', 'L', 'LABORAL', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TCOMU', 'B', 'BAIXA', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TCOMU', 'C', 'CONFIRMACIO', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TCOMU', 'A', 'ALTA', NULL);
+-- Limits of the communiqués of an episode (ComunicatITv2.Inicializar): days between confirmations
+-- (PCC D), most confirmations (CMCC NCOM) and most months (CMCC MESES).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('PCC', 'D', '6', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CMCC', 'NCOM', '78', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CMCC', 'MESES', '18', NULL);
+-- Start of the decree of 2015 on IT communiqués (ComunicatsFunctions.isAplicaNouDecret).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('D_DECRET', 'inici', '01/12/2015', NULL);

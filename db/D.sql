@@ -277,6 +277,9 @@ CREATE TABLE IF NOT EXISTS SICTBCIM (
   CIM_CDI      VARCHAR2(100),
   CIM_DIV      DATE,
   CIM_DAD      VARCHAR2(250),
+  CIM_DLD      VARCHAR2(250),
+  CIM_DSAD     VARCHAR2(250),
+  CIM_NDE      NUMBER(15),
   CIM_DFV      DATE,
   CIM_CUS_A    VARCHAR2(100),
   CIM_CUS_M    VARCHAR2(100)
@@ -285,6 +288,9 @@ CREATE TABLE IF NOT EXISTS SICTBCIM10 (
   DGN_CDI      VARCHAR2(100),
   DGN_DIV      DATE,
   DGN_DAD      VARCHAR2(250),
+  DGN_DLD      VARCHAR2(250),
+  DGN_DSAD     VARCHAR2(250),
+  DGN_NDE      NUMBER(15),
   DGN_DFV      DATE,
   DGN_CUS_A    VARCHAR2(100),
   DGN_CUS_M    VARCHAR2(100)
@@ -453,6 +459,13 @@ DELIMITER $$
 CREATE PACKAGE IF NOT EXISTS sicpk010 AS
   FUNCTION calcular_Post_It_bloqueo(p_rci_nic VARCHAR2) RETURN VARCHAR2;
   FUNCTION calcular_Post_It_preBloqueo(p_rci_nic VARCHAR2) RETURN VARCHAR2;
+  PROCEDURE verificar_ciutada(p_cip IN OUT VARCHAR2, p_nia IN OUT VARCHAR2, p_tdi IN OUT VARCHAR2,
+    p_ndid IN OUT VARCHAR2, p_nass IN OUT VARCHAR2, p_where OUT VARCHAR2, p_where_fu OUT VARCHAR2,
+    p_total OUT VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE verificar_ciutada_WS(p_cip IN OUT VARCHAR2, p_nia IN OUT VARCHAR2, p_tdi IN OUT VARCHAR2,
+    p_ndid IN OUT VARCHAR2, p_nass IN OUT VARCHAR2, p_where OUT VARCHAR2, p_where_fu OUT VARCHAR2,
+    p_total OUT VARCHAR2, p_error OUT VARCHAR2);
+  FUNCTION nics_fusionats(p_nic VARCHAR2) RETURN VARCHAR2;
 END;
 $$
 CREATE PACKAGE BODY IF NOT EXISTS sicpk010 AS
@@ -484,6 +497,66 @@ CREATE PACKAGE BODY IF NOT EXISTS sicpk010 AS
   FUNCTION calcular_Post_It_preBloqueo(p_rci_nic VARCHAR2) RETURN VARCHAR2 AS
   BEGIN
     RETURN tipus_bloquejats(p_rci_nic, 'P', 'N');
+  END;
+  -- Citizen search (rci.control.RecercaCiutada, AdmCiudadano): the condition on SICTBRCI that
+  -- RecercaCiutada appends to its query ("RCI_NIC IN (..)", "RCI_NIC IN (NULL)" when none), the one
+  -- of the citizens merged into those (SICTBNIC) and their count. The identifiers given (CIP and NIA
+  -- of SICTBCRC, document of SICTBRCI, NASS of SICTBNCI not cancelled) must all match (p_tots 'S',
+  -- the search screens), or any of them (the IIT services, which reconcile several candidates).
+  PROCEDURE cerca_ciutadans(p_cip VARCHAR2, p_nia VARCHAR2, p_tdi VARCHAR2, p_ndid VARCHAR2,
+    p_nass VARCHAR2, p_tots VARCHAR2, p_where OUT VARCHAR2, p_where_fu OUT VARCHAR2,
+    p_total OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_nics VARCHAR2(4000) := '';
+    v_fills VARCHAR2(4000) := '';
+    v_n NUMBER := 0;
+  BEGIN
+    FOR r IN (SELECT RCI_NIC FROM SICTBRCI rci WHERE
+               CASE WHEN p_tots = 'S' THEN
+                 (NVL(p_cip, '') = '' OR rci.RCI_NIC IN (SELECT RCI_NIC FROM SICTBCRC WHERE UPPER(CRC_CIP) = UPPER(p_cip)))
+                 AND (NVL(p_nia, '') = '' OR rci.RCI_NIC IN (SELECT RCI_NIC FROM SICTBCRC WHERE CRC_NIA = p_nia))
+                 AND (NVL(p_ndid, '') = '' OR (UPPER(rci.RCI_NDID) = UPPER(p_ndid) AND (NVL(p_tdi, '') = '' OR rci.RCI_TDI = p_tdi)))
+                 AND (NVL(p_nass, '') = '' OR rci.RCI_NIC IN (SELECT RCI_NIC FROM SICTBNCI WHERE NAS_NASS = p_nass AND NCI_DBL IS NULL))
+                 AND (NVL(p_cip, '') <> '' OR NVL(p_nia, '') <> '' OR NVL(p_ndid, '') <> '' OR NVL(p_nass, '') <> '')
+               ELSE
+                 (NVL(p_cip, '') <> '' AND rci.RCI_NIC IN (SELECT RCI_NIC FROM SICTBCRC WHERE UPPER(CRC_CIP) = UPPER(p_cip)))
+                 OR (NVL(p_nia, '') <> '' AND rci.RCI_NIC IN (SELECT RCI_NIC FROM SICTBCRC WHERE CRC_NIA = p_nia))
+                 OR (NVL(p_ndid, '') <> '' AND UPPER(rci.RCI_NDID) = UPPER(p_ndid) AND (NVL(p_tdi, '') = '' OR rci.RCI_TDI = p_tdi))
+                 OR (NVL(p_nass, '') <> '' AND rci.RCI_NIC IN (SELECT RCI_NIC FROM SICTBNCI WHERE NAS_NASS = p_nass AND NCI_DBL IS NULL))
+               END
+               ORDER BY RCI_NIC) LOOP
+      v_nics := v_nics || CASE WHEN v_n > 0 THEN ',' ELSE '' END || r.RCI_NIC;
+      v_n := v_n + 1;
+      FOR f IN (SELECT RCI_NIC_NIC FROM SICTBNIC WHERE RCI_NIC = r.RCI_NIC AND RCI_NIC_NIC IS NOT NULL) LOOP
+        v_fills := v_fills || CASE WHEN NVL(v_fills, '') <> '' THEN ',' ELSE '' END || CAST(f.RCI_NIC_NIC AS DECIMAL(15));
+      END LOOP;
+    END LOOP;
+    p_where := 'RCI_NIC IN (' || CASE WHEN NVL(v_nics, '') = '' THEN 'NULL' ELSE v_nics END || ')';
+    p_where_fu := 'RCI_NIC IN (' || CASE WHEN NVL(v_fills, '') = '' THEN 'NULL' ELSE v_fills END || ')';
+    p_total := v_n;
+    p_error := '0';
+  END;
+  PROCEDURE verificar_ciutada(p_cip IN OUT VARCHAR2, p_nia IN OUT VARCHAR2, p_tdi IN OUT VARCHAR2,
+    p_ndid IN OUT VARCHAR2, p_nass IN OUT VARCHAR2, p_where OUT VARCHAR2, p_where_fu OUT VARCHAR2,
+    p_total OUT VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    cerca_ciutadans(p_cip, p_nia, p_tdi, p_ndid, p_nass, 'S', p_where, p_where_fu, p_total, p_error);
+  END;
+  PROCEDURE verificar_ciutada_WS(p_cip IN OUT VARCHAR2, p_nia IN OUT VARCHAR2, p_tdi IN OUT VARCHAR2,
+    p_ndid IN OUT VARCHAR2, p_nass IN OUT VARCHAR2, p_where OUT VARCHAR2, p_where_fu OUT VARCHAR2,
+    p_total OUT VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    cerca_ciutadans(p_cip, p_nia, p_tdi, p_ndid, p_nass, 'N', p_where, p_where_fu, p_total, p_error);
+  END;
+  -- Citizens merged into a NIC (SICTBNIC: parent RCI_NIC, merged RCI_NIC_NIC), as the condition the
+  -- callers add with " OR e." or parse between the brackets: "RCI_NIC IN (..)", or
+  -- "RCI_NIC IN (NULL)" when there are none.
+  FUNCTION nics_fusionats(p_nic VARCHAR2) RETURN VARCHAR2 AS
+    v_fills VARCHAR2(4000) := '';
+  BEGIN
+    FOR f IN (SELECT RCI_NIC_NIC FROM SICTBNIC WHERE RCI_NIC = p_nic AND RCI_NIC_NIC IS NOT NULL ORDER BY RCI_NIC_NIC) LOOP
+      v_fills := v_fills || CASE WHEN NVL(v_fills, '') <> '' THEN ',' ELSE '' END || CAST(f.RCI_NIC_NIC AS DECIMAL(15));
+    END LOOP;
+    RETURN 'RCI_NIC IN (' || CASE WHEN NVL(v_fills, '') = '' THEN 'NULL' ELSE v_fills END || ')';
   END;
 END;
 $$

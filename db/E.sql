@@ -36,8 +36,9 @@ CREATE TABLE IF NOT EXISTS SICTBCEN (
   CEN_IBIS_IND     VARCHAR2(100)
 );
 
+-- IT episodes; EIT_NSRE is a number (Episodis.episodiObertPerCTC reads it as a BigDecimal).
 CREATE TABLE IF NOT EXISTS SICTBEIT (
-  EIT_NSRE         VARCHAR2(100),
+  EIT_NSRE         NUMBER(15),
   RCI_NIC          VARCHAR2(100),
   EIT_CTC          VARCHAR2(100),
   EIT_DBA          DATE,

@@ -155,3 +155,228 @@ BEGIN
 END;
 $$
 DELIMITER ;
+
+-- ---------------------------------------------------------------------------------------------
+-- Written by H14 (issue 14) for the IIT registration jobs (RegistrarItv2WS, RegistrarItWS batch):
+-- routines of F.sql's packages that were not here yet.
+-- ---------------------------------------------------------------------------------------------
+DELIMITER $$
+-- Duplicate check of a new communiqué (cat RegistrarItMgr.validarComunicatsCiutada): kind, NIC,
+-- date (dd/mm/yyyy), registering organisation (code, type) and contingency in; '1' in p_existeix
+-- when the citizen already has such a communiqué (SICTBCEI, contingency of the communiqué or of its
+-- episode), else '0'.
+CREATE PACKAGE IF NOT EXISTS SICPK021 AS
+  PROCEDURE validarComunicatsCiutada(p_tcomu VARCHAR2, p_nic VARCHAR2, p_dcomu VARCHAR2, p_coeit VARCHAR2,
+    p_toeit VARCHAR2, p_ctc VARCHAR2, p_existeix OUT VARCHAR2);
+END;
+$$
+CREATE PACKAGE BODY IF NOT EXISTS SICPK021 AS
+  PROCEDURE validarComunicatsCiutada(p_tcomu VARCHAR2, p_nic VARCHAR2, p_dcomu VARCHAR2, p_coeit VARCHAR2,
+    p_toeit VARCHAR2, p_ctc VARCHAR2, p_existeix OUT VARCHAR2) AS
+    v_n NUMBER;
+  BEGIN
+    SELECT COUNT(*) INTO v_n FROM SICTBCEI c LEFT JOIN SICTBEIT e ON e.EIT_NSRE = c.EIT_NSRE
+     WHERE c.RCI_NIC = p_nic AND c.CEI_TCOMU = p_tcomu AND TRUNC(c.CEI_DCOMU) = TO_DATE(p_dcomu, 'DD/MM/YYYY')
+       AND c.OEIT_COEIT = p_coeit AND c.OEIT_TOEIT = p_toeit AND NVL(c.EIT_CTC, e.EIT_CTC) = p_ctc;
+    p_existeix := CASE WHEN v_n > 0 THEN '1' ELSE '0' END;
+  END;
+END;
+$$
+DELIMITER ;
+
+DELIMITER $$
+-- Optimal time of a leave (iit.TempsOptim.obtenirTempsOptim): kind of coding (1 CIE-9 SICTBCIM,
+-- 2 CIE-10 SICTBCIM10, 3 SICTBDGN), diagnosis, occupation group of level 1, occupation code (CNO)
+-- and age in; out: the occupation groups of levels 2 and 3 the code falls in (its first 2 and 3
+-- characters, as SICTBGNO2 under that level 1 and SICTBGNO3 hold them), the standard duration in
+-- days of the diagnosis (its NDE; no table of optimal times by occupation or age exists here, so the
+-- optimal duration is that standard one), and an error code and text, empty when it went right.
+CREATE OR REPLACE PROCEDURE RECUPERA_TO(p_tcd VARCHAR2, p_cdi VARCHAR2, p_gno1 VARCHAR2, p_col VARCHAR2,
+  p_edat VARCHAR2, p_gno2 OUT VARCHAR2, p_gno3 OUT VARCHAR2, p_durada_std OUT VARCHAR2,
+  p_durada_opt OUT VARCHAR2, p_coderr OUT VARCHAR2, p_descerr OUT VARCHAR2) AS
+  v_nde NUMBER;
+BEGIN
+  SELECT MAX(GNO2_GOL) INTO p_gno2 FROM SICTBGNO2
+   WHERE GNO2_GOL = SUBSTR(p_col, 1, 2) AND (NVL(p_gno1, '') = '' OR GNO1_GOL = p_gno1);
+  SELECT MAX(GNO3_GOL) INTO p_gno3 FROM SICTBGNO3 WHERE GNO3_GOL = SUBSTR(p_col, 1, 3);
+  IF p_tcd = '1' THEN
+    SELECT MAX(CIM_NDE) INTO v_nde FROM SICTBCIM WHERE CIM_CDI = p_cdi;
+  ELSIF p_tcd = '3' THEN
+    SELECT MAX(DGN_NDE) INTO v_nde FROM SICTBDGN WHERE DGN_CDI = p_cdi;
+  ELSE
+    SELECT MAX(DGN_NDE) INTO v_nde FROM SICTBCIM10 WHERE DGN_CDI = p_cdi;
+  END IF;
+  p_durada_std := v_nde;
+  p_durada_opt := v_nde;
+  p_coderr := '';
+  p_descerr := '';
+END;
+$$
+DELIMITER ;
+
+-- Episode numbers of the new leaves registered by sicpk029.J_validar_comunicat_v01.
+CREATE SEQUENCE IF NOT EXISTS SICSQEIT START WITH 1 INCREMENT BY 1;
+
+DELIMITER $$
+-- Validation and recording of a communiqué of the IIT services (cat ComunicatITv2.validarComunucadoPL),
+-- positions as its two maps give them: 1-71 in and out (communiqué, citizen, diagnoses, episode,
+-- collegiate, registering organisations, user 56), 72-76 and 80 out (bp, rollback, alerta, codret,
+-- jcodrest, campObligatori), 77-79 and 81 in (AP communiqué number, kind of coding, occupation and
+-- next-visit date of the CTO record).
+-- A leave (B) opens a new episode (SICTBEIT, state O in SICTBSAE); a confirmation (C) or a discharge
+-- (A) goes to the open episode 49 of the citizen, and a discharge closes it (EIT_DAL, state T). The
+-- communiqué is numbered after the last of its episode (51) and stored in SICTBCEI; 26 is its order
+-- among the communiqués of its kind in the episode. Right: codret '0', alerta '0', jcodrest 'null'.
+-- Wrong: codret '1' and jcodrest the key of the fault that RegistrarItMgr.mapeoErroresPL maps.
+CREATE PACKAGE IF NOT EXISTS sicpk029 AS
+  PROCEDURE J_validar_comunicat_v01(
+    p_ctcm IN OUT VARCHAR2, p_nic IN OUT VARCHAR2, p_cip IN OUT VARCHAR2, p_nass IN OUT VARCHAR2,
+    p_tdi IN OUT VARCHAR2, p_ndid IN OUT VARCHAR2, p_lcfu IN OUT VARCHAR2, p_dad IN OUT VARCHAR2,
+    p_cdi IN OUT VARCHAR2, p_div IN OUT VARCHAR2, p_dad_b IN OUT VARCHAR2, p_cdi_b IN OUT VARCHAR2,
+    p_div_b IN OUT VARCHAR2, p_nddp IN OUT VARCHAR2, p_nmdp IN OUT VARCHAR2, p_rid IN OUT VARCHAR2,
+    p_rfd IN OUT VARCHAR2, p_tmp IN OUT VARCHAR2, p_pdi IN OUT VARCHAR2, p_cmcc IN OUT VARCHAR2,
+    p_mpat IN OUT VARCHAR2, p_icpr IN OUT VARCHAR2, p_tcomu IN OUT VARCHAR2, p_ctc IN OUT VARCHAR2,
+    p_dcomu IN OUT VARCHAR2, p_ncom IN OUT VARCHAR2, p_irec IN OUT VARCHAR2, p_nsre_rec IN OUT VARCHAR2,
+    p_mba IN OUT VARCHAR2, p_ccgi IN OUT VARCHAR2, p_cpr IN OUT VARCHAR2, p_dcco IN OUT VARCHAR2,
+    p_ncm IN OUT VARCHAR2, p_col_npe IN OUT VARCHAR2, p_col_pcg IN OUT VARCHAR2, p_col_scg IN OUT VARCHAR2,
+    p_dcl IN OUT VARCHAR2, p_denr IN OUT VARCHAR2, p_toeit_e IN OUT VARCHAR2, p_coeit_e IN OUT VARCHAR2,
+    p_norg_e IN OUT VARCHAR2, p_toeit IN OUT VARCHAR2, p_coeit IN OUT VARCHAR2, p_oeit_div IN OUT VARCHAR2,
+    p_malt IN OUT VARCHAR2, p_obs_oeit IN OUT VARCHAR2, p_obs_icam IN OUT VARCHAR2, p_dren IN OUT VARCHAR2,
+    p_eit_nsre IN OUT VARCHAR2, p_nia IN OUT VARCHAR2, p_cei_nsre IN OUT VARCHAR2, p_nda IN OUT VARCHAR2,
+    p_toeit_rca IN OUT VARCHAR2, p_coeit_rca IN OUT VARCHAR2, p_div_rca IN OUT VARCHAR2, p_cus IN OUT VARCHAR2,
+    p_trea IN OUT VARCHAR2, p_cmrm IN OUT VARCHAR2, p_ncb IN OUT VARCHAR2, p_ncop_c IN OUT VARCHAR2,
+    p_ncop_e IN OUT VARCHAR2, p_npco_ciu IN OUT VARCHAR2, p_npco_col IN OUT VARCHAR2, p_ddom_ciu IN OUT VARCHAR2,
+    p_ddadm IN OUT VARCHAR2, p_ncom_cal IN OUT VARCHAR2, p_sac_csad IN OUT VARCHAR2, p_sae_csad IN OUT VARCHAR2,
+    p_sae_cmsa IN OUT VARCHAR2, p_dies_acum IN OUT VARCHAR2, p_gcac IN OUT VARCHAR2,
+    p_bp OUT VARCHAR2, p_rollback OUT VARCHAR2, p_alerta OUT VARCHAR2, p_codret OUT VARCHAR2,
+    p_jcodrest OUT VARCHAR2, p_nsre_ap VARCHAR2, p_tcd VARCHAR2, p_cto_col VARCHAR2,
+    p_camp_obligatori OUT VARCHAR2, p_cto_dpv VARCHAR2);
+END;
+$$
+CREATE PACKAGE BODY IF NOT EXISTS sicpk029 AS
+  -- A date as the services send it (dd/mm/yyyy, with or without time) or as JDBC gives a DATE back.
+  FUNCTION data_de(p VARCHAR2) RETURN DATE AS
+  BEGIN
+    IF NVL(p, '') = '' THEN
+      RETURN NULL;
+    ELSIF SUBSTR(p, 3, 1) = '/' THEN
+      RETURN TO_DATE(SUBSTR(p, 1, 10), 'DD/MM/YYYY');
+    ELSE
+      RETURN CAST(SUBSTR(p, 1, 10) AS DATE);
+    END IF;
+  END;
+  PROCEDURE J_validar_comunicat_v01(
+    p_ctcm IN OUT VARCHAR2, p_nic IN OUT VARCHAR2, p_cip IN OUT VARCHAR2, p_nass IN OUT VARCHAR2,
+    p_tdi IN OUT VARCHAR2, p_ndid IN OUT VARCHAR2, p_lcfu IN OUT VARCHAR2, p_dad IN OUT VARCHAR2,
+    p_cdi IN OUT VARCHAR2, p_div IN OUT VARCHAR2, p_dad_b IN OUT VARCHAR2, p_cdi_b IN OUT VARCHAR2,
+    p_div_b IN OUT VARCHAR2, p_nddp IN OUT VARCHAR2, p_nmdp IN OUT VARCHAR2, p_rid IN OUT VARCHAR2,
+    p_rfd IN OUT VARCHAR2, p_tmp IN OUT VARCHAR2, p_pdi IN OUT VARCHAR2, p_cmcc IN OUT VARCHAR2,
+    p_mpat IN OUT VARCHAR2, p_icpr IN OUT VARCHAR2, p_tcomu IN OUT VARCHAR2, p_ctc IN OUT VARCHAR2,
+    p_dcomu IN OUT VARCHAR2, p_ncom IN OUT VARCHAR2, p_irec IN OUT VARCHAR2, p_nsre_rec IN OUT VARCHAR2,
+    p_mba IN OUT VARCHAR2, p_ccgi IN OUT VARCHAR2, p_cpr IN OUT VARCHAR2, p_dcco IN OUT VARCHAR2,
+    p_ncm IN OUT VARCHAR2, p_col_npe IN OUT VARCHAR2, p_col_pcg IN OUT VARCHAR2, p_col_scg IN OUT VARCHAR2,
+    p_dcl IN OUT VARCHAR2, p_denr IN OUT VARCHAR2, p_toeit_e IN OUT VARCHAR2, p_coeit_e IN OUT VARCHAR2,
+    p_norg_e IN OUT VARCHAR2, p_toeit IN OUT VARCHAR2, p_coeit IN OUT VARCHAR2, p_oeit_div IN OUT VARCHAR2,
+    p_malt IN OUT VARCHAR2, p_obs_oeit IN OUT VARCHAR2, p_obs_icam IN OUT VARCHAR2, p_dren IN OUT VARCHAR2,
+    p_eit_nsre IN OUT VARCHAR2, p_nia IN OUT VARCHAR2, p_cei_nsre IN OUT VARCHAR2, p_nda IN OUT VARCHAR2,
+    p_toeit_rca IN OUT VARCHAR2, p_coeit_rca IN OUT VARCHAR2, p_div_rca IN OUT VARCHAR2, p_cus IN OUT VARCHAR2,
+    p_trea IN OUT VARCHAR2, p_cmrm IN OUT VARCHAR2, p_ncb IN OUT VARCHAR2, p_ncop_c IN OUT VARCHAR2,
+    p_ncop_e IN OUT VARCHAR2, p_npco_ciu IN OUT VARCHAR2, p_npco_col IN OUT VARCHAR2, p_ddom_ciu IN OUT VARCHAR2,
+    p_ddadm IN OUT VARCHAR2, p_ncom_cal IN OUT VARCHAR2, p_sac_csad IN OUT VARCHAR2, p_sae_csad IN OUT VARCHAR2,
+    p_sae_cmsa IN OUT VARCHAR2, p_dies_acum IN OUT VARCHAR2, p_gcac IN OUT VARCHAR2,
+    p_bp OUT VARCHAR2, p_rollback OUT VARCHAR2, p_alerta OUT VARCHAR2, p_codret OUT VARCHAR2,
+    p_jcodrest OUT VARCHAR2, p_nsre_ap VARCHAR2, p_tcd VARCHAR2, p_cto_col VARCHAR2,
+    p_camp_obligatori OUT VARCHAR2, p_cto_dpv VARCHAR2) AS
+    v_error VARCHAR2(100) := NULL;
+    v_n NUMBER;
+    v_dcomu DATE;
+  BEGIN
+    p_bp := '';
+    p_rollback := 'N';
+    p_alerta := '0';
+    p_camp_obligatori := '';
+    IF NVL(p_cus, '') = '' THEN
+      v_error := 'plUsuObl';
+    ELSIF NVL(p_tcomu, '') = '' THEN
+      v_error := 'plTipComuObl';
+    ELSIF p_tcomu NOT IN ('B', 'C', 'A') THEN
+      v_error := 'plTipComInc';
+    ELSIF NVL(p_nic, '') = '' THEN
+      v_error := 'plRciNicObl';
+    ELSIF NVL(p_dcomu, '') = '' THEN
+      v_error := 'plDataComOBl';
+    ELSIF p_tcomu = 'B' AND NVL(p_ctc, '') = '' THEN
+      v_error := 'plTipContObl';
+    ELSIF p_tcomu = 'A' AND NVL(p_malt, '') = '' THEN
+      v_error := 'plMotAltaObl';
+    ELSIF p_tcomu <> 'B' AND NVL(p_eit_nsre, '') = '' THEN
+      v_error := 'plNumEpisObl';
+    END IF;
+    IF v_error IS NULL THEN
+      SELECT COUNT(*) INTO v_n FROM SICTBRCI WHERE RCI_NIC = p_nic AND RCI_DBL IS NULL;
+      IF v_n = 0 THEN
+        v_error := 'plRciNotFound';
+      END IF;
+    END IF;
+    IF v_error IS NULL AND p_tcomu <> 'B' THEN
+      SELECT COUNT(*) INTO v_n FROM SICTBEIT WHERE EIT_NSRE = p_eit_nsre AND RCI_NIC = p_nic;
+      IF v_n = 0 THEN
+        v_error := 'plErrorEitNsre';
+      ELSE
+        SELECT COUNT(*) INTO v_n FROM SICTBEIT WHERE EIT_NSRE = p_eit_nsre AND NVL(EIT_CSAD, 'O') = 'O' AND EIT_DAL IS NULL;
+        IF v_n = 0 THEN
+          v_error := 'plErrorEpiNoObert';
+        END IF;
+      END IF;
+    END IF;
+    IF v_error IS NOT NULL THEN
+      p_codret := '1';
+      p_jcodrest := v_error;
+      RETURN;
+    END IF;
+    v_dcomu := data_de(p_dcomu);
+    IF p_tcomu = 'B' THEN
+      p_eit_nsre := SICSQEIT.NEXTVAL;
+      INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_DBA, EIT_MBA, EIT_IREC, EIT_NDA, EIT_NSRE_REC,
+        EIT_DCL, EIT_CUS_A, OEIT_TOEIT_B, EIT_CSAD)
+      VALUES (p_eit_nsre, p_nic, p_ctc, v_dcomu, p_mba, NVL(p_irec, 'N'), p_nda, p_nsre_rec,
+        data_de(p_dcl), p_cus, p_toeit, 'O');
+      INSERT INTO SICTBSAE (EIT_NSRE, SAE_CSAD, SAE_DSAD, SAE_CUS_A, SAE_CMSA, SAE_NSRE)
+      VALUES (p_eit_nsre, 'O', SYSDATE, p_cus, p_sae_cmsa,
+        (SELECT NVL(MAX(CAST(SAE_NSRE AS DECIMAL(15))), 0) + 1 FROM SICTBSAE));
+      p_sae_csad := 'O';
+    ELSE
+      SELECT EIT_CTC INTO p_ctc FROM SICTBEIT WHERE EIT_NSRE = p_eit_nsre;
+      IF p_tcomu = 'A' THEN
+        UPDATE SICTBEIT SET EIT_DAL = v_dcomu, EIT_MALT = p_malt, EIT_CSAD = 'T', EIT_CUS_M = p_cus
+         WHERE EIT_NSRE = p_eit_nsre;
+        INSERT INTO SICTBSAE (EIT_NSRE, SAE_CSAD, SAE_DSAD, SAE_CUS_A, SAE_CMSA, SAE_NSRE)
+        VALUES (p_eit_nsre, 'T', SYSDATE, p_cus, p_sae_cmsa,
+          (SELECT NVL(MAX(CAST(SAE_NSRE AS DECIMAL(15))), 0) + 1 FROM SICTBSAE));
+        p_sae_csad := 'T';
+      ELSE
+        p_sae_csad := 'O';
+      END IF;
+    END IF;
+    SELECT NVL(MAX(CAST(CEI_NSRE AS DECIMAL(15))), 0) + 1 INTO p_cei_nsre FROM SICTBCEI WHERE EIT_NSRE = p_eit_nsre;
+    SELECT COUNT(*) + 1 INTO p_ncom FROM SICTBCEI WHERE EIT_NSRE = p_eit_nsre AND CEI_TCOMU = p_tcomu;
+    INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, RCI_NIC, CEI_CTCM, CEI_CIP, CEI_NASS, CEI_TDI, CEI_NDID, CEI_NIA,
+      CEI_LCFU, CEI_DAD, DGN_CDI, DGN_DIV, CEI_NDDP, CEI_NMDP, CEI_RID, CEI_RFD, CEI_TMP, CEI_PDI, CEI_CMCC,
+      CEI_MPAT, CEI_ICPR, CEI_TCOMU, EIT_CTC, CEI_DCOMU, CEI_NCOM, COL_CCGI, COL_CPR, COL_DCCO, COL_NCM,
+      CEI_DENR, CEI_TOEIT_E, CEI_COEIT_E, CEI_NORG_E, OEIT_TOEIT, OEIT_COEIT, OEIT_DIV, CEI_OBS_OEIT,
+      CEI_OBS_ICAM, CEI_DREN, CEI_TOEIT_RCA, CEI_COEIT_RCA, CEI_DIV_RCA, CEI_TREA, CEI_CMRM, CEI_NCB,
+      CEI_NCOP_C, CEI_NCOP_E, CEI_NPCO_CIU, CEI_NPCO_COL, CEI_DDOM_CIU, CEI_DDADM, CEI_NCOM_CAL, CEI_NDAR,
+      CEI_EIT_MALT, CEI_EIT_DAL, CEI_NSRE_AP, CEI_TCD, CEI_CSAD)
+    VALUES (p_eit_nsre, p_cei_nsre, p_nic, p_ctcm, p_cip, p_nass, p_tdi, p_ndid, p_nia,
+      p_lcfu, p_dad, p_cdi, data_de(p_div), p_nddp, p_nmdp, p_rid, p_rfd, p_tmp, p_pdi, p_cmcc,
+      p_mpat, p_icpr, p_tcomu, p_ctc, v_dcomu, p_ncom, p_ccgi, p_cpr, p_dcco, p_ncm,
+      NVL(data_de(p_denr), SYSDATE), p_toeit_e, p_coeit_e, p_norg_e, p_toeit, p_coeit, data_de(p_oeit_div), p_obs_oeit,
+      p_obs_icam, NVL(data_de(p_dren), SYSDATE), p_toeit_rca, p_coeit_rca, data_de(p_div_rca), p_trea, p_cmrm, p_ncb,
+      p_ncop_c, p_ncop_e, p_npco_ciu, p_npco_col, p_ddom_ciu, p_ddadm, p_ncom_cal, p_dies_acum,
+      CASE WHEN p_tcomu = 'A' THEN p_malt END, CASE WHEN p_tcomu = 'A' THEN v_dcomu END, p_nsre_ap, p_tcd, 'O');
+    p_codret := '0';
+    p_jcodrest := 'null';
+  END;
+END;
+$$
+DELIMITER ;

@@ -398,11 +398,11 @@ public class SingularitatImpres extends Daosictbsic {
 							String tipusEntitatPagament = Util.Nvl(situacionsLaborals[i].getTIPUS_ENTITAT_PAGAMENT());
 							String tipusVia = Util.Nvl(situacionsLaborals[i].getTIPUS_VIA());				
 					        
-							// This re-runs the same episode/comunicat lookup for every element and
-							// takes NUMREGISTRE from its first row. When it returns no row, the
-							// element is skipped and the result becomes false, but the loop
-							// carries on.
-							List resultatQuery2 = CridaSelect.executar(strQuery.toString(), paramEntrada);
+							// The next SIC_NSRE of the episode/comunicat, as NUMREGISTRE. When it
+							// returns no row, the element is skipped and the result becomes false,
+							// but the loop carries on.
+							String strQuery2 = " SELECT (NVL(MAX(SIC_NSRE), 0))+1 NUMREGISTRE FROM SICTBSIC WHERE EIT_NSRE = ? AND CEI_NSRE = ?";
+							List resultatQuery2 = CridaSelect.executar(strQuery2, paramEntrada);
 							if (resultatQuery2 != null && !resultatQuery2.isEmpty()) {
 						        Iterator iterator = resultatQuery2.iterator();
 								Hashtable hashMap = (Hashtable) iterator.next();

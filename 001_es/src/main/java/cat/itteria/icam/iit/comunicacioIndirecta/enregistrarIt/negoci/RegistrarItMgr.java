@@ -398,6 +398,11 @@ public class RegistrarItMgr extends BaseMgr {
 		if ("S".equals(maxComunicat2) && "C".equals(comunicadoNuevo.getStrcei_tcomu())) {
 			registrarItVO.setResultat(mapeoErroresPL("pl52ComRegistrats"));
 		}else{
+			// The occupation code and the next-visit date of the CTO record go to the validation.
+			Atsictbcto oAtsictbcto = new Atsictbcto();
+			oAtsictbcto.set_cto_col(comunicatWs.getCODI_OCUPACIO_LABORAL());
+			oAtsictbcto.set_cto_dpv(comunicatWs.getDATA_PROPERA_VISITA());
+			comunicadoNuevo.setAtsictbcto(oAtsictbcto);
 			HashMap resultado = cit.validarComunucadoPL(hmValores, comunicadoNuevo);			
 			// Key "75" holds the return code and "76" its description. Any code other than "0" is
 			// turned into the result through mapeoErroresPL, and no optimal time, labour situation
@@ -443,7 +448,6 @@ public class RegistrarItMgr extends BaseMgr {
 
 				/* Taules de temps optim */
 
-				Atsictbcto oAtsictbcto = new Atsictbcto();
 				Daosictbcto oDaosictbcto = new Daosictbcto();
 
 				oAtsictbcto.set_eit_nsre(numEpisodi);
@@ -470,6 +474,7 @@ public class RegistrarItMgr extends BaseMgr {
 				
 				String sDataProperaVisita = comunicatWs.getDATA_PROPERA_VISITA();
 				oAtsictbcto.set_cto_dpv(sDataProperaVisita);
+				oAtsictbcto.set_cto_dal(Util.getDateStr());
 
 				boolean aplicaNouDecret = false;
 				// A failure while working out the decree flag or inserting the optimal time row is
