@@ -294,7 +294,9 @@ CREATE TABLE IF NOT EXISTS FUNTB025 (
 INSERT INTO FUNTB025 (AUXAPL, AUXTAU, AUXCOD, AUXDES) VALUES ('SIS', '0010', '08', 'BARCELONA');
 
 -- Scheduled activities (SICTBAPR), declared here as db/E.sql declares them plus the presence ticket
--- APR_CTIQ that sic.gpv.dao.Daosictbapr and the GEA work station read and write (this file loads first).
+-- APR_CTIQ that sic.gpv.dao.Daosictbapr and the GEA work station read and write (this file loads first),
+-- and the kind of block of an internal activity APR_TBL ('1' one stretch, '0' a block a day;
+-- ActivitatsInternes). APR_CSAP: 'PR' programmed, 'AN' annulled.
 CREATE TABLE IF NOT EXISTS SICTBAPR (
   APR_CUS          VARCHAR2(100),
   APR_CSAP         VARCHAR2(100),
@@ -319,15 +321,20 @@ CREATE TABLE IF NOT EXISTS SICTBAPR (
   AGE_CAGE         VARCHAR2(100),
   UFU_CUF          VARCHAR2(100),
   THO_NITH         VARCHAR2(100),
-  APR_CTIQ         VARCHAR2(100)
+  APR_CTIQ         VARCHAR2(100),
+  APR_TBL          VARCHAR2(100)
 );
 
 DELIMITER //
--- Direct scheduling of an activity (ComunsProgramacio.peticioProgramacioDirecta, for activities not of
--- type I): the activity (3) is put in the agenda (13) of the functional unit (12)
--- at the requested start (15, dd/mm/yyyy hh24:mi), lasting CAC_NDUR minutes of SICTBCAC, in the lot (14).
--- Out: NIAP (17), programmed start (18), and the result (27): '0', or '1' when the agenda of the unit,
--- the activity or the start is not known or the agenda is taken then.
+-- Direct scheduling of an activity (ComunsProgramacio.peticioProgramacioDirecta): the activity (3) is
+-- put in the agenda (13) of the functional unit (12) at the requested start (15, dd/mm/yyyy hh24:mi),
+-- in the lot (14), for the expedient (9, linked in SICTBAPE) or the citizen (10). PROGRAMACIO_DIRECTA
+-- books one activity lasting CAC_NDUR minutes of SICTBCAC; the internal activities (type I) block the
+-- agenda from 15 to the end (16): PROGRAMACIO_DIRECTA_BLOCS one block a day at the same hours
+-- (APR_TBL '0'), PROGRAMACIO_DIRECTA_BLOCS_TRAM one stretch (APR_TBL '1').
+-- Out: NIAP (17, the first one), programmed start (18), and the result (27): '0', or '1' when the agenda
+-- of the unit, the activity or the start is not known or the agenda is taken then (unless 25, force,
+-- is 'S').
 CREATE PACKAGE IF NOT EXISTS GPVPK120 AS
   PROCEDURE PROGRAMACIO_DIRECTA(p_tipus VARCHAR2, p_usuari VARCHAR2, p_cact VARCHAR2, p_autoconfirmacio VARCHAR2,
     p_imprimir VARCHAR2, p_peticionari IN OUT VARCHAR2, p_entitat IN OUT VARCHAR2, p_procediment IN OUT VARCHAR2,
@@ -335,9 +342,62 @@ CREATE PACKAGE IF NOT EXISTS GPVPK120 AS
     p_lot VARCHAR2, p_inici VARCHAR2, p_fi VARCHAR2, p_niap IN OUT VARCHAR2, p_data IN OUT VARCHAR2, p_tram VARCHAR2,
     p_data_maxima IN OUT VARCHAR2, p_avis IN OUT VARCHAR2, p_avis2 IN OUT VARCHAR2, p_nivell IN OUT VARCHAR2,
     p_sortida24 IN OUT VARCHAR2, p_forcar IN OUT VARCHAR2, p_mode IN OUT VARCHAR2, p_error IN OUT VARCHAR2);
+  PROCEDURE PROGRAMACIO_DIRECTA_BLOCS(p_tipus VARCHAR2, p_usuari VARCHAR2, p_cact VARCHAR2, p_autoconfirmacio VARCHAR2,
+    p_imprimir VARCHAR2, p_peticionari IN OUT VARCHAR2, p_entitat IN OUT VARCHAR2, p_procediment IN OUT VARCHAR2,
+    p_expedient IN OUT VARCHAR2, p_ciutada IN OUT VARCHAR2, p_centre VARCHAR2, p_ufu VARCHAR2, p_agenda VARCHAR2,
+    p_lot VARCHAR2, p_inici VARCHAR2, p_fi VARCHAR2, p_niap IN OUT VARCHAR2, p_data IN OUT VARCHAR2, p_tram VARCHAR2,
+    p_data_maxima IN OUT VARCHAR2, p_avis IN OUT VARCHAR2, p_avis2 IN OUT VARCHAR2, p_nivell IN OUT VARCHAR2,
+    p_sortida24 IN OUT VARCHAR2, p_forcar IN OUT VARCHAR2, p_mode IN OUT VARCHAR2, p_error IN OUT VARCHAR2);
+  PROCEDURE PROGRAMACIO_DIRECTA_BLOCS_TRAM(p_tipus VARCHAR2, p_usuari VARCHAR2, p_cact VARCHAR2, p_autoconfirmacio VARCHAR2,
+    p_imprimir VARCHAR2, p_peticionari IN OUT VARCHAR2, p_entitat IN OUT VARCHAR2, p_procediment IN OUT VARCHAR2,
+    p_expedient IN OUT VARCHAR2, p_ciutada IN OUT VARCHAR2, p_centre VARCHAR2, p_ufu VARCHAR2, p_agenda VARCHAR2,
+    p_lot VARCHAR2, p_inici VARCHAR2, p_fi VARCHAR2, p_niap IN OUT VARCHAR2, p_data IN OUT VARCHAR2, p_tram VARCHAR2,
+    p_data_maxima IN OUT VARCHAR2, p_avis IN OUT VARCHAR2, p_avis2 IN OUT VARCHAR2, p_nivell IN OUT VARCHAR2,
+    p_sortida24 IN OUT VARCHAR2, p_forcar IN OUT VARCHAR2, p_mode IN OUT VARCHAR2, p_error IN OUT VARCHAR2);
+  -- Books the activity in the agenda from p_inici to p_fi (one row of SICTBAPR, state PR; also
+  -- GPVPK100.CRIDA_ALGORITME): for an expedient, linked to it (SICTBAPE) with the history row of the
+  -- programming (SICTBHAR, kind P); p_error '1' when the agenda or the activity is not known, or the
+  -- agenda is taken then and p_forcar is not 'S'.
+  PROCEDURE reservar(p_usuari VARCHAR2, p_cact VARCHAR2, p_ufu VARCHAR2, p_agenda VARCHAR2, p_lot VARCHAR2,
+    p_inici DATE, p_fi DATE, p_tbl VARCHAR2, p_forcar VARCHAR2, p_expedient VARCHAR2, p_peticionari VARCHAR2,
+    p_niap OUT VARCHAR2, p_error OUT VARCHAR2);
 END;
 //
 CREATE PACKAGE BODY IF NOT EXISTS GPVPK120 AS
+  PROCEDURE reservar(p_usuari VARCHAR2, p_cact VARCHAR2, p_ufu VARCHAR2, p_agenda VARCHAR2, p_lot VARCHAR2,
+    p_inici DATE, p_fi DATE, p_tbl VARCHAR2, p_forcar VARCHAR2, p_expedient VARCHAR2, p_peticionari VARCHAR2,
+    p_niap OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER;
+    v_niha VARCHAR2(20);
+    v_dal DATE := SYSDATE;
+  BEGIN
+    p_error := '1';
+    p_niap := '';
+    SELECT COUNT(*) INTO v_n FROM SICTBAGE WHERE UFU_CUF = p_ufu AND AGE_CAGE = p_agenda;
+    IF v_n = 0 THEN
+      RETURN;
+    END IF;
+    SELECT COUNT(*) INTO v_n FROM SICTBCAC WHERE CAC_CACT = p_cact;
+    IF v_n = 0 THEN
+      RETURN;
+    END IF;
+    SELECT COUNT(*) INTO v_n FROM SICTBAPR
+     WHERE UFU_CUF = p_ufu AND AGE_CAGE = p_agenda AND NVL(APR_CSAP, 'PR') = 'PR' AND APR_DIPR < p_fi AND APR_DFPR > p_inici;
+    IF v_n > 0 AND NVL(p_forcar, 'N') <> 'S' THEN
+      RETURN;
+    END IF;
+    p_niap := CAST(SICSQAPR.NEXTVAL AS VARCHAR2(20));
+    INSERT INTO SICTBAPR (APR_NIAP, APR_NIPR, CAC_CACT, UFU_CUF, AGE_CAGE, APR_DIPR, APR_DFPR, APR_CUS, APR_DSO, APR_CSAP, APR_TBL)
+    VALUES (p_niap, p_lot, p_cact, p_ufu, p_agenda, p_inici, p_fi, p_usuari, SYSDATE, 'PR', p_tbl);
+    IF NVL(p_expedient, '') <> '' THEN
+      v_niha := SICSQHAR.NEXTVAL;
+      INSERT INTO SICTBHAR (HAR_NIHA, HAR_DAL, HAR_NIAP, APR_NIPR, CAC_CACT, UFU_CUF, AGE_CAGE, HAR_DIPR, HAR_DFPR, HAR_TIPUS, HAR_CUS)
+      VALUES (v_niha, v_dal, p_niap, p_lot, p_cact, p_ufu, p_agenda, p_inici, p_fi, 'P', p_usuari);
+      INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX, PTE_CPE, HAR_NIHA, HAR_DAL, APE_DAL, APE_CUS_A)
+      VALUES (SICSQAPE.NEXTVAL, p_niap, p_expedient, p_peticionari, v_niha, v_dal, v_dal, p_usuari);
+    END IF;
+    p_error := '0';
+  END;
   PROCEDURE PROGRAMACIO_DIRECTA(p_tipus VARCHAR2, p_usuari VARCHAR2, p_cact VARCHAR2, p_autoconfirmacio VARCHAR2,
     p_imprimir VARCHAR2, p_peticionari IN OUT VARCHAR2, p_entitat IN OUT VARCHAR2, p_procediment IN OUT VARCHAR2,
     p_expedient IN OUT VARCHAR2, p_ciutada IN OUT VARCHAR2, p_centre VARCHAR2, p_ufu VARCHAR2, p_agenda VARCHAR2,
@@ -345,9 +405,7 @@ CREATE PACKAGE BODY IF NOT EXISTS GPVPK120 AS
     p_data_maxima IN OUT VARCHAR2, p_avis IN OUT VARCHAR2, p_avis2 IN OUT VARCHAR2, p_nivell IN OUT VARCHAR2,
     p_sortida24 IN OUT VARCHAR2, p_forcar IN OUT VARCHAR2, p_mode IN OUT VARCHAR2, p_error IN OUT VARCHAR2) AS
     v_inici DATE;
-    v_fi DATE;
     v_minuts NUMBER;
-    v_n NUMBER;
   BEGIN
     p_error := '1';
     p_niap := '';
@@ -355,29 +413,70 @@ CREATE PACKAGE BODY IF NOT EXISTS GPVPK120 AS
     p_data_maxima := '';
     p_avis := '';
     p_avis2 := '';
-    IF p_inici IS NULL OR p_inici = '' THEN
+    IF NVL(p_inici, '') = '' THEN
       RETURN;
     END IF;
     v_inici := TO_DATE(p_inici, 'DD/MM/YYYY HH24:MI');
-    SELECT COUNT(*) INTO v_n FROM SICTBAGE WHERE UFU_CUF = p_ufu AND AGE_CAGE = p_agenda;
-    IF v_n = 0 THEN
+    SELECT MAX(NVL(CAST(CAC_NDUR AS DECIMAL(10)), 30)) INTO v_minuts FROM SICTBCAC WHERE CAC_CACT = p_cact;
+    reservar(p_usuari, p_cact, p_ufu, p_agenda, p_lot, v_inici, DATE_ADD(v_inici, INTERVAL NVL(v_minuts, 0) MINUTE),
+      NULL, p_forcar, p_expedient, p_peticionari, p_niap, p_error);
+    IF p_error = '0' THEN
+      p_data := TO_CHAR(v_inici, 'DD/MM/YYYY HH24:MI');
+    END IF;
+  END;
+  PROCEDURE PROGRAMACIO_DIRECTA_BLOCS(p_tipus VARCHAR2, p_usuari VARCHAR2, p_cact VARCHAR2, p_autoconfirmacio VARCHAR2,
+    p_imprimir VARCHAR2, p_peticionari IN OUT VARCHAR2, p_entitat IN OUT VARCHAR2, p_procediment IN OUT VARCHAR2,
+    p_expedient IN OUT VARCHAR2, p_ciutada IN OUT VARCHAR2, p_centre VARCHAR2, p_ufu VARCHAR2, p_agenda VARCHAR2,
+    p_lot VARCHAR2, p_inici VARCHAR2, p_fi VARCHAR2, p_niap IN OUT VARCHAR2, p_data IN OUT VARCHAR2, p_tram VARCHAR2,
+    p_data_maxima IN OUT VARCHAR2, p_avis IN OUT VARCHAR2, p_avis2 IN OUT VARCHAR2, p_nivell IN OUT VARCHAR2,
+    p_sortida24 IN OUT VARCHAR2, p_forcar IN OUT VARCHAR2, p_mode IN OUT VARCHAR2, p_error IN OUT VARCHAR2) AS
+    v_inici DATE;
+    v_fi DATE;
+    v_dia DATE;
+    v_niap VARCHAR2(20);
+  BEGIN
+    p_error := '1';
+    p_niap := '';
+    p_data := '';
+    IF NVL(p_inici, '') = '' OR NVL(p_fi, '') = '' THEN
       RETURN;
     END IF;
-    SELECT COUNT(*), MAX(NVL(CAST(CAC_NDUR AS DECIMAL(10)), 30)) INTO v_n, v_minuts FROM SICTBCAC WHERE CAC_CACT = p_cact;
-    IF v_n = 0 THEN
-      RETURN;
-    END IF;
-    v_fi := DATE_ADD(v_inici, INTERVAL v_minuts MINUTE);
-    SELECT COUNT(*) INTO v_n FROM SICTBAPR
-     WHERE UFU_CUF = p_ufu AND AGE_CAGE = p_agenda AND APR_DIPR < v_fi AND APR_DFPR > v_inici;
-    IF v_n > 0 THEN
-      RETURN;
-    END IF;
-    p_niap := CAST(SICSQAPR.NEXTVAL AS VARCHAR2(20));
-    INSERT INTO SICTBAPR (APR_NIAP, APR_NIPR, CAC_CACT, UFU_CUF, AGE_CAGE, APR_DIPR, APR_DFPR, APR_CUS, APR_DSO)
-    VALUES (p_niap, p_lot, p_cact, p_ufu, p_agenda, v_inici, v_fi, p_usuari, SYSDATE);
+    v_inici := TO_DATE(p_inici, 'DD/MM/YYYY HH24:MI');
+    v_fi := TO_DATE(p_fi, 'DD/MM/YYYY HH24:MI');
+    v_dia := v_inici;
+    WHILE TRUNC(v_dia) <= TRUNC(v_fi) LOOP
+      reservar(p_usuari, p_cact, p_ufu, p_agenda, p_lot, v_dia,
+        TIMESTAMP(CAST(v_dia AS DATE), TIME(v_fi)), '0', p_forcar, p_expedient, p_peticionari, v_niap, p_error);
+      IF p_error <> '0' THEN
+        RETURN;
+      END IF;
+      IF NVL(p_niap, '') = '' THEN
+        p_niap := v_niap;
+      END IF;
+      v_dia := DATE_ADD(v_dia, INTERVAL 1 DAY);
+    END LOOP;
     p_data := TO_CHAR(v_inici, 'DD/MM/YYYY HH24:MI');
-    p_error := '0';
+  END;
+  PROCEDURE PROGRAMACIO_DIRECTA_BLOCS_TRAM(p_tipus VARCHAR2, p_usuari VARCHAR2, p_cact VARCHAR2, p_autoconfirmacio VARCHAR2,
+    p_imprimir VARCHAR2, p_peticionari IN OUT VARCHAR2, p_entitat IN OUT VARCHAR2, p_procediment IN OUT VARCHAR2,
+    p_expedient IN OUT VARCHAR2, p_ciutada IN OUT VARCHAR2, p_centre VARCHAR2, p_ufu VARCHAR2, p_agenda VARCHAR2,
+    p_lot VARCHAR2, p_inici VARCHAR2, p_fi VARCHAR2, p_niap IN OUT VARCHAR2, p_data IN OUT VARCHAR2, p_tram VARCHAR2,
+    p_data_maxima IN OUT VARCHAR2, p_avis IN OUT VARCHAR2, p_avis2 IN OUT VARCHAR2, p_nivell IN OUT VARCHAR2,
+    p_sortida24 IN OUT VARCHAR2, p_forcar IN OUT VARCHAR2, p_mode IN OUT VARCHAR2, p_error IN OUT VARCHAR2) AS
+    v_inici DATE;
+  BEGIN
+    p_error := '1';
+    p_niap := '';
+    p_data := '';
+    IF NVL(p_inici, '') = '' OR NVL(p_fi, '') = '' THEN
+      RETURN;
+    END IF;
+    v_inici := TO_DATE(p_inici, 'DD/MM/YYYY HH24:MI');
+    reservar(p_usuari, p_cact, p_ufu, p_agenda, p_lot, v_inici, TO_DATE(p_fi, 'DD/MM/YYYY HH24:MI'), '1',
+      p_forcar, p_expedient, p_peticionari, p_niap, p_error);
+    IF p_error = '0' THEN
+      p_data := TO_CHAR(v_inici, 'DD/MM/YYYY HH24:MI');
+    END IF;
   END;
 END;
 //
@@ -473,3 +572,281 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CMCC', 'NCOM
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CMCC', 'MESES', '18', NULL);
 -- Start of the decree of 2015 on IT communiqués (ComunicatsFunctions.isAplicaNouDecret).
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('D_DECRET', 'inici', '01/12/2015', NULL);
+
+-- ---------------------------------------------------------------------------------------------
+-- Scheduling of visits (GPV): activities of an expedient, their history, realised activities,
+-- calls, contract limits, and the packages the scheduling code calls.
+-- ---------------------------------------------------------------------------------------------
+-- Activities programmed for an expedient (GestionActividadProgramada, ConsultarAltresDates, GEA work
+-- station): the activity (APR_NIAP), its expedient, the kind of petitioner, and the history row of its
+-- last annulment or rescheduling (HAR_NIHA, HAR_DAL).
+CREATE TABLE IF NOT EXISTS SICTBAPE (
+  APE_NIAPE   VARCHAR2(20) NOT NULL PRIMARY KEY,
+  APR_NIAP    VARCHAR2(20),
+  EXP_NEX     VARCHAR2(20),
+  PTE_CPE     VARCHAR2(10),
+  HAR_NIHA    VARCHAR2(20),
+  HAR_DAL     DATE,
+  APE_DAL     DATE,
+  APE_CUS_A   VARCHAR2(30)
+);
+CREATE SEQUENCE IF NOT EXISTS SICSQAPE START WITH 1 INCREMENT BY 1;
+
+-- History of programmed activities (annulled, rescheduled or internal ones taken off an agenda):
+-- the activity as it was, the reason (MRA_CMRA of SICTBMRA), observations, user and date.
+CREATE TABLE IF NOT EXISTS SICTBHAR (
+  HAR_NIHA    VARCHAR2(20) NOT NULL,
+  HAR_DAL     DATE NOT NULL,
+  HAR_NIAP    VARCHAR2(20),
+  APR_NIPR    VARCHAR2(20),
+  CAC_CACT    VARCHAR2(100),
+  UFU_CUF     VARCHAR2(100),
+  AGE_CAGE    VARCHAR2(100),
+  HAR_DIPR    DATE,
+  HAR_DFPR    DATE,
+  HAR_TIPUS   VARCHAR2(1),
+  MRA_CMRA    VARCHAR2(100),
+  HAR_OBS     VARCHAR2(4000),
+  HAR_CUS     VARCHAR2(30)
+);
+CREATE SEQUENCE IF NOT EXISTS SICSQHAR START WITH 1 INCREMENT BY 1;
+
+-- Activities realised for an expedient (RAC_CSRA 'S'; SignaturaDocuments writes one when a dictamen is
+-- refused) and the agenda each one was realised in (RACTBHAP, ComunsProgramacio.getAgenda).
+CREATE TABLE IF NOT EXISTS RACTBRAC (
+  RAC_NIRA    VARCHAR2(20) NOT NULL PRIMARY KEY,
+  RAC_CSRA    VARCHAR2(10),
+  CAC_CACT    VARCHAR2(100),
+  RAC_OBSREAC VARCHAR2(4000),
+  RAC_DIR     DATE,
+  RAC_DFR     DATE,
+  EXP_NEX     VARCHAR2(20),
+  RAC_OACT    VARCHAR2(10),
+  RAC_TIACT   VARCHAR2(10),
+  RAC_CSFAC   VARCHAR2(10),
+  RAC_USALRG  VARCHAR2(30),
+  RAC_DAALRG  DATE,
+  RAC_CSFAP   VARCHAR2(10)
+);
+CREATE SEQUENCE IF NOT EXISTS RACSQRAC START WITH 1 INCREMENT BY 1;
+CREATE TABLE IF NOT EXISTS RACTBHAP (
+  RAC_NIRA    VARCHAR2(20) NOT NULL,
+  HAP_CAGE    VARCHAR2(100),
+  UFU_CUF     VARCHAR2(100)
+);
+
+-- Calls made for a programmed activity (TRU_NSRE is its NIAP): invoice, and who cancelled it, why
+-- (MRA_CMRA) and when.
+CREATE TABLE IF NOT EXISTS GEATBTRU (
+  TRU_NSRE    VARCHAR2(20) NOT NULL,
+  TRU_FAC     VARCHAR2(100),
+  TRU_UBL     VARCHAR2(30),
+  TRU_MUB     VARCHAR2(100),
+  TRU_DBL     DATE
+);
+
+-- Procedures under their STR name (GPV grids, GEA work station): the SIC table of db/B.sql.
+CREATE OR REPLACE VIEW STRTBCPR AS SELECT * FROM SICTBCPR;
+
+-- Limits of the contract of a requesting entity (EPE_CEP) for a procedure
+-- (GPVPK600.Comprovar_Contractes): most programmed activities an expedient may have, and most days
+-- from the request of the expedient to a visit.
+CREATE TABLE IF NOT EXISTS GPVTBCON (
+  EPE_CEP     VARCHAR2(20) NOT NULL,
+  CPR_CPRO    VARCHAR2(100) NOT NULL,
+  CON_NMVI    NUMBER(5),
+  CON_NMDI    NUMBER(5)
+);
+
+-- Number of alternative dates offered (MetataulasGPV.getNombreAltresDates, NAD/NAD) and the LOV of the
+-- ICAM seats a visit may be requested at (ComunsProgramacio.peticioActivitat, ConsultarAltresDates:
+-- codiCentre in, nomCentre out).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('NAD', 'NAD', '5', NULL);
+INSERT INTO SICTBPPR (PPR_CAP, PPR_NLO, PPR_CRP, PPR_SFR, PPR_SSE, PPR_SWH, PPR_TLO)
+VALUES ('SIC', 'lovCenPetProg', '10', 'FROM SICTBCEN', 'SELECT CEN_CCE, CEN_NCE',
+        'WHERE CEN_CCE LIKE #1 || ''%'' ORDER BY CEN_CCE', 'Seus ICAM');
+INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_ORD) VALUES ('SIC', 'lovCenPetProg', 'E', 'codiCentre', 'CEN_CCE', 1);
+INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_PCV, PDE_TCA, PDE_TCO, PDE_PCR, PDE_ORD) VALUES ('SIC', 'lovCenPetProg', 'S', 'CEN_CCE', 'CEN_CCE', 'S', 'Codi', '10', 'codiCentre', 1);
+INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_PCV, PDE_TCA, PDE_TCO, PDE_PCR, PDE_ORD) VALUES ('SIC', 'lovCenPetProg', 'S', 'CEN_NCE', 'CEN_NCE', 'S', 'Seu', '40', 'nomCentre', 2);
+
+DELIMITER //
+-- Contract limits of a programming (GestionActividadProgramada.comprovarRestriccionsContractes):
+-- entity, procedure, expedient, requested start and activity in; '0', or 'E1' when the expedient has
+-- as many programmed activities as the contract allows, 'E2' when the start falls later than the
+-- contract's days after the request of the expedient (GEATBEXP.EXP_DOE).
+CREATE PACKAGE IF NOT EXISTS GPVPK600 AS
+  PROCEDURE Comprovar_Contractes(p_entitat VARCHAR2, p_procediment VARCHAR2, p_expedient VARCHAR2,
+    p_data DATE, p_activitat VARCHAR2, p_error OUT VARCHAR2);
+END;
+//
+CREATE PACKAGE BODY IF NOT EXISTS GPVPK600 AS
+  PROCEDURE Comprovar_Contractes(p_entitat VARCHAR2, p_procediment VARCHAR2, p_expedient VARCHAR2,
+    p_data DATE, p_activitat VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER;
+    v_doe DATE;
+  BEGIN
+    p_error := '0';
+    FOR c IN (SELECT CON_NMVI, CON_NMDI FROM GPVTBCON WHERE EPE_CEP = p_entitat AND CPR_CPRO = p_procediment) LOOP
+      SELECT COUNT(*) INTO v_n FROM SICTBAPE e JOIN SICTBAPR a ON a.APR_NIAP = e.APR_NIAP
+       WHERE e.EXP_NEX = p_expedient AND NVL(a.APR_CSAP, 'PR') = 'PR';
+      IF c.CON_NMVI IS NOT NULL AND v_n >= c.CON_NMVI THEN
+        p_error := 'E1';
+        RETURN;
+      END IF;
+      SELECT MAX(EXP_DOE) INTO v_doe FROM GEATBEXP WHERE EXP_NEX = p_expedient;
+      IF c.CON_NMDI IS NOT NULL AND v_doe IS NOT NULL AND p_data > DATE_ADD(v_doe, INTERVAL c.CON_NMDI DAY) THEN
+        p_error := 'E2';
+        RETURN;
+      END IF;
+    END LOOP;
+  END;
+END;
+//
+
+-- Whether an activity may be requested for an expedient of a procedure
+-- (GestionActividadProgramada.validarPeticioSeqActivitat): '0', or '1' when the activity is not one of
+-- the procedure's (STRTBAPV, in force today), '2' when the expedient already has it programmed.
+CREATE PACKAGE IF NOT EXISTS GPVPK700 AS
+  PROCEDURE VALIDAR_SEQ_ACTIVITAT(p_procediment VARCHAR2, p_activitat VARCHAR2, p_expedient VARCHAR2, p_error OUT VARCHAR2);
+END;
+//
+CREATE PACKAGE BODY IF NOT EXISTS GPVPK700 AS
+  PROCEDURE VALIDAR_SEQ_ACTIVITAT(p_procediment VARCHAR2, p_activitat VARCHAR2, p_expedient VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER;
+  BEGIN
+    SELECT COUNT(*) INTO v_n FROM STRTBAPV WHERE CPR_CPRO = p_procediment AND CAC_CACT = p_activitat
+       AND NVL(APV_DIV, SYSDATE) <= SYSDATE AND NVL(APV_DFV, SYSDATE) >= TRUNC(SYSDATE);
+    IF v_n = 0 THEN
+      p_error := '1';
+      RETURN;
+    END IF;
+    SELECT COUNT(*) INTO v_n FROM SICTBAPE e JOIN SICTBAPR a ON a.APR_NIAP = e.APR_NIAP
+     WHERE e.EXP_NEX = p_expedient AND a.CAC_CACT = p_activitat AND NVL(a.APR_CSAP, 'PR') = 'PR';
+    p_error := CASE WHEN v_n > 0 THEN '2' ELSE '0' END;
+  END;
+END;
+//
+
+-- Annulments (GestionActividadProgramada.esborrar, ActivitatsInternes.anularActivitatsInternes): the
+-- activities go to the history (SICTBHAR) and leave the agenda (state AN).
+-- anular_activitat: user, NIAP, reason, kind (C cancelled), two flags, text in; '0', or '1' when the
+-- NIAP is not a programmed activity.
+-- Alta_HAR_APR: the internal activities of a lot (NIPR) in an agenda; '0', or '1' when there are none.
+CREATE PACKAGE IF NOT EXISTS GPVPK020P AS
+  PROCEDURE anular_activitat(p_usuari VARCHAR2, p_niap VARCHAR2, p_motiu VARCHAR2, p_tipus VARCHAR2,
+    p_ind1 VARCHAR2, p_ind2 VARCHAR2, p_text VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE Alta_HAR_APR(p_agenda VARCHAR2, p_nipr VARCHAR2, p_error OUT VARCHAR2);
+END;
+//
+CREATE PACKAGE BODY IF NOT EXISTS GPVPK020P AS
+  -- Copies the activity to the history and returns the new history number.
+  FUNCTION historic(p_niap VARCHAR2, p_tipus VARCHAR2, p_motiu VARCHAR2, p_text VARCHAR2, p_usuari VARCHAR2,
+    p_dal DATE) RETURN VARCHAR2 AS
+    v_niha VARCHAR2(20) := SICSQHAR.NEXTVAL;
+  BEGIN
+    INSERT INTO SICTBHAR (HAR_NIHA, HAR_DAL, HAR_NIAP, APR_NIPR, CAC_CACT, UFU_CUF, AGE_CAGE, HAR_DIPR, HAR_DFPR,
+      HAR_TIPUS, MRA_CMRA, HAR_OBS, HAR_CUS)
+    SELECT v_niha, p_dal, APR_NIAP, APR_NIPR, CAC_CACT, UFU_CUF, AGE_CAGE, APR_DIPR, APR_DFPR, p_tipus, p_motiu,
+      p_text, p_usuari FROM SICTBAPR WHERE APR_NIAP = p_niap;
+    RETURN v_niha;
+  END;
+  PROCEDURE anular_activitat(p_usuari VARCHAR2, p_niap VARCHAR2, p_motiu VARCHAR2, p_tipus VARCHAR2,
+    p_ind1 VARCHAR2, p_ind2 VARCHAR2, p_text VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER;
+    v_niha VARCHAR2(20);
+    v_dal DATE := SYSDATE;
+  BEGIN
+    SELECT COUNT(*) INTO v_n FROM SICTBAPR WHERE APR_NIAP = p_niap AND NVL(APR_CSAP, 'PR') = 'PR';
+    IF v_n = 0 THEN
+      p_error := '1';
+      RETURN;
+    END IF;
+    v_niha := historic(p_niap, p_tipus, p_motiu, p_text, p_usuari, v_dal);
+    UPDATE SICTBAPR SET APR_CSAP = 'AN', APR_DCSAP = v_dal, APR_CMPF = p_motiu WHERE APR_NIAP = p_niap;
+    UPDATE SICTBAPE SET HAR_NIHA = v_niha, HAR_DAL = v_dal WHERE APR_NIAP = p_niap;
+    p_error := '0';
+  END;
+  PROCEDURE Alta_HAR_APR(p_agenda VARCHAR2, p_nipr VARCHAR2, p_error OUT VARCHAR2) AS
+    v_niha VARCHAR2(20);
+    v_dal DATE := SYSDATE;
+  BEGIN
+    p_error := '1';
+    FOR a IN (SELECT APR_NIAP FROM SICTBAPR WHERE AGE_CAGE = p_agenda AND APR_NIPR = p_nipr AND NVL(APR_CSAP, 'PR') = 'PR') LOOP
+      v_niha := historic(a.APR_NIAP, 'I', NULL, NULL, NULL, v_dal);
+      UPDATE SICTBAPR SET APR_CSAP = 'AN', APR_DCSAP = v_dal WHERE APR_NIAP = a.APR_NIAP;
+      p_error := '0';
+    END LOOP;
+  END;
+END;
+//
+
+-- Rescheduling of a programmed activity (GestionActividadProgramada.reprogramar), positions as its
+-- maps give them: user, mode, lot, NIAP (4, in and out), force (7), keep the agenda (8), seat (9), unit
+-- (10) and agenda (11) in and out (the activity's own when not given), reason (12), other reasons (13),
+-- new start (14, dd/mm/yyyy hh24:mi, in and out), latest date (15); out: the expedient (21), the
+-- citation template of the activity (22, STRTBAPV of its procedure) and the result (23): '0', or '1'
+-- when the NIAP is not a programmed activity or the agenda is taken then (unless 7 is 'S'). The old
+-- time goes to the history (SICTBHAR, kind R).
+CREATE PACKAGE IF NOT EXISTS GPVPK040 AS
+  PROCEDURE reprogramar_activitat(p_usuari VARCHAR2, p_mode VARCHAR2, p_nsre VARCHAR2, p_niap IN OUT VARCHAR2,
+    p_5 VARCHAR2, p_6 VARCHAR2, p_forcar VARCHAR2, p_mantenir VARCHAR2, p_seu IN OUT VARCHAR2, p_ufu IN OUT VARCHAR2,
+    p_agenda IN OUT VARCHAR2, p_motiu VARCHAR2, p_altres VARCHAR2, p_data IN OUT VARCHAR2, p_data_maxima IN OUT VARCHAR2,
+    p_reassignacio VARCHAR2, p_17 IN OUT VARCHAR2, p_18 IN OUT VARCHAR2, p_inici_agenda VARCHAR2, p_document OUT VARCHAR2,
+    p_expedient OUT VARCHAR2, p_plantilla OUT VARCHAR2, p_error OUT VARCHAR2);
+END;
+//
+CREATE PACKAGE BODY IF NOT EXISTS GPVPK040 AS
+  PROCEDURE reprogramar_activitat(p_usuari VARCHAR2, p_mode VARCHAR2, p_nsre VARCHAR2, p_niap IN OUT VARCHAR2,
+    p_5 VARCHAR2, p_6 VARCHAR2, p_forcar VARCHAR2, p_mantenir VARCHAR2, p_seu IN OUT VARCHAR2, p_ufu IN OUT VARCHAR2,
+    p_agenda IN OUT VARCHAR2, p_motiu VARCHAR2, p_altres VARCHAR2, p_data IN OUT VARCHAR2, p_data_maxima IN OUT VARCHAR2,
+    p_reassignacio VARCHAR2, p_17 IN OUT VARCHAR2, p_18 IN OUT VARCHAR2, p_inici_agenda VARCHAR2, p_document OUT VARCHAR2,
+    p_expedient OUT VARCHAR2, p_plantilla OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER;
+    v_inici DATE;
+    v_fi DATE;
+    v_niha VARCHAR2(20);
+    v_dal DATE := SYSDATE;
+  BEGIN
+    p_error := '1';
+    p_document := '';
+    p_expedient := '';
+    p_plantilla := '';
+    SELECT COUNT(*) INTO v_n FROM SICTBAPR WHERE APR_NIAP = p_niap AND NVL(APR_CSAP, 'PR') = 'PR';
+    IF v_n = 0 OR NVL(p_data, '') = '' THEN
+      RETURN;
+    END IF;
+    FOR a IN (SELECT UFU_CUF, AGE_CAGE, CAC_CACT, APR_DIPR, APR_DFPR FROM SICTBAPR WHERE APR_NIAP = p_niap) LOOP
+      IF NVL(p_ufu, '') = '' OR p_mantenir = 'S' THEN
+        p_ufu := a.UFU_CUF;
+      END IF;
+      IF NVL(p_agenda, '') = '' OR p_mantenir = 'S' THEN
+        p_agenda := a.AGE_CAGE;
+      END IF;
+      v_inici := TO_DATE(p_data, 'DD/MM/YYYY HH24:MI');
+      v_fi := DATE_ADD(v_inici, INTERVAL TIMESTAMPDIFF(MINUTE, a.APR_DIPR, a.APR_DFPR) MINUTE);
+      SELECT COUNT(*) INTO v_n FROM SICTBAPR WHERE UFU_CUF = p_ufu AND AGE_CAGE = p_agenda AND APR_NIAP <> p_niap
+         AND NVL(APR_CSAP, 'PR') = 'PR' AND APR_DIPR < v_fi AND APR_DFPR > v_inici;
+      IF v_n > 0 AND NVL(p_forcar, 'N') <> 'S' THEN
+        RETURN;
+      END IF;
+      SELECT MAX(e.EXP_NEX), MAX(p.PDC_CPL) INTO p_expedient, p_plantilla
+        FROM SICTBAPE e LEFT JOIN GEATBEXP x ON x.EXP_NEX = e.EXP_NEX
+        LEFT JOIN STRTBAPV p ON p.CPR_CPRO = x.CPR_CPRO AND p.CAC_CACT = a.CAC_CACT
+       WHERE e.APR_NIAP = p_niap;
+    END LOOP;
+    SELECT MAX(CEN_CCE) INTO p_seu FROM SICTBUFU WHERE UFU_CUF = p_ufu;
+    v_niha := SICSQHAR.NEXTVAL;
+    INSERT INTO SICTBHAR (HAR_NIHA, HAR_DAL, HAR_NIAP, APR_NIPR, CAC_CACT, UFU_CUF, AGE_CAGE, HAR_DIPR, HAR_DFPR,
+      HAR_TIPUS, MRA_CMRA, HAR_OBS, HAR_CUS)
+    SELECT v_niha, v_dal, APR_NIAP, APR_NIPR, CAC_CACT, UFU_CUF, AGE_CAGE, APR_DIPR, APR_DFPR, 'R', p_motiu, p_altres, p_usuari
+      FROM SICTBAPR WHERE APR_NIAP = p_niap;
+    UPDATE SICTBAPR SET UFU_CUF = p_ufu, AGE_CAGE = p_agenda, APR_DIPR = v_inici, APR_DFPR = v_fi,
+      APR_DMRE = NVL(TO_DATE(NULLIF(p_data_maxima, ''), 'DD/MM/YYYY'), APR_DMRE), APR_DDM = v_dal
+     WHERE APR_NIAP = p_niap;
+    UPDATE SICTBAPE SET HAR_NIHA = v_niha, HAR_DAL = v_dal WHERE APR_NIAP = p_niap;
+    p_data := TO_CHAR(v_inici, 'DD/MM/YYYY HH24:MI');
+    p_error := '0';
+  END;
+END;
+//
+DELIMITER ;

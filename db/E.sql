@@ -1009,9 +1009,23 @@ CREATE TABLE IF NOT EXISTS GPVTBLOG (
 );
 
 DELIMITER $$
+-- CRIDA_ALGORITME (ComunsProgramacio.peticioProgramacio 'P', GestionActividadProgramada.confirmacioProgramacio
+-- 'C'), positions as their maps give them: the activity (3) is programmed at the first free time, from
+-- the requested start (16, dd/mm/yyyy hh24:mi; now when empty) on, of the agendas of the functional
+-- unit (14) or of the seat (13), or the agenda (15) given, in force that day: weekdays from 08:00 to
+-- 15:00 in steps of the activity's CAC_NDUR minutes, for 60 days, and booked there as GPVPK120.reservar
+-- books (linked to the expedient, 11, whose citizen is given back, 12). In 'C', an activity already proposed (18) is
+-- confirmed, moved to 19 when given. Out: NIAP (18), programmed start (19), result (27): '0', or '1'
+-- when the activity is unknown or no time is free.
 CREATE OR REPLACE PACKAGE GPVPK100 AS
   PROCEDURE INS_LOG(p_txt VARCHAR2);
   PROCEDURE INS_LOG_GPV(p_txt VARCHAR2);
+  PROCEDURE CRIDA_ALGORITME(p_tipus VARCHAR2, p_usuari VARCHAR2, p_cact VARCHAR2, p_autoconfirmacio VARCHAR2,
+    p_forcar VARCHAR2, p_idtiptest VARCHAR2, p_imprimir VARCHAR2, p_peticionari IN OUT VARCHAR2, p_entitat IN OUT VARCHAR2,
+    p_procediment IN OUT VARCHAR2, p_expedient IN OUT VARCHAR2, p_ciutada IN OUT VARCHAR2, p_centre VARCHAR2,
+    p_ufu VARCHAR2, p_agenda VARCHAR2, p_inici VARCHAR2, p_lot VARCHAR2, p_niap IN OUT VARCHAR2, p_data IN OUT VARCHAR2,
+    p_tram VARCHAR2, p_tram2 VARCHAR2, p_data_maxima IN OUT VARCHAR2, p_avis IN OUT VARCHAR2, p_avis2 IN OUT VARCHAR2,
+    p_nivell IN OUT VARCHAR2, p_avis4 IN OUT VARCHAR2, p_error IN OUT VARCHAR2);
 END;
 $$
 CREATE OR REPLACE PACKAGE BODY GPVPK100 AS
@@ -1022,6 +1036,73 @@ CREATE OR REPLACE PACKAGE BODY GPVPK100 AS
   PROCEDURE INS_LOG_GPV(p_txt VARCHAR2) AS
   BEGIN
     INSERT INTO GPVTBLOG (LOG_DAL, LOG_TXT) VALUES (SYSDATE, p_txt);
+  END;
+  PROCEDURE CRIDA_ALGORITME(p_tipus VARCHAR2, p_usuari VARCHAR2, p_cact VARCHAR2, p_autoconfirmacio VARCHAR2,
+    p_forcar VARCHAR2, p_idtiptest VARCHAR2, p_imprimir VARCHAR2, p_peticionari IN OUT VARCHAR2, p_entitat IN OUT VARCHAR2,
+    p_procediment IN OUT VARCHAR2, p_expedient IN OUT VARCHAR2, p_ciutada IN OUT VARCHAR2, p_centre VARCHAR2,
+    p_ufu VARCHAR2, p_agenda VARCHAR2, p_inici VARCHAR2, p_lot VARCHAR2, p_niap IN OUT VARCHAR2, p_data IN OUT VARCHAR2,
+    p_tram VARCHAR2, p_tram2 VARCHAR2, p_data_maxima IN OUT VARCHAR2, p_avis IN OUT VARCHAR2, p_avis2 IN OUT VARCHAR2,
+    p_nivell IN OUT VARCHAR2, p_avis4 IN OUT VARCHAR2, p_error IN OUT VARCHAR2) AS
+    v_minuts NUMBER;
+    v_hora DATE;
+    v_fi DATE;
+    v_n NUMBER;
+    v_dia NUMBER := 0;
+  BEGIN
+    p_error := '1';
+    p_data_maxima := '';
+    p_avis := '';
+    p_avis2 := '';
+    IF NVL(p_expedient, '') <> '' THEN
+      SELECT MAX(RCI_NIC) INTO p_ciutada FROM GEATBEXP WHERE EXP_NEX = p_expedient;
+    END IF;
+    IF p_tipus = 'C' AND NVL(p_niap, '') <> '' THEN
+      SELECT COUNT(*) INTO v_n FROM SICTBAPR WHERE APR_NIAP = p_niap;
+      IF v_n = 0 THEN
+        RETURN;
+      END IF;
+      IF NVL(p_data, '') <> '' THEN
+        UPDATE SICTBAPR SET APR_DFPR = DATE_ADD(TO_DATE(p_data, 'DD/MM/YYYY HH24:MI'), INTERVAL TIMESTAMPDIFF(MINUTE, APR_DIPR, APR_DFPR) MINUTE),
+          APR_DIPR = TO_DATE(p_data, 'DD/MM/YYYY HH24:MI') WHERE APR_NIAP = p_niap;
+      END IF;
+      UPDATE SICTBAPR SET APR_CSAP = 'PR' WHERE APR_NIAP = p_niap;
+      SELECT TO_CHAR(APR_DIPR, 'DD/MM/YYYY HH24:MI') INTO p_data FROM SICTBAPR WHERE APR_NIAP = p_niap;
+      p_error := '0';
+      RETURN;
+    END IF;
+    p_niap := '';
+    p_data := '';
+    SELECT MAX(NVL(CAST(CAC_NDUR AS DECIMAL(10)), 30)) INTO v_minuts FROM SICTBCAC WHERE CAC_CACT = p_cact;
+    IF v_minuts IS NULL OR v_minuts <= 0 THEN
+      RETURN;
+    END IF;
+    v_hora := CASE WHEN NVL(p_inici, '') = '' THEN SYSDATE ELSE TO_DATE(p_inici, 'DD/MM/YYYY HH24:MI') END;
+    WHILE v_dia < 60 LOOP
+      IF DAYOFWEEK(v_hora) BETWEEN 2 AND 6 THEN
+        IF TIME(v_hora) < '08:00:00' THEN
+          v_hora := TIMESTAMP(CAST(v_hora AS DATE), '08:00:00');
+        END IF;
+        v_fi := DATE_ADD(v_hora, INTERVAL v_minuts MINUTE);
+        WHILE TIME(v_fi) <= '15:00:00' AND CAST(v_fi AS DATE) = CAST(v_hora AS DATE) LOOP
+          FOR g IN (SELECT a.UFU_CUF, a.AGE_CAGE FROM SICTBAGE a JOIN SICTBUFU u ON u.UFU_CUF = a.UFU_CUF
+                     WHERE (NVL(p_ufu, '') = '' OR a.UFU_CUF = p_ufu) AND (NVL(p_agenda, '') = '' OR a.AGE_CAGE = p_agenda)
+                       AND (NVL(p_centre, '') = '' OR u.CEN_CCE = p_centre)
+                       AND NVL(TRUNC(a.AGE_DIP), TRUNC(v_hora)) <= TRUNC(v_hora) AND NVL(a.AGE_DFP, v_hora) >= TRUNC(v_hora)
+                       AND NOT EXISTS (SELECT 1 FROM SICTBAPR r WHERE r.UFU_CUF = a.UFU_CUF AND r.AGE_CAGE = a.AGE_CAGE
+                             AND NVL(r.APR_CSAP, 'PR') = 'PR' AND r.APR_DIPR < v_fi AND r.APR_DFPR > v_hora)
+                     ORDER BY a.UFU_CUF, a.AGE_CAGE) LOOP
+            GPVPK120.reservar(p_usuari, p_cact, g.UFU_CUF, g.AGE_CAGE, p_lot, v_hora, v_fi, NULL, 'N', p_expedient,
+              p_peticionari, p_niap, p_error);
+            p_data := TO_CHAR(v_hora, 'DD/MM/YYYY HH24:MI');
+            RETURN;
+          END LOOP;
+          v_hora := v_fi;
+          v_fi := DATE_ADD(v_hora, INTERVAL v_minuts MINUTE);
+        END LOOP;
+      END IF;
+      v_hora := TIMESTAMP(DATE_ADD(CAST(v_hora AS DATE), INTERVAL 1 DAY), '08:00:00');
+      v_dia := v_dia + 1;
+    END LOOP;
   END;
 END;
 $$

@@ -3,10 +3,13 @@ package es.caltelix.icam.gpv.gestioProgramacio.negoci;
 import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Statement;
 
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import es.caltelix.icam.gpv.gestioProgramacio.comuns.vo.GestioProgramacioVo;
+import es.caltelix.icam.gpv.peticioProgramacioActivitat.negoci.PeticioActivitatMgr;
+import sic.gpv.comuns.vo.ProgramacioVo;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,7 +18,7 @@ import testsupport.TestDb;
 
 /**
  * GestioProgramacioMgr: a scheduled activity looked up by its NIAP, with the agenda, functional
- * unit and ICAM seat it was given.
+ * unit and ICAM seat it was given; the visit of an expedient rescheduled and then annulled.
  */
 public class GestioProgramacioMgrTest {
 
@@ -31,6 +34,16 @@ public class GestioProgramacioMgrTest {
 					+ "VALUES ('920001', 'AG1', 'UF920', 'VM', TIMESTAMP '2026-03-02 09:30:00', DATE '2026-03-31')");
 		}
 		conn.commit();
+		TestDb.execute("DELETE FROM SICTBAPR WHERE UFU_CUF = 'UF942'", "DELETE FROM SICTBAPE WHERE EXP_NEX = '942001'",
+				"DELETE FROM SICTBUFU WHERE UFU_CUF = 'UF942'", "DELETE FROM SICTBAGE WHERE UFU_CUF = 'UF942'",
+				"DELETE FROM SICTBCAC WHERE CAC_CACT = 'VM42'", "DELETE FROM STRTBAPV WHERE CPR_CPRO = 'P42'",
+				"DELETE FROM GEATBEXP WHERE EXP_NEX = 942001", "DELETE FROM SICTBEXP WHERE EXP_NEX = '942001'",
+				"INSERT INTO SICTBUFU (UFU_CUF, UFU_DUF, CEN_CCE) VALUES ('UF942', 'Unitat de valoracio', 'E0801')",
+				"INSERT INTO SICTBAGE (UFU_CUF, AGE_CAGE, AGE_DAGE) VALUES ('UF942', 'AG1', 'Agenda del mati')",
+				"INSERT INTO SICTBCAC (CAC_CACT, CAC_DACT, CAC_TACT, CAC_NDUR) VALUES ('VM42', 'Visita medica', 'C', '20')",
+				"INSERT INTO STRTBAPV (APV_NSRE, CPR_CPRO, CAC_CACT) VALUES ('942', 'P42', 'VM42')",
+				"INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, CPR_CPRO, EXP_IEST, EXP_IBA, EXP_DOE) VALUES (942001, 910001, 'P42', 'O', 'N', DATE '2026-12-01')",
+				"INSERT INTO SICTBEXP (EXP_NEX, CPR_CPRO, EXP_DLF, RCI_NIC) VALUES ('942001', 'P42', 'Valoracio de prova', '910001')");
 	}
 
 	@Test
@@ -39,5 +52,42 @@ public class GestioProgramacioMgrTest {
 		assertEquals("AG1", vo.getCodiAgenda());
 		assertEquals("UF920", vo.getCodiUnitatFuncional());
 		assertEquals("E0801", vo.getCodiSeu());
+	}
+
+	@Test
+	public void reprogramaIAnulaLaVisitaDUnExpedient() throws Exception {
+		PeticioActivitatMgr peticio = new PeticioActivitatMgr();
+		assertEquals("0", peticio.validarPeticioSeqActivitat("P42", "VM42", "942001"));
+		ProgramacioVo visita = new ProgramacioVo();
+		visita.setUsuari("USU01");
+		visita.setCodiPeticionari("5");
+		visita.setCodiEntitatPeticionari("INSS08");
+		visita.setCodiActivitat("VM42");
+		visita.setCodiUfu("UF942");
+		visita.setCodiExpediente("942001");
+		visita.setDataDemanada("04/03/2030");
+		visita.setHoraDemanada("09:00");
+		String niap = peticio.peticioActivitat(visita).getIdInternActivitat();
+		assertEquals("2", peticio.validarPeticioSeqActivitat("P42", "VM42", "942001"));
+
+		GestioProgramacioMgr mgr = new GestioProgramacioMgr();
+		GestioProgramacioVo vo = mgr.getActivitatByNiap(niap);
+		vo.setUsuari("USU01");
+		vo.setDataProgramada("05/03/2030 10:00");
+		vo.setCodiMotiuReprogramacio("1");
+		vo.setDataInici("");
+		vo.setHoraInici("");
+		mgr.reprogramar(vo);
+		assertEquals("05/03/2030 10:00 PR 2", fila("SELECT CONCAT(TO_CHAR(APR_DIPR, 'DD/MM/YYYY HH24:MI'), ' ', APR_CSAP, ' ',"
+				+ " (SELECT COUNT(*) FROM SICTBHAR WHERE HAR_NIAP = '" + niap + "')) FROM SICTBAPR WHERE APR_NIAP = '" + niap + "'"));
+
+		mgr.esborrar(vo);
+		assertEquals("AN", fila("SELECT APR_CSAP FROM SICTBAPR WHERE APR_NIAP = '" + niap + "'"));
+	}
+
+	private static String fila(String sql) throws Exception {
+		try (Statement st = ConnectionDispenserThread.getConnection().createStatement(); ResultSet rs = st.executeQuery(sql)) {
+			return rs.next() ? rs.getString(1) : null;
+		}
 	}
 }

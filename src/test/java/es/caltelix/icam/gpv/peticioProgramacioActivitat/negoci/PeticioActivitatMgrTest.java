@@ -3,11 +3,14 @@ package es.caltelix.icam.gpv.peticioProgramacioActivitat.negoci;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.List;
 
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
+import es.caltelix.icam.gea.mantenimentcatalegs.procediments.comuns.vo.FormularisConvenisIntVo;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,7 +22,8 @@ import testsupport.TestDb;
 
 /**
  * ProgramarVisitaWS (PeticioActivitatMgr): a visit of citizen 910001 (db/E.sql), requested by the
- * organisation INSS08 (db/C.sql), scheduled directly in an agenda of a functional unit.
+ * organisation INSS08 (db/C.sql), scheduled directly in an agenda of a functional unit; an internal
+ * activity blocking an agenda.
  */
 public class PeticioActivitatMgrTest {
 
@@ -31,10 +35,16 @@ public class PeticioActivitatMgrTest {
 			st.executeUpdate("DELETE FROM SICTBAPR WHERE UFU_CUF = 'UF921'");
 			st.executeUpdate("DELETE FROM SICTBUFU WHERE UFU_CUF = 'UF921'");
 			st.executeUpdate("DELETE FROM SICTBAGE WHERE UFU_CUF = 'UF921'");
-			st.executeUpdate("DELETE FROM SICTBCAC WHERE CAC_CACT = 'VM21'");
+			st.executeUpdate("DELETE FROM SICTBCAC WHERE CAC_CACT IN ('VM21', 'BL21')");
 			st.executeUpdate("INSERT INTO SICTBUFU (UFU_CUF, UFU_DUF, CEN_CCE) VALUES ('UF921', 'Unitat de valoracio', 'E0801')");
 			st.executeUpdate("INSERT INTO SICTBAGE (UFU_CUF, AGE_CAGE, AGE_DAGE) VALUES ('UF921', 'AG1', 'Agenda del matí')");
 			st.executeUpdate("INSERT INTO SICTBCAC (CAC_CACT, CAC_DACT, CAC_TACT, CAC_NDUR) VALUES ('VM21', 'Visita mèdica', 'C', '20')");
+			st.executeUpdate("INSERT INTO SICTBAGE (UFU_CUF, AGE_CAGE, AGE_DAGE) VALUES ('UF921', 'AB21', 'Agenda de reunions')");
+			st.executeUpdate("INSERT INTO SICTBCAC (CAC_CACT, CAC_DACT, CAC_TACT) VALUES ('BL21', 'Reunió de l''equip', 'I')");
+			st.executeUpdate("DELETE FROM GEATBFCI WHERE CPR_CPRO = 'P21'");
+			st.executeUpdate("DELETE FROM SICTBVTM WHERE MTT_CMTT = 'FCI' AND VTM_CVT = 'E213'");
+			st.executeUpdate("INSERT INTO GEATBFCI (FCI_CODI, CPR_CPRO) VALUES ('E213', 'P21')");
+			st.executeUpdate("INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('FCI', 'E213', 'Informe mèdic E213', '0')");
 		}
 		conn.commit();
 	}
@@ -75,6 +85,33 @@ public class PeticioActivitatMgrTest {
 		ProgramacioVo mateixaHora = visita();
 		mateixaHora.setHoraDemanada("11:10");
 		assertNull(new PeticioActivitatMgr().peticioActivitat(mateixaHora));
+	}
+
+	/** An internal activity (type I) blocks the agenda a block a day; the blocks are annulled by lot. */
+	@Test
+	public void bloquejaLAgendaDiaADiaIAnulaElsBlocs() throws Exception {
+		ProgramacioVo reunio = visita();
+		reunio.setCodiActivitat("BL21");
+		reunio.setCodiAgenda("AB21");
+		reunio.setDataDemanada("04/03/2030");
+		reunio.setHoraDemanada("12:00");
+		reunio.setDataDemanadaFi("05/03/2030");
+		reunio.setHoraDemanadaFi("13:00");
+		PeticioActivitatMgr mgr = new PeticioActivitatMgr();
+		ResultatProgramacioVo resultat = mgr.peticioActivitat(reunio);
+		assertTrue(mgr.llistaActivitatsInternes("AB21").contains("\"records\":\"2\""));
+		assertEquals("0", mgr.anularActivitatInterna("", resultat.getIdLot(), "AB21"));
+		assertTrue(mgr.llistaActivitatsInternes("AB21").contains("\"records\":\"0\""));
+	}
+
+	/** The forms of international agreements of a procedure: dictamens (kind 0) and expenses. */
+	@Test
+	public void elsFormularisDeConvenisDelProcediment() throws Exception {
+		List llistes = new PeticioActivitatMgr().getLlistaFormularisConvenis("P21");
+		List dictamens = (List) llistes.get(0);
+		assertEquals(1, dictamens.size());
+		assertEquals("Informe mèdic E213", ((FormularisConvenisIntVo) dictamens.get(0)).getDescConveniInt());
+		assertTrue(((List) llistes.get(1)).isEmpty());
 	}
 
 	@Test

@@ -124,7 +124,7 @@ public class ActivitatsInternes {
 			CridaServeis crida = new CridaServeis("gpvpk020P.Alta_HAR_APR (?,?,?)",
 					paramEntrada, paramSortida, "P");
 			HashMap res = crida.executaCrida();
-			error = (String) res.get("4");
+			error = (String) res.get("3");
 		} catch (Exception e) {
 			icamLog
 					.error(
