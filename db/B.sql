@@ -427,11 +427,12 @@ CREATE SEQUENCE IF NOT EXISTS SICSQMNT;
 -- colegiat, OUT error) closes an expedient that is not closed yet ('T', with its closing date) and
 -- answers '0', or the reason it did not. MariaDB packages hold no overloads, so the 5-argument form
 -- that EstacioTreball.tancarExp calls is not held. The package also holds crea_xml_barems, which
--- the expedient XML of part gea (db/D.sql) reads.
+-- the expedient XML of part gea (db/D.sql) reads, and RECUPERAR_CIP_CIUTADA.
 DELIMITER //
 CREATE OR REPLACE PACKAGE geapk090 AS
   FUNCTION crea_xml_barems(p_exp_nex NUMBER) RETURN VARCHAR2;
   PROCEDURE TANCAMENT_EXPEDIENT(p_exp_nex VARCHAR2, p_colegiat VARCHAR2, p_error OUT VARCHAR2);
+  FUNCTION RECUPERAR_CIP_CIUTADA(p_nic VARCHAR2) RETURN VARCHAR2;
 END;
 //
 CREATE OR REPLACE PACKAGE BODY geapk090 AS
@@ -450,6 +451,15 @@ CREATE OR REPLACE PACKAGE BODY geapk090 AS
     ELSE
       p_error := '0';
     END IF;
+  END;
+  -- CIP of a citizen (RcrCiutadaModelo.llistatCiutada, the CIP of the citizen a NIC was merged
+  -- into): the one SICTBCRC registered last; NULL for none.
+  FUNCTION RECUPERAR_CIP_CIUTADA(p_nic VARCHAR2) RETURN VARCHAR2 AS
+    v_cip VARCHAR2(100);
+  BEGIN
+    SELECT MAX(CRC_CIP) INTO v_cip FROM SICTBCRC
+     WHERE RCI_NIC = p_nic AND (CRC_DENR IS NULL OR CRC_DENR = (SELECT MAX(c.CRC_DENR) FROM SICTBCRC c WHERE c.RCI_NIC = p_nic));
+    RETURN v_cip;
   END;
 END;
 //

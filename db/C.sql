@@ -128,10 +128,13 @@ CREATE TABLE IF NOT EXISTS SICTBOEI (
   UPR_CUP    VARCHAR2(20)
 );
 
--- Citizens queued for CIP/NASS regularisation (ProcesCiutada).
+-- Citizens queued for CIP/NASS regularisation (ProcesCiutada): the new NASS (with its CEC) and CIP.
 CREATE TABLE IF NOT EXISTS SICTBCPA (
   CPA_NSRE   VARCHAR2(20) NOT NULL PRIMARY KEY,
   RCI_NIC    VARCHAR2(20),
+  NAS_NASS   VARCHAR2(30),
+  NAS_CECO   VARCHAR2(10),
+  CRC_CIP    VARCHAR2(30),
   CPA_EST    VARCHAR2(10),
   CPA_MER    VARCHAR2(4000),
   CPA_DDM    DATE
@@ -850,3 +853,7 @@ CREATE PACKAGE BODY IF NOT EXISTS GPVPK040 AS
 END;
 //
 DELIMITER ;
+
+-- Pause between two calls of the CIP/NASS regularisation to RCA (ProcesCiutada.getRetard, the value
+-- of the first RETARD row).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('RETARD', 'RETARD', '1.5', NULL);

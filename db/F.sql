@@ -380,3 +380,90 @@ CREATE PACKAGE BODY IF NOT EXISTS sicpk029 AS
 END;
 $$
 DELIMITER ;
+
+-- A citizen as the RCA registry gives it back (CiutadaRCA.recercaCiutada reads the attributes by
+-- position): name and surnames, birth date, street, phones, ACE, CIP, NIA, NASS, document, UP of
+-- allocation and of assignment, address, sex, IIEC, CEC, TAA and the particles of the surnames.
+INSERT INTO ALL_TYPE_ATTRS (TYPE_NAME, ATTR_NO, ATTR_NAME, ATTR_TYPE_NAME)
+SELECT 'T_CIUTADA_RCA', n, a, CASE WHEN a IN ('NTE_1', 'NTE_2', 'NIA') THEN 'NUMBER' ELSE 'VARCHAR2' END FROM (
+  SELECT 1 n, 'NPE' a FROM DUAL UNION ALL SELECT 2, 'PCG' FROM DUAL UNION ALL SELECT 3, 'SCG' FROM DUAL
+  UNION ALL SELECT 4, 'DNA' FROM DUAL UNION ALL SELECT 5, 'NVI' FROM DUAL UNION ALL SELECT 6, 'NTE_1' FROM DUAL
+  UNION ALL SELECT 7, 'NTE_2' FROM DUAL UNION ALL SELECT 8, 'ACE' FROM DUAL UNION ALL SELECT 9, 'CIP' FROM DUAL
+  UNION ALL SELECT 10, 'NIA' FROM DUAL UNION ALL SELECT 11, 'NAAS' FROM DUAL UNION ALL SELECT 12, 'TDI' FROM DUAL
+  UNION ALL SELECT 13, 'NDID' FROM DUAL UNION ALL SELECT 14, 'CUP_T' FROM DUAL UNION ALL SELECT 15, 'CUP' FROM DUAL
+  UNION ALL SELECT 16, 'TVI' FROM DUAL UNION ALL SELECT 17, 'NVIA_I' FROM DUAL UNION ALL SELECT 18, 'NVIA_F' FROM DUAL
+  UNION ALL SELECT 19, 'IBIS' FROM DUAL UNION ALL SELECT 20, 'NQU' FROM DUAL UNION ALL SELECT 21, 'CBL' FROM DUAL
+  UNION ALL SELECT 22, 'CPOR' FROM DUAL UNION ALL SELECT 23, 'CES' FROM DUAL UNION ALL SELECT 24, 'CPIS' FROM DUAL
+  UNION ALL SELECT 25, 'CPO' FROM DUAL UNION ALL SELECT 26, 'CLO' FROM DUAL UNION ALL SELECT 27, 'CDP' FROM DUAL
+  UNION ALL SELECT 28, 'SEXE' FROM DUAL UNION ALL SELECT 29, 'IIEC' FROM DUAL UNION ALL SELECT 30, 'CEC' FROM DUAL
+  UNION ALL SELECT 31, 'TAA' FROM DUAL UNION ALL SELECT 32, 'PART_SCG' FROM DUAL UNION ALL SELECT 33, 'PART_PCG' FROM DUAL) t;
+INSERT INTO ALL_COLL_TYPES (TYPE_NAME, ELEM_TYPE_NAME) VALUES ('ARR_CIUTADA_RCA', 'T_CIUTADA_RCA');
+
+DELIMITER $$
+-- The RCA registry as the database reaches it (package RCAPK500 of the registry): here the citizens
+-- of the register's own tables, as the RCA registry stand-in answers (SICTBRCI, CIP/NIA of SICTBCRC,
+-- NASS of SICTBNCI, address of SICTBADC), not cancelled. Out: the array of T_CIUTADA_RCA and '0',
+-- or '1' when none matches.
+-- CRIDA_RCA_RCAPK500: by CIP, or by NIA when the CIP is empty; date of reference unused.
+-- CANDIDATS_RCA_RCAPK500: by identity data (first and second surname, sex, birth date dd/mm/yyyy,
+-- document kind and number, CEC, NASS); each one given must match.
+CREATE PACKAGE IF NOT EXISTS SICPK999 AS
+  PROCEDURE CRIDA_RCA_RCAPK500(p_cip VARCHAR2, p_nia VARCHAR2, p_data VARCHAR2, p_registres OUT VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE CANDIDATS_RCA_RCAPK500(p_pcg VARCHAR2, p_scg VARCHAR2, p_sexe VARCHAR2, p_dna VARCHAR2, p_tdi VARCHAR2,
+    p_ndid VARCHAR2, p_cec VARCHAR2, p_nass VARCHAR2, p_registres OUT VARCHAR2, p_error OUT VARCHAR2);
+END;
+$$
+CREATE PACKAGE BODY IF NOT EXISTS SICPK999 AS
+  FUNCTION registre(p_nic VARCHAR2) RETURN VARCHAR2 AS
+    v_json VARCHAR2(4000);
+  BEGIN
+    SELECT JSON_ARRAY(r.RCI_NPE, r.RCI_PCG, r.RCI_SCG, TO_CHAR(r.RCI_DNA, 'DD/MM/YYYY'), a.ADC_NVI,
+        CASE WHEN r.RCI_NTE_1 REGEXP '^[0-9]+$' THEN CAST(r.RCI_NTE_1 AS DECIMAL(15)) END,
+        CASE WHEN r.RCI_NTE_2 REGEXP '^[0-9]+$' THEN CAST(r.RCI_NTE_2 AS DECIMAL(15)) END, r.RCI_ACE,
+        (SELECT MAX(CRC_CIP) FROM SICTBCRC WHERE RCI_NIC = p_nic),
+        (SELECT MAX(CAST(CRC_NIA AS DECIMAL(15))) FROM SICTBCRC WHERE RCI_NIC = p_nic AND CRC_NIA REGEXP '^[0-9]+$'),
+        (SELECT MAX(NAS_NASS) FROM SICTBNCI WHERE RCI_NIC = p_nic AND NCI_DBL IS NULL), r.RCI_TDI, r.RCI_NDID,
+        r.RCI_CUP_ASS, r.RCI_CUP_ADO, a.ADC_TVI, a.ADC_NVIA_I, a.ADC_NVIA_F, a.ADC_IBIS, a.ADC_NQU, a.ADC_CBL,
+        a.ADC_CPOR, a.ADC_CES, a.ADC_CPIS, a.ADC_CPO, a.ADC_CLO, a.ADC_CDP, r.RCI_SEXE, r.RCI_IIEC,
+        (SELECT MAX(NAS_CECO) FROM SICTBNCI WHERE RCI_NIC = p_nic AND NCI_DBL IS NULL),
+        (SELECT MAX(NCI_TAA) FROM SICTBNCI WHERE RCI_NIC = p_nic AND NCI_DBL IS NULL), NULL, NULL)
+      INTO v_json
+      FROM SICTBRCI r LEFT JOIN SICTBADC a ON a.RCI_NIC = r.RCI_NIC AND a.ADC_DBL IS NULL
+     WHERE r.RCI_NIC = p_nic LIMIT 1;
+    RETURN v_json;
+  END;
+  PROCEDURE CRIDA_RCA_RCAPK500(p_cip VARCHAR2, p_nia VARCHAR2, p_data VARCHAR2, p_registres OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_llista VARCHAR2(32000) := '';
+  BEGIN
+    FOR c IN (SELECT DISTINCT r.RCI_NIC FROM SICTBRCI r JOIN SICTBCRC c ON c.RCI_NIC = r.RCI_NIC
+               WHERE r.RCI_DBL IS NULL AND ((NVL(p_cip, '') <> '' AND UPPER(c.CRC_CIP) = UPPER(p_cip))
+                  OR (NVL(p_cip, '') = '' AND NVL(p_nia, '0') <> '0' AND c.CRC_NIA = p_nia))) LOOP
+      v_llista := v_llista || CASE WHEN v_llista = '' THEN '' ELSE ',' END || registre(c.RCI_NIC);
+    END LOOP;
+    p_registres := '[' || v_llista || ']';
+    p_error := CASE WHEN v_llista = '' THEN '1' ELSE '0' END;
+  END;
+  PROCEDURE CANDIDATS_RCA_RCAPK500(p_pcg VARCHAR2, p_scg VARCHAR2, p_sexe VARCHAR2, p_dna VARCHAR2, p_tdi VARCHAR2,
+    p_ndid VARCHAR2, p_cec VARCHAR2, p_nass VARCHAR2, p_registres OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_llista VARCHAR2(32000) := '';
+  BEGIN
+    FOR c IN (SELECT r.RCI_NIC FROM SICTBRCI r
+               WHERE r.RCI_DBL IS NULL
+                 AND (NVL(p_pcg, '') = '' OR UPPER(r.RCI_PCG) = UPPER(p_pcg))
+                 AND (NVL(p_scg, '') = '' OR UPPER(r.RCI_SCG) = UPPER(p_scg))
+                 AND (NVL(p_sexe, '') = '' OR r.RCI_SEXE = p_sexe)
+                 AND (NVL(p_dna, '') = '' OR TO_CHAR(r.RCI_DNA, 'DD/MM/YYYY') = p_dna)
+                 AND (NVL(p_tdi, '') = '' OR r.RCI_TDI = p_tdi)
+                 AND (NVL(p_ndid, '') = '' OR UPPER(r.RCI_NDID) = UPPER(p_ndid))
+                 AND (NVL(p_nass, '') = '' OR r.RCI_NIC IN (SELECT RCI_NIC FROM SICTBNCI
+                        WHERE NAS_NASS = p_nass AND (NVL(p_cec, '') = '' OR NAS_CECO = p_cec) AND NCI_DBL IS NULL))
+                 AND (NVL(p_ndid, '') <> '' OR NVL(p_nass, '') <> '')
+               ORDER BY r.RCI_NIC) LOOP
+      v_llista := v_llista || CASE WHEN v_llista = '' THEN '' ELSE ',' END || registre(c.RCI_NIC);
+    END LOOP;
+    p_registres := '[' || v_llista || ']';
+    p_error := CASE WHEN v_llista = '' THEN '1' ELSE '0' END;
+  END;
+END;
+$$
+DELIMITER ;

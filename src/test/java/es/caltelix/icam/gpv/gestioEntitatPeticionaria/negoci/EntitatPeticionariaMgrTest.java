@@ -11,13 +11,18 @@ import org.junit.Test;
 import testsupport.TestDb;
 
 /**
- * Requesting entity of an activity request: the organisation INSS08 of db/C.sql (STRTBAEP).
+ * Requesting entity of an activity request: the organisation INSS08 of db/C.sql (STRTBAEP), and a
+ * mutua.
  */
 public class EntitatPeticionariaMgrTest {
 
 	@BeforeClass
 	public static void bindDb() throws Exception {
 		TestDb.bind();
+		TestDb.execute("DELETE FROM STRTBMUT WHERE MUT_CMT = 'M0061'", "DELETE FROM STRTBAEP WHERE AEP_COR = 'M0061'",
+				"DELETE FROM STRTBEPE WHERE EPE_CMT = 'M0061'",
+				"INSERT INTO STRTBMUT (MUT_CMT, MUT_DMUT) VALUES ('M0061', 'MUTUA DE PROVA')",
+				"INSERT INTO STRTBAEP (AEP_TOR, AEP_COR, AEP_NOR) VALUES ('1', 'M0061', 'MUTUA DE PROVA')");
 	}
 
 	@Test
@@ -31,5 +36,15 @@ public class EntitatPeticionariaMgrTest {
 		EntitatPeticionariaVo vo = mgr.recuperaEntitatPorCodigo(codi);
 		assertEquals("INSS08", vo.getCodiOrganizacio());
 		assertEquals("INSTITUT NACIONAL DE LA SEGURETAT SOCIAL - BARCELONA", vo.getDescEntitatPeticionaria());
+	}
+
+	/** A mutua (kind 1) is a mutua of STRTBMUT that is also an organisation of STRTBAEP. */
+	@Test
+	public void unaMutuaNovaEsCarregaComAEntitat() throws Exception {
+		EntitatPeticionariaMgr mgr = new EntitatPeticionariaMgr();
+		String codi = mgr.cargar("1", "TEST", "M0061", null);
+		EntitatPeticionariaVo vo = mgr.recuperaEntitatPorCodigo(codi);
+		assertEquals("M0061", vo.getCodiMutua());
+		assertEquals("MUTUA DE PROVA", vo.getDescEntitatPeticionaria());
 	}
 }
