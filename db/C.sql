@@ -142,7 +142,8 @@ CREATE TABLE IF NOT EXISTS SICTBCPA (
 
 -- Asynchronous registration batch (RegistrarIt / RegistrarItMgr.batchEnregistrarIt): key sequence of
 -- the queued requests (SICTBCBA), work table emptied before each run (SICTBDPB) and the copy of the
--- processed requests (SICTBRPC: state C citizen / E registering organisation).
+-- processed requests (SICTBRPC: state C registered, E refused with the error RPC_CER; its episode and
+-- communiqué).
 CREATE SEQUENCE IF NOT EXISTS SICSQCBA START WITH 1 INCREMENT BY 1;
 CREATE TABLE IF NOT EXISTS SICTBDPB (
   DPB_NSRE   VARCHAR2(20)
@@ -153,7 +154,12 @@ CREATE TABLE IF NOT EXISTS SICTBRPC (
   RPC_EST    VARCHAR2(1),
   RPC_DAL    DATE,
   OEIT_TOEI  VARCHAR2(10),
-  OEIT_COEI  VARCHAR2(20)
+  OEIT_COEI  VARCHAR2(20),
+  RPC_CER    VARCHAR2(100),
+  EIT_NSRE   VARCHAR2(20),
+  CEI_NSRE   VARCHAR2(20),
+  CEI_TCOMU  VARCHAR2(10),
+  CEI_DCOMU  DATE
 );
 
 -- Requests refused by the registration validators (ValidadorEnregistrarIt.enregistraError).
@@ -524,29 +530,194 @@ CREATE TABLE IF NOT EXISTS SICTBCAC (
 );
 CREATE OR REPLACE VIEW STRTBCAC AS SELECT * FROM SICTBCAC;
 
+-- Oracle directory objects (CREATE DIRECTORY): the folder of this machine that a directory name given
+-- to the database stands for. IIT_UTL_DIR (setting utl.file) is the folder xml.dir.utl, where the
+-- asynchronous registration batch writes its files for RegistrarIt.moverUTLaGTF to move; db/start.sh
+-- creates the folders listed here.
+CREATE TABLE IF NOT EXISTS ALL_DIRECTORIES (
+  DIRECTORY_NAME VARCHAR2(128) NOT NULL PRIMARY KEY,
+  DIRECTORY_PATH VARCHAR2(4000) NOT NULL
+);
+INSERT INTO ALL_DIRECTORIES (DIRECTORY_NAME, DIRECTORY_PATH) VALUES ('IIT_UTL_DIR', '/tmp/icam/iit/utl/');
+INSERT INTO ALL_DIRECTORIES (DIRECTORY_NAME, DIRECTORY_PATH) VALUES ('IIT_GTF_DIR', '/tmp/icam/iit/gtf/');
+
+-- Asynchronous registration batch (RegistrarItMgr.batchEnregistrarIt, generaXMLsUPs): lock flag
+-- (ENR/BLOQUEJAT), RCA completion of the queued citizens before the batch (RCA/VALOR), and the command
+-- run once the files are written (EFBATCH, its two values joined): it lists them.
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ENR', 'BLOQUEJAT', 'false', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('RCA', 'VALOR', 'true', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EFBATCH', '1', '/bin/ls', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EFBATCH', '2', '/tmp/icam/iit/utl/', NULL);
+
 DELIMITER //
--- XML outputs of the asynchronous registrations (RegistrarIt.obtenirXMLAsincron): directory, state
--- (C correct, E wrong, V linked), terminal and date in; result code and text out. Oracle writes one
--- file per organisation with UTL_FILE into the directory; the database stand-in cannot write files,
--- so it answers '0' only when no request of SICTBCBA is in that state, and '1' otherwise.
+-- The asynchronous registration batch (RegistrarIt), writing its files as Oracle's UTL_FILE does, on
+-- the database server, into the folder of the directory object given (ALL_DIRECTORIES): here with
+-- SELECT .. INTO OUTFILE, which these routines may run as their definer (db/start.sh, root).
+-- copia_CBA_CBL / copia_RPC: a copy of the queued requests (SICTBCBA_<time>.txt, SICTBCBL_<time>.txt)
+-- or of the processed ones (SICTBRPC_<time>.txt), a line a row.
+-- proces_batch_v01: the queued requests that the batch checked (CBA_EST '1') are registered as
+-- sicpk029.J_validar_comunicat_v01 registers a communiqué, or refused with the error the check left
+-- (CBA_CER), each one as a processed request (SICTBRPC, state C or E), and leave the queue. Out: '0'.
+-- Obtenir_XML_Asincron: the XML of the processed requests of a state (C: <CPD>_Correctes_<time>.xml
+-- for the UP the citizen is assigned to; E: <CPD>_Incorrectes_<time>.xml for the registering
+-- organisation) or, with ter V, of the registered ones of citizens assigned to another UP, for the
+-- registering organisation (Vinculats_<CPD>_<time>.xml). Out: '0' and '', or '1' and the reason.
 CREATE PACKAGE IF NOT EXISTS SICPK025 AS
+  PROCEDURE copia_CBA_CBL(p_dir VARCHAR2);
+  PROCEDURE copia_RPC(p_dir VARCHAR2);
+  PROCEDURE proces_batch_v01(p_resultat OUT VARCHAR2, p_processats OUT VARCHAR2, p_correctes OUT VARCHAR2,
+    p_incorrectes OUT VARCHAR2);
   PROCEDURE Obtenir_XML_Asincron(p_dir VARCHAR2, p_est VARCHAR2, p_ter VARCHAR2, p_data VARCHAR2,
     p_codret OUT VARCHAR2, p_desc OUT VARCHAR2);
 END;
 //
 CREATE PACKAGE BODY IF NOT EXISTS SICPK025 AS
+  FUNCTION cami(p_dir VARCHAR2) RETURN VARCHAR2 AS
+    v_cami VARCHAR2(4000);
+  BEGIN
+    SELECT MAX(DIRECTORY_PATH) INTO v_cami FROM ALL_DIRECTORIES WHERE DIRECTORY_NAME = UPPER(p_dir);
+    RETURN v_cami;
+  END;
+  -- Writes the text into the file of the folder.
+  PROCEDURE escriure(p_cami VARCHAR2, p_fitxer VARCHAR2, p_text CLOB) AS
+  BEGIN
+    EXECUTE IMMEDIATE 'SELECT ? INTO OUTFILE ''' || REPLACE(p_cami || p_fitxer, '''', '') || ''' FIELDS ESCAPED BY '''''
+      USING p_text;
+  END;
+  FUNCTION marca RETURN VARCHAR2 AS
+  BEGIN
+    RETURN TO_CHAR(SYSDATE, 'YYYYMMDDHH24MISS');
+  END;
+  PROCEDURE copia_CBA_CBL(p_dir VARCHAR2) AS
+    v_cami VARCHAR2(4000) := cami(p_dir);
+    v_text CLOB;
+  BEGIN
+    SELECT GROUP_CONCAT(CONCAT_WS('|', CBA_NSRE, CBA_EST, CBA_CER, OEIT_TOEIT, OEIT_COEIT, RCI_NIC, CRC_CIP, EIT_NSRE,
+        CEI_TCOMU, TO_CHAR(CEI_DCOMU, 'DD/MM/YYYY'), EIT_CTC, DGN_CDI) ORDER BY CBA_NSRE SEPARATOR '\n')
+      INTO v_text FROM SICTBCBA;
+    escriure(v_cami, 'SICTBCBA_' || marca() || '.txt', NVL(v_text, ''));
+    SELECT GROUP_CONCAT(CONCAT_WS('|', CBA_NSRE, CBL_NUM, SLC_CSL, SLC_CRAA, SLC_DLTR, EMP_CIF, EMP_NEM)
+        ORDER BY CBA_NSRE, CBL_NUM SEPARATOR '\n')
+      INTO v_text FROM SICTBCBL;
+    escriure(v_cami, 'SICTBCBL_' || marca() || '.txt', NVL(v_text, ''));
+  END;
+  PROCEDURE copia_RPC(p_dir VARCHAR2) AS
+    v_text CLOB;
+  BEGIN
+    SELECT GROUP_CONCAT(CONCAT_WS('|', RPC_NSRE, RPC_EST, RPC_NIC, OEIT_TOEI, OEIT_COEI, RPC_CER, EIT_NSRE, CEI_NSRE,
+        TO_CHAR(RPC_DAL, 'DD/MM/YYYY HH24:MI:SS')) ORDER BY RPC_NSRE SEPARATOR '\n')
+      INTO v_text FROM SICTBRPC;
+    escriure(cami(p_dir), 'SICTBRPC_' || marca() || '.txt', NVL(v_text, ''));
+  END;
+  PROCEDURE proces_batch_v01(p_resultat OUT VARCHAR2, p_processats OUT VARCHAR2, p_correctes OUT VARCHAR2,
+    p_incorrectes OUT VARCHAR2) AS
+    v_n NUMBER := 0;
+    v_c NUMBER := 0;
+    -- the in and out arguments of the registration
+    v_ctcm VARCHAR2(100); v_nic VARCHAR2(100); v_cip VARCHAR2(100); v_nass VARCHAR2(100); v_tdi VARCHAR2(100);
+    v_ndid VARCHAR2(100); v_lcfu VARCHAR2(100); v_dad VARCHAR2(4000); v_cdi VARCHAR2(100); v_div VARCHAR2(100);
+    v_dad_b VARCHAR2(4000); v_cdi_b VARCHAR2(100); v_div_b VARCHAR2(100); v_nddp VARCHAR2(100); v_nmdp VARCHAR2(100);
+    v_rid VARCHAR2(100); v_rfd VARCHAR2(100); v_tmp VARCHAR2(4000); v_pdi VARCHAR2(4000); v_cmcc VARCHAR2(100);
+    v_mpat VARCHAR2(4000); v_icpr VARCHAR2(100); v_tcomu VARCHAR2(100); v_ctc VARCHAR2(100); v_dcomu VARCHAR2(100);
+    v_ncom VARCHAR2(100); v_irec VARCHAR2(100); v_nsre_rec VARCHAR2(100); v_mba VARCHAR2(100); v_ccgi VARCHAR2(100);
+    v_cpr VARCHAR2(100); v_dcco VARCHAR2(100); v_ncm VARCHAR2(100); v_col_npe VARCHAR2(100); v_col_pcg VARCHAR2(100);
+    v_col_scg VARCHAR2(100); v_dcl VARCHAR2(100); v_denr VARCHAR2(100); v_toeit_e VARCHAR2(100); v_coeit_e VARCHAR2(100);
+    v_norg_e VARCHAR2(200); v_toeit VARCHAR2(100); v_coeit VARCHAR2(100); v_oeit_div VARCHAR2(100); v_malt VARCHAR2(100);
+    v_obs_oeit VARCHAR2(4000); v_obs_icam VARCHAR2(4000); v_dren VARCHAR2(100); v_eit VARCHAR2(100); v_nia VARCHAR2(100);
+    v_cei VARCHAR2(100); v_nda VARCHAR2(100); v_toeit_rca VARCHAR2(100); v_coeit_rca VARCHAR2(100); v_div_rca VARCHAR2(100);
+    v_cus VARCHAR2(100); v_trea VARCHAR2(100); v_cmrm VARCHAR2(100); v_ncb VARCHAR2(100); v_ncop_c VARCHAR2(100);
+    v_ncop_e VARCHAR2(100); v_npco_ciu VARCHAR2(100); v_npco_col VARCHAR2(100); v_ddom_ciu VARCHAR2(100);
+    v_ddadm VARCHAR2(100); v_ncom_cal VARCHAR2(100); v_sac_csad VARCHAR2(100); v_sae_csad VARCHAR2(100);
+    v_sae_cmsa VARCHAR2(100); v_dies_acum VARCHAR2(100); v_gcac VARCHAR2(100); v_bp VARCHAR2(100);
+    v_rollback VARCHAR2(100); v_alerta VARCHAR2(100); v_codret VARCHAR2(100); v_jcodrest VARCHAR2(4000);
+    v_camp VARCHAR2(100);
+  BEGIN
+    FOR r IN (SELECT * FROM SICTBCBA WHERE CBA_EST = '1' ORDER BY CBA_NSRE) LOOP
+      v_n := v_n + 1;
+      v_codret := '1';
+      v_jcodrest := r.CBA_CER;
+      v_eit := r.EIT_NSRE;
+      v_cei := '';
+      IF r.CBA_CER IS NULL THEN
+        v_ctcm := 'I'; v_nic := r.RCI_NIC; v_cip := r.CRC_CIP; v_nass := r.NAS_NASS; v_tdi := r.RCI_TDI;
+        v_ndid := r.RCI_NDID; v_lcfu := r.CEI_CFU; v_dad := r.DGN_DAD; v_cdi := r.DGN_CDI;
+        v_div := TO_CHAR(r.DGN_DIV, 'DD/MM/YYYY'); v_dad_b := r.DESC_DGN_DAD_BAIXA; v_cdi_b := r.DGN_CDI_BAIXA;
+        v_div_b := TO_CHAR(r.DGN_DIV_BAIXA, 'DD/MM/YYYY'); v_nddp := r.CEI_NDDP; v_nmdp := r.CEI_NMDP; v_rid := r.CEI_RID;
+        v_rfd := r.CEI_RFD; v_tmp := r.CEI_TMP; v_pdi := r.CEI_PDI; v_cmcc := r.CEI_CMCC; v_mpat := r.CEI_MPAT;
+        v_icpr := r.CEI_ICPR; v_tcomu := r.CEI_TCOMU; v_ctc := r.EIT_CTC; v_dcomu := TO_CHAR(r.CEI_DCOMU, 'DD/MM/YYYY');
+        v_ncom := r.CEI_NCOM; v_irec := r.EIT_IREC; v_nsre_rec := r.EIT_EIT_NSRE; v_mba := r.EIT_MBA;
+        v_ccgi := r.COL_CCGI; v_cpr := r.COL_CPR; v_dcco := r.COL_DCCO; v_ncm := r.COL_NCM; v_col_npe := r.COL_NPE;
+        v_col_pcg := r.COL_PCG; v_col_scg := r.COL_SCG; v_dcl := TO_CHAR(r.EIT_DCL, 'DD/MM/YYYY');
+        v_denr := TO_CHAR(r.CEI_DENR, 'DD/MM/YYYY'); v_toeit_e := r.OEIT_TOEIT; v_coeit_e := r.OEIT_COEIT;
+        v_norg_e := r.CEI_OEIT_NOM; v_toeit := r.CEI_OEIT_TOEIT; v_coeit := r.CEI_OEIT_COEIT;
+        v_oeit_div := TO_CHAR(r.OEIT_DIV, 'DD/MM/YYYY'); v_malt := r.EIT_MALT; v_obs_oeit := r.CEI_OBS_OEIT;
+        v_obs_icam := r.CEI_OBS_ICAM; v_dren := TO_CHAR(r.CEI_DREN, 'DD/MM/YYYY'); v_nia := r.CRC_NIA;
+        v_cei := r.CEI_NSRE; v_nda := r.CEI_NDAR; v_toeit_rca := r.OEIT_TOEIT; v_coeit_rca := r.OEIT_COEIT;
+        v_div_rca := TO_CHAR(r.OEIT_DIV, 'DD/MM/YYYY'); v_cus := r.USU_CUS; v_trea := r.CEI_TREA; v_cmrm := r.CEI_CMRM;
+        v_ncb := ''; v_ncop_c := ''; v_ncop_e := ''; v_npco_ciu := ''; v_npco_col := ''; v_ddom_ciu := '';
+        v_ddadm := ''; v_ncom_cal := r.CEI_NCOM_CAL; v_sac_csad := ''; v_sae_csad := ''; v_sae_cmsa := r.SAE_CMSA;
+        v_dies_acum := r.CEI_NDAR; v_gcac := r.CBA_GCAC;
+        sicpk029.J_validar_comunicat_v01(v_ctcm, v_nic, v_cip, v_nass, v_tdi, v_ndid, v_lcfu, v_dad, v_cdi, v_div,
+          v_dad_b, v_cdi_b, v_div_b, v_nddp, v_nmdp, v_rid, v_rfd, v_tmp, v_pdi, v_cmcc, v_mpat, v_icpr, v_tcomu,
+          v_ctc, v_dcomu, v_ncom, v_irec, v_nsre_rec, v_mba, v_ccgi, v_cpr, v_dcco, v_ncm, v_col_npe, v_col_pcg,
+          v_col_scg, v_dcl, v_denr, v_toeit_e, v_coeit_e, v_norg_e, v_toeit, v_coeit, v_oeit_div, v_malt, v_obs_oeit,
+          v_obs_icam, v_dren, v_eit, v_nia, v_cei, v_nda, v_toeit_rca, v_coeit_rca, v_div_rca, v_cus, v_trea, v_cmrm,
+          v_ncb, v_ncop_c, v_ncop_e, v_npco_ciu, v_npco_col, v_ddom_ciu, v_ddadm, v_ncom_cal, v_sac_csad,
+          v_sae_csad, v_sae_cmsa, v_dies_acum, v_gcac, v_bp, v_rollback, v_alerta, v_codret, v_jcodrest,
+          r.CEI_NSRE_AP, r.CEI_TCD, NULL, v_camp, NULL);
+      END IF;
+      IF v_codret = '0' THEN
+        v_c := v_c + 1;
+      END IF;
+      INSERT INTO SICTBRPC (RPC_NSRE, RPC_NIC, RPC_EST, RPC_DAL, OEIT_TOEI, OEIT_COEI, RPC_CER, EIT_NSRE, CEI_NSRE,
+        CEI_TCOMU, CEI_DCOMU)
+      VALUES (r.CBA_NSRE, r.RCI_NIC, CASE WHEN v_codret = '0' THEN 'C' ELSE 'E' END, SYSDATE, r.OEIT_TOEIT,
+        r.OEIT_COEIT, CASE WHEN v_codret = '0' THEN NULL ELSE v_jcodrest END, v_eit, v_cei, r.CEI_TCOMU, r.CEI_DCOMU);
+      DELETE FROM SICTBCBL WHERE CBA_NSRE = r.CBA_NSRE;
+      DELETE FROM SICTBCBA WHERE CBA_NSRE = r.CBA_NSRE;
+    END LOOP;
+    p_resultat := '0';
+    p_processats := v_n;
+    p_correctes := v_c;
+    p_incorrectes := v_n - v_c;
+  END;
   PROCEDURE Obtenir_XML_Asincron(p_dir VARCHAR2, p_est VARCHAR2, p_ter VARCHAR2, p_data VARCHAR2,
     p_codret OUT VARCHAR2, p_desc OUT VARCHAR2) AS
-    v_n NUMBER;
+    v_cami VARCHAR2(4000) := cami(p_dir);
+    v_xml CLOB;
   BEGIN
-    SELECT COUNT(*) INTO v_n FROM SICTBCBA WHERE CBA_EST = p_est;
-    IF v_n = 0 THEN
-      p_codret := '0';
-      p_desc := '';
-    ELSE
-      p_codret := '1';
-      p_desc := 'No es poden escriure els fitxers a ' || p_dir;
+    p_codret := '1';
+    IF v_cami IS NULL THEN
+      p_desc := 'Directori desconegut: ' || p_dir;
+      RETURN;
     END IF;
+    FOR o IN (SELECT DISTINCT oei.CPD_CCPD, oei.OEIT_TOEIT, oei.OEIT_COEIT, oei.UPR_CUP FROM SICTBOEI oei
+               WHERE oei.CPD_CCPD IS NOT NULL AND EXISTS (
+                 SELECT 1 FROM SICTBRPC rpc LEFT JOIN SICTBRCI rci ON rci.RCI_NIC = rpc.RPC_NIC
+                  WHERE (p_est = 'C' AND rpc.RPC_EST = 'C' AND rci.RCI_CUP_ASS = oei.UPR_CUP)
+                     OR (p_est = 'E' AND rpc.RPC_EST = 'E' AND rpc.OEIT_TOEI = oei.OEIT_TOEIT AND rpc.OEIT_COEI = oei.OEIT_COEIT)
+                     OR (p_ter = 'V' AND rpc.RPC_EST = 'C' AND rpc.OEIT_TOEI = oei.OEIT_TOEIT AND rpc.OEIT_COEI = oei.OEIT_COEIT
+                         AND NVL(rci.RCI_CUP_ASS, ' ') <> NVL(oei.UPR_CUP, ' ')))) LOOP
+      SELECT CONCAT('<?xml version="1.0" encoding="UTF-8"?>', '\n<ENREGISTRAR_IT_ASINCRON ESTAT="', NVL(p_est, p_ter),
+          '" DATA="', NVL(p_data, ''), '" ORGANITZACIO="', o.CPD_CCPD, '">',
+          GROUP_CONCAT(CONCAT('\n<COMUNICAT><CODI_REGISTRE>', rpc.RPC_NSRE, '</CODI_REGISTRE><NIC>', NVL(rpc.RPC_NIC, ''),
+            '</NIC><TIPUS_COMUNICAT>', NVL(rpc.CEI_TCOMU, ''), '</TIPUS_COMUNICAT><DATA_COMUNICAT>',
+            NVL(TO_CHAR(rpc.CEI_DCOMU, 'DD/MM/YYYY'), ''), '</DATA_COMUNICAT><NUM_EPISODI>', NVL(rpc.EIT_NSRE, ''),
+            '</NUM_EPISODI><CODI_COMUNICAT>', NVL(rpc.CEI_NSRE, ''), '</CODI_COMUNICAT><CODI_ERROR>',
+            NVL(rpc.RPC_CER, '0'), '</CODI_ERROR></COMUNICAT>') ORDER BY rpc.RPC_NSRE SEPARATOR ''),
+          '\n</ENREGISTRAR_IT_ASINCRON>\n')
+        INTO v_xml
+        FROM SICTBRPC rpc LEFT JOIN SICTBRCI rci ON rci.RCI_NIC = rpc.RPC_NIC
+       WHERE (p_est = 'C' AND rpc.RPC_EST = 'C' AND rci.RCI_CUP_ASS = o.UPR_CUP)
+          OR (p_est = 'E' AND rpc.RPC_EST = 'E' AND rpc.OEIT_TOEI = o.OEIT_TOEIT AND rpc.OEIT_COEI = o.OEIT_COEIT)
+          OR (p_ter = 'V' AND rpc.RPC_EST = 'C' AND rpc.OEIT_TOEI = o.OEIT_TOEIT AND rpc.OEIT_COEI = o.OEIT_COEIT
+              AND NVL(rci.RCI_CUP_ASS, ' ') <> NVL(o.UPR_CUP, ' '));
+      escriure(v_cami, CASE WHEN p_ter = 'V' THEN 'Vinculats_' || o.CPD_CCPD
+                            WHEN p_est = 'C' THEN o.CPD_CCPD || '_Correctes'
+                            ELSE o.CPD_CCPD || '_Incorrectes' END || '_' || marca() || '.xml', v_xml);
+    END LOOP;
+    p_codret := '0';
+    p_desc := '';
   END;
 END;
 //

@@ -182,6 +182,20 @@ CREATE PACKAGE BODY IF NOT EXISTS SICPK021 AS
   END;
 END;
 $$
+-- The same check as the es RegistrarItMgr.validarComunicatsCiutada (asynchronous batch) calls it.
+CREATE PACKAGE IF NOT EXISTS SICPK020 AS
+  PROCEDURE validarComunicatsCiutada(p_tcomu VARCHAR2, p_nic VARCHAR2, p_dcomu VARCHAR2, p_coeit VARCHAR2,
+    p_toeit VARCHAR2, p_ctc VARCHAR2, p_existeix OUT VARCHAR2);
+END;
+$$
+CREATE PACKAGE BODY IF NOT EXISTS SICPK020 AS
+  PROCEDURE validarComunicatsCiutada(p_tcomu VARCHAR2, p_nic VARCHAR2, p_dcomu VARCHAR2, p_coeit VARCHAR2,
+    p_toeit VARCHAR2, p_ctc VARCHAR2, p_existeix OUT VARCHAR2) AS
+  BEGIN
+    SICPK021.validarComunicatsCiutada(p_tcomu, p_nic, p_dcomu, p_coeit, p_toeit, p_ctc, p_existeix);
+  END;
+END;
+$$
 DELIMITER ;
 
 DELIMITER $$
@@ -383,7 +397,8 @@ DELIMITER ;
 
 -- A citizen as the RCA registry gives it back (CiutadaRCA.recercaCiutada reads the attributes by
 -- position): name and surnames, birth date, street, phones, ACE, CIP, NIA, NASS, document, UP of
--- allocation and of assignment, address, sex, IIEC, CEC, TAA and the particles of the surnames.
+-- attendance (CUP_T, RCI_CUP_ADO) and of assignment (CUP, RCI_CUP_ASS), address, sex, IIEC, CEC, TAA and the
+-- particles of the surnames.
 INSERT INTO ALL_TYPE_ATTRS (TYPE_NAME, ATTR_NO, ATTR_NAME, ATTR_TYPE_NAME)
 SELECT 'T_CIUTADA_RCA', n, a, CASE WHEN a IN ('NTE_1', 'NTE_2', 'NIA') THEN 'NUMBER' ELSE 'VARCHAR2' END FROM (
   SELECT 1 n, 'NPE' a FROM DUAL UNION ALL SELECT 2, 'PCG' FROM DUAL UNION ALL SELECT 3, 'SCG' FROM DUAL
@@ -423,7 +438,7 @@ CREATE PACKAGE BODY IF NOT EXISTS SICPK999 AS
         (SELECT MAX(CRC_CIP) FROM SICTBCRC WHERE RCI_NIC = p_nic),
         (SELECT MAX(CAST(CRC_NIA AS DECIMAL(15))) FROM SICTBCRC WHERE RCI_NIC = p_nic AND CRC_NIA REGEXP '^[0-9]+$'),
         (SELECT MAX(NAS_NASS) FROM SICTBNCI WHERE RCI_NIC = p_nic AND NCI_DBL IS NULL), r.RCI_TDI, r.RCI_NDID,
-        r.RCI_CUP_ASS, r.RCI_CUP_ADO, a.ADC_TVI, a.ADC_NVIA_I, a.ADC_NVIA_F, a.ADC_IBIS, a.ADC_NQU, a.ADC_CBL,
+        r.RCI_CUP_ADO, r.RCI_CUP_ASS, a.ADC_TVI, a.ADC_NVIA_I, a.ADC_NVIA_F, a.ADC_IBIS, a.ADC_NQU, a.ADC_CBL,
         a.ADC_CPOR, a.ADC_CES, a.ADC_CPIS, a.ADC_CPO, a.ADC_CLO, a.ADC_CDP, r.RCI_SEXE, r.RCI_IIEC,
         (SELECT MAX(NAS_CECO) FROM SICTBNCI WHERE RCI_NIC = p_nic AND NCI_DBL IS NULL),
         (SELECT MAX(NCI_TAA) FROM SICTBNCI WHERE RCI_NIC = p_nic AND NCI_DBL IS NULL), NULL, NULL)
@@ -464,6 +479,36 @@ CREATE PACKAGE BODY IF NOT EXISTS SICPK999 AS
     p_registres := '[' || v_llista || ']';
     p_error := CASE WHEN v_llista = '' THEN '1' ELSE '0' END;
   END;
+END;
+$$
+DELIMITER ;
+
+DELIMITER $$
+-- NIC of the citizen that the identifiers point at (rci.Ciutadas.cercaCiutada): the NIC itself when it
+-- is a citizen, else the one of the CIP, of the document (kind and number), of the NASS or of the NIA,
+-- in that order; NULL when none points at a citizen not cancelled.
+CREATE OR REPLACE FUNCTION cercaCiutada(p_nic VARCHAR2, p_cip VARCHAR2, p_tdi VARCHAR2, p_ndid VARCHAR2,
+  p_nass VARCHAR2, p_nia VARCHAR2) RETURN VARCHAR2 AS
+  v_nic VARCHAR2(20);
+BEGIN
+  SELECT MAX(RCI_NIC) INTO v_nic FROM SICTBRCI WHERE RCI_NIC = p_nic AND RCI_DBL IS NULL;
+  IF v_nic IS NULL AND NVL(p_cip, '') <> '' THEN
+    SELECT MAX(r.RCI_NIC) INTO v_nic FROM SICTBRCI r JOIN SICTBCRC c ON c.RCI_NIC = r.RCI_NIC
+     WHERE UPPER(c.CRC_CIP) = UPPER(p_cip) AND r.RCI_DBL IS NULL;
+  END IF;
+  IF v_nic IS NULL AND NVL(p_ndid, '') <> '' THEN
+    SELECT MAX(RCI_NIC) INTO v_nic FROM SICTBRCI
+     WHERE UPPER(RCI_NDID) = UPPER(p_ndid) AND (NVL(p_tdi, '') = '' OR RCI_TDI = p_tdi) AND RCI_DBL IS NULL;
+  END IF;
+  IF v_nic IS NULL AND NVL(p_nass, '') <> '' THEN
+    SELECT MAX(r.RCI_NIC) INTO v_nic FROM SICTBRCI r JOIN SICTBNCI n ON n.RCI_NIC = r.RCI_NIC
+     WHERE n.NAS_NASS = p_nass AND n.NCI_DBL IS NULL AND r.RCI_DBL IS NULL;
+  END IF;
+  IF v_nic IS NULL AND NVL(p_nia, '') <> '' THEN
+    SELECT MAX(r.RCI_NIC) INTO v_nic FROM SICTBRCI r JOIN SICTBCRC c ON c.RCI_NIC = r.RCI_NIC
+     WHERE c.CRC_NIA = p_nia AND r.RCI_DBL IS NULL;
+  END IF;
+  RETURN v_nic;
 END;
 $$
 DELIMITER ;

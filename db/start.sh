@@ -19,4 +19,6 @@ mariadb -e "SET GLOBAL sql_mode='ORACLE';
 for f in *.sql; do
   mariadb --init-command="SET sql_mode='ORACLE'" $db < "$f" || { echo "db: $f failed" >&2; exit 1; }
 done
+# The folders of the Oracle directory objects (ALL_DIRECTORIES), where the database server writes files
+mariadb -N $db -e "SELECT DIRECTORY_PATH FROM ALL_DIRECTORIES" | while read -r d; do mkdir -p "$d" && chmod 777 "$d"; done
 echo "db: $db ready on localhost:3306"
