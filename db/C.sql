@@ -341,7 +341,8 @@ DELIMITER //
 -- books one activity lasting CAC_NDUR minutes of SICTBCAC; the internal activities (type I) block the
 -- agenda from 15 to the end (16): PROGRAMACIO_DIRECTA_BLOCS one block a day at the same hours
 -- (APR_TBL '0'), PROGRAMACIO_DIRECTA_BLOCS_TRAM one stretch (APR_TBL '1').
--- Out: NIAP (17, the first one), programmed start (18), and the result (27): '0', or '1' when the agenda
+-- Out: NIAP (17, the first one), programmed start (18), the notice of its citation (21, 22), and the
+-- result (27): '0', or '1' when the agenda
 -- of the unit, the activity or the start is not known or the agenda is taken then (unless 25, force,
 -- is 'S').
 CREATE PACKAGE IF NOT EXISTS GPVPK120 AS
@@ -365,23 +366,26 @@ CREATE PACKAGE IF NOT EXISTS GPVPK120 AS
     p_sortida24 IN OUT VARCHAR2, p_forcar IN OUT VARCHAR2, p_mode IN OUT VARCHAR2, p_error IN OUT VARCHAR2);
   -- Books the activity in the agenda from p_inici to p_fi (one row of SICTBAPR, state PR; also
   -- GPVPK100.CRIDA_ALGORITME): for an expedient, linked to it (SICTBAPE) with the history row of the
-  -- programming (SICTBHAR, kind P); p_error '1' when the agenda or the activity is not known, or the
-  -- agenda is taken then and p_forcar is not 'S'.
+  -- programming (SICTBHAR, kind P) and, when the activity of the expedient's procedure has a citation
+  -- template (STRTBAPV), the citation among the expedient's documents (GEATBDEX, AVC_NSRE the NIAP,
+  -- no document yet), whose number is the notice (p_avis); p_error '1' when the agenda or the
+  -- activity is not known, or the agenda is taken then and p_forcar is not 'S'.
   PROCEDURE reservar(p_usuari VARCHAR2, p_cact VARCHAR2, p_ufu VARCHAR2, p_agenda VARCHAR2, p_lot VARCHAR2,
     p_inici DATE, p_fi DATE, p_tbl VARCHAR2, p_forcar VARCHAR2, p_expedient VARCHAR2, p_peticionari VARCHAR2,
-    p_niap OUT VARCHAR2, p_error OUT VARCHAR2);
+    p_niap OUT VARCHAR2, p_avis OUT VARCHAR2, p_error OUT VARCHAR2);
 END;
 //
 CREATE PACKAGE BODY IF NOT EXISTS GPVPK120 AS
   PROCEDURE reservar(p_usuari VARCHAR2, p_cact VARCHAR2, p_ufu VARCHAR2, p_agenda VARCHAR2, p_lot VARCHAR2,
     p_inici DATE, p_fi DATE, p_tbl VARCHAR2, p_forcar VARCHAR2, p_expedient VARCHAR2, p_peticionari VARCHAR2,
-    p_niap OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    p_niap OUT VARCHAR2, p_avis OUT VARCHAR2, p_error OUT VARCHAR2) AS
     v_n NUMBER;
     v_niha VARCHAR2(20);
     v_dal DATE := SYSDATE;
   BEGIN
     p_error := '1';
     p_niap := '';
+    p_avis := '';
     SELECT COUNT(*) INTO v_n FROM SICTBAGE WHERE UFU_CUF = p_ufu AND AGE_CAGE = p_agenda;
     IF v_n = 0 THEN
       RETURN;
@@ -404,6 +408,15 @@ CREATE PACKAGE BODY IF NOT EXISTS GPVPK120 AS
       VALUES (v_niha, v_dal, p_niap, p_lot, p_cact, p_ufu, p_agenda, p_inici, p_fi, 'P', p_usuari);
       INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX, PTE_CPE, HAR_NIHA, HAR_DAL, APE_DAL, APE_CUS_A)
       VALUES (SICSQAPE.NEXTVAL, p_niap, p_expedient, p_peticionari, v_niha, v_dal, v_dal, p_usuari);
+      FOR c IN (SELECT MAX(a.PDC_CPL) PDC_CPL FROM STRTBAPV a JOIN GEATBEXP x ON x.CPR_CPRO = a.CPR_CPRO
+                 WHERE x.EXP_NEX = p_expedient AND a.CAC_CACT = p_cact AND a.PDC_CPL IS NOT NULL
+                   AND NVL(a.APV_DIV, v_dal) <= v_dal AND NVL(a.APV_DFV, v_dal) >= TRUNC(v_dal)) LOOP
+        IF c.PDC_CPL IS NOT NULL THEN
+          SELECT NVL(MAX(DEX_CDO), 0) + 1 INTO p_avis FROM GEATBDEX WHERE EXP_NEX = p_expedient;
+          INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_DDO, DEX_TDO, PDO_CPL, DEX_USA, AVC_NSRE, DOC_NSRE)
+          VALUES (p_expedient, p_avis, v_dal, 'CA', c.PDC_CPL, p_usuari, p_niap, 0);
+        END IF;
+      END LOOP;
     END IF;
     p_error := '0';
   END;
@@ -428,9 +441,10 @@ CREATE PACKAGE BODY IF NOT EXISTS GPVPK120 AS
     v_inici := TO_DATE(p_inici, 'DD/MM/YYYY HH24:MI');
     SELECT MAX(NVL(CAST(CAC_NDUR AS DECIMAL(10)), 30)) INTO v_minuts FROM SICTBCAC WHERE CAC_CACT = p_cact;
     reservar(p_usuari, p_cact, p_ufu, p_agenda, p_lot, v_inici, DATE_ADD(v_inici, INTERVAL NVL(v_minuts, 0) MINUTE),
-      NULL, p_forcar, p_expedient, p_peticionari, p_niap, p_error);
+      NULL, p_forcar, p_expedient, p_peticionari, p_niap, p_avis, p_error);
     IF p_error = '0' THEN
       p_data := TO_CHAR(v_inici, 'DD/MM/YYYY HH24:MI');
+      p_avis2 := p_avis;
     END IF;
   END;
   PROCEDURE PROGRAMACIO_DIRECTA_BLOCS(p_tipus VARCHAR2, p_usuari VARCHAR2, p_cact VARCHAR2, p_autoconfirmacio VARCHAR2,
@@ -455,7 +469,7 @@ CREATE PACKAGE BODY IF NOT EXISTS GPVPK120 AS
     v_dia := v_inici;
     WHILE TRUNC(v_dia) <= TRUNC(v_fi) LOOP
       reservar(p_usuari, p_cact, p_ufu, p_agenda, p_lot, v_dia,
-        TIMESTAMP(CAST(v_dia AS DATE), TIME(v_fi)), '0', p_forcar, p_expedient, p_peticionari, v_niap, p_error);
+        TIMESTAMP(CAST(v_dia AS DATE), TIME(v_fi)), '0', p_forcar, p_expedient, p_peticionari, v_niap, p_avis, p_error);
       IF p_error <> '0' THEN
         RETURN;
       END IF;
@@ -482,7 +496,7 @@ CREATE PACKAGE BODY IF NOT EXISTS GPVPK120 AS
     END IF;
     v_inici := TO_DATE(p_inici, 'DD/MM/YYYY HH24:MI');
     reservar(p_usuari, p_cact, p_ufu, p_agenda, p_lot, v_inici, TO_DATE(p_fi, 'DD/MM/YYYY HH24:MI'), '1',
-      p_forcar, p_expedient, p_peticionari, p_niap, p_error);
+      p_forcar, p_expedient, p_peticionari, p_niap, p_avis, p_error);
     IF p_error = '0' THEN
       p_data := TO_CHAR(v_inici, 'DD/MM/YYYY HH24:MI');
     END IF;
@@ -1028,3 +1042,4 @@ DELIMITER ;
 -- Pause between two calls of the CIP/NASS regularisation to RCA (ProcesCiutada.getRetard, the value
 -- of the first RETARD row).
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('RETARD', 'RETARD', '1.5', NULL);
+

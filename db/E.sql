@@ -1016,8 +1016,8 @@ DELIMITER $$
 -- unit (14) or of the seat (13), or the agenda (15) given, in force that day: weekdays from 08:00 to
 -- 15:00 in steps of the activity's CAC_NDUR minutes, for 60 days, and booked there as GPVPK120.reservar
 -- books (linked to the expedient, 11, whose citizen is given back, 12). In 'C', an activity already proposed (18) is
--- confirmed, moved to 19 when given. Out: NIAP (18), programmed start (19), result (27): '0', or '1'
--- when the activity is unknown or no time is free.
+-- confirmed, moved to 19 when given. Out: NIAP (18), programmed start (19), the notice of its citation
+-- (23, 24), result (27): '0', or '1' when the activity is unknown or no time is free.
 CREATE OR REPLACE PACKAGE GPVPK100 AS
   PROCEDURE INS_LOG(p_txt VARCHAR2);
   PROCEDURE INS_LOG_GPV(p_txt VARCHAR2);
@@ -1093,7 +1093,8 @@ CREATE OR REPLACE PACKAGE BODY GPVPK100 AS
                              AND NVL(r.APR_CSAP, 'PR') = 'PR' AND r.APR_DIPR < v_fi AND r.APR_DFPR > v_hora)
                      ORDER BY a.UFU_CUF, a.AGE_CAGE) LOOP
             GPVPK120.reservar(p_usuari, p_cact, g.UFU_CUF, g.AGE_CAGE, p_lot, v_hora, v_fi, NULL, 'N', p_expedient,
-              p_peticionari, p_niap, p_error);
+              p_peticionari, p_niap, p_avis, p_error);
+            p_avis2 := p_avis;
             p_data := TO_CHAR(v_hora, 'DD/MM/YYYY HH24:MI');
             RETURN;
           END LOOP;
@@ -1196,3 +1197,21 @@ VALUES ('500001', 'Portar els informes de la mutua', DATE '2026-02-02', 'VM', 'A
 -- Two IT episodes of citizen 910001 (ComunsEpisodis): one open (EIT_CSAD 'O'), one closed.
 INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_CSAD) VALUES ('800101', '910001', 'L', 'O');
 INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_CSAD) VALUES ('800102', '910001', 'C', 'T');
+
+-- The data of a citation (documents of kind CA: GestioExpedient.obteCodiDocumentPerActivitat,
+-- GestioExpedientMgr.generarDocumentAnulacio fill the citation template from it, a row per programmed
+-- activity): the citizen of the activity's expedient, the activity, when and where. Written by H14
+-- (issue 14, scheduling); here because its tables come from db/C.sql, D.sql and this file.
+CREATE OR REPLACE VIEW SICVWCIT AS
+SELECT CAST(apr.APR_NIAP AS DECIMAL(15)) ACTIVITAT_PROGRAMADA, ape.EXP_NEX,
+       CONCAT(rci.RCI_PCG, ' ', NVL(rci.RCI_SCG, ''), ', ', rci.RCI_NPE) COGNOMS_NOM,
+       TO_CHAR(apr.APR_DIPR, 'DD/MM/YYYY') DATA_VISITA, TO_CHAR(apr.APR_DIPR, 'HH24:MI') HORA_VISITA,
+       cac.CAC_DACT ACTIVITAT, cen.CEN_NCE CENTRE, ufu.UFU_DUF UNITAT, age.AGE_DAGE AGENDA
+  FROM SICTBAPR apr
+  LEFT JOIN SICTBAPE ape ON ape.APR_NIAP = apr.APR_NIAP
+  LEFT JOIN GEATBEXP exp ON exp.EXP_NEX = ape.EXP_NEX
+  LEFT JOIN SICTBRCI rci ON rci.RCI_NIC = exp.RCI_NIC
+  LEFT JOIN SICTBCAC cac ON cac.CAC_CACT = apr.CAC_CACT
+  LEFT JOIN SICTBUFU ufu ON ufu.UFU_CUF = apr.UFU_CUF
+  LEFT JOIN SICTBCEN cen ON cen.CEN_CCE = ufu.CEN_CCE
+  LEFT JOIN SICTBAGE age ON age.UFU_CUF = apr.UFU_CUF AND age.AGE_CAGE = apr.AGE_CAGE;

@@ -1,10 +1,15 @@
 package es.caltelix.icam.gpv.gestioProgramacio.negoci;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.HashMap;
 
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import es.caltelix.icam.gpv.gestioProgramacio.comuns.vo.GestioProgramacioVo;
@@ -12,15 +17,31 @@ import es.caltelix.icam.gpv.peticioProgramacioActivitat.negoci.PeticioActivitatM
 import sic.gpv.comuns.vo.ProgramacioVo;
 
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.lowagie.text.Document;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.Rectangle;
+import com.lowagie.text.pdf.PRStream;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.PdfWriter;
+import com.lowagie.text.pdf.TextField;
+
+import gea.utils.GeaResources;
 
 import testsupport.TestDb;
 
 /**
  * GestioProgramacioMgr: a scheduled activity looked up by its NIAP, with the agenda, functional
- * unit and ICAM seat it was given; the visit of an expedient rescheduled and then annulled.
+ * unit and ICAM seat it was given; the visit of an expedient rescheduled and then annulled; the
+ * citation of a visit.
  */
 public class GestioProgramacioMgrTest {
+
+	@Rule
+	public TemporaryFolder carpeta = new TemporaryFolder();
 
 	@BeforeClass
 	public static void activitatProgramada() throws Exception {
@@ -36,12 +57,15 @@ public class GestioProgramacioMgrTest {
 		conn.commit();
 		TestDb.execute("DELETE FROM SICTBAPR WHERE UFU_CUF = 'UF942'", "DELETE FROM SICTBAPE WHERE EXP_NEX = '942001'",
 				"DELETE FROM SICTBUFU WHERE UFU_CUF = 'UF942'", "DELETE FROM SICTBAGE WHERE UFU_CUF = 'UF942'",
-				"DELETE FROM SICTBCAC WHERE CAC_CACT = 'VM42'", "DELETE FROM STRTBAPV WHERE CPR_CPRO = 'P42'",
+				"DELETE FROM SICTBCAC WHERE CAC_CACT IN ('VM42', 'VC42')", "DELETE FROM STRTBAPV WHERE CPR_CPRO = 'P42'",
+				"DELETE FROM GEATBDEX WHERE EXP_NEX = 942001",
 				"DELETE FROM GEATBEXP WHERE EXP_NEX = 942001", "DELETE FROM SICTBEXP WHERE EXP_NEX = '942001'",
 				"INSERT INTO SICTBUFU (UFU_CUF, UFU_DUF, CEN_CCE) VALUES ('UF942', 'Unitat de valoracio', 'E0801')",
 				"INSERT INTO SICTBAGE (UFU_CUF, AGE_CAGE, AGE_DAGE) VALUES ('UF942', 'AG1', 'Agenda del mati')",
 				"INSERT INTO SICTBCAC (CAC_CACT, CAC_DACT, CAC_TACT, CAC_NDUR) VALUES ('VM42', 'Visita medica', 'C', '20')",
 				"INSERT INTO STRTBAPV (APV_NSRE, CPR_CPRO, CAC_CACT) VALUES ('942', 'P42', 'VM42')",
+				"INSERT INTO SICTBCAC (CAC_CACT, CAC_DACT, CAC_TACT, CAC_NDUR) VALUES ('VC42', 'Visita de control', 'C', '15')",
+				"INSERT INTO STRTBAPV (APV_NSRE, CPR_CPRO, CAC_CACT, PDC_CPL) VALUES ('943', 'P42', 'VC42', '1001')",
 				"INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, CPR_CPRO, EXP_IEST, EXP_IBA, EXP_DOE) VALUES (942001, 910001, 'P42', 'O', 'N', DATE '2026-12-01')",
 				"INSERT INTO SICTBEXP (EXP_NEX, CPR_CPRO, EXP_DLF, RCI_NIC) VALUES ('942001', 'P42', 'Valoracio de prova', '910001')");
 	}
@@ -83,6 +107,46 @@ public class GestioProgramacioMgrTest {
 
 		mgr.esborrar(vo);
 		assertEquals("AN", fila("SELECT APR_CSAP FROM SICTBAPR WHERE APR_NIAP = '" + niap + "'"));
+	}
+
+	/** The citation of a visit with a citation template: its document, filled from SICVWCIT. */
+	@Test
+	public void imprimeixLaCitacioDeLaVisita() throws Exception {
+		File plantilles = carpeta.newFolder("plantilles");
+		Document document = new Document();
+		try (FileOutputStream out = new FileOutputStream(new File(plantilles, "CitacioICAMEnMa.pdf"))) {
+			PdfWriter writer = PdfWriter.getInstance(document, out);
+			document.open();
+			document.add(new Paragraph("Citació"));
+			writer.addAnnotation(new TextField(writer, new Rectangle(100, 700, 400, 720), "COGNOMS_NOM").getTextField());
+			writer.addAnnotation(new TextField(writer, new Rectangle(100, 650, 400, 670), "HORA_VISITA").getTextField());
+			document.close();
+		}
+		Field propiedades = GeaResources.class.getDeclaredField("propiedades");
+		propiedades.setAccessible(true);
+		((HashMap) propiedades.get(null)).put("directoriPlantilles", plantilles.getPath() + File.separator);
+
+		ProgramacioVo visita = new ProgramacioVo();
+		visita.setUsuari("USU01");
+		visita.setCodiPeticionari("5");
+		visita.setCodiEntitatPeticionari("INSS08");
+		visita.setCodiActivitat("VC42");
+		visita.setCodiUfu("UF942");
+		visita.setCodiExpediente("942001");
+		visita.setDataDemanada("06/03/2030");
+		visita.setHoraDemanada("12:15");
+		PeticioActivitatMgr peticio = new PeticioActivitatMgr();
+		String niap = peticio.peticioActivitat(visita).getIdInternActivitat();
+
+		byte[] pdf = peticio.imprimirActivitat(niap);
+		PdfReader reader = new PdfReader(pdf);
+		StringBuilder continguts = new StringBuilder();
+		for (int i = 1; i < reader.getXrefSize(); i++) {
+			if (reader.getPdfObject(i) instanceof PRStream) {
+				continguts.append(new String(PdfReader.getStreamBytes((PRStream) reader.getPdfObject(i)), "ISO-8859-1"));
+			}
+		}
+		assertTrue(continguts.toString(), continguts.toString().contains("(12:15)"));
 	}
 
 	private static String fila(String sql) throws Exception {
