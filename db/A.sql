@@ -406,6 +406,10 @@ CREATE OR REPLACE PACKAGE abdpk001 AS
     p_valor_da VARCHAR2, p_condicio VARCHAR2, p_fitxer VARCHAR2, p_directori VARCHAR2,
     p_directori_inicial VARCHAR2, p_text VARCHAR2, p_emi_des VARCHAR2, p_usuari VARCHAR2, p_data VARCHAR2,
     p_clau VARCHAR2, p_nia VARCHAR2, p_cols CLOB, p_vant CLOB, p_vact CLOB, p_ncols VARCHAR2) RETURN VARCHAR2;
+  FUNCTION rutina_audit_v02(p_tipus VARCHAR2, p_accio VARCHAR2, p_aplicacio VARCHAR2, p_programa VARCHAR2,
+    p_versio VARCHAR2, p_taula VARCHAR2, p_col_val VARCHAR2, p_columna VARCHAR2, p_valor_aa VARCHAR2,
+    p_valor_da VARCHAR2, p_condicio VARCHAR2, p_fitxer VARCHAR2, p_text VARCHAR2, p_emi_des VARCHAR2,
+    p_usuari VARCHAR2) RETURN VARCHAR2;
 END;
 //
 CREATE OR REPLACE PACKAGE BODY abdpk001 AS
@@ -424,6 +428,19 @@ CREATE OR REPLACE PACKAGE BODY abdpk001 AS
              JSON_VALUE(p_cols, CONCAT('$[', i, ']')), JSON_VALUE(p_vant, CONCAT('$[', i, ']')),
              JSON_VALUE(p_vact, CONCAT('$[', i, ']')));
     END LOOP;
+    RETURN '0';
+  END;
+  -- One audited column (ADD_rutina_audit_v02: the IIT services' audit of a communiqué), kept as a
+  -- row of rutina_audit_v06 keeps; '0'.
+  FUNCTION rutina_audit_v02(p_tipus VARCHAR2, p_accio VARCHAR2, p_aplicacio VARCHAR2, p_programa VARCHAR2,
+    p_versio VARCHAR2, p_taula VARCHAR2, p_col_val VARCHAR2, p_columna VARCHAR2, p_valor_aa VARCHAR2,
+    p_valor_da VARCHAR2, p_condicio VARCHAR2, p_fitxer VARCHAR2, p_text VARCHAR2, p_emi_des VARCHAR2,
+    p_usuari VARCHAR2) RETURN VARCHAR2 AS
+  BEGIN
+    INSERT INTO ABDTBAUD (AUD_NSRE, AUD_DAL, AUD_TIPUS, AUD_ACCIO, AUD_APLICACIO, AUD_PROGRAMA, AUD_VERSIO,
+           AUD_TAULA, AUD_CLAU, AUD_USUARI, AUD_COLUMNA, AUD_VALOR_ANT, AUD_VALOR_ACT)
+    VALUES (NEXTVAL(ABDSQAUD), SYSDATE, p_tipus, p_accio, p_aplicacio, p_programa, p_versio, p_taula, p_col_val,
+           p_usuari, p_columna, SUBSTR(p_valor_aa, 1, 500), SUBSTR(p_valor_da, 1, 500));
     RETURN '0';
   END;
 END;
