@@ -234,7 +234,8 @@ CREATE TABLE IF NOT EXISTS GEATBMNT (
 
 CREATE TABLE IF NOT EXISTS GEATBFCI (
   FCI_CODI         VARCHAR2(255),
-  FCI_CAMP         VARCHAR2(255)
+  FCI_CAMP         VARCHAR2(255),
+  CPR_CPRO         VARCHAR2(255)
 );
 
 CREATE TABLE IF NOT EXISTS GEATBDEM (
@@ -295,7 +296,11 @@ CREATE TABLE IF NOT EXISTS GEATBPMP (
   PMP_UTR          VARCHAR2(255),
   PMP_DTR          VARCHAR2(255),
   CAC_CACT_1       VARCHAR2(255),
+  CEN_CCE_1        VARCHAR2(255),
+  AGE_CAGE_1       VARCHAR2(255),
+  CAC_CACT_2       VARCHAR2(255),
   CEN_CCE_2        VARCHAR2(255),
+  AGE_CAGE_2       VARCHAR2(255),
   EXP_NEX          VARCHAR2(255)
 );
 
@@ -402,6 +407,10 @@ CREATE TABLE IF NOT EXISTS STRTBRPI (
   RPI_DDM          DATE,
   RPI_ICOI         VARCHAR2(255)
 );
+-- The ICAM staff as the SIC code names it (RecuperarDadesUsuari.usuariICAM_RPI, EstacioTreball's
+-- names of the senders and receivers of documents): the same rows (declared here, after its table;
+-- part Commons, db/A.sql).
+CREATE OR REPLACE VIEW SICTBRPI AS SELECT * FROM STRTBRPI;
 
 CREATE TABLE IF NOT EXISTS SICTBGME (
   GME_ORDER        VARCHAR2(255),
@@ -422,7 +431,7 @@ CREATE SEQUENCE IF NOT EXISTS SICSQMNT;
 -- colegiat, OUT error) closes an expedient that is not closed yet ('T', with its closing date) and
 -- answers '0', or the reason it did not. MariaDB packages hold no overloads, so the 5-argument form
 -- that EstacioTreball.tancarExp calls is not held. The package also holds crea_xml_barems, which
--- the expedient XML of part gea (db/D.sql) reads.
+-- the expedient XML of part gea (db/D.sql) reads, and RECUPERAR_CIP_CIUTADA.
 DELIMITER //
 CREATE OR REPLACE PACKAGE geapk090 AS
   FUNCTION crea_xml_barems(p_exp_nex NUMBER) RETURN VARCHAR2;
@@ -431,6 +440,7 @@ CREATE OR REPLACE PACKAGE geapk090 AS
   FUNCTION recupera_codi_signatura(p_exp_nex VARCHAR2) RETURN VARCHAR2;
   FUNCTION RECUPERA_NOM_SIGNATURA(p_exp_nex VARCHAR2) RETURN VARCHAR2;
   FUNCTION TE_NIVELL(p_usuari VARCHAR2, p_centre VARCHAR2, p_nivell VARCHAR2) RETURN VARCHAR2;
+  FUNCTION RECUPERAR_CIP_CIUTADA(p_nic VARCHAR2) RETURN VARCHAR2;
 END;
 //
 CREATE OR REPLACE PACKAGE BODY geapk090 AS
@@ -512,6 +522,15 @@ CREATE OR REPLACE PACKAGE BODY geapk090 AS
        AND NVL(VUF.VUF_DIV, SYSDATE) <= SYSDATE AND (VUF.VUF_DFV IS NULL OR VUF.VUF_DFV >= SYSDATE);
     RETURN CASE WHEN v_n > 0 THEN '1' ELSE '0' END;
   END;
+  -- CIP of a citizen (RcrCiutadaModelo.llistatCiutada, the CIP of the citizen a NIC was merged
+  -- into): the one SICTBCRC registered last; NULL for none.
+  FUNCTION RECUPERAR_CIP_CIUTADA(p_nic VARCHAR2) RETURN VARCHAR2 AS
+    v_cip VARCHAR2(100);
+  BEGIN
+    SELECT MAX(CRC_CIP) INTO v_cip FROM SICTBCRC
+     WHERE RCI_NIC = p_nic AND (CRC_DENR IS NULL OR CRC_DENR = (SELECT MAX(c.CRC_DENR) FROM SICTBCRC c WHERE c.RCI_NIC = p_nic));
+    RETURN v_cip;
+  END;
 END;
 //
 DELIMITER ;
@@ -576,13 +595,13 @@ CREATE OR REPLACE PACKAGE BODY GEAPK040 AS
   FUNCTION NOM_LOCALITAT(p_clo VARCHAR2) RETURN VARCHAR2 AS
     v_nom VARCHAR2(100);
   BEGIN
-    SELECT MAX(LOC_DLO) INTO v_nom FROM SICTBLOC WHERE LOC_CLO = p_clo;
+    SELECT MAX(LOC_NLO) INTO v_nom FROM SITTBLOC WHERE LOC_CLO = p_clo;
     RETURN v_nom;
   END;
   FUNCTION NOM_PROVINCIA(p_cpr VARCHAR2) RETURN VARCHAR2 AS
     v_nom VARCHAR2(100);
   BEGIN
-    SELECT MAX(PRO_DPR) INTO v_nom FROM SICTBPRO WHERE PRO_CPR = p_cpr;
+    SELECT MAX(PRV_NPR) INTO v_nom FROM SITTBPRV WHERE PRV_CPR = p_cpr;
     RETURN v_nom;
   END;
 END;

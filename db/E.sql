@@ -36,8 +36,9 @@ CREATE TABLE IF NOT EXISTS SICTBCEN (
   CEN_IBIS_IND     VARCHAR2(100)
 );
 
+-- IT episodes; EIT_NSRE is a number (Episodis.episodiObertPerCTC reads it as a BigDecimal).
 CREATE TABLE IF NOT EXISTS SICTBEIT (
-  EIT_NSRE         VARCHAR2(100),
+  EIT_NSRE         NUMBER(15),
   RCI_NIC          VARCHAR2(100),
   EIT_CTC          VARCHAR2(100),
   EIT_DBA          DATE,
@@ -278,7 +279,8 @@ CREATE TABLE IF NOT EXISTS SICTBCBA (
   USU_SCG          VARCHAR2(100),
   USU_NDID         VARCHAR2(100),
   NUM_COL          VARCHAR2(100),
-  CEI_TCD          VARCHAR2(100)
+  CEI_TCD          VARCHAR2(100),
+  DGN_DIV_BAIXA    DATE
 );
 
 CREATE TABLE IF NOT EXISTS SICTBCBL (
@@ -1031,9 +1033,23 @@ CREATE TABLE IF NOT EXISTS SICTBIAD (
 );
 
 DELIMITER $$
+-- CRIDA_ALGORITME (ComunsProgramacio.peticioProgramacio 'P', GestionActividadProgramada.confirmacioProgramacio
+-- 'C'), positions as their maps give them: the activity (3) is programmed at the first free time, from
+-- the requested start (16, dd/mm/yyyy hh24:mi; now when empty) on, of the agendas of the functional
+-- unit (14) or of the seat (13), or the agenda (15) given, in force that day: weekdays from 08:00 to
+-- 15:00 in steps of the activity's CAC_NDUR minutes, for 60 days, and booked there as GPVPK120.reservar
+-- books (linked to the expedient, 11, whose citizen is given back, 12). In 'C', an activity already proposed (18) is
+-- confirmed, moved to 19 when given. Out: NIAP (18), programmed start (19), the notice of its citation
+-- (23, 24), result (27): '0', or '1' when the activity is unknown or no time is free.
 CREATE OR REPLACE PACKAGE GPVPK100 AS
   PROCEDURE INS_LOG(p_txt VARCHAR2);
   PROCEDURE INS_LOG_GPV(p_txt VARCHAR2);
+  PROCEDURE CRIDA_ALGORITME(p_tipus VARCHAR2, p_usuari VARCHAR2, p_cact VARCHAR2, p_autoconfirmacio VARCHAR2,
+    p_forcar VARCHAR2, p_idtiptest VARCHAR2, p_imprimir VARCHAR2, p_peticionari IN OUT VARCHAR2, p_entitat IN OUT VARCHAR2,
+    p_procediment IN OUT VARCHAR2, p_expedient IN OUT VARCHAR2, p_ciutada IN OUT VARCHAR2, p_centre VARCHAR2,
+    p_ufu VARCHAR2, p_agenda VARCHAR2, p_inici VARCHAR2, p_lot VARCHAR2, p_niap IN OUT VARCHAR2, p_data IN OUT VARCHAR2,
+    p_tram VARCHAR2, p_tram2 VARCHAR2, p_data_maxima IN OUT VARCHAR2, p_avis IN OUT VARCHAR2, p_avis2 IN OUT VARCHAR2,
+    p_nivell IN OUT VARCHAR2, p_avis4 IN OUT VARCHAR2, p_error IN OUT VARCHAR2);
 END;
 $$
 CREATE OR REPLACE PACKAGE BODY GPVPK100 AS
@@ -1044,6 +1060,74 @@ CREATE OR REPLACE PACKAGE BODY GPVPK100 AS
   PROCEDURE INS_LOG_GPV(p_txt VARCHAR2) AS
   BEGIN
     INSERT INTO GPVTBLOG (LOG_DAL, LOG_TXT) VALUES (SYSDATE, p_txt);
+  END;
+  PROCEDURE CRIDA_ALGORITME(p_tipus VARCHAR2, p_usuari VARCHAR2, p_cact VARCHAR2, p_autoconfirmacio VARCHAR2,
+    p_forcar VARCHAR2, p_idtiptest VARCHAR2, p_imprimir VARCHAR2, p_peticionari IN OUT VARCHAR2, p_entitat IN OUT VARCHAR2,
+    p_procediment IN OUT VARCHAR2, p_expedient IN OUT VARCHAR2, p_ciutada IN OUT VARCHAR2, p_centre VARCHAR2,
+    p_ufu VARCHAR2, p_agenda VARCHAR2, p_inici VARCHAR2, p_lot VARCHAR2, p_niap IN OUT VARCHAR2, p_data IN OUT VARCHAR2,
+    p_tram VARCHAR2, p_tram2 VARCHAR2, p_data_maxima IN OUT VARCHAR2, p_avis IN OUT VARCHAR2, p_avis2 IN OUT VARCHAR2,
+    p_nivell IN OUT VARCHAR2, p_avis4 IN OUT VARCHAR2, p_error IN OUT VARCHAR2) AS
+    v_minuts NUMBER;
+    v_hora DATE;
+    v_fi DATE;
+    v_n NUMBER;
+    v_dia NUMBER := 0;
+  BEGIN
+    p_error := '1';
+    p_data_maxima := '';
+    p_avis := '';
+    p_avis2 := '';
+    IF NVL(p_expedient, '') <> '' THEN
+      SELECT MAX(RCI_NIC) INTO p_ciutada FROM GEATBEXP WHERE EXP_NEX = p_expedient;
+    END IF;
+    IF p_tipus = 'C' AND NVL(p_niap, '') <> '' THEN
+      SELECT COUNT(*) INTO v_n FROM SICTBAPR WHERE APR_NIAP = p_niap;
+      IF v_n = 0 THEN
+        RETURN;
+      END IF;
+      IF NVL(p_data, '') <> '' THEN
+        UPDATE SICTBAPR SET APR_DFPR = DATE_ADD(TO_DATE(p_data, 'DD/MM/YYYY HH24:MI'), INTERVAL TIMESTAMPDIFF(MINUTE, APR_DIPR, APR_DFPR) MINUTE),
+          APR_DIPR = TO_DATE(p_data, 'DD/MM/YYYY HH24:MI') WHERE APR_NIAP = p_niap;
+      END IF;
+      UPDATE SICTBAPR SET APR_CSAP = 'PR' WHERE APR_NIAP = p_niap;
+      SELECT TO_CHAR(APR_DIPR, 'DD/MM/YYYY HH24:MI') INTO p_data FROM SICTBAPR WHERE APR_NIAP = p_niap;
+      p_error := '0';
+      RETURN;
+    END IF;
+    p_niap := '';
+    p_data := '';
+    SELECT MAX(NVL(CAST(CAC_NDUR AS DECIMAL(10)), 30)) INTO v_minuts FROM SICTBCAC WHERE CAC_CACT = p_cact;
+    IF v_minuts IS NULL OR v_minuts <= 0 THEN
+      RETURN;
+    END IF;
+    v_hora := CASE WHEN NVL(p_inici, '') = '' THEN SYSDATE ELSE TO_DATE(p_inici, 'DD/MM/YYYY HH24:MI') END;
+    WHILE v_dia < 60 LOOP
+      IF DAYOFWEEK(v_hora) BETWEEN 2 AND 6 THEN
+        IF TIME(v_hora) < '08:00:00' THEN
+          v_hora := TIMESTAMP(CAST(v_hora AS DATE), '08:00:00');
+        END IF;
+        v_fi := DATE_ADD(v_hora, INTERVAL v_minuts MINUTE);
+        WHILE TIME(v_fi) <= '15:00:00' AND CAST(v_fi AS DATE) = CAST(v_hora AS DATE) LOOP
+          FOR g IN (SELECT a.UFU_CUF, a.AGE_CAGE FROM SICTBAGE a JOIN SICTBUFU u ON u.UFU_CUF = a.UFU_CUF
+                     WHERE (NVL(p_ufu, '') = '' OR a.UFU_CUF = p_ufu) AND (NVL(p_agenda, '') = '' OR a.AGE_CAGE = p_agenda)
+                       AND (NVL(p_centre, '') = '' OR u.CEN_CCE = p_centre)
+                       AND NVL(TRUNC(a.AGE_DIP), TRUNC(v_hora)) <= TRUNC(v_hora) AND NVL(a.AGE_DFP, v_hora) >= TRUNC(v_hora)
+                       AND NOT EXISTS (SELECT 1 FROM SICTBAPR r WHERE r.UFU_CUF = a.UFU_CUF AND r.AGE_CAGE = a.AGE_CAGE
+                             AND NVL(r.APR_CSAP, 'PR') = 'PR' AND r.APR_DIPR < v_fi AND r.APR_DFPR > v_hora)
+                     ORDER BY a.UFU_CUF, a.AGE_CAGE) LOOP
+            GPVPK120.reservar(p_usuari, p_cact, g.UFU_CUF, g.AGE_CAGE, p_lot, v_hora, v_fi, NULL, 'N', p_expedient,
+              p_peticionari, p_niap, p_avis, p_error);
+            p_avis2 := p_avis;
+            p_data := TO_CHAR(v_hora, 'DD/MM/YYYY HH24:MI');
+            RETURN;
+          END LOOP;
+          v_hora := v_fi;
+          v_fi := DATE_ADD(v_hora, INTERVAL v_minuts MINUTE);
+        END LOOP;
+      END IF;
+      v_hora := TIMESTAMP(DATE_ADD(CAST(v_hora AS DATE), INTERVAL 1 DAY), '08:00:00');
+      v_dia := v_dia + 1;
+    END LOOP;
   END;
 END;
 $$
@@ -1194,10 +1278,6 @@ END;
 $$
 DELIMITER ;
 
--- Start of the confirmation-communique rules (MetaTaulas.getDiaIniciDecret, "inici"): episodes that
--- start on or after it schedule their confirmation communiques by the estimated duration.
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('D_DECRET', 'inici', '01/12/2015', NULL);
-
 -- Date of the next confirmation communique (sic.Utils.calculaProperaVisita): episode, relapse
 -- episode, leave date and communique date ('DD/MM/YYYY'), estimated duration in days. A leave of
 -- under 5 days has none; the first confirmation comes 7 days after the leave (14 when the
@@ -1345,3 +1425,21 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'P', '
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'D', 'Defunció', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TEPA', '1', 'INSS', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TEPA', '2', 'MÚTUA', NULL);
+
+-- The data of a citation (documents of kind CA: GestioExpedient.obteCodiDocumentPerActivitat,
+-- GestioExpedientMgr.generarDocumentAnulacio fill the citation template from it, a row per programmed
+-- activity): the citizen of the activity's expedient, the activity, when and where. Written by H14
+-- (issue 14, scheduling); here because its tables come from db/C.sql, D.sql and this file.
+CREATE OR REPLACE VIEW SICVWCIT AS
+SELECT CAST(apr.APR_NIAP AS DECIMAL(15)) ACTIVITAT_PROGRAMADA, ape.EXP_NEX,
+       CONCAT(rci.RCI_PCG, ' ', NVL(rci.RCI_SCG, ''), ', ', rci.RCI_NPE) COGNOMS_NOM,
+       TO_CHAR(apr.APR_DIPR, 'DD/MM/YYYY') DATA_VISITA, TO_CHAR(apr.APR_DIPR, 'HH24:MI') HORA_VISITA,
+       cac.CAC_DACT ACTIVITAT, cen.CEN_NCE CENTRE, ufu.UFU_DUF UNITAT, age.AGE_DAGE AGENDA
+  FROM SICTBAPR apr
+  LEFT JOIN SICTBAPE ape ON ape.APR_NIAP = apr.APR_NIAP
+  LEFT JOIN GEATBEXP exp ON exp.EXP_NEX = ape.EXP_NEX
+  LEFT JOIN SICTBRCI rci ON rci.RCI_NIC = exp.RCI_NIC
+  LEFT JOIN SICTBCAC cac ON cac.CAC_CACT = apr.CAC_CACT
+  LEFT JOIN SICTBUFU ufu ON ufu.UFU_CUF = apr.UFU_CUF
+  LEFT JOIN SICTBCEN cen ON cen.CEN_CCE = ufu.CEN_CCE
+  LEFT JOIN SICTBAGE age ON age.UFU_CUF = apr.UFU_CUF AND age.AGE_CAGE = apr.AGE_CAGE;

@@ -28,7 +28,8 @@ public class DictamenExternTest {
 	public static void preparar() throws Exception {
 		TestDb.bind();
 		TestDb.execute("DELETE FROM GEATBDEP WHERE EXP_NEX = 900004", "DELETE FROM GEATBEXP WHERE EXP_NEX = 900004",
-				"DELETE FROM ABDTBAUD WHERE AUD_USUARI = 'METGE4'", "DELETE FROM SICTBGNO2 WHERE GNO2_GOL = '26'",
+				"DELETE FROM ABDTBAUC WHERE AUD_NSRE IN (SELECT AUD_NSRE FROM ABDTBAUD WHERE AUD_USU = 'METGE4')",
+				"DELETE FROM ABDTBAUD WHERE AUD_USU = 'METGE4'", "DELETE FROM SICTBGNO2 WHERE GNO2_GOL = '26'",
 				"DELETE FROM SICTBDGN WHERE DGN_CDI = '724.2'",
 				"INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, CPR_CPRO, EXP_IEST) VALUES (900004, 900001, '1', 'O')",
 				"INSERT INTO GEATBDEP (DEP_CDE, EXP_NEX, DGN_CDI, CEI_TCD) VALUES (41, 900004, 'M54.2', '2')",
@@ -73,8 +74,8 @@ public class DictamenExternTest {
 			assertEquals("01/01/2001", rs.getString("VIGENCIA"));
 			assertEquals("3", rs.getString("CEI_TCD"));
 			assertTrue(!rs.next());
-			rs = conn.createStatement().executeQuery("SELECT AUD_VALOR_ACT FROM ABDTBAUD WHERE AUD_USUARI = 'METGE4'"
-					+ " AND AUD_TAULA = 'GEATBEXP' AND AUD_COLUMNA = 'EXP_NSGE'");
+			rs = conn.createStatement().executeQuery("SELECT C.AUC_VACT FROM ABDTBAUD A, ABDTBAUC C WHERE C.AUD_NSRE = A.AUD_NSRE"
+					+ " AND A.AUD_USU = 'METGE4' AND A.AUD_TAU = 'GEATBEXP' AND C.AUC_COL = 'EXP_NSGE'");
 			assertTrue(rs.next());
 		}
 	}
