@@ -918,9 +918,20 @@ DELIMITER //
 -- entity, procedure, expedient, requested start and activity in; '0', or 'E1' when the expedient has
 -- as many programmed activities as the contract allows, 'E2' when the start falls later than the
 -- contract's days after the request of the expedient (GEATBEXP.EXP_DOE).
+-- The work station's lists of an expedient (ComunsActivitats; cursors: the procedure's SELECT):
+-- RecuperaActivitatsPerExp_v2: its medical activities (those programmed for it, SICTBAPE, that are
+-- not calls), 'Programada', 'Realitzada' (APR_CSAP 'RE') or 'Anul.lada' ('AN', with the
+-- observations of its annulment in SICTBHAR), and the notes of a refusal (SICTBARA);
+-- RecuperaActivitatsAdmin: its calls (GEATBTRU), 'Realitzada' or, once cancelled, 'Anul.lada' with
+-- the reason (SICTBMRA) and who cancelled it, and the invoice;
+-- RecuperaPeticionsProves: its requests of medical tests (GEATBPMP), 'Pendent', 'Tramitada' (PMP_IEST
+-- 'TR') or 'Anul·lada' ('AN'). Dates as DD/MM/YYYY HH24:MI.
 CREATE PACKAGE IF NOT EXISTS GPVPK600 AS
   PROCEDURE Comprovar_Contractes(p_entitat VARCHAR2, p_procediment VARCHAR2, p_expedient VARCHAR2,
     p_data DATE, p_activitat VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE RecuperaActivitatsPerExp_v2(p_exp_nex VARCHAR2, p_cursor OUT VARCHAR2);
+  PROCEDURE RecuperaActivitatsAdmin(p_exp_nex VARCHAR2, p_cursor OUT VARCHAR2);
+  PROCEDURE RecuperaPeticionsProves(p_exp_nex VARCHAR2, p_cursor OUT VARCHAR2);
 END;
 //
 CREATE PACKAGE BODY IF NOT EXISTS GPVPK600 AS
@@ -943,6 +954,48 @@ CREATE PACKAGE BODY IF NOT EXISTS GPVPK600 AS
         RETURN;
       END IF;
     END LOOP;
+  END;
+  PROCEDURE RecuperaActivitatsPerExp_v2(p_exp_nex VARCHAR2, p_cursor OUT VARCHAR2) AS
+  BEGIN
+    SELECT CASE APR.APR_CSAP WHEN 'RE' THEN 'Realitzada' WHEN 'AN' THEN 'Anul.lada' ELSE 'Programada' END ESTADO_ACTIVITAT,
+           CAC.CAC_TACT TIPUS, APR.CAC_CACT CODI_ACTIVITAT, APR.APR_NIAP CODI_NIAP, CAC.CAC_DACT DESC_ACTIVITAT,
+           APR.APR_OPA OBSERVACIONS, APR.APR_CUS USUARI,
+           CASE WHEN APR.APR_CSAP = 'RE' THEN TO_CHAR(APR.APR_DCSAP, 'DD/MM/YYYY HH24:MI') END REALITZACIO,
+           TO_CHAR(NVL(APE.APE_DAL, APR.APR_DSO), 'DD/MM/YYYY HH24:MI') DATA_REGISTRE,
+           TO_CHAR(APR.APR_DIPR, 'DD/MM/YYYY HH24:MI') DATA_PROGRAMADA, APR.APR_CTIQ TIQUET,
+           CASE WHEN APR.APR_CSAP = 'AN' THEN (SELECT MAX(HAR.HAR_OBS) FROM SICTBHAR HAR WHERE HAR.HAR_NIAP = APR.APR_NIAP
+             AND HAR.HAR_DAL = (SELECT MAX(H2.HAR_DAL) FROM SICTBHAR H2 WHERE H2.HAR_NIAP = APR.APR_NIAP)) END MOTIU,
+           (SELECT MAX(ARA.ARA_OPA) FROM SICTBARA ARA WHERE ARA.EXP_NEX = APE.EXP_NEX AND ARA.RAC_NIRA = APR.APR_NIAP) MOTIU_REB
+      FROM SICTBAPE APE JOIN SICTBAPR APR ON APR.APR_NIAP = APE.APR_NIAP
+      LEFT JOIN SICTBCAC CAC ON CAC.CAC_CACT = APR.CAC_CACT
+     WHERE APE.EXP_NEX = p_exp_nex AND NOT EXISTS (SELECT 1 FROM GEATBTRU TRU WHERE TRU.TRU_NSRE = APR.APR_NIAP)
+     ORDER BY APR.APR_DIPR;
+  END;
+  PROCEDURE RecuperaActivitatsAdmin(p_exp_nex VARCHAR2, p_cursor OUT VARCHAR2) AS
+  BEGIN
+    SELECT CASE WHEN TRU.TRU_DBL IS NULL THEN 'Realitzada' ELSE 'Anul.lada' END ESTADO_ACTIVITAT,
+           APR.APR_NIAP CODI_NIAP, APR.CAC_CACT CODI_ACTIVITAT, CAC.CAC_DACT DESC_ACTIVITAT, APR.APR_OPA OBSERVACIONS,
+           APR.APR_CUS USUARI, TO_CHAR(NVL(APR.APR_DCSAP, APR.APR_DIPR), 'DD/MM/YYYY HH24:MI') REALITZACIO,
+           TO_CHAR(NVL(APE.APE_DAL, APR.APR_DSO), 'DD/MM/YYYY HH24:MI') DATA_REGISTRE,
+           TO_CHAR(APR.APR_DIPR, 'DD/MM/YYYY HH24:MI') DATA_PROGRAMADA, TRU.TRU_MUB CODI_MOTIU,
+           (SELECT MAX(MRA.MRA_DMRA) FROM SICTBMRA MRA WHERE MRA.MRA_CMRA = TRU.TRU_MUB) MOTIU,
+           TRU.TRU_UBL ANULACIO_TRUCADA, TRU.TRU_FAC NUM_FACTURA
+      FROM SICTBAPE APE JOIN SICTBAPR APR ON APR.APR_NIAP = APE.APR_NIAP
+      JOIN GEATBTRU TRU ON TRU.TRU_NSRE = APR.APR_NIAP
+      LEFT JOIN SICTBCAC CAC ON CAC.CAC_CACT = APR.CAC_CACT
+     WHERE APE.EXP_NEX = p_exp_nex
+     ORDER BY APR.APR_DIPR;
+  END;
+  PROCEDURE RecuperaPeticionsProves(p_exp_nex VARCHAR2, p_cursor OUT VARCHAR2) AS
+  BEGIN
+    SELECT CASE PMP.PMP_IEST WHEN 'TR' THEN 'Tramitada' WHEN 'AN' THEN 'Anul·lada' ELSE 'Pendent' END ESTADO_ACTIVITAT,
+           PMP.PMP_NSRE CODI_NIAP, PMP.PMP_OBS_PR OBSERVACIONS_PR, PMP.PMP_OBS_AD OBSERVACIONS_AD,
+           (SELECT MAX(CAC.CAC_DACT) FROM SICTBCAC CAC WHERE CAC.CAC_CACT = PMP.CAC_CACT_1) DES_PROVA,
+           CAST(NULL AS CHAR) USUARI_ALTA, TO_CHAR(NVL(PMP.PMP_DAL, PMP.PMP_DPR), 'DD/MM/YYYY HH24:MI') DATA_PETICIO,
+           CASE WHEN PMP.PMP_IEST = 'TR' THEN PMP.PMP_DTR END DATA_REALITZACIO
+      FROM GEATBPMP PMP
+     WHERE PMP.EXP_NEX = p_exp_nex
+     ORDER BY PMP.PMP_NSRE;
   END;
 END;
 //

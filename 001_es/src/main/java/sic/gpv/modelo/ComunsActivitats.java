@@ -478,7 +478,7 @@ public class ComunsActivitats {
 								+ "width='14' height='14' hspace='0' vspace='0' border='0' align='absmiddle' title='Veure observacions'></a>&nbsp;";
 					}
 					
-				}else if("Anulï¿½lada".equals(estat)){
+				}else if("Anul·lada".equals(estat)){
 					className = "Gris";
 					botonesIzq = botonBlanco + botonBlanco + "<a href='javascript:veureMotiuAnulacioPeticio(" + codiNiap + ",&quot;" + escapaJs(codiExpediente) + "&quot;)'>"
 							+ "<img src='" + pathEstatic + "img/obsAnulacio.gif' alt='Veure anul\u00b7laci\u00f0' width='14' height='14' hspace='0' vspace='0' " +
