@@ -422,6 +422,17 @@ CREATE TABLE IF NOT EXISTS SICTBCAC (
 );
 CREATE OR REPLACE VIEW STRTBCAC AS SELECT * FROM SICTBCAC;
 
+-- Activities of an expedient (an activity, APR_NIAP, scheduled for the expedient EXP_NEX), and the
+-- procedures' catalogue under its STR name (SICTBCPR of db/B.sql).
+CREATE TABLE IF NOT EXISTS SICTBAPE (
+  APE_NIAPE        VARCHAR2(100),
+  APR_NIAP         VARCHAR2(100),
+  EXP_NEX          VARCHAR2(100),
+  HAR_NIHA         VARCHAR2(100),
+  HAR_DAL          DATE
+);
+CREATE OR REPLACE VIEW STRTBCPR AS SELECT * FROM SICTBCPR;
+
 DELIMITER //
 -- XML outputs of the asynchronous registrations (RegistrarIt.obtenirXMLAsincron): directory, state
 -- (C correct, E wrong, V linked), terminal and date in; result code and text out. Oracle writes one
