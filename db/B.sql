@@ -24,12 +24,12 @@ CREATE TABLE IF NOT EXISTS GEATBDOC (
 );
 
 CREATE TABLE IF NOT EXISTS GEATBRSD (
-  RSD_NSRE         VARCHAR2(255),
+  RSD_NSRE         NUMBER(15),
   RSD_NRE          VARCHAR2(255),
   RSD_DRE          VARCHAR2(255),
   RSD_URE          VARCHAR2(255),
   RSD_DAR          DATE,
-  DOC_NSRE         VARCHAR2(255)
+  DOC_NSRE         NUMBER(15)
 );
 
 CREATE TABLE IF NOT EXISTS GEATBCSV (
@@ -123,7 +123,9 @@ CREATE TABLE IF NOT EXISTS GEATBPIP (
   PIP_DAD          VARCHAR2(255),
   PIP_DAL          DATE,
   EXP_NEX          VARCHAR2(255),
-  RCI_NIC          VARCHAR2(255)
+  RCI_NIC          VARCHAR2(255),
+  COM_NSQ          VARCHAR2(255),
+  DFC_NSQ          VARCHAR2(255)
 );
 
 CREATE TABLE IF NOT EXISTS GEATBPUB (
@@ -595,7 +597,7 @@ CREATE OR REPLACE PACKAGE BODY geapk090 AS
   FUNCTION OBTENIR_NSRE_EMPRESA_EXPEDIENT(p_exp_nex VARCHAR2) RETURN VARCHAR2 AS
     v_nsre VARCHAR2(100);
   BEGIN
-    SELECT MAX(NVL(TO_CHAR(EXP.EMP_NSRE), CASE WHEN EPE.EPE_CPE = '2' THEN EPE.EPE_NSRE END)) INTO v_nsre
+    SELECT MAX(NVL(CAST(EXP.EMP_NSRE AS CHAR), CASE WHEN EPE.EPE_CPE = '2' THEN EPE.EPE_NSRE END)) INTO v_nsre
       FROM GEATBEXP EXP LEFT JOIN STRTBEPE EPE ON EPE.EPE_CEP = EXP.EPE_CEP WHERE EXP.EXP_NEX = p_exp_nex;
     RETURN v_nsre;
   END;
@@ -1146,6 +1148,18 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('BSD', 'ESTAT
 -- Yes/No option list of the expedient forms (SelectHelperMgr "llistaSiNo").
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('IRC', 'S', 'Si', 'GEA');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('IRC', 'N', 'No', 'GEA');
+-- A citizen's name as the expedient header shows it (EstacioTreball.obtenirCabeceraExp):
+-- surnames, then name.
+DELIMITER //
+CREATE OR REPLACE FUNCTION OBTENIR_COGNOMS_NOM(p_rci_nic VARCHAR2) RETURN VARCHAR2 AS
+  v_nom VARCHAR2(400);
+BEGIN
+  SELECT MAX(TRIM(RCI_PCG || ' ' || RCI_SCG) || ', ' || RCI_NPE) INTO v_nom FROM SICTBRCI WHERE RCI_NIC = p_rci_nic;
+  RETURN v_nom;
+END;
+//
+DELIMITER ;
+
 -- Expedient states (EEX), as the work station, the expedient search and DadesExpedient show them.
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EEX', 'I', 'Iniciat', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EEX', 'O', 'Obert', NULL);
@@ -1154,3 +1168,683 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EEX', 'R', '
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EEX', 'C', 'Pendent de comprovant', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EEX', 'T', 'Tancat', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EEX', 'A', 'Anul·lat', NULL);
+
+-- Generic agendas of the reception desk (quadevio EstacioTreball.esAgendaGenerica: an agenda with
+-- rows here) and the agendas each generic one shares out to (SICTBPAR).
+CREATE TABLE IF NOT EXISTS SICTBCAG (
+  AGE_CAGE         VARCHAR2(100),
+  CAG_DCAG         VARCHAR2(200)
+);
+CREATE TABLE IF NOT EXISTS SICTBPAR (
+  CAG_CAGE         VARCHAR2(100),
+  CAM_CAGE         VARCHAR2(100)
+);
+
+-- Claims (AUS): the claim, the citizen who lodged it and its petitioner, state (ERE) and who is
+-- responsible for it.
+CREATE TABLE IF NOT EXISTS AUSTBREC (
+  REC_NSRE         VARCHAR2(100),
+  REC_ANY          VARCHAR2(10),
+  REC_NIC          VARCHAR2(100),
+  REC_PETICIONARI  VARCHAR2(100),
+  REC_RESPONSABLE  VARCHAR2(100),
+  REC_VIA          VARCHAR2(100),
+  REC_REB          VARCHAR2(100),
+  REC_ERE          VARCHAR2(10),
+  REC_TRE          VARCHAR2(100),
+  REC_NCA          VARCHAR2(100),
+  REC_DIN          DATE,
+  REC_DOF          DATE,
+  REC_DTF          DATE
+);
+
+-- Documents of a claim (AUS): the claim (REC_NSRE), its document (DLR_NSRE) and file (DFR_NSRE
+-- of AUSTBDFR, db/E.sql), state and signing/registration marks as the AUS signing reads them.
+CREATE TABLE IF NOT EXISTS AUSTBDLR (
+  DLR_NSRE         VARCHAR2(100),
+  REC_NSRE         VARCHAR2(100),
+  DFR_NSRE         VARCHAR2(100),
+  DLR_TDO          VARCHAR2(100),
+  DLR_IEST         VARCHAR2(10),
+  DLR_ISI          VARCHAR2(10),
+  DLR_IRE          VARCHAR2(10),
+  DLR_NREG         VARCHAR2(100),
+  DLR_DREG         DATE,
+  DLR_UPS          VARCHAR2(100),
+  DLR_DPS          DATE,
+  DLR_USS          VARCHAR2(100),
+  DLR_DSS          DATE
+);
+
+-- New expedients (geapk010.ALTA_EXPEDIENT_TIPUS).
+CREATE SEQUENCE IF NOT EXISTS GEASQEXP START WITH 1000000 INCREMENT BY 1;
+
+-- Levels of the functional units (SICTBUFU.UFU_TNI) by name: the post that signs or derives at
+-- each (GEAPK040.CARREC, VistaHelper's responsible's post).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TNI', '40', 'Cap de servei', 'GEA');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TNI', '50', 'Metge avaluador', 'GEA');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TNI', '55', 'Infermer', 'GEA');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TNI', '60', 'Administratiu mèdic', 'GEA');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TNI', '71', 'Atenció a l''usuari', 'GEA');
+
+DELIMITER //
+-- Posts, collegiates and places by code (Plantilla, the document views, FuncionsPL).
+CREATE OR REPLACE PACKAGE GEAPK040 AS
+  FUNCTION CARREC(p_nivell VARCHAR2) RETURN VARCHAR2;
+  FUNCTION NOM_COLEGIAT(p_colegiat VARCHAR2) RETURN VARCHAR2;
+  FUNCTION NOM_LOCALITAT(p_clo VARCHAR2) RETURN VARCHAR2;
+  FUNCTION NOM_PROVINCIA(p_cpr VARCHAR2) RETURN VARCHAR2;
+END;
+//
+CREATE OR REPLACE PACKAGE BODY GEAPK040 AS
+  -- The post of a level (TNI).
+  FUNCTION CARREC(p_nivell VARCHAR2) RETURN VARCHAR2 AS
+    v_nom VARCHAR2(200);
+  BEGIN
+    SELECT MAX(VTM_CON) INTO v_nom FROM SICTBVTM WHERE MTT_CMTT = 'TNI' AND VTM_CVT = p_nivell;
+    RETURN v_nom;
+  END;
+  -- Name of the collegiate whose code is CCGI||CPR||NCM||DCCO (GEATBEXP.EXP_CPERV).
+  FUNCTION NOM_COLEGIAT(p_colegiat VARCHAR2) RETURN VARCHAR2 AS
+    v_nom VARCHAR2(400);
+  BEGIN
+    SELECT MAX(TRIM(COL_NPE || ' ' || COL_PCG || ' ' || COL_SCG)) INTO v_nom FROM STRTBCOL
+     WHERE COL_CCGI || COL_CPR || COL_NCM || COL_DCCO = p_colegiat;
+    RETURN v_nom;
+  END;
+  FUNCTION NOM_LOCALITAT(p_clo VARCHAR2) RETURN VARCHAR2 AS
+    v_nom VARCHAR2(100);
+  BEGIN
+    SELECT MAX(LOC_DLO) INTO v_nom FROM SICTBLOC WHERE LOC_CLO = p_clo;
+    RETURN v_nom;
+  END;
+  FUNCTION NOM_PROVINCIA(p_cpr VARCHAR2) RETURN VARCHAR2 AS
+    v_nom VARCHAR2(100);
+  BEGIN
+    SELECT MAX(PRO_DPR) INTO v_nom FROM SICTBPRO WHERE PRO_CPR = p_cpr;
+    RETURN v_nom;
+  END;
+END;
+//
+
+-- Who may take an expedient on and where (GestioExpedientMgr.permetAssumir[Infermer],
+-- EstacioTreball.creaControlIT, DadesExpedient).
+CREATE OR REPLACE PACKAGE geapk500 AS
+  PROCEDURE OBTENIR_CENTRE_METGE(p_usuari VARCHAR2, p_exp_nex VARCHAR2, p_centre OUT VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE METGE_PERMET_ASSUMIR(p_usuari VARCHAR2, p_exp_nex VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE INFERMER_PERMET_ASSUMIR(p_usuari VARCHAR2, p_exp_nex VARCHAR2, p_error OUT VARCHAR2);
+END;
+//
+CREATE OR REPLACE PACKAGE BODY geapk500 AS
+  -- The centre the user works at now, the expedient's own first; '1' when none.
+  PROCEDURE OBTENIR_CENTRE_METGE(p_usuari VARCHAR2, p_exp_nex VARCHAR2, p_centre OUT VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    p_centre := NULL;
+    FOR r IN (SELECT VUF.CEN_CCE FROM SICTBVUF VUF
+               WHERE VUF.RPI_CPER = p_usuari AND NVL(VUF.VUF_DIV, SYSDATE) <= SYSDATE
+                 AND (VUF.VUF_DFV IS NULL OR VUF.VUF_DFV >= SYSDATE) AND VUF.CEN_CCE IS NOT NULL
+               ORDER BY CASE WHEN VUF.CEN_CCE = (SELECT MAX(CEN_CCE) FROM GEATBEXP WHERE EXP_NEX = p_exp_nex) THEN 0 ELSE 1 END,
+                        VUF.CEN_CCE) LOOP
+      p_centre := r.CEN_CCE;
+      EXIT;
+    END LOOP;
+    p_error := CASE WHEN p_centre IS NULL THEN '1' ELSE '0' END;
+  END;
+
+  -- '0' when a user holding a unit of the kind and level (doctors 50 or less, nurses 55) may take
+  -- the expedient on: it is not closed nor annulled and the user does not hold it yet; '1' not a
+  -- doctor/nurse, '2' unknown expedient or closed, '3' held already.
+  PROCEDURE permet(p_usuari VARCHAR2, p_exp_nex VARCHAR2, p_ctu VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER(10);
+    v_estat VARCHAR2(10);
+  BEGIN
+    SELECT COUNT(*) INTO v_n FROM SICTBVUF VUF JOIN SICTBUFU UFU ON UFU.UFU_CUF = VUF.UFU_CUF
+     WHERE VUF.RPI_CPER = p_usuari AND UFU.UFU_CTU = p_ctu
+       AND CAST(UFU.UFU_TNI AS DECIMAL(5)) <= CASE p_ctu WHEN 'ME' THEN 50 ELSE 55 END
+       AND (VUF.VUF_DIV IS NULL OR VUF.VUF_DIV <= SYSDATE) AND (VUF.VUF_DFV IS NULL OR VUF.VUF_DFV >= SYSDATE);
+    IF v_n = 0 THEN
+      p_error := '1';
+      RETURN;
+    END IF;
+    SELECT MAX(NVL(EXP_IEST, 'O')) INTO v_estat FROM GEATBEXP WHERE EXP_NEX = p_exp_nex;
+    IF v_estat IS NULL OR v_estat IN ('T', 'A') THEN
+      p_error := '2';
+      RETURN;
+    END IF;
+    SELECT COUNT(*) INTO v_n FROM GEATBMEX
+     WHERE EXP_NEX = p_exp_nex AND RPI_CPER = p_usuari AND NVL(MEX_IBA, 'N') = 'N' AND MEX_DBL IS NULL
+       AND (p_ctu = 'IN' OR MEX_TRE = 'R');
+    p_error := CASE WHEN v_n > 0 THEN '3' ELSE '0' END;
+  END;
+
+  PROCEDURE METGE_PERMET_ASSUMIR(p_usuari VARCHAR2, p_exp_nex VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    permet(p_usuari, p_exp_nex, 'ME', p_error);
+  END;
+
+  PROCEDURE INFERMER_PERMET_ASSUMIR(p_usuari VARCHAR2, p_exp_nex VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    permet(p_usuari, p_exp_nex, 'IN', p_error);
+  END;
+END;
+//
+
+-- A new expedient of a kind from an existing one (EstacioTreball.creaControlIT): the control of
+-- an IT (type 1) or a mutual's work accident (15) opens for the citizen with the origin's
+-- petitioner, entity, address and centre, the user as its responsible doctor; for an IT one
+-- (p_it '1') it answers the citizen's open IT episode, to which the new expedient refers.
+-- 1 missing data, 2 unknown origin.
+CREATE OR REPLACE PACKAGE geapk010 AS
+  PROCEDURE ALTA_EXPEDIENT_TIPUS(p_usuari VARCHAR2, p_nic VARCHAR2, p_tipus VARCHAR2, p_pte VARCHAR2, p_adc VARCHAR2,
+    p_centre VARCHAR2, p_epe VARCHAR2, p_exp_origen VARCHAR2, p_it VARCHAR2, p_exp_nex OUT VARCHAR2,
+    p_error OUT VARCHAR2, p_eit OUT VARCHAR2);
+END;
+//
+CREATE OR REPLACE PACKAGE BODY geapk010 AS
+  PROCEDURE ALTA_EXPEDIENT_TIPUS(p_usuari VARCHAR2, p_nic VARCHAR2, p_tipus VARCHAR2, p_pte VARCHAR2, p_adc VARCHAR2,
+    p_centre VARCHAR2, p_epe VARCHAR2, p_exp_origen VARCHAR2, p_it VARCHAR2, p_exp_nex OUT VARCHAR2,
+    p_error OUT VARCHAR2, p_eit OUT VARCHAR2) AS
+    v_n NUMBER(10);
+    v_nex NUMBER(15);
+  BEGIN
+    p_exp_nex := NULL;
+    p_eit := NULL;
+    IF p_usuari IS NULL OR p_nic IS NULL OR p_tipus IS NULL OR p_centre IS NULL THEN
+      p_error := '1';
+      RETURN;
+    END IF;
+    SELECT COUNT(*) INTO v_n FROM GEATBEXP WHERE EXP_NEX = p_exp_origen;
+    IF v_n = 0 THEN
+      p_error := '2';
+      RETURN;
+    END IF;
+    v_nex := GEASQEXP.NEXTVAL;
+    INSERT INTO GEATBEXP (EXP_NEX, EXP_NSEP, EXP_AEX, EXP_IEST, EXP_DOE, EXP_DAL, EXP_CUS_A, EXP_IBA, RCI_NIC, CPR_CPRO,
+                          PTE_CPE, EPE_CEP, ADC_NSRE, CEN_CCE, EXP_EXP_NEX)
+    VALUES (v_nex, v_nex, EXTRACT(YEAR FROM SYSDATE), 'O', SYSDATE, SYSDATE, p_usuari, 'N', p_nic, p_tipus,
+            p_pte, p_epe, p_adc, p_centre, p_exp_origen);
+    INSERT INTO GEATBMEX (EXP_NEX, RPI_CPER, MEX_TRE, MEX_CUS_A, MEX_DAL, MEX_CUS_M, MEX_DDM, MEX_IBA)
+    VALUES (v_nex, p_usuari, 'R', p_usuari, SYSDATE, p_usuari, SYSDATE, 'N');
+    IF p_it = '1' THEN
+      SELECT MAX(EIT_NSRE) INTO p_eit FROM SICTBEIT WHERE RCI_NIC = p_nic AND EIT_CSAD = 'O';
+      IF p_eit IS NOT NULL THEN
+        UPDATE GEATBEXP SET EXP_ITR = p_eit WHERE EXP_NEX = v_nex;
+      END IF;
+    END IF;
+    p_exp_nex := v_nex;
+    p_error := '0';
+  END;
+END;
+//
+
+-- Permanent incapacity proposals (IncapacitatPermanent) in GEATBPIP: insert a proposal of the
+-- citizen, linked to the expedient given (14) when it exists, or update one (1, its PIP_NSQ).
+-- Functions return '0'; the stand-in gives their OUT arguments back null, so the new key also
+-- reaches the expedient (GEATBEXP.PIP_NSQ).
+CREATE OR REPLACE PACKAGE GEAPK200 AS
+  FUNCTION PROCESSAR_PROPOSTA_IP(p_nsq VARCHAR2, p_tipus VARCHAR2, p_nic VARCHAR2, p_tdi VARCHAR2, p_ndid VARCHAR2,
+    p_pcg VARCHAR2, p_scg VARCHAR2, p_npe VARCHAR2, p_bit VARCHAR2, p_ait VARCHAR2, p_grau VARCHAR2, p_res VARCHAR2,
+    p_alta VARCHAR2, p_nexp VARCHAR2, p_dres VARCHAR2, p_prof VARCHAR2, p_ldiag VARCHAR2, p_usuari VARCHAR2,
+    p_error VARCHAR2) RETURN VARCHAR2;
+  FUNCTION PROCESSAR_PROPOSTA_IP_EXP(p_nsq VARCHAR2, p_tipus VARCHAR2, p_nic VARCHAR2, p_tdi VARCHAR2, p_ndid VARCHAR2,
+    p_pcg VARCHAR2, p_scg VARCHAR2, p_npe VARCHAR2, p_bit VARCHAR2, p_ait VARCHAR2, p_grau VARCHAR2, p_res VARCHAR2,
+    p_alta VARCHAR2, p_nexp VARCHAR2, p_dres VARCHAR2, p_prof VARCHAR2, p_ldiag VARCHAR2, p_usuari VARCHAR2,
+    p_cdi VARCHAR2, p_dad VARCHAR2, p_error VARCHAR2, p_nsq_nou VARCHAR2) RETURN VARCHAR2;
+  FUNCTION ACTUALITZAR_PROPOSTA_IP(p_nsq VARCHAR2, p_tipus VARCHAR2, p_nic VARCHAR2, p_tdi VARCHAR2, p_ndid VARCHAR2,
+    p_pcg VARCHAR2, p_scg VARCHAR2, p_npe VARCHAR2, p_bit VARCHAR2, p_ait VARCHAR2, p_grau VARCHAR2, p_res VARCHAR2,
+    p_alta VARCHAR2, p_nexp VARCHAR2, p_dres VARCHAR2, p_prof VARCHAR2, p_ldiag VARCHAR2, p_usuari VARCHAR2,
+    p_cdi VARCHAR2, p_dad VARCHAR2, p_error VARCHAR2) RETURN VARCHAR2;
+END;
+//
+CREATE OR REPLACE PACKAGE BODY GEAPK200 AS
+  FUNCTION inserir(p_nic VARCHAR2, p_bit VARCHAR2, p_ait VARCHAR2, p_grau VARCHAR2, p_res VARCHAR2, p_alta VARCHAR2,
+    p_nexp VARCHAR2, p_dres VARCHAR2, p_prof VARCHAR2, p_ldiag VARCHAR2, p_cdi VARCHAR2, p_dad VARCHAR2) RETURN VARCHAR2 AS
+    v_nsq VARCHAR2(20);
+  BEGIN
+    SELECT CAST(NVL(MAX(CAST(PIP_NSQ AS DECIMAL(15))), 0) + 1 AS CHAR) INTO v_nsq FROM GEATBPIP;
+    INSERT INTO GEATBPIP (PIP_NSQ, PIP_BIT, PIP_AIT, PIP_GRAU, PIP_RES, PIP_ALTA, PIP_NEXP, PIP_DRES, PIP_PROF, PIP_LDIAG,
+                          PIP_CDI, PIP_DAD, PIP_DAL, EXP_NEX, RCI_NIC, COM_NSQ, DFC_NSQ)
+    VALUES (v_nsq, p_bit, p_ait, p_grau, p_res, p_alta, p_nexp, p_dres, p_prof, p_ldiag, p_cdi, p_dad, SYSDATE,
+            p_nexp, p_nic, '0', '0');
+    UPDATE GEATBEXP SET PIP_NSQ = v_nsq WHERE EXP_NEX = p_nexp;
+    RETURN v_nsq;
+  END;
+
+  FUNCTION PROCESSAR_PROPOSTA_IP(p_nsq VARCHAR2, p_tipus VARCHAR2, p_nic VARCHAR2, p_tdi VARCHAR2, p_ndid VARCHAR2,
+    p_pcg VARCHAR2, p_scg VARCHAR2, p_npe VARCHAR2, p_bit VARCHAR2, p_ait VARCHAR2, p_grau VARCHAR2, p_res VARCHAR2,
+    p_alta VARCHAR2, p_nexp VARCHAR2, p_dres VARCHAR2, p_prof VARCHAR2, p_ldiag VARCHAR2, p_usuari VARCHAR2,
+    p_error VARCHAR2) RETURN VARCHAR2 AS
+  BEGIN
+    RETURN inserir(p_nic, p_bit, p_ait, p_grau, p_res, p_alta, p_nexp, p_dres, p_prof, p_ldiag, NULL, NULL);
+  END;
+
+  FUNCTION PROCESSAR_PROPOSTA_IP_EXP(p_nsq VARCHAR2, p_tipus VARCHAR2, p_nic VARCHAR2, p_tdi VARCHAR2, p_ndid VARCHAR2,
+    p_pcg VARCHAR2, p_scg VARCHAR2, p_npe VARCHAR2, p_bit VARCHAR2, p_ait VARCHAR2, p_grau VARCHAR2, p_res VARCHAR2,
+    p_alta VARCHAR2, p_nexp VARCHAR2, p_dres VARCHAR2, p_prof VARCHAR2, p_ldiag VARCHAR2, p_usuari VARCHAR2,
+    p_cdi VARCHAR2, p_dad VARCHAR2, p_error VARCHAR2, p_nsq_nou VARCHAR2) RETURN VARCHAR2 AS
+  BEGIN
+    RETURN inserir(p_nic, p_bit, p_ait, p_grau, p_res, p_alta, p_nexp, p_dres, p_prof, p_ldiag, p_cdi, p_dad);
+  END;
+
+  FUNCTION ACTUALITZAR_PROPOSTA_IP(p_nsq VARCHAR2, p_tipus VARCHAR2, p_nic VARCHAR2, p_tdi VARCHAR2, p_ndid VARCHAR2,
+    p_pcg VARCHAR2, p_scg VARCHAR2, p_npe VARCHAR2, p_bit VARCHAR2, p_ait VARCHAR2, p_grau VARCHAR2, p_res VARCHAR2,
+    p_alta VARCHAR2, p_nexp VARCHAR2, p_dres VARCHAR2, p_prof VARCHAR2, p_ldiag VARCHAR2, p_usuari VARCHAR2,
+    p_cdi VARCHAR2, p_dad VARCHAR2, p_error VARCHAR2) RETURN VARCHAR2 AS
+  BEGIN
+    UPDATE GEATBPIP SET PIP_BIT = p_bit, PIP_AIT = p_ait, PIP_GRAU = p_grau, PIP_RES = p_res, PIP_ALTA = p_alta,
+           PIP_NEXP = p_nexp, PIP_DRES = p_dres, PIP_PROF = p_prof, PIP_LDIAG = p_ldiag, PIP_CDI = p_cdi, PIP_DAD = p_dad
+     WHERE PIP_NSQ = p_nsq;
+    RETURN CASE WHEN SQL%ROWCOUNT = 0 THEN '1' ELSE '0' END;
+  END;
+END;
+//
+
+-- The data of a document that S@rcat registers (SarcatMgr.cridarWSSarcat): the citizen, the
+-- expedient's centre and the document (GEATBDEX by DOC_NSRE), with the registry's codes of
+-- SICTBVTM SARCAT_ID. '0', or '1' for an unknown document.
+CREATE OR REPLACE PACKAGE GEAPK300 AS
+  PROCEDURE OBTENIR_DADES_SARCAT(p_doc_nsre VARCHAR2, p_entrada VARCHAR2, p_funcio VARCHAR2, p_usuari VARCHAR2,
+    p_pet VARCHAR2, p_ent_pet VARCHAR2, p_provincia VARCHAR2, p_nom OUT VARCHAR2, p_cognom1 OUT VARCHAR2,
+    p_cognom2 OUT VARCHAR2, p_ndid OUT VARCHAR2, p_localitat OUT VARCHAR2, p_centre_desti OUT VARCHAR2,
+    p_localitat_proc OUT VARCHAR2, p_centre_proc OUT VARCHAR2, p_exp_nex OUT VARCHAR2, p_dex_cdo OUT VARCHAR2,
+    p_data_doc OUT VARCHAR2, p_desc OUT VARCHAR2, p_assumpte OUT VARCHAR2, p_tipus_tramit OUT VARCHAR2,
+    p_via_tramesa OUT VARCHAR2, p_tipus_doc OUT VARCHAR2, p_suport OUT VARCHAR2, p_via_presentacio OUT VARCHAR2,
+    p_data_actual OUT VARCHAR2, p_data_alta OUT VARCHAR2, p_urpk OUT VARCHAR2, p_any OUT VARCHAR2, p_error OUT VARCHAR2);
+END;
+//
+CREATE OR REPLACE PACKAGE BODY GEAPK300 AS
+  FUNCTION codi(p_cvt VARCHAR2) RETURN VARCHAR2 AS
+    v_con VARCHAR2(100);
+  BEGIN
+    SELECT MAX(VTM_CON) INTO v_con FROM SICTBVTM WHERE MTT_CMTT = 'SARCAT_ID' AND VTM_CVT = p_cvt;
+    RETURN v_con;
+  END;
+
+  PROCEDURE OBTENIR_DADES_SARCAT(p_doc_nsre VARCHAR2, p_entrada VARCHAR2, p_funcio VARCHAR2, p_usuari VARCHAR2,
+    p_pet VARCHAR2, p_ent_pet VARCHAR2, p_provincia VARCHAR2, p_nom OUT VARCHAR2, p_cognom1 OUT VARCHAR2,
+    p_cognom2 OUT VARCHAR2, p_ndid OUT VARCHAR2, p_localitat OUT VARCHAR2, p_centre_desti OUT VARCHAR2,
+    p_localitat_proc OUT VARCHAR2, p_centre_proc OUT VARCHAR2, p_exp_nex OUT VARCHAR2, p_dex_cdo OUT VARCHAR2,
+    p_data_doc OUT VARCHAR2, p_desc OUT VARCHAR2, p_assumpte OUT VARCHAR2, p_tipus_tramit OUT VARCHAR2,
+    p_via_tramesa OUT VARCHAR2, p_tipus_doc OUT VARCHAR2, p_suport OUT VARCHAR2, p_via_presentacio OUT VARCHAR2,
+    p_data_actual OUT VARCHAR2, p_data_alta OUT VARCHAR2, p_urpk OUT VARCHAR2, p_any OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER(10);
+  BEGIN
+    SELECT COUNT(*) INTO v_n FROM GEATBDEX WHERE DOC_NSRE = p_doc_nsre;
+    IF v_n = 0 THEN
+      p_error := '1';
+      RETURN;
+    END IF;
+    SELECT MAX(RCI.RCI_NPE), MAX(RCI.RCI_PCG), MAX(RCI.RCI_SCG), MAX(RCI.RCI_NDID), MAX(CEN.CEN_CLO), MAX(CEN.CEN_NCE),
+           MAX(CEN.CEN_CLO), MAX(EXP.EXP_NEX), MAX(DEX.DEX_CDO), MAX(TO_CHAR(DEX.DEX_DDO, 'DD/MM/YYYY')),
+           MAX(NVL(DEX.DEX_NDO, (SELECT MAX(VTM_CON) FROM SICTBVTM WHERE MTT_CMTT = 'TDOC' AND VTM_CVT = DEX.DEX_TDO))),
+           MAX(CPR.CPR_DPRO), MAX(TO_CHAR(EXP.EXP_DOE, 'DD/MM/YYYY'))
+      INTO p_nom, p_cognom1, p_cognom2, p_ndid, p_localitat, p_centre_desti, p_localitat_proc, p_exp_nex, p_dex_cdo,
+           p_data_doc, p_desc, p_assumpte, p_data_alta
+      FROM GEATBDEX DEX JOIN GEATBEXP EXP ON EXP.EXP_NEX = DEX.EXP_NEX
+      LEFT JOIN SICTBRCI RCI ON RCI.RCI_NIC = EXP.RCI_NIC
+      LEFT JOIN SICTBCEN CEN ON CEN.CEN_CCE = EXP.CEN_CCE
+      LEFT JOIN SICTBCPR CPR ON CPR.CPR_CPRO = EXP.CPR_CPRO
+     WHERE DEX.DOC_NSRE = p_doc_nsre;
+    p_centre_proc := codi('CENTRE_PROCEDENCIA');
+    p_tipus_tramit := codi('TIPUS_TRAMESA');
+    p_via_tramesa := codi('VIA_TRAMESA');
+    p_tipus_doc := codi('TIPUS_DOCUMENT');
+    p_suport := codi('SUPORT_FISIC');
+    p_via_presentacio := codi('VIA_PRESENTACIO');
+    p_urpk := codi('URPK');
+    p_data_actual := TO_CHAR(SYSDATE, 'DD/MM/YYYY');
+    p_any := TO_CHAR(SYSDATE, 'YYYY');
+    p_error := '0';
+  END;
+END;
+//
+
+-- Expedients and documents of a petitioner (quadevio DocumentsExpedientsPeticionari): a page
+-- (p_pagina from 0, p_elements) of the expedients of the petitioner and entity, filtered by the
+-- province of the centre, the petitioner's own number, the first citation's dates, centre, agenda
+-- and number; the total when p_total 'S' (else -1).
+CREATE OR REPLACE PACKAGE GEAPK900 AS
+  PROCEDURE RECERCA_EXP_PET_ADMIN(p_pte VARCHAR2, p_epe VARCHAR2, p_provincia VARCHAR2, p_exp_pet VARCHAR2,
+    p_data_inici VARCHAR2, p_data_fi VARCHAR2, p_centre VARCHAR2, p_agenda VARCHAR2, p_exp_nex VARCHAR2,
+    p_ordre VARCHAR2, p_pagina VARCHAR2, p_elements VARCHAR2, p_calcul_total VARCHAR2, p_total OUT VARCHAR2,
+    p_cursor OUT VARCHAR2, p_consulta OUT VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE RECERCA_DOCUMENTS_EXP(p_exp_nex VARCHAR2, p_cursor OUT VARCHAR2, p_error OUT VARCHAR2);
+END;
+//
+CREATE OR REPLACE PACKAGE BODY GEAPK900 AS
+  PROCEDURE RECERCA_EXP_PET_ADMIN(p_pte VARCHAR2, p_epe VARCHAR2, p_provincia VARCHAR2, p_exp_pet VARCHAR2,
+    p_data_inici VARCHAR2, p_data_fi VARCHAR2, p_centre VARCHAR2, p_agenda VARCHAR2, p_exp_nex VARCHAR2,
+    p_ordre VARCHAR2, p_pagina VARCHAR2, p_elements VARCHAR2, p_calcul_total VARCHAR2, p_total OUT VARCHAR2,
+    p_cursor OUT VARCHAR2, p_consulta OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_elements INT := NVL(CAST(NULLIF(p_elements, '0') AS DECIMAL(10)), 1000000);
+    v_inici INT := GREATEST(NVL(CAST(p_pagina AS DECIMAL(10)), 0), 0) * NVL(CAST(NULLIF(p_elements, '0') AS DECIMAL(10)), 0);
+    v_total NUMBER(10);
+  BEGIN
+    CREATE OR REPLACE TEMPORARY TABLE GEATMP_PETICIONARI AS
+    SELECT EXP.EXP_NEX,
+           (SELECT MIN(APR.APR_DIPR) FROM SICTBAPE APE JOIN SICTBAPR APR ON APR.APR_NIAP = APE.APR_NIAP WHERE APE.EXP_NEX = EXP.EXP_NEX) CITACIO
+      FROM GEATBEXP EXP LEFT JOIN SICTBCEN CEN ON CEN.CEN_CCE = EXP.CEN_CCE
+     WHERE (p_pte IS NULL OR EXP.PTE_CPE = p_pte) AND (p_epe IS NULL OR EXP.EPE_CEP = p_epe)
+       AND (p_provincia IS NULL OR CEN.CEN_CPR = p_provincia)
+       AND (p_exp_pet IS NULL OR EXP.EXP_NURD = p_exp_pet)
+       AND (p_centre IS NULL OR EXP.CEN_CCE = p_centre)
+       AND (p_exp_nex IS NULL OR EXP.EXP_NEX = p_exp_nex OR EXP.EXP_NSEP = p_exp_nex)
+       AND (p_agenda IS NULL OR EXP.EXP_NEX IN (SELECT APE.EXP_NEX FROM SICTBAPE APE JOIN SICTBAPR APR ON APR.APR_NIAP = APE.APR_NIAP
+                                                  WHERE APR.AGE_CAGE = p_agenda))
+       AND NVL(EXP.EXP_IEST, 'O') <> 'A';
+    DELETE FROM GEATMP_PETICIONARI
+     WHERE (p_data_inici IS NOT NULL AND (CITACIO IS NULL OR CITACIO < TO_DATE(p_data_inici, 'DD/MM/YYYY')))
+        OR (p_data_fi IS NOT NULL AND (CITACIO IS NULL OR CITACIO >= DATE_ADD(TO_DATE(p_data_fi, 'DD/MM/YYYY'), INTERVAL 1 DAY)));
+    SELECT COUNT(*) INTO v_total FROM GEATMP_PETICIONARI;
+    p_total := CASE WHEN p_calcul_total = 'S' THEN v_total ELSE -1 END;
+    p_consulta := 'GEAPK900.RECERCA_EXP_PET_ADMIN(' || p_pte || ',' || p_epe || ',' || p_provincia || ',' || p_exp_pet || ','
+                  || p_data_inici || ',' || p_data_fi || ',' || p_centre || ',' || p_agenda || ',' || p_exp_nex || ')';
+    p_error := '0';
+    SELECT NVL(EXP.EXP_NURD, ' ') EXPEDIENT_PETICIONARI, CPR.CPR_DPRO DESCRIPCIO_PROCEDIMENT,
+           TO_CHAR(T.CITACIO, 'DD/MM/YYYY HH24:MI') CITACIO, RCI.RCI_NDID DNI,
+           (SELECT MAX(CRC_CIP) FROM SICTBCRC WHERE RCI_NIC = EXP.RCI_NIC) CIP,
+           TRIM(RCI.RCI_NPE || ' ' || RCI.RCI_PCG || ' ' || RCI.RCI_SCG) NOM_COGNOMS, EXP.EXP_NEX EXPEDIENT,
+           (SELECT MAX(NAS_NASS) FROM SICTBNCI WHERE RCI_NIC = EXP.RCI_NIC AND NCI_DBL IS NULL) NASS, EXP.CPR_CPRO PROCEDIMENT,
+           geapk090.RECUPERA_NOM_SIGNATURA(EXP.EXP_NEX) METGE_RESPONSABLE_SIGNA,
+           (SELECT MAX(TRIM(RPI.RPI_NPE || ' ' || RPI.RPI_PCG || ' ' || RPI.RPI_SCG)) FROM GEATBMEX MEX JOIN STRTBRPI RPI ON RPI.RPI_CPER = MEX.RPI_CPER
+             WHERE MEX.EXP_NEX = EXP.EXP_NEX AND MEX.MEX_TRE = 'R' AND NVL(MEX.MEX_IBA, 'N') = 'N') METGE_RESPONSABLE,
+           EXP.EXP_UFP USUARI_PUJAT, TO_CHAR(EXP.EXP_DFP, 'DD/MM/YYYY HH24:MI') INDICADOR_PUJAT,
+           (SELECT MAX(VTM_CON) FROM SICTBVTM WHERE MTT_CMTT = 'EEX' AND VTM_CVT = EXP.EXP_IEST) ESTAT_EXP
+      FROM GEATMP_PETICIONARI T JOIN GEATBEXP EXP ON EXP.EXP_NEX = T.EXP_NEX
+      LEFT JOIN SICTBRCI RCI ON RCI.RCI_NIC = EXP.RCI_NIC
+      LEFT JOIN SICTBCPR CPR ON CPR.CPR_CPRO = EXP.CPR_CPRO
+     ORDER BY CASE WHEN UPPER(p_ordre) LIKE '%NOM%' THEN RCI.RCI_PCG END, T.CITACIO DESC, EXP.EXP_NEX DESC
+     LIMIT v_inici, v_elements;
+  END;
+
+  -- The documents of the expedient that are not annulled, newest first.
+  PROCEDURE RECERCA_DOCUMENTS_EXP(p_exp_nex VARCHAR2, p_cursor OUT VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    p_error := '0';
+    SELECT DEX.DEX_CDO, DEX.DEX_DDO, NVL(DEX.DEX_NDO, ' ') DEX_NDO,
+           NVL((SELECT MAX(VTM_CON) FROM SICTBVTM WHERE MTT_CMTT = 'TDOC' AND VTM_CVT = DEX.DEX_TDO), NVL(DEX.DEX_TDO, ' ')) VTM_CON,
+           NVL(DEX.DEX_USA, ' ') DEX_USA, DEX.DOC_NSRE, DEX.EXP_NEX, NVL(DEX.DEX_IEST, ' ') DEX_IEST
+      FROM GEATBDEX DEX
+     WHERE DEX.EXP_NEX = p_exp_nex AND NVL(DEX.DEX_IEST, ' ') <> 'A'
+     ORDER BY DEX.DEX_DDO DESC, DEX.DEX_CDO DESC;
+  END;
+END;
+//
+
+-- Activities carried out (EstacioTreball.activitatRealizada): the activity (APR_NIAP) of the
+-- expedient is registered as done in RACTBRAC by the person, and closed in the agenda
+-- ('RE'); p_nira (in/out) answers its number. '0', '1' unknown activity, '2' done already.
+CREATE OR REPLACE PACKAGE RACPK100 AS
+  PROCEDURE CRIDA_RAC2(p_tipus VARCHAR2, p_nira IN OUT VARCHAR2, p_csra VARCHAR2, p_csfac VARCHAR2, p_tiact VARCHAR2,
+    p_cper VARCHAR2, p_nic VARCHAR2, p_exp_nex VARCHAR2, p_niap VARCHAR2, p_error OUT VARCHAR2);
+END;
+//
+CREATE OR REPLACE PACKAGE BODY RACPK100 AS
+  PROCEDURE CRIDA_RAC2(p_tipus VARCHAR2, p_nira IN OUT VARCHAR2, p_csra VARCHAR2, p_csfac VARCHAR2, p_tiact VARCHAR2,
+    p_cper VARCHAR2, p_nic VARCHAR2, p_exp_nex VARCHAR2, p_niap VARCHAR2, p_error OUT VARCHAR2) AS
+    v_cact VARCHAR2(100);
+    v_estat VARCHAR2(10);
+    v_n NUMBER(10);
+  BEGIN
+    SELECT COUNT(*), MAX(CAC_CACT), MAX(APR_CSAP) INTO v_n, v_cact, v_estat FROM SICTBAPR WHERE APR_NIAP = p_niap;
+    IF v_n = 0 THEN
+      p_error := '1';
+      RETURN;
+    ELSIF v_estat = 'RE' THEN
+      p_error := '2';
+      RETURN;
+    END IF;
+    p_nira := RACSQRAC.NEXTVAL;
+    INSERT INTO RACTBRAC (RAC_NIRA, RAC_CSRA, CAC_CACT, RAC_DIR, RAC_DFR, EXP_NEX, RAC_OACT, RAC_TIACT, RAC_CSFAC,
+                          RAC_USALRG, RAC_DAALRG, RAC_CSFAP, RCI_NIC, RPI_CPER, APR_NIAP)
+    VALUES (p_nira, p_csra, v_cact, SYSDATE, SYSDATE, p_exp_nex, p_tipus, p_tiact, p_csfac, p_cper, SYSDATE, p_csfac,
+            p_nic, p_cper, p_niap);
+    UPDATE SICTBAPR SET APR_CSAP = 'RE', APR_DCSAP = SYSDATE, APR_DDM = SYSDATE WHERE APR_NIAP = p_niap;
+    p_error := '0';
+  END;
+END;
+//
+
+-- Whether an IT episode falls under the decree (the discharge reasons MSA of its rows VTM_AVT
+-- '1'): an episode not of type 1 that began on or after the decree's start (D_DECRET inici).
+CREATE OR REPLACE FUNCTION EPISODI_ES_DECRET(p_eit_nsre VARCHAR2) RETURN VARCHAR2 AS
+  v_inici DATE;
+  v_tipus VARCHAR2(100);
+  v_decret DATE;
+BEGIN
+  SELECT MAX(EIT_DBA), MAX(OEIT_TOEIT_B) INTO v_inici, v_tipus FROM SICTBEIT WHERE EIT_NSRE = p_eit_nsre;
+  SELECT MAX(TO_DATE(VTM_CON, 'DD/MM/YYYY')) INTO v_decret FROM SICTBVTM WHERE MTT_CMTT = 'D_DECRET' AND VTM_CVT = 'inici';
+  IF v_inici IS NULL OR NVL(v_tipus, ' ') = '1' OR v_decret IS NULL OR v_inici < v_decret THEN
+    RETURN '0';
+  END IF;
+  RETURN '1';
+END;
+//
+DELIMITER ;
+
+-- The reception desk of the centres (quadevio EstacioTreball) and the citizen's header and visits
+-- (CabeceraGARTERIA, ComunsActivitats). A citation is the scheduled activity (SICTBAPR) by its
+-- number (APR_NIAP, digits only: '3' otherwise); '1' not found. Presence: APR_CRPC 'P' arrived,
+-- 'V' visited.
+DELIMITER //
+CREATE OR REPLACE PACKAGE AUSPK002 AS
+  PROCEDURE CERCA_CITACIO(p_cita VARCHAR2, p_nic OUT VARCHAR2, p_coderr OUT VARCHAR2, p_exp_nex OUT VARCHAR2,
+    p_centre OUT VARCHAR2, p_ufu OUT VARCHAR2, p_dufu OUT VARCHAR2, p_agenda OUT VARCHAR2, p_dagenda OUT VARCHAR2,
+    p_data OUT DATE, p_presencia OUT VARCHAR2, p_mostrar OUT VARCHAR2, p_activitat OUT VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE RECUPERA_DADES_ETIQUETA(p_cita VARCHAR2, p_niap OUT VARCHAR2, p_duf OUT VARCHAR2, p_nplu OUT VARCHAR2,
+    p_npouf OUT VARCHAR2, p_responsable OUT VARCHAR2, p_nsre OUT VARCHAR2, p_dipr OUT VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE RECUPERA_DADES_JUSTIFICANT(p_cita VARCHAR2, p_ciutada OUT VARCHAR2, p_dipr OUT DATE, p_dfpr OUT DATE,
+    p_error OUT VARCHAR2);
+  PROCEDURE REGISTRAR_PRESENCIA(p_cita VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE CERCAR_CIUTADA(p_codi VARCHAR2, p_cursor OUT VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE CERCAR_EXPEDIENTS(p_nic VARCHAR2, p_cursor OUT VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE CERCAR_EXPEDIENT(p_nic VARCHAR2, p_exp VARCHAR2, p_cursor OUT VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE CONSULTA_CONFLICTIVITAT(p_nic VARCHAR2, p_conflictiu OUT VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE CERCAR_LLISTA_VISITES(p_nic VARCHAR2, p_cursor OUT VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE CERCAR_PROPERA_CIUTADA(p_nic VARCHAR2, p_cita OUT VARCHAR2, p_coderr OUT VARCHAR2, p_exp_nex OUT VARCHAR2,
+    p_centre OUT VARCHAR2, p_ufu OUT VARCHAR2, p_dufu OUT VARCHAR2, p_agenda OUT VARCHAR2, p_dagenda OUT VARCHAR2,
+    p_data OUT VARCHAR2, p_presencia OUT VARCHAR2, p_mostrar OUT VARCHAR2, p_activitat OUT VARCHAR2, p_tiquet OUT VARCHAR2,
+    p_error OUT VARCHAR2);
+END;
+//
+CREATE OR REPLACE PACKAGE BODY AUSPK002 AS
+  FUNCTION format_ok(p_cita VARCHAR2) RETURN BOOLEAN AS
+  BEGIN
+    RETURN p_cita IS NOT NULL AND REGEXP_LIKE(p_cita, '^[0-9]+$');
+  END;
+
+  PROCEDURE CERCA_CITACIO(p_cita VARCHAR2, p_nic OUT VARCHAR2, p_coderr OUT VARCHAR2, p_exp_nex OUT VARCHAR2,
+    p_centre OUT VARCHAR2, p_ufu OUT VARCHAR2, p_dufu OUT VARCHAR2, p_agenda OUT VARCHAR2, p_dagenda OUT VARCHAR2,
+    p_data OUT DATE, p_presencia OUT VARCHAR2, p_mostrar OUT VARCHAR2, p_activitat OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER(10);
+  BEGIN
+    IF NOT format_ok(p_cita) THEN
+      p_error := '3';
+      RETURN;
+    END IF;
+    SELECT COUNT(*), MAX(EXP.RCI_NIC), MAX(APE.EXP_NEX), MAX(UFU.CEN_CCE), MAX(APR.UFU_CUF), MAX(UFU.UFU_DUF), MAX(APR.AGE_CAGE),
+           MAX(AGE.AGE_DAGE), MAX(APR.APR_DIPR), MAX(CASE WHEN APR.APR_CRPC IN ('P', 'V') THEN 'S' ELSE 'N' END), MAX(APR.CAC_CACT)
+      INTO v_n, p_nic, p_exp_nex, p_centre, p_ufu, p_dufu, p_agenda, p_dagenda, p_data, p_presencia, p_activitat
+      FROM SICTBAPR APR LEFT JOIN SICTBAPE APE ON APE.APR_NIAP = APR.APR_NIAP
+      LEFT JOIN GEATBEXP EXP ON EXP.EXP_NEX = APE.EXP_NEX
+      LEFT JOIN SICTBUFU UFU ON UFU.UFU_CUF = APR.UFU_CUF
+      LEFT JOIN SICTBAGE AGE ON AGE.UFU_CUF = APR.UFU_CUF AND AGE.AGE_CAGE = APR.AGE_CAGE
+     WHERE APR.APR_NIAP = p_cita;
+    IF v_n = 0 THEN
+      p_error := '1';
+      RETURN;
+    END IF;
+    p_mostrar := p_presencia;
+    p_coderr := '0';
+    p_error := '0';
+  END;
+
+  -- The label of the arrival: the activity, its unit (name, floor, door), the responsible
+  -- person's name, the activity's own number and its start.
+  PROCEDURE RECUPERA_DADES_ETIQUETA(p_cita VARCHAR2, p_niap OUT VARCHAR2, p_duf OUT VARCHAR2, p_nplu OUT VARCHAR2,
+    p_npouf OUT VARCHAR2, p_responsable OUT VARCHAR2, p_nsre OUT VARCHAR2, p_dipr OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER(10);
+  BEGIN
+    IF NOT format_ok(p_cita) THEN
+      p_error := '3';
+      RETURN;
+    END IF;
+    SELECT COUNT(*), MAX(APR.APR_NIAP), MAX(UFU.UFU_DUF), MAX(NVL(UFU.UFU_NOM_PLANTA, UFU.UFU_NPLU)), MAX(NVL(UFU.UFU_NOM_PORTA, UFU.UFU_NPOUF)),
+           MAX(TRIM(RPI.RPI_NPE || ' ' || RPI.RPI_PCG || ' ' || RPI.RPI_SCG)), MAX(APR.APR_NSRE), MAX(TO_CHAR(APR.APR_DIPR, 'DD/MM/YYYY HH24:MI'))
+      INTO v_n, p_niap, p_duf, p_nplu, p_npouf, p_responsable, p_nsre, p_dipr
+      FROM SICTBAPR APR LEFT JOIN SICTBUFU UFU ON UFU.UFU_CUF = APR.UFU_CUF
+      LEFT JOIN STRTBRPI RPI ON RPI.RPI_CPER = APR.APR_CUS
+     WHERE APR.APR_NIAP = p_cita;
+    p_error := CASE WHEN v_n = 0 THEN '1' ELSE '0' END;
+  END;
+
+  -- The proof of attendance: who came (name) and when the activity began and ended; '2' while the
+  -- citizen's presence is not registered.
+  PROCEDURE RECUPERA_DADES_JUSTIFICANT(p_cita VARCHAR2, p_ciutada OUT VARCHAR2, p_dipr OUT DATE, p_dfpr OUT DATE,
+    p_error OUT VARCHAR2) AS
+    v_n NUMBER(10);
+    v_crpc VARCHAR2(10);
+  BEGIN
+    IF NOT format_ok(p_cita) THEN
+      p_error := '3';
+      RETURN;
+    END IF;
+    SELECT COUNT(*), MAX(TRIM(RCI.RCI_NPE || ' ' || RCI.RCI_PCG || ' ' || RCI.RCI_SCG)), MAX(APR.APR_DIPR), MAX(APR.APR_DFPR), MAX(APR.APR_CRPC)
+      INTO v_n, p_ciutada, p_dipr, p_dfpr, v_crpc
+      FROM SICTBAPR APR LEFT JOIN SICTBAPE APE ON APE.APR_NIAP = APR.APR_NIAP
+      LEFT JOIN GEATBEXP EXP ON EXP.EXP_NEX = APE.EXP_NEX LEFT JOIN SICTBRCI RCI ON RCI.RCI_NIC = EXP.RCI_NIC
+     WHERE APR.APR_NIAP = p_cita;
+    IF v_n = 0 THEN
+      p_error := '1';
+    ELSIF NVL(v_crpc, ' ') NOT IN ('P', 'V') THEN
+      p_error := '2';
+    ELSE
+      p_error := '0';
+    END IF;
+  END;
+
+  -- The citizen of the citation has arrived: '2' when the arrival was registered already.
+  PROCEDURE REGISTRAR_PRESENCIA(p_cita VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER(10);
+    v_crpc VARCHAR2(10);
+  BEGIN
+    IF NOT format_ok(p_cita) THEN
+      p_error := '3';
+      RETURN;
+    END IF;
+    SELECT COUNT(*), MAX(APR_CRPC) INTO v_n, v_crpc FROM SICTBAPR WHERE APR_NIAP = p_cita;
+    IF v_n = 0 THEN
+      p_error := '1';
+    ELSIF v_crpc IN ('P', 'V') THEN
+      p_error := '2';
+    ELSE
+      UPDATE SICTBAPR SET APR_CRPC = 'P', APR_DMRE = SYSDATE WHERE APR_NIAP = p_cita;
+      p_error := '0';
+    END IF;
+  END;
+
+  -- Citizens whose identity document, CIP, NASS or NIC is the code given.
+  PROCEDURE CERCAR_CIUTADA(p_codi VARCHAR2, p_cursor OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER(10);
+  BEGIN
+    SELECT COUNT(*) INTO v_n FROM SICTBRCI RCI
+     WHERE UPPER(RCI.RCI_NDID) = UPPER(p_codi) OR CAST(RCI.RCI_NIC AS CHAR) = p_codi
+        OR RCI.RCI_NIC IN (SELECT RCI_NIC FROM SICTBCRC WHERE CRC_CIP = p_codi)
+        OR RCI.RCI_NIC IN (SELECT RCI_NIC FROM SICTBNCI WHERE NAS_NASS = p_codi);
+    p_error := CASE WHEN v_n = 0 THEN '1' ELSE '0' END;
+    SELECT RCI.RCI_NIC NIC, (SELECT MAX(CRC_CIP) FROM SICTBCRC WHERE RCI_NIC = RCI.RCI_NIC) CIP,
+           (SELECT MAX(NAS_NASS) FROM SICTBNCI WHERE RCI_NIC = RCI.RCI_NIC AND NCI_DBL IS NULL) NASS,
+           RCI.RCI_NDID DNI, TRIM(RCI.RCI_PCG || ' ' || RCI.RCI_SCG) || ', ' || RCI.RCI_NPE NOM, RCI.RCI_SEXE GENERE,
+           RCI.RCI_DNA DATANAIXEMENT, NULL CIP_PARE, NULL NIC_PARE, TO_CHAR(RCI.RCI_DBL, 'DD/MM/YYYY') DATABAIXALOGICA,
+           NULL USUARIBAIXALOGICA, RCI.RCI_NDID DOCIDENT, RCI.RCI_TDI TIPDOCIDENT
+      FROM SICTBRCI RCI
+     WHERE UPPER(RCI.RCI_NDID) = UPPER(p_codi) OR CAST(RCI.RCI_NIC AS CHAR) = p_codi
+        OR RCI.RCI_NIC IN (SELECT RCI_NIC FROM SICTBCRC WHERE CRC_CIP = p_codi)
+        OR RCI.RCI_NIC IN (SELECT RCI_NIC FROM SICTBNCI WHERE NAS_NASS = p_codi)
+     ORDER BY RCI.RCI_PCG, RCI.RCI_SCG, RCI.RCI_NPE;
+  END;
+
+  PROCEDURE expedients(p_nic VARCHAR2, p_exp VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER(10);
+  BEGIN
+    SELECT COUNT(*) INTO v_n FROM GEATBEXP
+     WHERE RCI_NIC = p_nic AND (p_exp IS NULL OR EXP_NEX = p_exp OR EXP_NSEP = p_exp) AND NVL(EXP_IEST, 'O') NOT IN ('T', 'A');
+    p_error := CASE WHEN v_n = 0 THEN '1' ELSE '0' END;
+    SELECT EXP.EXP_NEX, NVL(EXP.EXP_NSEP, EXP.EXP_NEX) EXP_NSEP, EXP.EXP_AEX, CPR.CPR_DPRO, PTE.PTE_DPE
+      FROM GEATBEXP EXP LEFT JOIN SICTBCPR CPR ON CPR.CPR_CPRO = EXP.CPR_CPRO LEFT JOIN STRTBPTE PTE ON PTE.PTE_CPE = EXP.PTE_CPE
+     WHERE EXP.RCI_NIC = p_nic AND (p_exp IS NULL OR EXP.EXP_NEX = p_exp OR EXP.EXP_NSEP = p_exp)
+       AND NVL(EXP.EXP_IEST, 'O') NOT IN ('T', 'A')
+     ORDER BY EXP.EXP_NEX DESC;
+  END;
+
+  -- The citizen's expedients in progress (not closed nor annulled); '1' when none.
+  PROCEDURE CERCAR_EXPEDIENTS(p_nic VARCHAR2, p_cursor OUT VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    expedients(p_nic, NULL, p_error);
+  END;
+
+  PROCEDURE CERCAR_EXPEDIENT(p_nic VARCHAR2, p_exp VARCHAR2, p_cursor OUT VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    expedients(p_nic, NVL(p_exp, '-'), p_error);
+  END;
+
+  -- 'S' for a citizen with claims of their own lodged (AUSTBREC, REC_NIC).
+  PROCEDURE CONSULTA_CONFLICTIVITAT(p_nic VARCHAR2, p_conflictiu OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER(10);
+  BEGIN
+    SELECT COUNT(*) INTO v_n FROM AUSTBREC WHERE REC_NIC = p_nic;
+    p_conflictiu := CASE WHEN v_n > 0 THEN 'S' ELSE 'N' END;
+    p_error := '0';
+  END;
+
+  -- The citizen's scheduled visits from today on: agenda, unit, centre and day and hour.
+  PROCEDURE CERCAR_LLISTA_VISITES(p_nic VARCHAR2, p_cursor OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER(10);
+  BEGIN
+    SELECT COUNT(*) INTO v_n FROM SICTBAPR APR JOIN SICTBAPE APE ON APE.APR_NIAP = APR.APR_NIAP
+      JOIN GEATBEXP EXP ON EXP.EXP_NEX = APE.EXP_NEX
+     WHERE EXP.RCI_NIC = p_nic AND APR.APR_DIPR >= CAST(SYSDATE AS DATE) AND NVL(APR.APR_CSAP, 'PR') = 'PR';
+    p_error := CASE WHEN v_n = 0 THEN '1' ELSE '0' END;
+    SELECT AGE.AGE_DAGE DESCAGENDA, UFU.UFU_DUF DESCUFU, CEN.CEN_NCE CENTRE, APR.APR_DIPR DATAIHORA
+      FROM SICTBAPR APR JOIN SICTBAPE APE ON APE.APR_NIAP = APR.APR_NIAP JOIN GEATBEXP EXP ON EXP.EXP_NEX = APE.EXP_NEX
+      LEFT JOIN SICTBUFU UFU ON UFU.UFU_CUF = APR.UFU_CUF LEFT JOIN SICTBCEN CEN ON CEN.CEN_CCE = UFU.CEN_CCE
+      LEFT JOIN SICTBAGE AGE ON AGE.UFU_CUF = APR.UFU_CUF AND AGE.AGE_CAGE = APR.AGE_CAGE
+     WHERE EXP.RCI_NIC = p_nic AND APR.APR_DIPR >= CAST(SYSDATE AS DATE) AND NVL(APR.APR_CSAP, 'PR') = 'PR'
+     ORDER BY APR.APR_DIPR;
+  END;
+
+  -- The citizen's next visit (today on), as CERCA_CITACIO reads a citation, with its ticket.
+  PROCEDURE CERCAR_PROPERA_CIUTADA(p_nic VARCHAR2, p_cita OUT VARCHAR2, p_coderr OUT VARCHAR2, p_exp_nex OUT VARCHAR2,
+    p_centre OUT VARCHAR2, p_ufu OUT VARCHAR2, p_dufu OUT VARCHAR2, p_agenda OUT VARCHAR2, p_dagenda OUT VARCHAR2,
+    p_data OUT VARCHAR2, p_presencia OUT VARCHAR2, p_mostrar OUT VARCHAR2, p_activitat OUT VARCHAR2, p_tiquet OUT VARCHAR2,
+    p_error OUT VARCHAR2) AS
+    v_data DATE;
+  BEGIN
+    FOR r IN (SELECT APR.APR_NIAP, APE.EXP_NEX, UFU.CEN_CCE, APR.UFU_CUF, UFU.UFU_DUF, APR.AGE_CAGE, AGE.AGE_DAGE, APR.APR_DIPR,
+                     CASE WHEN APR.APR_CRPC IN ('P', 'V') THEN 'S' ELSE 'N' END PRESENCIA, APR.CAC_CACT, APR.APR_CTIQ
+                FROM SICTBAPR APR JOIN SICTBAPE APE ON APE.APR_NIAP = APR.APR_NIAP JOIN GEATBEXP EXP ON EXP.EXP_NEX = APE.EXP_NEX
+                LEFT JOIN SICTBUFU UFU ON UFU.UFU_CUF = APR.UFU_CUF
+                LEFT JOIN SICTBAGE AGE ON AGE.UFU_CUF = APR.UFU_CUF AND AGE.AGE_CAGE = APR.AGE_CAGE
+               WHERE EXP.RCI_NIC = p_nic AND APR.APR_DIPR >= CAST(SYSDATE AS DATE) AND NVL(APR.APR_CSAP, 'PR') = 'PR'
+               ORDER BY APR.APR_DIPR) LOOP
+      p_cita := r.APR_NIAP;
+      p_exp_nex := r.EXP_NEX;
+      p_centre := r.CEN_CCE;
+      p_ufu := r.UFU_CUF;
+      p_dufu := r.UFU_DUF;
+      p_agenda := r.AGE_CAGE;
+      p_dagenda := r.AGE_DAGE;
+      p_data := TO_CHAR(r.APR_DIPR, 'DD/MM/YYYY HH24:MI');
+      p_presencia := r.PRESENCIA;
+      p_mostrar := r.PRESENCIA;
+      p_activitat := r.CAC_CACT;
+      p_tiquet := r.APR_CTIQ;
+      p_coderr := '0';
+      p_error := '0';
+      RETURN;
+    END LOOP;
+    p_error := '1';
+  END;
+END;
+//
+DELIMITER ;

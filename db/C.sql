@@ -319,7 +319,8 @@ CREATE TABLE IF NOT EXISTS SICTBAPR (
   AGE_CAGE         VARCHAR2(100),
   UFU_CUF          VARCHAR2(100),
   THO_NITH         VARCHAR2(100),
-  APR_CTIQ         VARCHAR2(100)
+  APR_CTIQ         VARCHAR2(100),
+  APR_UCA          VARCHAR2(100)
 );
 
 DELIMITER //
@@ -432,6 +433,28 @@ CREATE TABLE IF NOT EXISTS SICTBAPE (
   HAR_DAL          DATE
 );
 CREATE OR REPLACE VIEW STRTBCPR AS SELECT * FROM SICTBCPR;
+
+-- Activities carried out (RACPK100.CRIDA_RAC2, SignaturaDocuments.rebutjar): number, state,
+-- activity, dates, expedient, kind, who registered it and when, citizen, person and agenda activity.
+CREATE TABLE IF NOT EXISTS RACTBRAC (
+  RAC_NIRA         VARCHAR2(100),
+  RAC_CSRA         VARCHAR2(100),
+  CAC_CACT         VARCHAR2(100),
+  RAC_OBSREAC      VARCHAR2(4000),
+  RAC_DIR          DATE,
+  RAC_DFR          DATE,
+  EXP_NEX          VARCHAR2(100),
+  RAC_OACT         VARCHAR2(100),
+  RAC_TIACT        VARCHAR2(100),
+  RAC_CSFAC        VARCHAR2(100),
+  RAC_USALRG       VARCHAR2(100),
+  RAC_DAALRG       DATE,
+  RAC_CSFAP        VARCHAR2(100),
+  RCI_NIC          VARCHAR2(100),
+  RPI_CPER         VARCHAR2(100),
+  APR_NIAP         VARCHAR2(100)
+);
+CREATE SEQUENCE IF NOT EXISTS RACSQRAC START WITH 1 INCREMENT BY 1;
 
 DELIMITER //
 -- XML outputs of the asynchronous registrations (RegistrarIt.obtenirXMLAsincron): directory, state

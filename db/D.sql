@@ -148,7 +148,9 @@ CREATE TABLE IF NOT EXISTS GEATBEXP (
   EXP_GNO2     VARCHAR2(100),
   EXP_GNO3     VARCHAR2(100),
   EXP_DOF      DATE,
-  EXP_DTF      DATE
+  EXP_DTF      DATE,
+  EXP_UFP      VARCHAR2(100),
+  EXP_DFP      DATE
 );
 
 CREATE TABLE IF NOT EXISTS GEATBDEX (
@@ -185,7 +187,11 @@ CREATE TABLE IF NOT EXISTS GEATBDEX (
   DEX_FPL      VARCHAR2(100),
   DEX_NRE      VARCHAR2(100),
   DEX_DAR      VARCHAR2(100),
-  DEX_MRE      VARCHAR2(100)
+  DEX_MRE      VARCHAR2(100),
+  DEX_PUB      VARCHAR2(20),
+  DEX_UAD      VARCHAR2(100),
+  DEX_DAD      DATE,
+  DEX_MAD      VARCHAR2(200)
 );
 
 CREATE TABLE IF NOT EXISTS GEATBPDO (
@@ -353,8 +359,33 @@ $$
 
 -- geapk090.crea_xml_barems (the barems of the expedient's XML) is in db/B.sql's geapk090.
 
+-- Fields an expedient must hold for each valuation (EFI_CEF), by group (geapk800.obtenirCampsExpObl).
+CREATE TABLE IF NOT EXISTS GEATBPCA (
+  EFI_CEF      NUMBER(15),
+  PCA_GRU      VARCHAR2(100),
+  PCA_CAM      VARCHAR2(100),
+  PCA_IOB      VARCHAR2(1)
+);
+
 CREATE PACKAGE IF NOT EXISTS geapk800 AS
   FUNCTION cercaseccionsperproc(p_cpr_cpro VARCHAR2) RETURN VARCHAR2;
+  PROCEDURE obtenirCampsExpObl(p_exp_nex VARCHAR2, p_valoracio VARCHAR2, p_camps OUT VARCHAR2, p_obligatoris OUT VARCHAR2);
+  FUNCTION comprovarValoracioIMetge(p_exp_nex VARCHAR2, p_valoracio VARCHAR2, p_colegiat VARCHAR2, p_colegiat2 VARCHAR2) RETURN VARCHAR2;
+  PROCEDURE cercaDadesVeureEpisodiIT(p_exp_nex VARCHAR2, p_contingencia OUT VARCHAR2, p_data_inici OUT VARCHAR2,
+    p_diagnostic OUT VARCHAR2, p_metge_b OUT VARCHAR2, p_up_mb OUT VARCHAR2, p_treball OUT VARCHAR2, p_regim OUT VARCHAR2,
+    p_situacio OUT VARCHAR2, p_empresa OUT VARCHAR2, p_mutua OUT VARCHAR2, p_metge_r OUT VARCHAR2, p_up_mr OUT VARCHAR2,
+    p_diagnostic_ceit OUT VARCHAR2, p_data_alta OUT VARCHAR2, p_tipus_alta OUT VARCHAR2, p_diagnostic_alta OUT VARCHAR2,
+    p_situacio_alta OUT VARCHAR2, p_metge_a OUT VARCHAR2, p_up_ma OUT VARCHAR2, p_durada OUT VARCHAR2, p_it_referit OUT VARCHAR2,
+    p_data_esgotament OUT VARCHAR2, p_gno1 OUT VARCHAR2, p_dgno1 OUT VARCHAR2, p_gno2 OUT VARCHAR2, p_dgno2 OUT VARCHAR2,
+    p_gno3 OUT VARCHAR2, p_dgno3 OUT VARCHAR2, p_cno OUT VARCHAR2, p_dcno OUT VARCHAR2);
+  PROCEDURE actualitzaEpisodiIT(p_exp_nex VARCHAR2, p_contingencia VARCHAR2, p_data_inici VARCHAR2, p_diagnostic VARCHAR2,
+    p_metge_b VARCHAR2, p_up_mb VARCHAR2, p_treball VARCHAR2, p_regim VARCHAR2, p_situacio VARCHAR2, p_empresa VARCHAR2,
+    p_mutua VARCHAR2, p_metge_r VARCHAR2, p_up_mr VARCHAR2, p_diagnostic_ceit VARCHAR2, p_data_alta VARCHAR2,
+    p_tipus_alta VARCHAR2, p_diagnostic_alta VARCHAR2, p_situacio_alta VARCHAR2, p_metge_a VARCHAR2, p_up_ma VARCHAR2,
+    p_durada VARCHAR2, p_it_referit VARCHAR2, p_gno1 VARCHAR2, p_gno2 VARCHAR2, p_gno3 VARCHAR2, p_cno VARCHAR2);
+  PROCEDURE cercaDocumentsExpedient(p_exp_nex VARCHAR2, p_usuari VARCHAR2, p_consultor VARCHAR2, p_documents OUT VARCHAR2,
+    p_seccions OUT VARCHAR2);
+  PROCEDURE cercaDocumentsExpDespTanc(p_exp_nex VARCHAR2, p_usuari VARCHAR2, p_documents OUT VARCHAR2, p_seccio OUT VARCHAR2);
 END;
 $$
 -- Sections of a procedure as XML elements named after the section, holding its SVP_IND.
@@ -366,6 +397,124 @@ CREATE PACKAGE BODY IF NOT EXISTS geapk800 AS
       v_xml := v_xml || '<' || UPPER(r.SVP_SCO) || '>' || r.SVP_IND || '</' || UPPER(r.SVP_SCO) || '>';
     END LOOP;
     RETURN v_xml;
+  END;
+
+  -- Fields an expedient must hold for its valuation (GEATBPCA rows of the valuation, EFI_CEF,
+  -- with their names as SICTBVTM PCA shows them): the expedient's row, then the required fields.
+  PROCEDURE obtenirCampsExpObl(p_exp_nex VARCHAR2, p_valoracio VARCHAR2, p_camps OUT VARCHAR2, p_obligatoris OUT VARCHAR2) AS
+  BEGIN
+    SELECT * FROM GEATBEXP WHERE EXP_NEX = p_exp_nex;
+    SELECT PCA.PCA_CAM, NVL(VTM.VTM_CON, PCA.PCA_CAM) VTM_CON
+      FROM GEATBPCA PCA LEFT JOIN SICTBVTM VTM ON VTM.MTT_CMTT = 'PCA' AND VTM.VTM_CVT = PCA.PCA_CAM
+     WHERE PCA.EFI_CEF = p_valoracio AND PCA.PCA_IOB = 'S'
+     ORDER BY PCA.PCA_CAM;
+  END;
+
+  -- '0' when the valuation may be given by the collegiate doctors named: '1' no valuation, '2' a
+  -- doctor is not a collegiate (STRTBCOL, CCGI||CPR||NCM||DCCO), '3' the second doctor is the first.
+  FUNCTION comprovarValoracioIMetge(p_exp_nex VARCHAR2, p_valoracio VARCHAR2, p_colegiat VARCHAR2, p_colegiat2 VARCHAR2) RETURN VARCHAR2 AS
+    v_n NUMBER(10);
+  BEGIN
+    IF p_valoracio IS NULL THEN
+      RETURN '1';
+    END IF;
+    SELECT COUNT(*) INTO v_n FROM STRTBCOL WHERE COL_CCGI || COL_CPR || COL_NCM || COL_DCCO = p_colegiat;
+    IF p_colegiat IS NOT NULL AND v_n = 0 THEN
+      RETURN '2';
+    END IF;
+    IF p_colegiat2 IS NOT NULL THEN
+      IF p_colegiat2 = p_colegiat THEN
+        RETURN '3';
+      END IF;
+      SELECT COUNT(*) INTO v_n FROM STRTBCOL WHERE COL_CCGI || COL_CPR || COL_NCM || COL_DCCO = p_colegiat2;
+      IF v_n = 0 THEN
+        RETURN '2';
+      END IF;
+    END IF;
+    RETURN '0';
+  END;
+
+  -- The IT episode of an expedient as its columns hold it (actualitzaEpisodiIT writes them):
+  -- dates DD/MM/YYYY, the probable exhaustion a year after the start, and the names of the
+  -- occupation groups (SICTBGNO1-3) and of the occupation (SICTBCNO).
+  PROCEDURE cercaDadesVeureEpisodiIT(p_exp_nex VARCHAR2, p_contingencia OUT VARCHAR2, p_data_inici OUT VARCHAR2,
+    p_diagnostic OUT VARCHAR2, p_metge_b OUT VARCHAR2, p_up_mb OUT VARCHAR2, p_treball OUT VARCHAR2, p_regim OUT VARCHAR2,
+    p_situacio OUT VARCHAR2, p_empresa OUT VARCHAR2, p_mutua OUT VARCHAR2, p_metge_r OUT VARCHAR2, p_up_mr OUT VARCHAR2,
+    p_diagnostic_ceit OUT VARCHAR2, p_data_alta OUT VARCHAR2, p_tipus_alta OUT VARCHAR2, p_diagnostic_alta OUT VARCHAR2,
+    p_situacio_alta OUT VARCHAR2, p_metge_a OUT VARCHAR2, p_up_ma OUT VARCHAR2, p_durada OUT VARCHAR2, p_it_referit OUT VARCHAR2,
+    p_data_esgotament OUT VARCHAR2, p_gno1 OUT VARCHAR2, p_dgno1 OUT VARCHAR2, p_gno2 OUT VARCHAR2, p_dgno2 OUT VARCHAR2,
+    p_gno3 OUT VARCHAR2, p_dgno3 OUT VARCHAR2, p_cno OUT VARCHAR2, p_dcno OUT VARCHAR2) AS
+  BEGIN
+    SELECT MAX(EXP_CDD), MAX(TO_CHAR(EXP_DIN_IT, 'DD/MM/YYYY')), MAX(EXP_DDI_IT), MAX(EXP_CMB), MAX(EXP_UPB), MAX(EXP_DLTR),
+           MAX(EXP_CRAA), MAX(EXP_CSL), MAX(EMP_NSRE), MAX(MUT_CMT), MAX(EXP_CMR), MAX(EXP_CUPP), MAX(EXP_DIT),
+           MAX(TO_CHAR(EXP_DAIT, 'DD/MM/YYYY')), MAX(EXP_MALT), MAX(EXP_DIUC), MAX(EXP_CSLA), MAX(EXP_CMA), MAX(EXP_UPMA),
+           MAX(EXP_DPIT), MAX(EXP_ITR), MAX(TO_CHAR(DATE_ADD(EXP_DIN_IT, INTERVAL 365 DAY), 'DD/MM/YYYY')),
+           MAX(EXP_GNO1), MAX(EXP_GNO2), MAX(EXP_GNO3), MAX(EXP_CNO)
+      INTO p_contingencia, p_data_inici, p_diagnostic, p_metge_b, p_up_mb, p_treball, p_regim, p_situacio, p_empresa,
+           p_mutua, p_metge_r, p_up_mr, p_diagnostic_ceit, p_data_alta, p_tipus_alta, p_diagnostic_alta, p_situacio_alta,
+           p_metge_a, p_up_ma, p_durada, p_it_referit, p_data_esgotament, p_gno1, p_gno2, p_gno3, p_cno
+      FROM GEATBEXP WHERE EXP_NEX = p_exp_nex;
+    SELECT MAX(GNO1_DGOL) INTO p_dgno1 FROM SICTBGNO1 WHERE GNO1_GOL = p_gno1;
+    SELECT MAX(GNO2_DGOL) INTO p_dgno2 FROM SICTBGNO2 WHERE GNO2_GOL = p_gno2;
+    SELECT MAX(GNO3_DGOL) INTO p_dgno3 FROM SICTBGNO3 WHERE GNO3_GOL = p_gno3;
+    SELECT MAX(CNO_DCOL) INTO p_dcno FROM SICTBCNO WHERE CNO_COL = p_cno;
+  END;
+
+  PROCEDURE actualitzaEpisodiIT(p_exp_nex VARCHAR2, p_contingencia VARCHAR2, p_data_inici VARCHAR2, p_diagnostic VARCHAR2,
+    p_metge_b VARCHAR2, p_up_mb VARCHAR2, p_treball VARCHAR2, p_regim VARCHAR2, p_situacio VARCHAR2, p_empresa VARCHAR2,
+    p_mutua VARCHAR2, p_metge_r VARCHAR2, p_up_mr VARCHAR2, p_diagnostic_ceit VARCHAR2, p_data_alta VARCHAR2,
+    p_tipus_alta VARCHAR2, p_diagnostic_alta VARCHAR2, p_situacio_alta VARCHAR2, p_metge_a VARCHAR2, p_up_ma VARCHAR2,
+    p_durada VARCHAR2, p_it_referit VARCHAR2, p_gno1 VARCHAR2, p_gno2 VARCHAR2, p_gno3 VARCHAR2, p_cno VARCHAR2) AS
+  BEGIN
+    UPDATE GEATBEXP SET EXP_CDD = p_contingencia, EXP_DIN_IT = TO_DATE(p_data_inici, 'DD/MM/YYYY'), EXP_DDI_IT = p_diagnostic,
+           EXP_CMB = p_metge_b, EXP_UPB = p_up_mb, EXP_DLTR = p_treball, EXP_CRAA = p_regim, EXP_CSL = p_situacio,
+           EMP_NSRE = p_empresa, MUT_CMT = p_mutua, EXP_CMR = p_metge_r, EXP_CUPP = p_up_mr, EXP_DIT = p_diagnostic_ceit,
+           EXP_DAIT = TO_DATE(p_data_alta, 'DD/MM/YYYY'), EXP_MALT = p_tipus_alta, EXP_DIUC = p_diagnostic_alta,
+           EXP_CSLA = p_situacio_alta, EXP_CMA = p_metge_a, EXP_UPMA = p_up_ma, EXP_DPIT = CAST(p_durada AS DECIMAL(15)),
+           EXP_ITR = p_it_referit, EXP_GNO1 = p_gno1, EXP_GNO2 = p_gno2, EXP_GNO3 = p_gno3, EXP_CNO = p_cno, EXP_DDM = SYSDATE
+     WHERE EXP_NEX = p_exp_nex;
+  END;
+
+  -- Documents of the expedient for its file view (those up to its end), each in the section (AGR_NAGR) its type belongs
+  -- to (SICTBVTM AGR; 'Altres' for the rest), then the sections; a consultant (p_consultor '1')
+  -- does not see drafts nor annulled ones. SIGNAT: it has logical signatures; DESCARGAS:
+  -- authentic copies issued (GEATBCSV).
+  PROCEDURE cercaDocumentsExpedient(p_exp_nex VARCHAR2, p_usuari VARCHAR2, p_consultor VARCHAR2, p_documents OUT VARCHAR2,
+    p_seccions OUT VARCHAR2) AS
+  BEGIN
+    SELECT DEX.DEX_CDO, DEX.DEX_DDO, DEX.DEX_TDO,
+           NVL((SELECT MAX(VTM_CON) FROM SICTBVTM WHERE MTT_CMTT = 'TDOC' AND VTM_CVT = DEX.DEX_TDO), DEX.DEX_TDO) VTM_CON,
+           DEX.DEX_NDO, DEX.DEX_IEST, NVL(DEX.DEX_IDI, 'N') DEX_IDI, NVL(DEX.DEX_IMA, 'N') DEX_IMA, NVL(DEX.DEX_ISI, 'N') DEX_ISI,
+           NVL(DEX.DEX_IRE, 'N') DEX_IRE, DEX.DOC_NSRE,
+           CASE WHEN EXISTS (SELECT 1 FROM GEATBSTR STR WHERE STR.EXP_NEX = DEX.EXP_NEX AND STR.DEX_CDO = DEX.DEX_CDO) THEN 'S' ELSE 'N' END SIGNAT,
+           (SELECT COUNT(*) FROM GEATBCSV CSV WHERE CSV.DOC_NSRE = DEX.DOC_NSRE) DESCARGAS, DEX.DEX_USA,
+           (SELECT MAX(SDD.SDD_NSRE) FROM GEATBSDD SDD WHERE SDD.DOC_NSRE = DEX.DOC_NSRE) SDD_NSRE,
+           (SELECT TO_CHAR(MAX(STR.STR_DSI), 'DD/MM/YYYY HH24:MI') FROM GEATBSTR STR WHERE STR.EXP_NEX = DEX.EXP_NEX AND STR.DEX_CDO = DEX.DEX_CDO) STR_DSI,
+           DEX.DEX_PUB,
+           NVL((SELECT MAX(VTM_CON) FROM SICTBVTM WHERE MTT_CMTT = 'AGR' AND VTM_CVT = DEX.DEX_TDO), 'Altres') AGR_NAGR
+      FROM GEATBDEX DEX JOIN GEATBEXP EXP ON EXP.EXP_NEX = DEX.EXP_NEX
+     WHERE DEX.EXP_NEX = p_exp_nex AND (NVL(p_consultor, '0') <> '1' OR NVL(DEX.DEX_IEST, ' ') NOT IN ('E', 'A'))
+       AND (EXP.EXP_DFIN IS NULL OR DEX.DEX_DDO IS NULL OR DEX.DEX_DDO <= EXP.EXP_DFIN)
+     ORDER BY DEX.DEX_DDO, DEX.DEX_CDO;
+    SELECT AGR_NAGR FROM (SELECT DISTINCT VTM_CON AGR_NAGR FROM SICTBVTM WHERE MTT_CMTT = 'AGR'
+                          UNION SELECT 'Altres' FROM DUAL) S ORDER BY CASE WHEN AGR_NAGR = 'Altres' THEN 1 ELSE 0 END, AGR_NAGR;
+  END;
+
+  -- The documents generated after the expedient was closed (dated on or after its end), in one
+  -- section.
+  PROCEDURE cercaDocumentsExpDespTanc(p_exp_nex VARCHAR2, p_usuari VARCHAR2, p_documents OUT VARCHAR2, p_seccio OUT VARCHAR2) AS
+  BEGIN
+    p_seccio := 'Documents posteriors al tancament';
+    SELECT DEX.EXP_NEX, DEX.DEX_CDO, DEX.DEX_DDO, DEX.DEX_TDO,
+           NVL((SELECT MAX(VTM_CON) FROM SICTBVTM WHERE MTT_CMTT = 'TDOC' AND VTM_CVT = DEX.DEX_TDO), DEX.DEX_TDO) VTM_CON,
+           DEX.DEX_NDO, DEX.DEX_IEST, NVL(DEX.DEX_IDI, 'N') DEX_IDI, NVL(DEX.DEX_IMA, 'N') DEX_IMA, NVL(DEX.DEX_ISI, 'N') DEX_ISI,
+           NVL(DEX.DEX_IRE, 'N') DEX_IRE, DEX.DOC_NSRE,
+           CASE WHEN EXISTS (SELECT 1 FROM GEATBSTR STR WHERE STR.EXP_NEX = DEX.EXP_NEX AND STR.DEX_CDO = DEX.DEX_CDO) THEN 'S' ELSE 'N' END SIGNAT,
+           (SELECT COUNT(*) FROM GEATBCSV CSV WHERE CSV.DOC_NSRE = DEX.DOC_NSRE) DESCARGAS, DEX.DEX_USA,
+           (SELECT MAX(SDD.SDD_NSRE) FROM GEATBSDD SDD WHERE SDD.DOC_NSRE = DEX.DOC_NSRE) SDD_NSRE
+      FROM GEATBDEX DEX JOIN GEATBEXP EXP ON EXP.EXP_NEX = DEX.EXP_NEX
+     WHERE DEX.EXP_NEX = p_exp_nex AND EXP.EXP_DFIN IS NOT NULL AND DEX.DEX_DDO > EXP.EXP_DFIN
+     ORDER BY DEX.DEX_DDO, DEX.DEX_CDO;
   END;
 END;
 $$
@@ -453,6 +602,7 @@ DELIMITER $$
 CREATE PACKAGE IF NOT EXISTS sicpk010 AS
   FUNCTION calcular_Post_It_bloqueo(p_rci_nic VARCHAR2) RETURN VARCHAR2;
   FUNCTION calcular_Post_It_preBloqueo(p_rci_nic VARCHAR2) RETURN VARCHAR2;
+  PROCEDURE esborrar_baixalogica(p_rci_nic VARCHAR2, p_usuari VARCHAR2, p_error OUT VARCHAR2);
 END;
 $$
 CREATE PACKAGE BODY IF NOT EXISTS sicpk010 AS
@@ -484,6 +634,13 @@ CREATE PACKAGE BODY IF NOT EXISTS sicpk010 AS
   FUNCTION calcular_Post_It_preBloqueo(p_rci_nic VARCHAR2) RETURN VARCHAR2 AS
   BEGIN
     RETURN tipus_bloquejats(p_rci_nic, 'P', 'N');
+  END;
+  -- The citizen's logical deletion is undone (quadevio EstacioTreball.borrarAnulacio): '0', or '1'
+  -- for a citizen not deleted.
+  PROCEDURE esborrar_baixalogica(p_rci_nic VARCHAR2, p_usuari VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    UPDATE SICTBRCI SET RCI_DBL = NULL, RCI_MBA = NULL WHERE RCI_NIC = p_rci_nic AND RCI_DBL IS NOT NULL;
+    p_error := CASE WHEN SQL%ROWCOUNT = 0 THEN '1' ELSE '0' END;
   END;
 END;
 $$

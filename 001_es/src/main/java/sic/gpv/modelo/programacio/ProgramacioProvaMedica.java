@@ -240,7 +240,7 @@ public class ProgramacioProvaMedica {
 		TDocumentVO tdocumento= null;
 		try { 
 			// User and password are upper-cased before the web service call.
-			tdocumento = new GPVWSImpl().recuperar_documents_nsre(conn, usuari.toUpperCase(),password.toUpperCase(),numDex, docNsre, null, null, null, null);
+			tdocumento = new GPVWSImpl().recuperar_documents_nsre(conn, usuari.toUpperCase(),password.toUpperCase(),docNsre + "E", numDex, null, null, null, null);
 		} catch (Exception e){
 			icamLog.error("[ProgramacioProvaMedicaAction.recuperaBytesDocument] Exception: " + e.getMessage());
 		}

@@ -34,8 +34,6 @@ public class PublicacioHC3MgrTest {
 			portTancat = socket.getLocalPort();
 		}
 		try (Connection conn = connexio(); Statement st = conn.createStatement()) {
-			// DEX_PUB: publication state of the document (GEATBDEX of db/D.sql does not hold it yet).
-			st.executeUpdate("ALTER TABLE GEATBDEX ADD COLUMN IF NOT EXISTS DEX_PUB VARCHAR2(10)");
 			st.executeUpdate("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:" + portTancat + "/SIC_IHC/publicarDocument' WHERE MTT_CMTT = 'IHC_URL' AND VTM_CVT = 'PUB_DOC_HC3'");
 			st.executeUpdate("DELETE FROM SICTBVUF WHERE UFU_CUF = 'BHC3'");
 			st.executeUpdate("DELETE FROM SICTBUFU WHERE UFU_CUF = 'BHC3'");

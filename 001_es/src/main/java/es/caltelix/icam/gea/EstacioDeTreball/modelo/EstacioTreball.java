@@ -1209,7 +1209,7 @@ public class EstacioTreball extends ComunsDocuments implements IcamEntityInterfa
     	    if ( alist.size()>0){
     	    	Hashtable aefHash = (Hashtable)alist.get(0);
     	    	// Only the first row is read if several GEATBDEX rows share the NSRE.
-    	    	exp_nex = aefHash.get("exp_nex").toString();
+    	    	exp_nex = aefHash.get("EXP_NEX").toString();
     	    }
     	}
     	catch (SQLException se) {
