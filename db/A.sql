@@ -290,8 +290,8 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('REPORT_E', '
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('PDF', 'adobe_serveis', 'http://localhost:8080/services/ServeisSOAPStandIn', NULL);
 -- S@rcat registry (Commons.sarcat.model.Sarcat): the stand-in served by this application's Axis
 -- servlet (stubs/org/openuri/www/ConnectorWSStandIn); no proxy, plain http. ERROR_TOKEN lists
--- the error code of an unknown token. The per-origin flags (SarcatMgr) stay off: the document
--- data procedure GEAPK300.OBTENIR_DADES_SARCAT is not held here.
+-- the error code of an unknown token. Per origin (SarcatMgr): GEA's stamping registers in S@rcat
+-- (the document data come from GEAPK300.OBTENIR_DADES_SARCAT, db/B.sql); the others stay off.
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'URL', 'http://localhost:8080/services/ConnectorWSStandIn', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'USUARI', 'icam', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'PASS', 'icam', NULL);
@@ -300,7 +300,7 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'PR
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'PROTOCOLSEGUR', 'N', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'TOKEN_ID', '', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'ERROR_TOKEN', '2', NULL);
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'CRIDARGEA', 'false', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'CRIDARGEA', 'true', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'CRIDARAUS', 'false', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'CRIDARGPV', 'false', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('SARCAT', 'CRIDARRECLAMACIONS', 'false', NULL);
