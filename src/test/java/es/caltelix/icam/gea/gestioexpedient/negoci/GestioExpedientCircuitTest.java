@@ -1,0 +1,154 @@
+package es.caltelix.icam.gea.gestioexpedient.negoci;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Proxy;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import es.caltelix.icam.framework.comunes.gsa.GsaBeans;
+import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
+import es.caltelix.icam.gea.EstacioDeTreball.comuns.vo.DRDprocesSignaturaVO;
+import es.caltelix.icam.gea.EstacioDeTreball.negoci.EstacioTreballMgr;
+import es.caltelix.icam.gea.gestioexpedient.comuns.vo.CercaGestioExpedientInterface;
+import es.caltelix.icam.gea.gestioexpedient.comuns.vo.EpisodiVo;
+import es.caltelix.icam.gea.gestioexpedient.comuns.vo.ExpedienteVo;
+import es.caltelix.icam.gea.gestioexpedient.model.GestioExpedient;
+import es.caltelix.icam.gea.gestioexpedient.presentacio.forms.VeureEpisodiITForm;
+import testsupport.TestDb;
+
+/**
+ * An expedient's way through the maintenance and the signers (geapk090, geapk800): found by the
+ * citizen's DNI, passed to signature and signed by the doctor, derived to the head of service
+ * who signs last, reassigned to another doctor, reopened by hand, and its IT episode saved and
+ * read back.
+ */
+public class GestioExpedientCircuitTest {
+
+	@BeforeClass
+	public static void dades() throws Exception {
+		TestDb.bind();
+		TestDb.execute("DELETE FROM SICTBUFU WHERE UFU_CUF IN ('BUF7', 'BCAP7')", "DELETE FROM SICTBVUF WHERE UFU_CUF IN ('BUF7', 'BCAP7')",
+				"DELETE FROM STRTBRPI WHERE RPI_CPER IN ('BMET7', 'BCAP7', 'BALT7')",
+				"DELETE FROM GEATBMEX WHERE EXP_NEX IN ('990701', '990702', '990703')", "DELETE FROM GEATBDRD WHERE EXP_NEX IN ('990701', '990702', '990703')",
+				"DELETE FROM GEATBSTR WHERE EXP_NEX IN (990701, 990702, 990703)", "DELETE FROM GEATBEXP WHERE EXP_NEX IN (990701, 990702, 990703)",
+				"DELETE FROM GEATBDEX WHERE EXP_NEX IN (990701, 990702, 990703)", "DELETE FROM GEATBPDO WHERE PDO_CPL = 9907",
+				"DELETE FROM SICTBRCI WHERE RCI_NIC = 990701", "DELETE FROM SICTBCPR WHERE CPR_CPRO = '9707'",
+				"INSERT INTO SICTBCPR (CPR_CPRO, CPR_DPRO) VALUES ('9707', 'Valoracio')", "DELETE FROM STRTBPTE WHERE PTE_CPE = 'B97'",
+				"DELETE FROM STRTBEPE WHERE EPE_CEP = '990701'", "INSERT INTO STRTBPTE (PTE_CPE, PTE_DPE) VALUES ('B97', 'Empresa')",
+				"INSERT INTO STRTBEPE (EPE_CEP, EPE_CPE, EPE_NOR) VALUES ('990701', '9', 'Entitat')",
+				"INSERT INTO SICTBUFU (UFU_CUF, UFU_TNI, UFU_CTU, CEN_CCE, UFU_CUF_ES_CAP) VALUES ('BUF7', '50', 'ME', 'BCEN7', 'BCAP7')",
+				"INSERT INTO SICTBUFU (UFU_CUF, UFU_TNI, UFU_CTU, CEN_CCE) VALUES ('BCAP7', '40', 'ME', 'BCEN7')",
+				"INSERT INTO SICTBVUF (UFU_CUF, RPI_CPER, CEN_CCE) VALUES ('BUF7', 'BMET7', 'BCEN7')",
+				"INSERT INTO SICTBVUF (UFU_CUF, RPI_CPER, CEN_CCE) VALUES ('BCAP7', 'BCAP7', 'BCEN7')",
+				"INSERT INTO STRTBRPI (RPI_CPER, RPI_NPE, RPI_PCG, RPI_SCG) VALUES ('BMET7', 'Jordi', 'MAS', 'COLL')",
+				"INSERT INTO STRTBRPI (RPI_CPER, RPI_NPE, RPI_PCG, RPI_SCG) VALUES ('BCAP7', 'Marta', 'SOLE', 'BOSCH')",
+				"INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_SCG, RCI_NDID) VALUES (990701, 'Pau', 'Ferrer', 'Riba', '99070100A')",
+				"INSERT INTO GEATBEXP (EXP_NEX, EXP_NSEP, EXP_AEX, EXP_IEST, RCI_NIC, CPR_CPRO, CEN_CCE, EXP_DOE, PTE_CPE, EPE_CEP) VALUES (990701, 701, 2026, 'O', 990701, '9707', 'BCEN7', SYSDATE, 'B97', '990701')",
+				"INSERT INTO GEATBEXP (EXP_NEX, EXP_NSEP, EXP_IEST, RCI_NIC, CPR_CPRO, EXP_DFIN) VALUES (990702, 702, 'T', 990701, '1', SYSDATE)",
+				"INSERT INTO GEATBEXP (EXP_NEX, EXP_NSEP, EXP_IEST, CPR_CPRO, EXP_DFIN) VALUES (990703, 703, 'T', '1', SYSDATE)",
+				"INSERT INTO GEATBMEX (EXP_NEX, RPI_CPER, MEX_TRE, MEX_IBA) VALUES ('990701', 'BMET7', 'R', 'N')",
+				"INSERT INTO GEATBPDO (PDO_CPL, PDO_NSIG) VALUES (9907, 40)",
+				// a dictamen that needs two signatures, the second of a head of service (level 40)
+				"INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DEX_ISI, DEX_IRE, DEX_NSI, DOC_NSRE, PDO_CPL) VALUES (990701, 1, 'G', 'S', 'N', 2, 990701, 9907)");
+	}
+
+	@After
+	public void commit() throws Exception {
+		ConnectionDispenserThread.getConnection().commit();
+	}
+
+	private static String valor(String sql) throws Exception {
+		try (Statement st = ConnectionDispenserThread.getConnection().createStatement(); ResultSet rs = st.executeQuery(sql)) {
+			return rs.next() ? rs.getString(1) : null;
+		}
+	}
+
+	private static DRDprocesSignaturaVO signatura(String persona, String unitat, String darrera) {
+		DRDprocesSignaturaVO signatura = new DRDprocesSignaturaVO();
+		signatura.setCodiExpediente("990701");
+		signatura.setCodiDocument("1");
+		signatura.setCodiPersonal(persona);
+		signatura.setUsuarioAlta(persona);
+		signatura.setUsuarioDarreraModificacio(persona);
+		signatura.setIndicadorSignaturaRealitzada("S");
+		signatura.setBaixaLogica(darrera);
+		signatura.setUnitatFuncional(unitat);
+		signatura.setCentre("BCEN7");
+		return signatura;
+	}
+
+	@Test
+	public void cercaPelDniDelCiutada() throws Exception {
+		CercaGestioExpedientInterface cerca = (CercaGestioExpedientInterface) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { CercaGestioExpedientInterface.class }, (p, m, a) -> {
+					switch (m.getName()) {
+					case "getDni": return "99070100a";
+					case "getCalculTotalExp": return "S";
+					case "getPaginaAct": return 1;
+					case "getElementsPag": return 10;
+					default: return m.getReturnType() == int.class ? 0 : m.getReturnType() == void.class ? null : "";
+					}
+				});
+		List expedients = new GestioExpedientMgr().cercar(cerca);
+		assertEquals(2, expedients.size());
+		// newest first
+		ExpedienteVo tancat = (ExpedienteVo) expedients.get(0);
+		assertEquals("990702", tancat.getNumExpedient());
+		assertEquals("Tancat", tancat.getEstat());
+		assertEquals("Ferrer Riba, Pau", tancat.getNomCiutada());
+	}
+
+	@Test
+	public void signaturaDelMetgeIDelCapDeServei() throws Exception {
+		new GestioExpedientMgr().passarSignaturaNou("990701", null, "BMET7", "BCEN7");
+		assertEquals("S", valor("SELECT EXP_IEST FROM GEATBEXP WHERE EXP_NEX = 990701"));
+		GsaBeans metge = new GsaBeans();
+		metge.setUsuari("BMET7");
+		metge.setCentre("BCEN7");
+		// the doctor (50) does not reach the dictamen's signing level (40)
+		assertEquals(false, new EstacioTreballMgr().potSignar("990701", "BMET7", "BCEN7"));
+		assertEquals(true, new EstacioTreballMgr().potSignar("990701", "BCAP7", "BCEN7"));
+
+		new EstacioTreballMgr().tractarDoc(signatura("BMET7", "BUF7", "N"), null, false);
+		// one signature of two: derived to the head of the doctor's unit, who must sign now
+		assertEquals("BCAP7", valor("SELECT RPI_CPER FROM GEATBDRD WHERE EXP_NEX = '990701' AND DRD_IRD = 'D' AND RPI_CPER_DER_REB = 'BMET7' AND DRD_IBA = 'N'"));
+		assertEquals("Marta Sole Bosch", new EstacioTreballMgr().obtenirCabeceraExp("990701").getMetgePendentSignar());
+
+		new EstacioTreballMgr().tractarDoc(signatura("BCAP7", "BCAP7", "S"), null, false);
+		assertEquals("T", valor("SELECT DEX_IEST FROM GEATBDEX WHERE EXP_NEX = 990701"));
+		assertEquals("T", valor("SELECT EXP_IEST FROM GEATBEXP WHERE EXP_NEX = 990701"));
+	}
+
+	@Test
+	public void reassignacioIReobertura() throws Exception {
+		new GestioExpedientMgr().assignarExpActFutures(new String[] { "990703" }, "BALT7");
+		assertEquals("BALT7", valor("SELECT RPI_CPER FROM GEATBMEX WHERE EXP_NEX = '990703' AND MEX_TRE = 'R' AND MEX_IBA = 'N'"));
+		new GestioExpedientMgr().reobrirExpedientManual("990703", "BCAP7");
+		assertEquals("O", valor("SELECT EXP_IEST FROM GEATBEXP WHERE EXP_NEX = 990703"));
+		assertEquals(null, valor("SELECT EXP_DFIN FROM GEATBEXP WHERE EXP_NEX = 990703"));
+	}
+
+	@Test
+	public void episodiITDeLExpedient() throws Exception {
+		VeureEpisodiITForm episodi = new VeureEpisodiITForm();
+		episodi.setNumExpedient("990703");
+		episodi.setMyContingencia("CC");
+		episodi.setDataInici("01/03/2026");
+		episodi.setDiagnostic("M54.5");
+		episodi.setCNO_COL("2611");
+		new GestioExpedientMgr().actualitzarEpisodiIT(episodi);
+
+		EpisodiVo llegit = new GestioExpedient().obteExpedientEpisodiIT("990703");
+		assertEquals("CC", llegit.getContingencia());
+		assertEquals("01/03/2026", llegit.getDataInici());
+		assertEquals("M54.5", llegit.getDiagnostic());
+		assertEquals("01/03/2027", llegit.getDataProbEsgotament());
+		assertEquals("Advocats", llegit.getCNO_DCOL());
+	}
+}
