@@ -2,7 +2,7 @@
 // stand-in whose connections behave as Oracle's driver does where the code relies on it:
 // - prepareCall also takes plain SQL (CridaSelect runs its SELECTs that way);
 // - a connection closed with work pending commits it (ControlTransaccionalFilter,
-//   ConnectionDispenserThread);
+//   ConnectionDispenserThread); each statement sees what others committed (READ COMMITTED);
 // - result columns are named in capitals;
 // - '' is NULL, in the text and bound (an empty BLOB stays an empty value);
 // - the Oracle forms MariaDB lacks are rewritten before MariaDB sees them (OracleSql);
@@ -73,6 +73,8 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 
 	private Connection oracleMode(final Connection conn) throws SQLException {
 		if (dictionary == null) dictionary = new Dictionary(conn);
+		// Oracle's isolation: each statement sees what other sessions have committed
+		conn.setTransactionIsolation(Connection.TRANSACTION_READ_COMMITTED);
 		final Connection[] self = new Connection[1];
 		self[0] = (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] { Connection.class },
 				(proxy, method, args) -> {

@@ -10,15 +10,24 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
+import java.util.List;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
+import ihc.PublicarDocumentStandIn;
 import testsupport.TestDb;
 
 /**
  * HC3 publication of a document: when SIC_IHC (SICTBVTM IHC_URL/PUB_DOC_HC3) cannot be reached, the
  * attempt is kept in GEATBPUB as an error of GEA and the publication fails with
- * errors.errorPublicarHC3 (the document was not published before).
+ * errors.errorPublicarHC3 (the document was not published before). With SIC_IHC (its stand-in
+ * ihc.PublicarDocumentStandIn) the document is published, the publication is listed in its file,
+ * and publishing again withdraws it.
  */
 public class PublicacioHC3MgrTest {
 
@@ -44,6 +53,36 @@ public class PublicacioHC3MgrTest {
 			st.executeUpdate("DELETE FROM GEATBEXP WHERE EXP_NEX = '990004'");
 			st.executeUpdate("INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC) VALUES ('990004', '4004')");
 			st.executeUpdate("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_PUB) VALUES (990004, 41, 'false')");
+			st.executeUpdate("DELETE FROM GEATBPUB WHERE EXP_NEX = '990005'");
+			st.executeUpdate("DELETE FROM GEATBDEX WHERE EXP_NEX = 990005");
+			st.executeUpdate("DELETE FROM GEATBEXP WHERE EXP_NEX = '990005'");
+			st.executeUpdate("INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC) VALUES ('990005', '4005')");
+			st.executeUpdate("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_PUB) VALUES (990005, 51, 'false')");
+		}
+	}
+
+	@Test
+	public void sicIhcPublicaIDespublica() throws Exception {
+		Server sicIhc = new Server(0);
+		ServletContextHandler context = new ServletContextHandler();
+		context.setContextPath("/SIC_IHC");
+		context.addServlet(PublicarDocumentStandIn.class, "/publicarDocument");
+		sicIhc.setHandler(context);
+		sicIhc.start();
+		try (Connection conn = connexio(); Statement st = conn.createStatement()) {
+			int port = ((ServerConnector) sicIhc.getConnectors()[0]).getLocalPort();
+			st.executeUpdate("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:" + port + "/SIC_IHC/publicarDocument' WHERE MTT_CMTT = 'IHC_URL' AND VTM_CVT = 'PUB_DOC_HC3'");
+			PublicacioHC3Mgr mgr = new PublicacioHC3Mgr();
+			mgr.publicacioHC3("990005", "51", "BHC3METGE", "1", "724");
+			assertEquals("true", mgr.comprovarEstatHC3DEX("51", "990005"));
+			assertEquals("p", mgr.comprovarEstatHC3("51", "990005"));
+			List publicacions = new EstacioTreballMgr().cercarEstatPublicacioHC3("51", "990005");
+			assertEquals(1, publicacions.size());
+			mgr.publicacioHC3("990005", "51", "BHC3METGE", "1", "724");
+			assertEquals("false", mgr.comprovarEstatHC3DEX("51", "990005"));
+		} finally {
+			ConnectionDispenserThread.mataThread();
+			sicIhc.stop();
 		}
 	}
 
