@@ -1113,3 +1113,32 @@ VALUES ('500001', 'Portar els informes de la mutua', DATE '2026-02-02', 'VM', 'A
 -- Two IT episodes of citizen 910001 (ComunsEpisodis): one open (EIT_CSAD 'O'), one closed.
 INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_CSAD) VALUES ('800101', '910001', 'L', 'O');
 INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_CSAD) VALUES ('800102', '910001', 'C', 'T');
+
+-- Prints and downloads of documents (ComunsDocuments.registerImpDoc, from /GEAWS's authentic copy):
+-- the document (DOC_NSRE of an expedient, type 'E'; of a claim, 'R'), who and when; the file view
+-- counts them (geapk800.cercaDocumentsExpedient, DESCARGAS). AUSPK005 holds only this routine here.
+CREATE TABLE IF NOT EXISTS GEATBIMP (
+  DOC_NSRE         VARCHAR2(100),
+  IMP_TIP          VARCHAR2(1),
+  IMP_USU          VARCHAR2(100),
+  IMP_DAL          DATE
+);
+DELIMITER //
+CREATE OR REPLACE PACKAGE AUSPK005 AS
+  PROCEDURE REGISTRAR_IMPRESSIO(p_doc_nsre VARCHAR2, p_usuari VARCHAR2, p_tipus VARCHAR2, p_error OUT VARCHAR2);
+END;
+//
+CREATE OR REPLACE PACKAGE BODY AUSPK005 AS
+  -- '0', or '1' without a document.
+  PROCEDURE REGISTRAR_IMPRESSIO(p_doc_nsre VARCHAR2, p_usuari VARCHAR2, p_tipus VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    IF p_doc_nsre IS NULL THEN
+      p_error := '1';
+      RETURN;
+    END IF;
+    INSERT INTO GEATBIMP (DOC_NSRE, IMP_TIP, IMP_USU, IMP_DAL) VALUES (p_doc_nsre, p_tipus, p_usuari, SYSDATE);
+    p_error := '0';
+  END;
+END;
+//
+DELIMITER ;

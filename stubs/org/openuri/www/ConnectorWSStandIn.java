@@ -1,6 +1,7 @@
 // Stand-in for the S@rcat registry service (ConnectorWS), which can't be had here: served by this
 // application's Axis servlet (server-config.wsdd service "ConnectorWSStandIn"). Login hands out a
-// token; each entry or exit gets the next registry number of the current year, kept in memory.
+// token; each entry or exit gets the next registry number of the current year, kept in memory,
+// and the moment it was registered.
 package org.openuri.www;
 
 import java.text.SimpleDateFormat;
@@ -62,7 +63,7 @@ public class ConnectorWSStandIn implements ConnectorWSSoap {
 		AssentamentsRetornAssentamentRetorn assentament = new AssentamentsRetornAssentamentRetorn();
 		assentament.setNumPK(numPK);
 		assentament.setAnyPK(ara.get(Calendar.YEAR));
-		assentament.setDataAlta(new SimpleDateFormat("dd/MM/yyyy").format(ara.getTime()));
+		assentament.setDataAlta(new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(ara.getTime()));
 		retorn.setAssentamentRetorn(new AssentamentsRetornAssentamentRetorn[] { assentament });
 		return retorn;
 	}

@@ -1,0 +1,123 @@
+package es.caltelix.icam.gea;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.net.URL;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import javax.xml.namespace.QName;
+import javax.xml.rpc.ParameterMode;
+
+import org.apache.axis.Constants;
+import org.apache.axis.client.Call;
+import org.apache.axis.encoding.ser.BeanDeserializerFactory;
+import org.apache.axis.encoding.ser.BeanSerializerFactory;
+import org.eclipse.jetty.plus.webapp.EnvConfiguration;
+import org.eclipse.jetty.plus.webapp.PlusConfiguration;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.Configuration;
+import org.eclipse.jetty.webapp.JettyWebXmlConfiguration;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.eclipse.jetty.webapp.WebInfConfiguration;
+import org.eclipse.jetty.webapp.WebXmlConfiguration;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.lowagie.text.Document;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.PdfWriter;
+
+/**
+ * /GEAWS answers an outside caller over SOAP: the document is stamped in S@rcat and its authentic
+ * copy made by the signature server (both stand-ins served by the application itself), and the
+ * copy comes back with code 000, its CSV kept and the download counted.
+ */
+public class GEAWSTest {
+
+	private static Server server;
+	private static int port;
+
+	private static Connection connexio() throws Exception {
+		return DriverManager.getConnection(System.getProperty("icam.db.url", "jdbc:mariadb://localhost:3306/icam"), "icam", "icam");
+	}
+
+	@BeforeClass
+	public static void start() throws Exception {
+		server = new Server(0);
+		WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
+		webapp.setParentLoaderPriority(true);
+		webapp.setConfigurations(new Configuration[] { new WebInfConfiguration(), new WebXmlConfiguration(),
+				new EnvConfiguration(), new PlusConfiguration(), new JettyWebXmlConfiguration() });
+		server.setHandler(webapp);
+		server.start();
+		port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+		ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+		Document document = new Document();
+		PdfWriter.getInstance(document, pdf);
+		document.open();
+		document.add(new Paragraph("Dictamen de prova"));
+		document.close();
+		try (Connection conn = connexio(); Statement st = conn.createStatement()) {
+			st.executeUpdate("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:" + port + "/services/ServeiSignaturaStandIn' WHERE MTT_CMTT = 'COPIAAUT' AND VTM_CVT = 'URL'");
+			st.executeUpdate("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:" + port + "/services/ConnectorWSStandIn' WHERE MTT_CMTT = 'SARCAT' AND VTM_CVT = 'URL'");
+			st.executeUpdate("UPDATE SICTBVTM SET VTM_CON = 'false' WHERE MTT_CMTT = 'COPIAAUT' AND VTM_CVT = 'PICA_IND_ACT'");
+			for (String taula : new String[] { "GEATBDOC", "GEATBCSV", "GEATBRSD", "GEATBIMP" }) {
+				st.executeUpdate("DELETE FROM " + taula + " WHERE DOC_NSRE = 990901");
+			}
+			st.executeUpdate("DELETE FROM GEATBDEX WHERE EXP_NEX = 990901");
+			st.executeUpdate("DELETE FROM GEATBEXP WHERE EXP_NEX = 990901");
+			st.executeUpdate("DELETE FROM SICTBCPR WHERE CPR_CPRO = '9909'");
+			st.executeUpdate("INSERT INTO SICTBCPR (CPR_CPRO, CPR_DPRO) VALUES ('9909', 'Valoracio')");
+			st.executeUpdate("INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, EXP_DOE) VALUES (990901, 'R', 900001, '9909', NOW())");
+			st.executeUpdate("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DOC_NSRE, DEX_DDO, DEX_TDO, PDO_CPL) VALUES (990901, 1, 'R', 990901, NOW(), 'DI', 1)");
+			try (PreparedStatement ins = conn.prepareStatement("INSERT INTO GEATBDOC (DOC_NSRE, DOC_CTY, DOC_DOC) VALUES (990901, 'application/pdf', ?)")) {
+				ins.setBytes(1, pdf.toByteArray());
+				ins.executeUpdate();
+			}
+		}
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		server.stop();
+	}
+
+	@Test
+	public void copiaAutenticaDUnDocument() throws Exception {
+		Call call = (Call) new org.apache.axis.client.Service().createCall();
+		call.setTargetEndpointAddress(new URL("http://localhost:" + port + "/GEAWS"));
+		call.setOperationName(new QName("urn:GEAWS", "recuperar_documents_nsre"));
+		QName tipus = new QName("urn:GEAWS", "TDocumentVO");
+		call.registerTypeMapping(TDocumentVO.class, tipus, new BeanSerializerFactory(TDocumentVO.class, tipus), new BeanDeserializerFactory(TDocumentVO.class, tipus));
+		for (String parametre : new String[] { "usuari", "contrasenya", "codiIdentificadorDocument", "codiDocument", "funcioOrigen", "codiPet", "codiEntPet", "codiProvincia" }) {
+			call.addParameter(parametre, Constants.XSD_STRING, ParameterMode.IN);
+		}
+		call.setReturnType(tipus);
+		TDocumentVO resposta = (TDocumentVO) call.invoke(new Object[] { "BUSUARI", "clau", "990901E", "1", "ciutada", null, null, null });
+
+		assertEquals("000", resposta.getCodiError());
+		assertEquals(1, new PdfReader(resposta.getFitxer()).getNumberOfPages());
+		try (Connection conn = connexio(); Statement st = conn.createStatement()) {
+			ResultSet rs = st.executeQuery("SELECT DEX_IEST, DEX_NRE FROM GEATBDEX WHERE EXP_NEX = 990901");
+			rs.next();
+			assertEquals("T", rs.getString(1));
+			assertTrue(Long.parseLong(rs.getString(2)) > 0);
+			rs = st.executeQuery("SELECT CSV_CSV, CSV_USA FROM GEATBCSV WHERE DOC_NSRE = 990901");
+			rs.next();
+			assertEquals(20, rs.getString(1).length());
+			assertEquals("BUSUARI", rs.getString(2));
+			rs = st.executeQuery("SELECT COUNT(*) FROM GEATBIMP WHERE DOC_NSRE = 990901 AND IMP_TIP = 'E'");
+			rs.next();
+			assertEquals(1, rs.getInt(1));
+		}
+	}
+}
