@@ -769,9 +769,10 @@ CREATE OR REPLACE PACKAGE BODY geapk090 AS
     END IF;
   END;
 
-  -- State of a closing expedient from its documents (not annulled): any generated or pending
-  -- generation keeps it as it is; else S if one is pending signature, R if one is pending
-  -- registration, T when all are done. '0', or '1' for an unknown expedient.
+  -- State of a closing expedient from its documents (not annulled): any draft, generated or
+  -- pending generation (X, M) keeps it as it is; else S if one is pending signature (or its
+  -- generation to sign, Y), R if one is pending registration, T when all are done (a registered
+  -- one pending its regeneration, Z, is done). '0', or '1' for an unknown expedient.
   PROCEDURE ACTUALITZA_ESTAT_EXPEDIENT(p_exp_nex VARCHAR2, p_usuari VARCHAR2, p_error OUT VARCHAR2) AS
     v_g NUMBER(10);
     v_s NUMBER(10);
@@ -782,8 +783,8 @@ CREATE OR REPLACE PACKAGE BODY geapk090 AS
       p_error := '1';
       RETURN;
     END IF;
-    SELECT NVL(SUM(CASE WHEN DEX_IEST IN ('G', 'E', 'X', 'Y', 'Z', 'M') THEN 1 ELSE 0 END), 0),
-           NVL(SUM(CASE WHEN DEX_IEST = 'S' THEN 1 ELSE 0 END), 0), NVL(SUM(CASE WHEN DEX_IEST = 'R' THEN 1 ELSE 0 END), 0)
+    SELECT NVL(SUM(CASE WHEN DEX_IEST IN ('G', 'E', 'X', 'M') THEN 1 ELSE 0 END), 0),
+           NVL(SUM(CASE WHEN DEX_IEST IN ('S', 'Y') THEN 1 ELSE 0 END), 0), NVL(SUM(CASE WHEN DEX_IEST = 'R' THEN 1 ELSE 0 END), 0)
       INTO v_g, v_s, v_r FROM GEATBDEX WHERE EXP_NEX = p_exp_nex;
     IF v_g = 0 AND v_estat <> 'A' THEN
       UPDATE GEATBEXP SET EXP_IEST = CASE WHEN v_s > 0 THEN 'S' WHEN v_r > 0 THEN 'R' ELSE 'T' END,
