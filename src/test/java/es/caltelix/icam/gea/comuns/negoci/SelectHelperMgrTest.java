@@ -12,7 +12,8 @@ import testsupport.TestDb;
 
 /**
  * Option lists of the expedient forms: "llistaSiNo" comes from the IRC rows of SICTBVTM
- * (db/B.sql), keyed by the list name and then by the option code.
+ * (db/B.sql), keyed by the list name and then by the option code; the permanent incapacity's form
+ * gets its degrees and resolutions, and the template maintenance its kinds and formats of document.
  */
 public class SelectHelperMgrTest {
 
@@ -27,5 +28,15 @@ public class SelectHelperMgrTest {
 		HashMap siNo = (HashMap) llistes.get("llistaSiNo");
 		assertEquals("Si", siNo.get("S"));
 		assertEquals("No", siNo.get("N"));
+	}
+
+	@Test
+	public void llistesDeLaIncapacitatIDeLesPlantilles() throws Exception {
+		HashMap llistes = new SelectHelperMgr().rellenarMetaTaulas(Arrays.asList("llistaValorsDeGrau", "llistaValorsDeResolucio",
+				"llistaTipusDocument", "llistaFormatDocument"));
+		assertEquals("Absoluta", ((HashMap) llistes.get("llistaValorsDeGrau")).get("3"));
+		assertEquals("Desestimatòria", ((HashMap) llistes.get("llistaValorsDeResolucio")).get("D"));
+		assertEquals("Dictamen", ((HashMap) llistes.get("llistaTipusDocument")).get("DI"));
+		assertEquals("Informe Jasper", ((HashMap) llistes.get("llistaFormatDocument")).get("JAS"));
 	}
 }
