@@ -407,6 +407,10 @@ CREATE TABLE IF NOT EXISTS STRTBRPI (
   RPI_DDM          DATE,
   RPI_ICOI         VARCHAR2(255)
 );
+-- The ICAM staff as the SIC code names it (RecuperarDadesUsuari.usuariICAM_RPI, EstacioTreball's
+-- names of the senders and receivers of documents): the same rows (declared here, after its table;
+-- part Commons, db/A.sql).
+CREATE OR REPLACE VIEW SICTBRPI AS SELECT * FROM STRTBRPI;
 
 CREATE TABLE IF NOT EXISTS SICTBGME (
   GME_ORDER        VARCHAR2(255),
@@ -531,18 +535,24 @@ CREATE OR REPLACE PACKAGE BODY geapk090 AS
     RETURN CASE WHEN v_n > 0 THEN '1' ELSE '0' END;
   END;
 
-  -- Who must sign the expedient's documents: the holder of the latest active derivation of a
-  -- document pending signature, else the responsible doctor.
+  -- Who must sign the expedient's documents pending signature: the first of their signers
+  -- (GEATBSTR) not signed yet nor withdrawn, else the holder of the latest active derivation
+  -- (GEATBDRD), else the responsible doctor.
   FUNCTION RECUPERA_CODI_SIGNATURA(p_exp_nex VARCHAR2) RETURN VARCHAR2 AS
     v_cper VARCHAR2(255);
   BEGIN
+    FOR r IN (SELECT STR.RPI_CPER FROM GEATBSTR STR JOIN GEATBDEX DEX ON DEX.EXP_NEX = STR.EXP_NEX AND DEX.DEX_CDO = STR.DEX_CDO
+               WHERE STR.EXP_NEX = p_exp_nex AND DEX.DEX_IEST = 'S' AND NVL(STR.STR_ISI, 'N') <> 'S' AND NVL(STR.STR_IBA, 'N') <> 'S'
+               ORDER BY STR.DEX_CDO) LOOP
+      RETURN r.RPI_CPER;
+    END LOOP;
     FOR r IN (SELECT DRD.RPI_CPER FROM GEATBDRD DRD JOIN GEATBDEX DEX ON DEX.EXP_NEX = DRD.EXP_NEX AND DEX.DEX_CDO = DRD.DEX_CDO
                WHERE DRD.EXP_NEX = p_exp_nex AND DEX.DEX_IEST = 'S' AND NVL(DRD.DRD_IBA, 'N') = 'N' AND DRD.DRD_DBL IS NULL
                ORDER BY DRD.DRD_DRD DESC, CAST(DRD.DRD_CRD AS DECIMAL(15)) DESC) LOOP
       RETURN r.RPI_CPER;
     END LOOP;
     SELECT MAX(RPI_CPER) INTO v_cper FROM GEATBMEX
-     WHERE EXP_NEX = p_exp_nex AND MEX_TRE = 'R' AND NVL(MEX_IBA, 'N') = 'N' AND MEX_DBL IS NULL;
+     WHERE EXP_NEX = p_exp_nex AND NVL(MEX_TRE, 'R') = 'R' AND NVL(MEX_IBA, 'N') = 'N' AND MEX_DBL IS NULL;
     RETURN v_cper;
   END;
 
@@ -1161,14 +1171,6 @@ END;
 //
 DELIMITER ;
 
--- Expedient states (EEX), as the work station, the expedient search and DadesExpedient show them.
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EEX', 'I', 'Iniciat', NULL);
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EEX', 'O', 'Obert', NULL);
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EEX', 'S', 'Pendent de signatura', NULL);
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EEX', 'R', 'Pendent de registre', NULL);
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EEX', 'C', 'Pendent de comprovant', NULL);
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EEX', 'T', 'Tancat', NULL);
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EEX', 'A', 'Anul·lat', NULL);
 
 -- Generic agendas of the reception desk (quadevio EstacioTreball.esAgendaGenerica: an agenda with
 -- rows here) and the agendas each generic one shares out to (SICTBPAR).
@@ -1256,13 +1258,13 @@ CREATE OR REPLACE PACKAGE BODY GEAPK040 AS
   FUNCTION NOM_LOCALITAT(p_clo VARCHAR2) RETURN VARCHAR2 AS
     v_nom VARCHAR2(100);
   BEGIN
-    SELECT MAX(LOC_DLO) INTO v_nom FROM SICTBLOC WHERE LOC_CLO = p_clo;
+    SELECT MAX(LOC_NLO) INTO v_nom FROM SITTBLOC WHERE LOC_CLO = p_clo;
     RETURN v_nom;
   END;
   FUNCTION NOM_PROVINCIA(p_cpr VARCHAR2) RETURN VARCHAR2 AS
     v_nom VARCHAR2(100);
   BEGIN
-    SELECT MAX(PRO_DPR) INTO v_nom FROM SICTBPRO WHERE PRO_CPR = p_cpr;
+    SELECT MAX(PRV_NPR) INTO v_nom FROM SITTBPRV WHERE PRV_CPR = p_cpr;
     RETURN v_nom;
   END;
 END;
