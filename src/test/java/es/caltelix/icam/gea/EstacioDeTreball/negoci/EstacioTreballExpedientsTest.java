@@ -51,7 +51,7 @@ public class EstacioTreballExpedientsTest {
 				"INSERT INTO SICTBVUF (UFU_CUF, RPI_CPER, CEN_CCE, VUF_DIV) VALUES ('BUF6', 'BMET6', 'BCEN6', DATE_SUB(SYSDATE, INTERVAL 10 DAY))",
 				"INSERT INTO STRTBRPI (RPI_CPER, RPI_NPE, RPI_PCG, RPI_SCG) VALUES ('BMET6', 'Anna', 'ROCA', 'VIDAL')",
 				"INSERT INTO SICTBCPR (CPR_CPRO, CPR_DPRO) VALUES ('9606', 'Control IT')",
-				"INSERT INTO STRTBPTE (PTE_CPE, PTE_DPE) VALUES ('B96', 'Mutua')",
+				"INSERT INTO STRTBPTE (PTE_CPE, PTE_DPE) VALUES ('B96', 'Entitat col.laboradora')",
 				"INSERT INTO STRTBMUT (MUT_CMT, MUT_DMUT) VALUES ('BMU6', 'Mutua de prova')",
 				"INSERT INTO STRTBEPE (EPE_CEP, EPE_CPE, EPE_CMT) VALUES ('990601', '1', 'BMU6')",
 				// 990601 open; 990602 pending the doctor's signature; 990603 open with a document to sign

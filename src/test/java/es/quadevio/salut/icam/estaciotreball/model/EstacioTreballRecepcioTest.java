@@ -37,7 +37,7 @@ public class EstacioTreballRecepcioTest {
 				"INSERT INTO SICTBAGE (UFU_CUF, AGE_CAGE, AGE_DAGE) VALUES ('BUF97', 'BAG97', 'Agenda 97')",
 				"INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_SCG, RCI_NDID, RCI_SEXE) VALUES (990971, 'Laia', 'Font', 'Pi', '99097100B', 'D')",
 				"INSERT INTO SICTBCPR (CPR_CPRO, CPR_DPRO) VALUES ('9971', 'Control IT')",
-				"INSERT INTO STRTBPTE (PTE_CPE, PTE_DPE) VALUES ('B971', 'Mutua')",
+				"INSERT INTO STRTBPTE (PTE_CPE, PTE_DPE) VALUES ('B971', 'Entitat col.laboradora')",
 				"INSERT INTO GEATBEXP (EXP_NEX, EXP_NSEP, EXP_AEX, EXP_IEST, RCI_NIC, CPR_CPRO, PTE_CPE, CEN_CCE, EXP_NURD) VALUES (990971, 971, 2026, 'O', 990971, '9971', 'B971', 'BCEN97', 'M-77')",
 				"INSERT INTO GEATBEXP (EXP_NEX, EXP_NSEP, EXP_AEX, EXP_IEST, RCI_NIC, CPR_CPRO, PTE_CPE) VALUES (990972, 972, 2025, 'T', 990971, '9971', 'B971')",
 				"INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DOC_NSRE, DEX_TDO, DEX_NDO, DEX_USA) VALUES (990971, 1, 'T', 990971, 'DI', 'Dictamen', 'BUSU')",
@@ -81,7 +81,7 @@ public class EstacioTreballRecepcioTest {
 		List expedients = recepcio.cercarExpedients("990971");
 		assertEquals(1, expedients.size());
 		assertEquals("26", ((DadesExpedientVO) expedients.get(0)).getAnyExp());
-		assertEquals("Mutua", ((DadesExpedientVO) expedients.get(0)).getPeticionari());
+		assertEquals("Entitat col.laboradora", ((DadesExpedientVO) expedients.get(0)).getPeticionari());
 	}
 
 	@Test
