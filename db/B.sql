@@ -1900,3 +1900,14 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MBA', 'MP', 
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TIR', '1', 'A instància del ciutadà', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TIR', '2', 'D''ofici', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TIR', '3', 'Per agreujament', NULL);
+-- Reasons for the discharge of an IT episode (MSA): VTM_AVT '1' those of episodes under the
+-- decree (EPISODI_ES_DECRET), '0' those of earlier episodes; 'F' is never offered.
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'C', 'Curació o millora que permet treballar', '0');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'I', 'Proposta d''incapacitat permanent', '0');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'D', 'Defunció', '0');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'E', 'Esgotament del termini', '0');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'C', 'Curació', '1');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'M', 'Millora que permet treballar', '1');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'I', 'Proposta d''incapacitat permanent', '1');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'D', 'Defunció', '1');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'X', 'Alta per la inspecció mèdica', '1');
