@@ -1911,3 +1911,5 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'M', '
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'I', 'Proposta d''incapacitat permanent', '1');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'D', 'Defunció', '1');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'X', 'Alta per la inspecció mèdica', '1');
+-- The closing documents of an expedient are generated when it closes (EstacioTreball.canviEstatPdComprovant).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('GEN_TANC', 'actiu', 'true', 'GEA');

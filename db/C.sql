@@ -344,6 +344,8 @@ CREATE PACKAGE IF NOT EXISTS GPVPK120 AS
     p_lot VARCHAR2, p_inici VARCHAR2, p_fi VARCHAR2, p_niap IN OUT VARCHAR2, p_data IN OUT VARCHAR2, p_tram VARCHAR2,
     p_data_maxima IN OUT VARCHAR2, p_avis IN OUT VARCHAR2, p_avis2 IN OUT VARCHAR2, p_nivell IN OUT VARCHAR2,
     p_sortida24 IN OUT VARCHAR2, p_forcar IN OUT VARCHAR2, p_mode IN OUT VARCHAR2, p_error IN OUT VARCHAR2);
+  PROCEDURE GENERAR_DOCUMENTACIO(p_exp_nex VARCHAR2, p_res VARCHAR2, p_cpro VARCHAR2, p_pte VARCHAR2,
+    p_usuari VARCHAR2, p_forcar VARCHAR2, p_error OUT VARCHAR2, p_dest VARCHAR2);
 END;
 //
 CREATE PACKAGE BODY IF NOT EXISTS GPVPK120 AS
@@ -387,6 +389,28 @@ CREATE PACKAGE BODY IF NOT EXISTS GPVPK120 AS
     VALUES (p_niap, p_lot, p_cact, p_ufu, p_agenda, v_inici, v_fi, p_usuari, SYSDATE);
     p_data := TO_CHAR(v_inici, 'DD/MM/YYYY HH24:MI');
     p_error := '0';
+  END;
+  -- The closing documents of an expedient (DocumentsAutomaticsTancament): each template of its
+  -- procedure for the closing (GEATBPAP PAP_TPL 'T', of its valuation and petitioner or any, in
+  -- force) that the expedient lacks becomes a document pending generation (GEATBDEX state 'M',
+  -- automatic, no file yet) that EstacioTreball.generarDocs then generates; p_error answers how many.
+  PROCEDURE GENERAR_DOCUMENTACIO(p_exp_nex VARCHAR2, p_res VARCHAR2, p_cpro VARCHAR2, p_pte VARCHAR2,
+    p_usuari VARCHAR2, p_forcar VARCHAR2, p_error OUT VARCHAR2, p_dest VARCHAR2) AS
+    v_n NUMBER(10) := 0;
+    v_cdo NUMBER(15);
+  BEGIN
+    FOR r IN (SELECT PDO.PDO_CPL, PDO.PDO_TDO, PDO.PDO_NDP, PDO.PDO_ISI, PDO.PDO_IRE, PDO.PDO_NSI, PAP.PAP_DEST
+                FROM GEATBPAP PAP JOIN GEATBPDO PDO ON PDO.PDO_CPL = PAP.PDO_CPL JOIN GEATBEXP EXP ON EXP.EXP_NEX = p_exp_nex
+               WHERE PAP.CPR_CPRO = p_cpro AND PAP.PAP_TPL = 'T' AND (PAP.PTE_CPE IS NULL OR PAP.PTE_CPE = p_pte)
+                 AND (PAP.EFI_CEF IS NULL OR PAP.EFI_CEF = EXP.EFI_CEF)
+                 AND (PAP.PAP_DIV IS NULL OR PAP.PAP_DIV <= SYSDATE) AND (PAP.PAP_DFV IS NULL OR PAP.PAP_DFV >= SYSDATE)
+                 AND NOT EXISTS (SELECT 1 FROM GEATBDEX DEX WHERE DEX.EXP_NEX = p_exp_nex AND DEX.PDO_CPL = PDO.PDO_CPL)) LOOP
+      SELECT NVL(MAX(DEX_CDO), 0) + 1 INTO v_cdo FROM GEATBDEX WHERE EXP_NEX = p_exp_nex;
+      INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, PDO_CPL, DEX_TDO, DEX_NDO, DEX_ISI, DEX_IRE, DEX_NSI, DEX_DEST, DEX_IEST, DEX_IMA, DEX_USA, DEX_DDO)
+      VALUES (p_exp_nex, v_cdo, r.PDO_CPL, r.PDO_TDO, r.PDO_NDP, r.PDO_ISI, r.PDO_IRE, r.PDO_NSI, r.PAP_DEST, 'M', 'A', p_usuari, SYSDATE);
+      v_n := v_n + 1;
+    END LOOP;
+    p_error := v_n;
   END;
 END;
 //
@@ -496,3 +520,57 @@ DELIMITER ;
 -- (MetaTaulas.getArxiuLogRCA / getDirGTFLogRCA).
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('RCA', 'LOGRCA', 'LogRCA', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('RCA', 'GTFLOGRCA', '/tmp/icam/iit/gtf/', NULL);
+
+-- GPV routines that the GEA work station calls (written from its callers): the activities of an
+-- expedient as a consultant sees them and the change of the doctor responsible for an activity
+-- (GPVPK600); the documents an expedient's closing generates are GPVPK120.GENERAR_DOCUMENTACIO.
+DELIMITER //
+CREATE PACKAGE IF NOT EXISTS GPVPK600 AS
+  PROCEDURE RecuperaActivPerExpConsultor(p_exp_nex VARCHAR2, p_cursor OUT VARCHAR2);
+  PROCEDURE Canviar_Responsabilitat(p_niap VARCHAR2, p_metge VARCHAR2, p_forcar VARCHAR2, p_error OUT VARCHAR2);
+END;
+//
+CREATE PACKAGE BODY IF NOT EXISTS GPVPK600 AS
+  -- The expedient's activities (SICTBAPE, SICTBAPR) with their kind, doctor, request and
+  -- schedule, and when each joined the expedient.
+  PROCEDURE RecuperaActivPerExpConsultor(p_exp_nex VARCHAR2, p_cursor OUT VARCHAR2) AS
+  BEGIN
+    SELECT CAST(APR.APR_NIAP AS DECIMAL(15)) APR_NIAP, APR.CAC_CACT, CAC.CAC_DACT, APR.APR_OLAC, APR.APR_CUS RPI_CPER,
+           APR.APR_DSO, APR.APR_DIPR, APE.HAR_DAL, NULL HAR_OBS, APR.APR_CSAP ESTADO_APR
+      FROM SICTBAPE APE JOIN SICTBAPR APR ON APR.APR_NIAP = APE.APR_NIAP
+      LEFT JOIN SICTBCAC CAC ON CAC.CAC_CACT = APR.CAC_CACT
+     WHERE APE.EXP_NEX = p_exp_nex
+     ORDER BY APR.APR_DIPR DESC;
+  END;
+
+  -- The activity goes to the doctor, into an agenda of the doctor's units in force: '0', '1' no
+  -- such activity, '2' the doctor has it already, '3' no agenda of the doctor.
+  PROCEDURE Canviar_Responsabilitat(p_niap VARCHAR2, p_metge VARCHAR2, p_forcar VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER(10);
+    v_actual VARCHAR2(100);
+    v_ufu VARCHAR2(100);
+    v_agenda VARCHAR2(100);
+  BEGIN
+    SELECT COUNT(*), MAX(APR_CUS) INTO v_n, v_actual FROM SICTBAPR WHERE APR_NIAP = p_niap;
+    IF v_n = 0 THEN
+      p_error := '1';
+      RETURN;
+    ELSIF v_actual = p_metge THEN
+      p_error := '2';
+      RETURN;
+    END IF;
+    SELECT MAX(AGE.UFU_CUF), MAX(AGE.AGE_CAGE) INTO v_ufu, v_agenda
+      FROM SICTBAGE AGE JOIN SICTBVUF VUF ON VUF.UFU_CUF = AGE.UFU_CUF
+     WHERE VUF.RPI_CPER = p_metge AND (VUF.VUF_DIV IS NULL OR VUF.VUF_DIV <= SYSDATE)
+       AND (VUF.VUF_DFV IS NULL OR VUF.VUF_DFV >= SYSDATE) AND (AGE.AGE_DFP IS NULL OR AGE.AGE_DFP >= SYSDATE);
+    IF v_agenda IS NULL THEN
+      p_error := '3';
+      RETURN;
+    END IF;
+    UPDATE SICTBAPR SET APR_CUS = p_metge, UFU_CUF = v_ufu, AGE_CAGE = v_agenda, APR_DDM = SYSDATE WHERE APR_NIAP = p_niap;
+    p_error := '0';
+  END;
+END;
+//
+
+DELIMITER ;

@@ -1,0 +1,78 @@
+package es.caltelix.icam.gea.EstacioDeTreball.negoci;
+
+import static org.junit.Assert.assertEquals;
+
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
+import testsupport.TestDb;
+
+/**
+ * From the extended agenda a doctor takes on an expedient's coming activity (gpvpk600 moves it to
+ * an agenda of the doctor's unit, geapk090 makes the doctor responsible), and a consultant sees the
+ * expedient's activities. A closed expedient gets the documents its procedure's closing asks for
+ * (GPVPK120.GENERAR_DOCUMENTACIO), pending generation.
+ */
+public class AgendaResponsabilitatTest {
+
+	@BeforeClass
+	public static void dades() throws Exception {
+		TestDb.bind();
+		TestDb.execute("DELETE FROM SICTBUFU WHERE UFU_CUF IN ('BUF93', 'BUF94')", "DELETE FROM SICTBVUF WHERE UFU_CUF IN ('BUF93', 'BUF94')",
+				"DELETE FROM SICTBAGE WHERE AGE_CAGE IN ('BAG93', 'BAG94')", "DELETE FROM GEATBMEX WHERE EXP_NEX IN ('990993', '990994')",
+				"DELETE FROM GEATBEXP WHERE EXP_NEX IN (990993, 990994)", "DELETE FROM GEATBDEX WHERE EXP_NEX = 990994",
+				"DELETE FROM SICTBAPR WHERE APR_NIAP = '990993'", "DELETE FROM SICTBAPE WHERE APR_NIAP = '990993'",
+				"DELETE FROM GEATBPAP WHERE PDO_CPL = '9994'", "DELETE FROM GEATBPDO WHERE PDO_CPL = 9994",
+				"INSERT INTO SICTBUFU (UFU_CUF, UFU_TNI, UFU_CTU, CEN_CCE) VALUES ('BUF93', '50', 'ME', 'BCEN93')",
+				"INSERT INTO SICTBUFU (UFU_CUF, UFU_TNI, UFU_CTU, CEN_CCE) VALUES ('BUF94', '50', 'ME', 'BCEN94')",
+				"INSERT INTO SICTBVUF (UFU_CUF, RPI_CPER, CEN_CCE) VALUES ('BUF93', 'BMET93', 'BCEN93')",
+				"INSERT INTO SICTBVUF (UFU_CUF, RPI_CPER, CEN_CCE) VALUES ('BUF94', 'BMET94', 'BCEN94')",
+				"INSERT INTO SICTBAGE (UFU_CUF, AGE_CAGE, AGE_DAGE) VALUES ('BUF93', 'BAG93', 'Agenda 93')",
+				"INSERT INTO SICTBAGE (UFU_CUF, AGE_CAGE, AGE_DAGE) VALUES ('BUF94', 'BAG94', 'Agenda 94')",
+				"INSERT INTO GEATBEXP (EXP_NEX, EXP_NSEP, EXP_IEST, RCI_NIC, CPR_CPRO, CEN_CCE) VALUES (990993, 990993, 'O', 900001, '1', 'BCEN93')",
+				"INSERT INTO GEATBMEX (EXP_NEX, RPI_CPER, MEX_TRE, MEX_IBA) VALUES ('990993', 'BMET93', 'R', 'N')",
+				"INSERT INTO SICTBAPR (APR_NIAP, APR_DIPR, APR_CSAP, CAC_CACT, AGE_CAGE, UFU_CUF, APR_CUS) VALUES ('990993', NOW() + INTERVAL 2 DAY, 'PR', 'BVIS', 'BAG93', 'BUF93', 'BMET93')",
+				"INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES ('990993', '990993', '990993')",
+				"INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, EFI_CEF, PTE_CPE) VALUES (990994, 'T', 900001, '9994', 1, '1')",
+				"INSERT INTO GEATBPDO (PDO_CPL, PDO_NDP, PDO_TDO, PDO_ISI, PDO_IRE) VALUES (9994, 'Comunicat de tancament', 'CA', 'N', 'S')",
+				"INSERT INTO GEATBPAP (CPR_CPRO, PAP_TPL, PDO_CPL, EFI_CEF) VALUES ('9994', 'T', '9994', '1')");
+	}
+
+	@After
+	public void commit() throws Exception {
+		ConnectionDispenserThread.getConnection().commit();
+	}
+
+	private static String valors(String sql) throws Exception {
+		try (Statement st = ConnectionDispenserThread.getConnection().createStatement(); ResultSet rs = st.executeQuery(sql)) {
+			rs.next();
+			StringBuilder valors = new StringBuilder();
+			for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) valors.append(i > 1 ? "," : "").append(rs.getString(i));
+			return valors.toString();
+		}
+	}
+
+	@Test
+	public void unAltreMetgeAssumeixLActivitat() throws Exception {
+		EstacioTreballMgr mgr = new EstacioTreballMgr();
+		List activitats = mgr.cercarActivitatsConsultor("990993");
+		assertEquals(1, activitats.size());
+		assertEquals("", mgr.assumirResponsabilitat(new ArrayList<String>(Arrays.asList("990993_990993")), "BMET94", "BCEN94"));
+		assertEquals("BMET94,BAG94,BUF94", valors("SELECT APR_CUS, AGE_CAGE, UFU_CUF FROM SICTBAPR WHERE APR_NIAP = '990993'"));
+		assertEquals("BMET94", valors("SELECT RPI_CPER FROM GEATBMEX WHERE EXP_NEX = '990993' AND MEX_TRE = 'R' AND MEX_IBA = 'N'"));
+	}
+
+	@Test
+	public void documentsDeTancament() throws Exception {
+		new EstacioTreballMgr().canviEstatPdComprovant("990994");
+		assertEquals("9994,M,A,Comunicat de tancament", valors("SELECT PDO_CPL, DEX_IEST, DEX_IMA, DEX_NDO FROM GEATBDEX WHERE EXP_NEX = 990994"));
+	}
+}
