@@ -574,3 +574,69 @@ END;
 //
 
 DELIMITER ;
+
+-- The reception desk's rota (quadevio EstacioTreball.assignarVisita[RodaAutomatica]; written by
+-- H19 from those callers): the citizen's visit of today in a generic agenda (SICTBCAG) goes to
+-- the agenda it shares out to (SICTBPAR) at the centre with fewest visits today; the automatic
+-- rota puts a new activity (its number given) in the agenda chosen. Both answer '0' with the
+-- agenda and its unit's name, door and floor; '1' no visit of the expedient today, '2' no agenda.
+DELIMITER //
+CREATE PACKAGE IF NOT EXISTS GPVPK700 AS
+  PROCEDURE ASSIGNACIO_VISITA_RODA(p_usuari VARCHAR2, p_agenda VARCHAR2, p_centre VARCHAR2, p_exp_nex VARCHAR2,
+    p_error OUT VARCHAR2, p_agenda_assignada OUT VARCHAR2, p_duf OUT VARCHAR2, p_porta OUT VARCHAR2, p_planta OUT VARCHAR2);
+  PROCEDURE ASSIGNACIO_VISITA_RODA_AUT(p_usuari VARCHAR2, p_agenda VARCHAR2, p_exp_nex VARCHAR2, p_niap VARCHAR2,
+    p_error OUT VARCHAR2, p_agenda_assignada OUT VARCHAR2, p_duf OUT VARCHAR2, p_porta OUT VARCHAR2, p_planta OUT VARCHAR2);
+END;
+//
+CREATE PACKAGE BODY IF NOT EXISTS GPVPK700 AS
+  PROCEDURE unitat(p_agenda VARCHAR2, p_ufu OUT VARCHAR2, p_duf OUT VARCHAR2, p_porta OUT VARCHAR2, p_planta OUT VARCHAR2) AS
+  BEGIN
+    SELECT MAX(UFU.UFU_CUF), MAX(UFU.UFU_DUF), MAX(UFU.UFU_NOM_PORTA), MAX(UFU.UFU_NOM_PLANTA) INTO p_ufu, p_duf, p_porta, p_planta
+      FROM SICTBAGE AGE JOIN SICTBUFU UFU ON UFU.UFU_CUF = AGE.UFU_CUF WHERE AGE.AGE_CAGE = p_agenda;
+  END;
+
+  PROCEDURE ASSIGNACIO_VISITA_RODA(p_usuari VARCHAR2, p_agenda VARCHAR2, p_centre VARCHAR2, p_exp_nex VARCHAR2,
+    p_error OUT VARCHAR2, p_agenda_assignada OUT VARCHAR2, p_duf OUT VARCHAR2, p_porta OUT VARCHAR2, p_planta OUT VARCHAR2) AS
+    v_niap VARCHAR2(100);
+    v_ufu VARCHAR2(100);
+  BEGIN
+    SELECT MAX(APR.APR_NIAP) INTO v_niap FROM SICTBAPR APR JOIN SICTBAPE APE ON APE.APR_NIAP = APR.APR_NIAP
+     WHERE APE.EXP_NEX = p_exp_nex AND APR.AGE_CAGE = p_agenda AND CAST(APR.APR_DIPR AS DATE) = CAST(SYSDATE AS DATE);
+    IF v_niap IS NULL THEN
+      p_error := '1';
+      RETURN;
+    END IF;
+    SELECT MAX(CAGE) INTO p_agenda_assignada FROM (
+      SELECT PAR.CAM_CAGE CAGE FROM SICTBPAR PAR JOIN SICTBAGE AGE ON AGE.AGE_CAGE = PAR.CAM_CAGE
+        JOIN SICTBUFU UFU ON UFU.UFU_CUF = AGE.UFU_CUF
+       WHERE PAR.CAG_CAGE = p_agenda AND (p_centre IS NULL OR UFU.CEN_CCE = p_centre)
+         AND (AGE.AGE_DFP IS NULL OR AGE.AGE_DFP >= SYSDATE)
+       ORDER BY (SELECT COUNT(*) FROM SICTBAPR A WHERE A.AGE_CAGE = PAR.CAM_CAGE AND CAST(A.APR_DIPR AS DATE) = CAST(SYSDATE AS DATE)), PAR.CAM_CAGE
+       LIMIT 1) T;
+    IF p_agenda_assignada IS NULL THEN
+      p_error := '2';
+      RETURN;
+    END IF;
+    unitat(p_agenda_assignada, v_ufu, p_duf, p_porta, p_planta);
+    UPDATE SICTBAPR SET AGE_CAGE = p_agenda_assignada, UFU_CUF = v_ufu, APR_DDM = SYSDATE WHERE APR_NIAP = v_niap;
+    p_error := '0';
+  END;
+
+  PROCEDURE ASSIGNACIO_VISITA_RODA_AUT(p_usuari VARCHAR2, p_agenda VARCHAR2, p_exp_nex VARCHAR2, p_niap VARCHAR2,
+    p_error OUT VARCHAR2, p_agenda_assignada OUT VARCHAR2, p_duf OUT VARCHAR2, p_porta OUT VARCHAR2, p_planta OUT VARCHAR2) AS
+    v_ufu VARCHAR2(100);
+  BEGIN
+    unitat(p_agenda, v_ufu, p_duf, p_porta, p_planta);
+    IF v_ufu IS NULL THEN
+      p_error := '2';
+      RETURN;
+    END IF;
+    INSERT INTO SICTBAPR (APR_NIAP, APR_DIPR, APR_CSAP, AGE_CAGE, UFU_CUF, APR_CUS, APR_DSO)
+    VALUES (p_niap, SYSDATE, 'PR', p_agenda, v_ufu, p_usuari, SYSDATE);
+    INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES (p_niap, p_niap, p_exp_nex);
+    p_agenda_assignada := p_agenda;
+    p_error := '0';
+  END;
+END;
+//
+DELIMITER ;

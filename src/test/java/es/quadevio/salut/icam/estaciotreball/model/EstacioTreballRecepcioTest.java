@@ -21,7 +21,8 @@ import testsupport.TestDb;
 
 /**
  * The reception desk (auspk002): a citation found by its number, the citizen's arrival registered
- * once, a citation number that is not one refused, and the citizen's expedients in progress. The expedients of a petitioner and their documents (geapk900).
+ * once, a citation number that is not one refused, the visit of a generic agenda given to the agenda
+ * it shares out to, and the citizen's expedients in progress. The expedients of a petitioner and their documents (geapk900).
  */
 public class EstacioTreballRecepcioTest {
 
@@ -29,7 +30,15 @@ public class EstacioTreballRecepcioTest {
 	public static void dades() throws Exception {
 		TestDb.bind();
 		TestDb.execute("DELETE FROM SICTBAPR WHERE APR_NIAP = '990971'", "DELETE FROM SICTBAPE WHERE APR_NIAP = '990971'",
-				"DELETE FROM SICTBUFU WHERE UFU_CUF = 'BUF97'", "DELETE FROM SICTBAGE WHERE AGE_CAGE = 'BAG97'",
+				"DELETE FROM SICTBUFU WHERE UFU_CUF IN ('BUF97', 'BUF98')", "DELETE FROM SICTBAGE WHERE AGE_CAGE IN ('BAG97', 'BAG98')",
+				"DELETE FROM SICTBCAG WHERE AGE_CAGE = 'BAG97'", "DELETE FROM SICTBPAR WHERE CAG_CAGE = 'BAG97'",
+				"DELETE FROM SICTBAPR WHERE APR_NIAP = '990972'", "DELETE FROM SICTBAPE WHERE APR_NIAP = '990972'",
+				"INSERT INTO SICTBCAG (AGE_CAGE, CAG_DCAG) VALUES ('BAG97', 'Agenda de rota')",
+				"INSERT INTO SICTBPAR (CAG_CAGE, CAM_CAGE) VALUES ('BAG97', 'BAG98')",
+				"INSERT INTO SICTBUFU (UFU_CUF, UFU_DUF, CEN_CCE, UFU_NOM_PLANTA, UFU_NOM_PORTA) VALUES ('BUF98', 'Consulta 98', 'BCEN97', '1a', 'C')",
+				"INSERT INTO SICTBAGE (UFU_CUF, AGE_CAGE, AGE_DAGE) VALUES ('BUF98', 'BAG98', 'Agenda 98')",
+				"INSERT INTO SICTBAPR (APR_NIAP, APR_DIPR, APR_CSAP, AGE_CAGE, UFU_CUF) VALUES ('990972', NOW(), 'PR', 'BAG97', 'BUF97')",
+				"INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES ('990972', '990972', '990972')",
 				"DELETE FROM SICTBRCI WHERE RCI_NIC = 990971", "DELETE FROM GEATBEXP WHERE EXP_NEX IN (990971, 990972)",
 				"DELETE FROM GEATBDEX WHERE EXP_NEX = 990971", "DELETE FROM SICTBCPR WHERE CPR_CPRO = '9971'",
 				"DELETE FROM STRTBPTE WHERE PTE_CPE = 'B971'",
@@ -73,6 +82,17 @@ public class EstacioTreballRecepcioTest {
 		} catch (IcamModelException e) {
 			assertEquals("estacioTreball.errorFormatCitacio", e.getStrutsPropertiesCode());
 		}
+	}
+
+	@Test
+	public void rotaDeLAgendaGenerica() throws Exception {
+		EstacioTreball recepcio = new EstacioTreball();
+		assertEquals(true, recepcio.esAgendaGenerica("BAG97"));
+		HashMap assignacio = recepcio.assignarVisita("BRECEP", "BAG97", "BCEN97", "990972");
+		assertEquals("0", assignacio.get("error"));
+		assertEquals("BAG98", assignacio.get("agenda"));
+		assertEquals("C", assignacio.get("porta"));
+		assertEquals("1a", assignacio.get("planta"));
 	}
 
 	@Test
