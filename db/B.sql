@@ -1216,7 +1216,49 @@ CREATE TABLE IF NOT EXISTS AUSTBDLR (
   DLR_UPS          VARCHAR2(100),
   DLR_DPS          DATE,
   DLR_USS          VARCHAR2(100),
-  DLR_DSS          DATE
+  DLR_DSS          DATE,
+  PDO_CPL          VARCHAR2(100)
+);
+
+-- The templates of the claims' documents (signing level PDO_NSIG), their derivations and rejections
+-- between signers (as GEATBDRD) and their logical signatures (as GEATBSTR).
+CREATE TABLE IF NOT EXISTS AUSTBPDO (
+  PDO_CPL          VARCHAR2(100),
+  PDO_NPL          VARCHAR2(200),
+  PDO_NSIG         NUMBER(5)
+);
+CREATE TABLE IF NOT EXISTS AUSTBDRD (
+  DRD_CRD          VARCHAR2(100),
+  DRD_IRD          VARCHAR2(10),
+  DRD_DRD          DATE,
+  DRD_CUS_A        VARCHAR2(100),
+  DRD_DAL          DATE,
+  DRD_CUS_M        VARCHAR2(100),
+  DRD_DDM          DATE,
+  DLR_NSRE         VARCHAR2(100),
+  RPI_CPER         VARCHAR2(100),
+  REC_NSRE         VARCHAR2(100),
+  RPI_CPER_DER_REB VARCHAR2(100),
+  DRD_MRD          VARCHAR2(4000),
+  DRD_IBA          VARCHAR2(10),
+  DRD_CUS_B        VARCHAR2(100),
+  DRD_DBL          DATE,
+  DOC_NSRE         VARCHAR2(100)
+);
+CREATE SEQUENCE IF NOT EXISTS AUSSQDRD;
+CREATE TABLE IF NOT EXISTS AUSTBSTR (
+  REC_NSRE         VARCHAR2(100),
+  RPI_CPER         VARCHAR2(100),
+  DLR_NSRE         VARCHAR2(100),
+  STR_DSI          DATE,
+  STR_IBA          VARCHAR2(10),
+  STR_CUS_A        VARCHAR2(100),
+  STR_DAL          DATE,
+  STR_CUS_M        VARCHAR2(100),
+  STR_DDM          DATE,
+  STR_ISI          VARCHAR2(10),
+  STR_CUS_B        VARCHAR2(100),
+  STR_DBL          DATE
 );
 
 -- New expedients (geapk010.ALTA_EXPEDIENT_TIPUS).
@@ -1913,3 +1955,157 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'D', '
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'X', 'Alta per la inspecció mèdica', '1');
 -- The closing documents of an expedient are generated when it closes (EstacioTreball.canviEstatPdComprovant).
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('GEN_TANC', 'actiu', 'true', 'GEA');
+
+-- The signing of claims' documents (AUS; SignaturaDocuments, EstacioTreball, GeneradorExternThreadAUS),
+-- as geapk090 does for expedients. A claim (AUSTBREC.REC_ERE) is 'PS' pending signature, 'PR'
+-- pending registration, 'T' closed, 'O' open again; its documents (AUSTBDLR.DLR_IEST) as GEATBDEX.
+DELIMITER //
+CREATE OR REPLACE PACKAGE AUSPK008 AS
+  PROCEDURE UsuariPotSignar(p_rec VARCHAR2, p_dlr VARCHAR2, p_usuari VARCHAR2, p_centre VARCHAR2, p_resultat OUT VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE ActualitzaEstatRec(p_rec VARCHAR2, p_signat VARCHAR2, p_usuari VARCHAR2, p_error OUT VARCHAR2, p_estat OUT VARCHAR2);
+  PROCEDURE InserirSignaturaLogica(p_rec VARCHAR2, p_persona VARCHAR2, p_dlr VARCHAR2, p_baixa VARCHAR2, p_usuari_a VARCHAR2,
+    p_usuari_m VARCHAR2, p_isi VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE AltaDerivacio(p_usuari VARCHAR2, p_dlr VARCHAR2, p_desti VARCHAR2, p_rec VARCHAR2, p_doc_nsre VARCHAR2, p_motius VARCHAR2,
+    p_error OUT VARCHAR2);
+  PROCEDURE ActualitzarRegistre(p_rec VARCHAR2, p_dfr VARCHAR2, p_registre VARCHAR2, p_data VARCHAR2, p_tipus VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE recuperaCodiDocumentLogic(p_rec VARCHAR2, p_dfr VARCHAR2, p_dlr OUT VARCHAR2, p_error OUT VARCHAR2);
+END;
+//
+CREATE OR REPLACE PACKAGE BODY AUSPK008 AS
+  -- '1' when the user's level at the centre (SICTBVUF, SICTBUFU) reaches the document's signing
+  -- level (AUSTBPDO.PDO_NSIG; a doctor's, 50, when none).
+  PROCEDURE UsuariPotSignar(p_rec VARCHAR2, p_dlr VARCHAR2, p_usuari VARCHAR2, p_centre VARCHAR2, p_resultat OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_nivell NUMBER(5);
+    v_nsig NUMBER(5);
+  BEGIN
+    SELECT MIN(CAST(UFU.UFU_TNI AS DECIMAL(5))) INTO v_nivell FROM SICTBVUF VUF JOIN SICTBUFU UFU ON UFU.UFU_CUF = VUF.UFU_CUF
+     WHERE VUF.RPI_CPER = p_usuari AND (VUF.CEN_CCE = p_centre OR UFU.CEN_CCE = p_centre)
+       AND (VUF.VUF_DIV IS NULL OR VUF.VUF_DIV <= SYSDATE) AND (VUF.VUF_DFV IS NULL OR VUF.VUF_DFV >= SYSDATE);
+    SELECT MAX(NVL(PDO.PDO_NSIG, 50)) INTO v_nsig FROM AUSTBDLR DLR LEFT JOIN AUSTBPDO PDO ON PDO.PDO_CPL = DLR.PDO_CPL
+     WHERE DLR.REC_NSRE = p_rec AND DLR.DLR_NSRE = p_dlr;
+    p_resultat := CASE WHEN v_nivell IS NOT NULL AND v_nsig IS NOT NULL AND v_nivell <= v_nsig THEN '1' ELSE '0' END;
+    p_error := '0';
+  END;
+
+  -- After a signature (p_signat '1') the claim's state follows its documents; after a rejection
+  -- ('0') it is open again. ER001 unknown claim, ER002 a closed claim can't be reopened.
+  PROCEDURE ActualitzaEstatRec(p_rec VARCHAR2, p_signat VARCHAR2, p_usuari VARCHAR2, p_error OUT VARCHAR2, p_estat OUT VARCHAR2) AS
+    v_n NUMBER(10);
+    v_estat VARCHAR2(10);
+    v_s NUMBER(10);
+    v_r NUMBER(10);
+  BEGIN
+    SELECT COUNT(*), MAX(REC_ERE) INTO v_n, v_estat FROM AUSTBREC WHERE REC_NSRE = p_rec;
+    IF v_n = 0 THEN
+      p_error := 'ER001';
+      RETURN;
+    END IF;
+    IF p_signat = '0' THEN
+      IF v_estat = 'T' THEN
+        p_error := 'ER002';
+        RETURN;
+      END IF;
+      p_estat := 'O';
+    ELSE
+      SELECT NVL(SUM(CASE WHEN DLR_IEST IN ('S', 'G') THEN 1 ELSE 0 END), 0), NVL(SUM(CASE WHEN DLR_IEST = 'R' THEN 1 ELSE 0 END), 0)
+        INTO v_s, v_r FROM AUSTBDLR WHERE REC_NSRE = p_rec AND NVL(DLR_IEST, ' ') <> 'A';
+      p_estat := CASE WHEN v_s > 0 THEN 'PS' WHEN v_r > 0 THEN 'PR' ELSE 'T' END;
+    END IF;
+    UPDATE AUSTBREC SET REC_ERE = p_estat WHERE REC_NSRE = p_rec;
+    p_error := '0';
+  END;
+
+  -- The signature is kept (AUSTBSTR) and the document is pending registration or done; a signature
+  -- that is not the last (p_baixa 'N') leaves it pending signature.
+  PROCEDURE InserirSignaturaLogica(p_rec VARCHAR2, p_persona VARCHAR2, p_dlr VARCHAR2, p_baixa VARCHAR2, p_usuari_a VARCHAR2,
+    p_usuari_m VARCHAR2, p_isi VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    INSERT INTO AUSTBSTR (REC_NSRE, RPI_CPER, DLR_NSRE, STR_DSI, STR_IBA, STR_CUS_A, STR_DAL, STR_CUS_M, STR_DDM, STR_ISI)
+    VALUES (p_rec, p_persona, p_dlr, SYSDATE, p_baixa, p_usuari_a, SYSDATE, p_usuari_m, SYSDATE, p_isi);
+    UPDATE AUSTBDLR SET DLR_IEST = CASE WHEN p_baixa = 'N' THEN 'S' WHEN DLR_IRE = 'S' THEN 'R' ELSE 'T' END,
+           DLR_UPS = NVL(DLR_UPS, p_persona), DLR_DPS = NVL(DLR_DPS, SYSDATE), DLR_USS = p_persona, DLR_DSS = SYSDATE
+     WHERE REC_NSRE = p_rec AND DLR_NSRE = p_dlr;
+    p_error := CASE WHEN SQL%ROWCOUNT = 0 THEN '1' ELSE '0' END;
+  END;
+
+  -- The document goes to the next signer: the user's active derivation of it ends and the new
+  -- one starts.
+  PROCEDURE AltaDerivacio(p_usuari VARCHAR2, p_dlr VARCHAR2, p_desti VARCHAR2, p_rec VARCHAR2, p_doc_nsre VARCHAR2, p_motius VARCHAR2,
+    p_error OUT VARCHAR2) AS
+  BEGIN
+    IF p_desti IS NULL THEN
+      p_error := '1';
+      RETURN;
+    END IF;
+    UPDATE AUSTBDRD SET DRD_IBA = 'S', DRD_MRD = p_motius, DRD_CUS_B = p_usuari, DRD_DBL = SYSDATE
+     WHERE REC_NSRE = p_rec AND DLR_NSRE = p_dlr AND RPI_CPER = p_usuari AND NVL(DRD_IBA, 'N') = 'N';
+    INSERT INTO AUSTBDRD (DRD_CRD, DRD_IRD, DRD_DRD, DRD_CUS_A, DRD_DAL, DRD_CUS_M, DRD_DDM, DLR_NSRE, RPI_CPER, REC_NSRE,
+                          RPI_CPER_DER_REB, DRD_IBA, DOC_NSRE)
+    VALUES (AUSSQDRD.NEXTVAL, 'D', SYSDATE, p_usuari, SYSDATE, p_usuari, SYSDATE, p_dlr, p_desti, p_rec, p_usuari, 'N', p_doc_nsre);
+    p_error := '0';
+  END;
+
+  -- The registry entry of the claim's document whose file is p_dfr: it is registered ('T').
+  PROCEDURE ActualitzarRegistre(p_rec VARCHAR2, p_dfr VARCHAR2, p_registre VARCHAR2, p_data VARCHAR2, p_tipus VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    UPDATE AUSTBDLR SET DLR_NREG = p_registre, DLR_DREG = NVL(TO_DATE(SUBSTR(p_data, 1, 10), 'DD/MM/YYYY'), SYSDATE), DLR_IEST = 'T'
+     WHERE REC_NSRE = p_rec AND DFR_NSRE = p_dfr;
+    p_error := CASE WHEN SQL%ROWCOUNT = 0 THEN '1' ELSE '0' END;
+  END;
+
+  PROCEDURE recuperaCodiDocumentLogic(p_rec VARCHAR2, p_dfr VARCHAR2, p_dlr OUT VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    SELECT MAX(DLR_NSRE) INTO p_dlr FROM AUSTBDLR WHERE REC_NSRE = p_rec AND DFR_NSRE = p_dfr;
+    p_error := CASE WHEN p_dlr IS NULL THEN '1' ELSE '0' END;
+  END;
+END;
+//
+
+-- A claim's document signed or registered through its external generation: its state while the new
+-- file is generated (Y to sign, Z to register), the state after, and the file; then the new file.
+CREATE OR REPLACE PACKAGE AUSPK009 AS
+  PROCEDURE ActualitzarEstatDocExtern(p_rec VARCHAR2, p_dlr VARCHAR2, p_usuari VARCHAR2, p_accio VARCHAR2, p_estat OUT VARCHAR2,
+    p_seg_estat OUT VARCHAR2, p_data_alta OUT VARCHAR2, p_dfr OUT VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE ActualitzarDocExtern(p_rec VARCHAR2, p_dlr VARCHAR2, p_dfr VARCHAR2, p_estat VARCHAR2, p_usuari VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE ActualitzarRegistreDPG(p_rec VARCHAR2, p_dlr VARCHAR2, p_intents VARCHAR2, p_resultat VARCHAR2, p_error OUT VARCHAR2);
+END;
+//
+CREATE OR REPLACE PACKAGE BODY AUSPK009 AS
+  -- p_accio '1' signs (then R or T as its registration asks), else registers (then T).
+  PROCEDURE ActualitzarEstatDocExtern(p_rec VARCHAR2, p_dlr VARCHAR2, p_usuari VARCHAR2, p_accio VARCHAR2, p_estat OUT VARCHAR2,
+    p_seg_estat OUT VARCHAR2, p_data_alta OUT VARCHAR2, p_dfr OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER(10);
+    v_ire VARCHAR2(10);
+  BEGIN
+    SELECT COUNT(*), MAX(DLR_IRE), MAX(DFR_NSRE) INTO v_n, v_ire, p_dfr FROM AUSTBDLR WHERE REC_NSRE = p_rec AND DLR_NSRE = p_dlr;
+    IF v_n = 0 THEN
+      p_error := '1';
+      RETURN;
+    END IF;
+    p_estat := CASE WHEN p_accio = '1' THEN 'Y' ELSE 'Z' END;
+    p_seg_estat := CASE WHEN p_accio = '1' AND v_ire = 'S' THEN 'R' ELSE 'T' END;
+    p_data_alta := TO_CHAR(SYSDATE, 'DD/MM/YYYY HH24:MI:SS');
+    UPDATE AUSTBDLR SET DLR_IEST = p_estat WHERE REC_NSRE = p_rec AND DLR_NSRE = p_dlr;
+    p_error := '0';
+  END;
+
+  PROCEDURE ActualitzarDocExtern(p_rec VARCHAR2, p_dlr VARCHAR2, p_dfr VARCHAR2, p_estat VARCHAR2, p_usuari VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    UPDATE AUSTBDLR SET DFR_NSRE = p_dfr, DLR_IEST = p_estat, DLR_USS = p_usuari, DLR_DSS = SYSDATE
+     WHERE REC_NSRE = p_rec AND DLR_NSRE = p_dlr;
+    p_error := CASE WHEN SQL%ROWCOUNT = 0 THEN '1' ELSE '0' END;
+  END;
+
+  -- A generation that failed (p_resultat not '0') leaves the document as it was before it: pending
+  -- signature (Y) or registration (Z).
+  PROCEDURE ActualitzarRegistreDPG(p_rec VARCHAR2, p_dlr VARCHAR2, p_intents VARCHAR2, p_resultat VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    IF NVL(p_resultat, '0') <> '0' THEN
+      UPDATE AUSTBDLR SET DLR_IEST = CASE DLR_IEST WHEN 'Y' THEN 'S' WHEN 'Z' THEN 'R' ELSE DLR_IEST END
+       WHERE REC_NSRE = p_rec AND DLR_NSRE = p_dlr;
+    END IF;
+    p_error := '0';
+  END;
+END;
+//
+DELIMITER ;
