@@ -31,8 +31,8 @@ import testsupport.TestDb;
 /**
  * The work station of a doctor (geapk090, db/B.sql): the worklists and their counts, the header
  * of an expedient, its file of documents by section, the extended agenda of the day, an activity
- * carried out, a control IT opened from an expedient, and an expedient closed, reopened and
- * annulled.
+ * carried out, a control IT opened from an expedient, the discharge reason of the IT episode it
+ * refers to (of the reasons before the decree), and an expedient closed, reopened and annulled.
  */
 public class EstacioTreballExpedientsTest {
 
@@ -66,7 +66,11 @@ public class EstacioTreballExpedientsTest {
 				"INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DEX_ISI, DEX_IRE, DOC_NSRE, DEX_DDO, DEX_TDO, DEX_NDO) VALUES (990603, 1, 'G', 'S', 'N', 990603, SYSDATE, 'DI', 'Dictamen')",
 				"INSERT INTO SICTBAGE (UFU_CUF, AGE_CAGE, AGE_DAGE) VALUES ('BUF6', 'BAG6', 'Agenda de control')",
 				"INSERT INTO SICTBAPR (APR_NIAP, APR_DIPR, APR_CSAP, CAC_CACT, AGE_CAGE, UFU_CUF, APR_CUS) VALUES ('990601', SYSDATE, 'PR', 'BVIS6', 'BAG6', 'BUF6', 'BMET6')",
-				"INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES ('990601', '990601', '990601')");
+				"INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES ('990601', '990601', '990601')",
+				// 990604 refers to an IT episode of 2010, before the decree, discharged on healing
+				"DELETE FROM GEATBEXP WHERE EXP_NEX = 990604", "DELETE FROM SICTBEIT WHERE EIT_NSRE = '990604'",
+				"INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_DBA, OEIT_TOEIT_B) VALUES ('990604', '900001', DATE '2010-03-01', '2')",
+				"INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, EXP_ITR, EXP_MALT) VALUES (990604, 900001, 990604, 'C')");
 	}
 
 	/** Commits what the facade left on the thread's connection, as ControlTransaccionalFilter does. */
@@ -154,6 +158,11 @@ public class EstacioTreballExpedientsTest {
 			assertEquals("O", rs.getString(2));
 			assertEquals("BMET6", rs.getString(3));
 		}
+	}
+
+	@Test
+	public void motiuDAltaDeLEpisodiReferit() throws Exception {
+		assertEquals("Curació o millora que permet treballar", new EstacioTreballMgr().recuperaMotiuAltaItReferit("990604"));
 	}
 
 	@Test
