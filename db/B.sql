@@ -236,7 +236,8 @@ CREATE TABLE IF NOT EXISTS GEATBMNT (
 
 CREATE TABLE IF NOT EXISTS GEATBFCI (
   FCI_CODI         VARCHAR2(255),
-  FCI_CAMP         VARCHAR2(255)
+  FCI_CAMP         VARCHAR2(255),
+  CPR_CPRO         VARCHAR2(255)
 );
 
 CREATE TABLE IF NOT EXISTS GEATBDEM (
@@ -297,7 +298,11 @@ CREATE TABLE IF NOT EXISTS GEATBPMP (
   PMP_UTR          VARCHAR2(255),
   PMP_DTR          VARCHAR2(255),
   CAC_CACT_1       VARCHAR2(255),
+  CEN_CCE_1        VARCHAR2(255),
+  AGE_CAGE_1       VARCHAR2(255),
+  CAC_CACT_2       VARCHAR2(255),
   CEN_CCE_2        VARCHAR2(255),
+  AGE_CAGE_2       VARCHAR2(255),
   EXP_NEX          VARCHAR2(255)
 );
 
@@ -355,9 +360,6 @@ CREATE TABLE IF NOT EXISTS SICTBVUF (
   UFU_CUF          VARCHAR2(255),
   UFU_CUF_ES_CAP   VARCHAR2(255)
 );
-
--- The assignments and the centres under their STR names (SICTBCEN of db/E.sql).
-CREATE OR REPLACE VIEW STRTBVUF AS SELECT * FROM SICTBVUF;
 
 CREATE TABLE IF NOT EXISTS SICTBUFU (
   UFU_CUF          VARCHAR2(255),
@@ -438,7 +440,8 @@ CREATE SEQUENCE IF NOT EXISTS SICSQMNT;
 -- document states: E draft, G generated, S/R pending signature/registration, T stamped, A annulled,
 -- X/Y/Z/M pending generation. Cursor arguments are VARCHAR2 OUT left empty: the procedure's SELECT
 -- answers them (README, database stand-in). MariaDB packages hold no overloads: the 5-argument
--- TANCAMENT_EXPEDIENT and the 4-argument CANVI_RESPONSABILITAT are NAME$N (STANDIN_OVERLOADS).
+-- TANCAMENT_EXPEDIENT and the 4-argument CANVI_RESPONSABILITAT are NAME$N (STANDIN_OVERLOADS). It
+-- also holds crea_xml_barems (the expedient XML of part gea, db/D.sql) and RECUPERAR_CIP_CIUTADA.
 DELIMITER //
 CREATE OR REPLACE PACKAGE geapk090 AS
   FUNCTION crea_xml_barems(p_exp_nex NUMBER) RETURN VARCHAR2;
@@ -482,6 +485,7 @@ CREATE OR REPLACE PACKAGE geapk090 AS
     p_estat VARCHAR2, p_data_inici DATE, p_data_fi DATE, p_exp_nex VARCHAR2, p_any VARCHAR2, p_tipus VARCHAR2,
     p_dni VARCHAR2, p_cip VARCHAR2, p_nass VARCHAR2, p_ordenacio VARCHAR2, p_pagina VARCHAR2, p_elements VARCHAR2,
     p_calcul_total VARCHAR2, p_total OUT VARCHAR2, p_cursor OUT VARCHAR2, p_error OUT VARCHAR2);
+  FUNCTION RECUPERAR_CIP_CIUTADA(p_nic VARCHAR2) RETURN VARCHAR2;
 END;
 //
 CREATE OR REPLACE PACKAGE BODY geapk090 AS
@@ -1131,6 +1135,15 @@ CREATE OR REPLACE PACKAGE BODY geapk090 AS
      ORDER BY CASE WHEN UPPER(p_ordenacio) LIKE '%NOM%' THEN RCI.RCI_PCG END,
               CASE WHEN UPPER(p_ordenacio) LIKE '%DATA%' THEN EXP.EXP_DOE END, EXP.EXP_NEX DESC
      LIMIT v_inici, v_elements;
+  END;
+  -- CIP of a citizen (RcrCiutadaModelo.llistatCiutada, the CIP of the citizen a NIC was merged
+  -- into): the one SICTBCRC registered last; NULL for none.
+  FUNCTION RECUPERAR_CIP_CIUTADA(p_nic VARCHAR2) RETURN VARCHAR2 AS
+    v_cip VARCHAR2(100);
+  BEGIN
+    SELECT MAX(CRC_CIP) INTO v_cip FROM SICTBCRC
+     WHERE RCI_NIC = p_nic AND (CRC_DENR IS NULL OR CRC_DENR = (SELECT MAX(c.CRC_DENR) FROM SICTBCRC c WHERE c.RCI_NIC = p_nic));
+    RETURN v_cip;
   END;
 END;
 //
