@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -29,6 +30,7 @@ public class AgendaResponsabilitatTest {
 		TestDb.execute("DELETE FROM SICTBUFU WHERE UFU_CUF IN ('BUF93', 'BUF94')", "DELETE FROM SICTBVUF WHERE UFU_CUF IN ('BUF93', 'BUF94')",
 				"DELETE FROM SICTBAGE WHERE AGE_CAGE IN ('BAG93', 'BAG94')", "DELETE FROM GEATBMEX WHERE EXP_NEX IN ('990993', '990994')",
 				"DELETE FROM GEATBEXP WHERE EXP_NEX IN (990993, 990994)", "DELETE FROM GEATBDEX WHERE EXP_NEX = 990994",
+				"DELETE FROM GEATBDPG WHERE EXP_NEX = '990994'",
 				"DELETE FROM SICTBAPR WHERE APR_NIAP = '990993'", "DELETE FROM SICTBAPE WHERE APR_NIAP = '990993'",
 				"DELETE FROM GEATBPAP WHERE PDO_CPL = '9994'", "DELETE FROM GEATBPDO WHERE PDO_CPL = 9994",
 				"INSERT INTO SICTBUFU (UFU_CUF, UFU_TNI, UFU_CTU, CEN_CCE) VALUES ('BUF93', '50', 'ME', 'BCEN93')",
@@ -44,6 +46,12 @@ public class AgendaResponsabilitatTest {
 				"INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, EFI_CEF, PTE_CPE) VALUES (990994, 'T', 900001, '9994', 1, '1')",
 				"INSERT INTO GEATBPDO (PDO_CPL, PDO_NDP, PDO_TDO, PDO_ISI, PDO_IRE) VALUES (9994, 'Comunicat de tancament', 'CA', 'N', 'S')",
 				"INSERT INTO GEATBPAP (CPR_CPRO, PAP_TPL, PDO_CPL, EFI_CEF) VALUES ('9994', 'T', '9994', '1')");
+	}
+
+	// The generation rows take their numbers from GEASQDPG; other tests write numbers of their own.
+	@AfterClass
+	public static void neteja() throws Exception {
+		TestDb.execute("DELETE FROM GEATBDPG WHERE EXP_NEX = '990994'");
 	}
 
 	@After
