@@ -35,6 +35,9 @@ CREATE TABLE IF NOT EXISTS SICTBCEN (
   CEN_NFIT_NU      VARCHAR2(100),
   CEN_IBIS_IND     VARCHAR2(100)
 );
+-- The centres under their STR name, as the gea code reads them (GestioExpedient.recuperaDescCentreUsuari,
+-- EstacioTreball.cercarAgendaExpedients, DocumentsExpedientsPeticionari.recuperaDescripcioCentre).
+CREATE OR REPLACE VIEW STRTBCEN AS SELECT * FROM SICTBCEN;
 
 -- IT episodes; EIT_NSRE is a number (Episodis.episodiObertPerCTC reads it as a BigDecimal).
 CREATE TABLE IF NOT EXISTS SICTBEIT (

@@ -14,13 +14,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
+import es.caltelix.icam.gea.EstacioDeTreball.comuns.vo.CercarAgendaExpedientsVO;
+import es.caltelix.icam.gea.EstacioDeTreball.comuns.vo.LlistaExpedientsVO;
 import testsupport.TestDb;
 
 /**
  * From the extended agenda a doctor takes on an expedient's coming activity (gpvpk600 moves it to
  * an agenda of the doctor's unit, geapk090 makes the doctor responsible), and a consultant sees the
  * expedient's activities. A closed expedient gets the documents its procedure's closing asks for
- * (GPVPK120.GENERAR_DOCUMENTACIO), pending generation.
+ * (GPVPK120.GENERAR_DOCUMENTACIO), pending generation. A doctor sees the visits of the day at the centres
+ * of the units assigned (STRTBCEN).
  */
 public class AgendaResponsabilitatTest {
 
@@ -30,7 +33,19 @@ public class AgendaResponsabilitatTest {
 		TestDb.execute("DELETE FROM SICTBUFU WHERE UFU_CUF IN ('BUF93', 'BUF94')", "DELETE FROM SICTBVUF WHERE UFU_CUF IN ('BUF93', 'BUF94')",
 				"DELETE FROM SICTBAGE WHERE AGE_CAGE IN ('BAG93', 'BAG94')", "DELETE FROM GEATBMEX WHERE EXP_NEX IN ('990993', '990994')",
 				"DELETE FROM GEATBEXP WHERE EXP_NEX IN (990993, 990994)", "DELETE FROM GEATBDEX WHERE EXP_NEX = 990994",
-				"DELETE FROM GEATBDPG WHERE EXP_NEX = '990994'",
+				"DELETE FROM GEATBDPG WHERE EXP_NEX = '990994'", "DELETE FROM SICTBCEN WHERE CEN_CCE = 'BCEN95'",
+				"DELETE FROM SICTBUFU WHERE UFU_CUF = 'BUF95'", "DELETE FROM SICTBVUF WHERE UFU_CUF = 'BUF95'", "DELETE FROM SICTBAGE WHERE AGE_CAGE = 'BAG95'",
+				"DELETE FROM SICTBCPR WHERE CPR_CPRO = '9995'", "DELETE FROM SICTBCAC WHERE CAC_CACT = 'B95V'", "DELETE FROM GEATBEXP WHERE EXP_NEX = 990995",
+				"DELETE FROM SICTBAPR WHERE APR_NIAP = '990995'", "DELETE FROM SICTBAPE WHERE APR_NIAP = '990995'",
+				// a doctor's visit of today at a centre (cercarAgendaExpedients)
+				"INSERT INTO SICTBCEN (CEN_CCE, CEN_NCE) VALUES ('BCEN95', 'Seu 95')", "INSERT INTO SICTBCPR (CPR_CPRO, CPR_DPRO) VALUES ('9995', 'Valoracio 95')",
+				"INSERT INTO SICTBCAC (CAC_CACT, CAC_DACT, CAC_IPRES) VALUES ('B95V', 'Visita 95', 'S')",
+				"INSERT INTO SICTBUFU (UFU_CUF, UFU_TNI, UFU_CTU, CEN_CCE) VALUES ('BUF95', '50', 'ME', 'BCEN95')",
+				"INSERT INTO SICTBVUF (UFU_CUF, RPI_CPER, CEN_CCE, VUF_DIV) VALUES ('BUF95', 'BMET95', 'BCEN95', SYSDATE - 1)",
+				"INSERT INTO SICTBAGE (UFU_CUF, AGE_CAGE, AGE_DAGE) VALUES ('BUF95', 'BAG95', 'Agenda 95')",
+				"INSERT INTO GEATBEXP (EXP_NEX, EXP_NSEP, EXP_IEST, RCI_NIC, CPR_CPRO) VALUES (990995, 995, 'O', 900001, '9995')",
+				"INSERT INTO SICTBAPR (APR_NIAP, APR_DIPR, APR_CSAP, CAC_CACT, AGE_CAGE, UFU_CUF, APR_CRPC) VALUES ('990995', SYSDATE, 'PR', 'B95V', 'BAG95', 'BUF95', 'S')",
+				"INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES ('990995', '990995', '990995')",
 				"DELETE FROM SICTBAPR WHERE APR_NIAP = '990993'", "DELETE FROM SICTBAPE WHERE APR_NIAP = '990993'",
 				"DELETE FROM GEATBPAP WHERE PDO_CPL = '9994'", "DELETE FROM GEATBPDO WHERE PDO_CPL = 9994",
 				"INSERT INTO SICTBUFU (UFU_CUF, UFU_TNI, UFU_CTU, CEN_CCE) VALUES ('BUF93', '50', 'ME', 'BCEN93')",
@@ -76,6 +91,18 @@ public class AgendaResponsabilitatTest {
 		assertEquals("", mgr.assumirResponsabilitat(new ArrayList<String>(Arrays.asList("990993_990993")), "BMET94", "BCEN94"));
 		assertEquals("BMET94,BAG94,BUF94", valors("SELECT APR_CUS, AGE_CAGE, UFU_CUF FROM SICTBAPR WHERE APR_NIAP = '990993'"));
 		assertEquals("BMET94", valors("SELECT RPI_CPER FROM GEATBMEX WHERE EXP_NEX = '990993' AND MEX_TRE = 'R' AND MEX_IBA = 'N'"));
+	}
+
+	@Test
+	public void agendaDelDiaDelMetge() throws Exception {
+		CercarAgendaExpedientsVO cerca = new CercarAgendaExpedientsVO();
+		cerca.setCodiPersona("BMET95");
+		cerca.setParametro("cargaDadesPersona");
+		List agenda = new EstacioTreballMgr().cercarAgendaExpedients(cerca, "127.0.0.1");
+		assertEquals(1, agenda.size());
+		LlistaExpedientsVO visita = (LlistaExpedientsVO) agenda.get(0);
+		assertEquals("990995,Visita 95,Valoracio 95,Puig Soler, Maria", visita.getCodiExpedient() + "," + visita.getNomActivitat()
+				+ "," + visita.getProcediment() + "," + visita.getNomCiutada());
 	}
 
 	@Test
