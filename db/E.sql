@@ -35,6 +35,9 @@ CREATE TABLE IF NOT EXISTS SICTBCEN (
   CEN_NFIT_NU      VARCHAR2(100),
   CEN_IBIS_IND     VARCHAR2(100)
 );
+-- The centres under their STR name, as the gea code reads them (GestioExpedient.recuperaDescCentreUsuari,
+-- EstacioTreball.cercarAgendaExpedients, DocumentsExpedientsPeticionari.recuperaDescripcioCentre).
+CREATE OR REPLACE VIEW STRTBCEN AS SELECT * FROM SICTBCEN;
 
 -- IT episodes; EIT_NSRE is a number (Episodis.episodiObertPerCTC reads it as a BigDecimal).
 CREATE TABLE IF NOT EXISTS SICTBEIT (
@@ -596,12 +599,10 @@ CREATE TABLE IF NOT EXISTS SICTBSPBE (
   PBE_OBS          CLOB
 );
 
--- GEATBDEX is created by another file; the columns this part also reads and writes: the
--- publication state in HC3 (DEX_PUB, the text 'true' once published; ComunsDocuments), the kind of
+-- GEATBDEX is created by another file; the columns this part also reads and writes: the kind of
 -- document a consultor is sent (DEX_CED, codes of SICTBACE), whether it was sent (DEX_IEN 'N'/'S')
 -- and the scheduled activity it belongs to (DEX_ACR; ProgramacioProvaMedica).
 ALTER TABLE GEATBDEX ADD COLUMN IF NOT EXISTS AVC_NSRE VARCHAR2(100);
-ALTER TABLE GEATBDEX ADD COLUMN IF NOT EXISTS DEX_PUB VARCHAR2(10);
 ALTER TABLE GEATBDEX ADD COLUMN IF NOT EXISTS DEX_CED VARCHAR2(100);
 ALTER TABLE GEATBDEX ADD COLUMN IF NOT EXISTS DEX_IEN VARCHAR2(1);
 ALTER TABLE GEATBDEX ADD COLUMN IF NOT EXISTS DEX_ACR VARCHAR2(100);
@@ -1218,27 +1219,29 @@ END;
 $$
 DELIMITER ;
 
--- Print of a document (ComunsDocuments.registerImpDoc): document number, user and kind ('E' a
--- document of an expedient, GEATBDEX; 'R' one of a claim, whose prints no table keeps). An
--- expedient document counts one more print (DEX_NIM) with its date, time and user; '0', or the
--- error text when there is no such document.
+-- Print of a document (ComunsDocuments.registerImpDoc, from /GEAWS's authentic copy): document
+-- number, user and kind ('E' a document of an expedient, GEATBDEX; 'R' one of a claim). Every print
+-- is recorded in GEATBIMP (counted by geapk800.cercaDocumentsExpedient); an expedient document also
+-- counts one more print (DEX_NIM) with its date, time and user. '0', or '1' without a document.
 DELIMITER $$
 CREATE OR REPLACE PACKAGE AUSPK005 AS
-  PROCEDURE REGISTRAR_IMPRESSIO(p_doc VARCHAR2, p_usuari VARCHAR2, p_tipus VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE REGISTRAR_IMPRESSIO(p_doc_nsre VARCHAR2, p_usuari VARCHAR2, p_tipus VARCHAR2, p_error OUT VARCHAR2);
 END;
 $$
 CREATE OR REPLACE PACKAGE BODY AUSPK005 AS
-  PROCEDURE REGISTRAR_IMPRESSIO(p_doc VARCHAR2, p_usuari VARCHAR2, p_tipus VARCHAR2, p_error OUT VARCHAR2) AS
+  PROCEDURE REGISTRAR_IMPRESSIO(p_doc_nsre VARCHAR2, p_usuari VARCHAR2, p_tipus VARCHAR2, p_error OUT VARCHAR2) AS
   BEGIN
-    p_error := '0';
+    IF p_doc_nsre IS NULL THEN
+      p_error := '1';
+      RETURN;
+    END IF;
     IF p_tipus = 'E' THEN
       UPDATE GEATBDEX SET DEX_NIM = NVL(DEX_NIM, 0) + 1, DEX_DDI = SYSDATE, DEX_HDI = TO_CHAR(SYSDATE, 'HH24:MI'),
              DEX_UDI = p_usuari
-       WHERE DOC_NSRE = p_doc;
-      IF SQL%ROWCOUNT = 0 THEN
-        p_error := 'No existeix el document ' || p_doc;
-      END IF;
+       WHERE DOC_NSRE = p_doc_nsre;
     END IF;
+    INSERT INTO GEATBIMP (DOC_NSRE, IMP_TIP, IMP_USU, IMP_DAL) VALUES (p_doc_nsre, p_tipus, p_usuari, SYSDATE);
+    p_error := '0';
   END;
 END;
 $$
@@ -1425,6 +1428,16 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'P', '
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'D', 'Defunció', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TEPA', '1', 'INSS', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TEPA', '2', 'MÚTUA', NULL);
+
+-- Prints and downloads of documents (ComunsDocuments.registerImpDoc, from /GEAWS's authentic copy):
+-- the document (DOC_NSRE of an expedient, type 'E'; of a claim, 'R'), who and when; the file view
+-- counts them (geapk800.cercaDocumentsExpedient, DESCARGAS); AUSPK005.REGISTRAR_IMPRESSIO (above) writes them.
+CREATE TABLE IF NOT EXISTS GEATBIMP (
+  DOC_NSRE         VARCHAR2(100),
+  IMP_TIP          VARCHAR2(1),
+  IMP_USU          VARCHAR2(100),
+  IMP_DAL          DATE
+);
 
 -- The data of a citation (documents of kind CA: GestioExpedient.obteCodiDocumentPerActivitat,
 -- GestioExpedientMgr.generarDocumentAnulacio fill the citation template from it, a row per programmed
