@@ -8,6 +8,7 @@ import Commons.mail.InfoMailVO;
 import Commons.mail.MailSender;
 
 import es.caltelix.icam.framework.exceptions.IcamModelException;
+import es.caltelix.icam.framework.modelo.IcamDbManager;
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import es.caltelix.icam.gea.GPVWSImpl;
 import es.caltelix.icam.gea.TDocumentVO;
@@ -240,7 +241,7 @@ public class ProgramacioProvaMedica {
 		TDocumentVO tdocumento= null;
 		try { 
 			// User and password are upper-cased before the web service call.
-			tdocumento = new GPVWSImpl().recuperar_documents_nsre(conn, usuari.toUpperCase(),password.toUpperCase(),docNsre + "E", numDex, null, null, null, null);
+			tdocumento = new GPVWSImpl().recuperar_documents_nsre(IcamDbManager.getConnection(), usuari.toUpperCase(),password.toUpperCase(),docNsre + "E", numDex, null, null, null, null);
 		} catch (Exception e){
 			icamLog.error("[ProgramacioProvaMedicaAction.recuperaBytesDocument] Exception: " + e.getMessage());
 		}
