@@ -120,6 +120,7 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 		private final List<Integer> nullOuts = new ArrayList<Integer>();
 		private final Set<Integer> dateParameters;
 		private final Set<Integer> registered = new HashSet<Integer>();
+		private final Set<Integer> bound = new HashSet<Integer>();
 		/** The text of a procedure call: its OUT arguments left unregistered are registered at execute. */
 		String call;
 
@@ -139,6 +140,7 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 			if (name.startsWith("set") && args != null && args.length == 2 && first instanceof Integer) {
 				PreparedStatement st = (PreparedStatement) target;
 				int i = (Integer) first;
+				bound.add(i);
 				Object value = args[1];
 				if ("".equals(value) && (name.equals("setString") || name.equals("setObject"))) {
 					st.setNull(i, Types.VARCHAR);
@@ -171,8 +173,9 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 				registered.add(i);
 				int type = (Integer) args[1];
 				if (functionCall && i > 1) {
+					// an argument also bound as IN keeps its value (Oracle reads it back unchanged)
 					nullOuts.add(i);
-					call.setNull(i, Types.VARCHAR);
+					if (!bound.contains(i)) call.setNull(i, Types.VARCHAR);
 					return null;
 				}
 				if (type == OracleTypes.CURSOR || type == Types.STRUCT || type == Types.ARRAY) {
