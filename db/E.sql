@@ -1416,16 +1416,11 @@ INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP) VALUES (604, 'Comunica
 INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP) VALUES (605, 'Comunicat de confirmacio', DATE '2015-12-01', 'RD_comunicat_confirmacio.pdf');
 
 -- Code tables the communique print (ComunsComunicat) describes through SICPK001.consultar_vtm_v01:
--- street types (TVI), reasons of a discharge (MSA; 'I' by the medical inspection, which adds the
--- six-months notice) and kinds of the insuring entity (TEPA); the regime (CRA) comes from C.sql.
+-- street types (TVI) and kinds of the insuring entity (TEPA); the regime (CRA) comes from C.sql, the
+-- reasons of a discharge (MSA) from B.sql.
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TVI', 'CL', 'CARRER', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TVI', 'AV', 'AVINGUDA', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TVI', 'PL', 'PLAÇA', NULL);
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'C', 'Curació', NULL);
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'M', 'Millora que permet treballar', NULL);
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'I', 'Alta per la inspecció mèdica', NULL);
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'P', 'Proposta d''incapacitat permanent', NULL);
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'D', 'Defunció', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TEPA', '1', 'INSS', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TEPA', '2', 'MÚTUA', NULL);
 
