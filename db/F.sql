@@ -155,3 +155,527 @@ BEGIN
 END;
 $$
 DELIMITER ;
+
+-- Object and collection types of the communiqué and citizen routines (the database stand-in's
+-- dictionary, db/00_base.sql): a row per attribute, in the order the Java callers fill them
+-- (ComunicatIT.validarComunicatPL / obtenirDiesDataComunicatPL, ComunicatsFunctions,
+-- CiutadasMgr.actualitzaRCIfromRCA) and read them (RegistrarItMgr, Atsictbcei.createFromPL,
+-- CiutadaRCA.recercaCiutada). Dates travel as text ('DD/MM/YYYY'), as the callers give them.
+INSERT INTO ALL_TYPE_ATTRS (TYPE_NAME, ATTR_NO, ATTR_NAME, ATTR_TYPE_NAME) VALUES
+  ('T_RETORN_ERROR', 1, 'ROLLBACK', 'VARCHAR2'), ('T_RETORN_ERROR', 2, 'ALERTA', 'VARCHAR2'),
+  ('T_RETORN_ERROR', 3, 'BLOQUEIG', 'VARCHAR2'), ('T_RETORN_ERROR', 4, 'CODI_ERROR', 'VARCHAR2'),
+  ('T_RETORN_ERROR', 5, 'DESC_ERROR', 'VARCHAR2'),
+  ('T_DADES_USUARI', 1, 'DUS_CTCM', 'VARCHAR2'), ('T_DADES_USUARI', 2, 'DUS_CUS', 'VARCHAR2'),
+  ('T_DADES_EPISODI', 1, 'EIT_CTC', 'VARCHAR2'), ('T_DADES_EPISODI', 2, 'EIT_NSRE', 'NUMBER'),
+  ('T_DADES_EPISODI', 3, 'EIT_NSRE_REC', 'VARCHAR2'), ('T_DADES_EPISODI', 4, 'SAE_CMSA', 'VARCHAR2'),
+  ('T_DADES_EPISODI', 5, 'EIT_MBA', 'NUMBER'), ('T_DADES_EPISODI', 6, 'EIT_MALT', 'VARCHAR2'),
+  ('T_DADES_EPISODI', 7, 'EIT_DCL', 'VARCHAR2'), ('T_DADES_EPISODI', 8, 'EIT_DBA', 'VARCHAR2'),
+  ('T_DADES_EPISODI', 9, 'EIT_NDA', 'NUMBER'), ('T_DADES_EPISODI', 10, 'EIT_DAL', 'VARCHAR2'),
+  ('T_DADES_COMUNICAT', 1, 'EIT_NSRE', 'NUMBER'), ('T_DADES_COMUNICAT', 2, 'CEI_NSRE', 'NUMBER'),
+  ('T_DADES_COMUNICAT', 3, 'CEI_NSRE_AP', 'NUMBER'), ('T_DADES_COMUNICAT', 4, 'DGN_DIV', 'VARCHAR2'),
+  ('T_DADES_COMUNICAT', 5, 'CEI_TREA', 'VARCHAR2'), ('T_DADES_COMUNICAT', 6, 'CEI_TOEIT', 'VARCHAR2'),
+  ('T_DADES_COMUNICAT', 7, 'CEI_COEIT', 'VARCHAR2'), ('T_DADES_COMUNICAT', 8, 'CEI_DIV', 'VARCHAR2'),
+  ('T_DADES_COMUNICAT', 9, 'CEI_TMP', 'VARCHAR2'), ('T_DADES_COMUNICAT', 10, 'CEI_TCOMU', 'VARCHAR2'),
+  ('T_DADES_COMUNICAT', 11, 'CEI_NDDP', 'NUMBER'), ('T_DADES_COMUNICAT', 12, 'CEI_PDI', 'VARCHAR2'),
+  ('T_DADES_COMUNICAT', 13, 'CEI_OBS_ICAM', 'VARCHAR2'), ('T_DADES_COMUNICAT', 14, 'CEI_OBS_OEIT', 'VARCHAR2'),
+  ('T_DADES_COMUNICAT', 15, 'CEI_EIT_NDA', 'NUMBER'), ('T_DADES_COMUNICAT', 16, 'CEI_NDAR', 'NUMBER'),
+  ('T_DADES_COMUNICAT', 17, 'CEI_NCOM_CAL', 'NUMBER'), ('T_DADES_COMUNICAT', 18, 'CEI_NCOM', 'NUMBER'),
+  ('T_DADES_COMUNICAT', 19, 'CEI_MPAT', 'VARCHAR2'), ('T_DADES_COMUNICAT', 20, 'CEI_LCFU', 'VARCHAR2'),
+  ('T_DADES_COMUNICAT', 21, 'CEI_ICPR', 'VARCHAR2'), ('T_DADES_COMUNICAT', 22, 'CEI_DREN', 'VARCHAR2'),
+  ('T_DADES_COMUNICAT', 23, 'CEI_DENR', 'VARCHAR2'), ('T_DADES_COMUNICAT', 24, 'CEI_DCOMU', 'VARCHAR2'),
+  ('T_DADES_COMUNICAT', 25, 'CEI_TCD', 'VARCHAR2'), ('T_DADES_COMUNICAT', 26, 'DGN_CDI', 'VARCHAR2'),
+  ('T_DADES_COMUNICAT', 27, 'CEI_DAD', 'VARCHAR2'), ('T_DADES_COMUNICAT', 28, 'CEI_DBA', 'VARCHAR2'),
+  ('T_DADES_COMUNICAT', 29, 'CEI_CMRM', 'VARCHAR2'), ('T_DADES_COMUNICAT', 30, 'CEI_CMCC', 'VARCHAR2'),
+  ('T_DADES_COMUNICAT', 31, 'DGN_CDI_B', 'VARCHAR2'), ('T_DADES_COMUNICAT', 32, 'CEI_DAD_B', 'VARCHAR2'),
+  ('T_DADES_COMUNICAT', 33, 'DGN_DIV_B', 'VARCHAR2'), ('T_DADES_COMUNICAT', 34, 'EIT_IREC', 'VARCHAR2'),
+  ('T_DADES_COMUNICAT', 35, 'CEI_NCOP_C', 'NUMBER'), ('T_DADES_COMUNICAT', 36, 'CEI_NCOP_E', 'NUMBER'),
+  ('T_DADES_COMUNICAT', 37, 'CEI_NCB', 'NUMBER'), ('T_DADES_COMUNICAT', 38, 'CEI_TOEIT_E', 'VARCHAR2'),
+  ('T_DADES_COMUNICAT', 39, 'CEI_COEIT_E', 'VARCHAR2'), ('T_DADES_COMUNICAT', 40, 'CEI_DIV_E', 'VARCHAR2'),
+  ('T_DADES_COMUNICAT', 41, 'CEI_NORG_E', 'VARCHAR2'), ('T_DADES_COMUNICAT', 42, 'CEI_TOEIT_RCA', 'VARCHAR2'),
+  ('T_DADES_COMUNICAT', 43, 'CEI_COEIT_RCA', 'VARCHAR2'), ('T_DADES_COMUNICAT', 44, 'CEI_DIV_RCA', 'VARCHAR2'),
+  ('T_DADES_COMUNICAT', 45, 'SAC_CSAD_C', 'VARCHAR2'), ('T_DADES_COMUNICAT', 46, 'GCAC', 'VARCHAR2'),
+  ('T_DADES_COMUNICAT', 47, 'CCN_FECHA_REAL', 'VARCHAR2'), ('T_DADES_COMUNICAT', 48, 'CCN_FECHA_PREVISTA', 'VARCHAR2'),
+  ('T_DADES_COMUNICAT', 49, 'CCN_FECHA_FIN_REAL', 'VARCHAR2'),
+  ('T_DADES_CIUTADA', 1, 'DCT_IDC', 'VARCHAR2'), ('T_DADES_CIUTADA', 2, 'DCT_NAS', 'VARCHAR2'),
+  ('T_DADES_CIUTADA', 3, 'DCT_NIA', 'VARCHAR2'), ('T_DADES_CIUTADA', 4, 'DCT_CIP', 'VARCHAR2'),
+  ('T_DADES_CIUTADA', 5, 'DCT_TDI', 'VARCHAR2'), ('T_DADES_CIUTADA', 6, 'DCT_NDI', 'VARCHAR2'),
+  ('T_DADES_CIUTADA', 7, 'DCT_DDA', 'VARCHAR2'), ('T_DADES_CIUTADA', 8, 'DCT_NPE', 'VARCHAR2'),
+  ('T_DADES_CIUTADA', 9, 'DCT_PCG', 'VARCHAR2'), ('T_DADES_CIUTADA', 10, 'DCT_SCG', 'VARCHAR2'),
+  ('T_DADES_CIUTADA', 11, 'DCT_NPCO', 'VARCHAR2'), ('T_DADES_CIUTADA', 12, 'DCT_DDO', 'VARCHAR2'),
+  ('T_DADES_CIUTADA', 13, 'DCT_TFN', 'VARCHAR2'),
+  ('T_DADES_ADRESA', 1, 'ADR_TVI', 'VARCHAR2'), ('T_DADES_ADRESA', 2, 'ADR_NVI', 'VARCHAR2'),
+  ('T_DADES_ADRESA', 3, 'ADR_CLO', 'VARCHAR2'), ('T_DADES_ADRESA', 4, 'ADR_CPR', 'VARCHAR2'),
+  ('T_DADES_ADRESA', 5, 'ADR_CDPO', 'VARCHAR2'), ('T_DADES_ADRESA', 6, 'ADR_NVIA_F', 'VARCHAR2'),
+  ('T_DADES_ADRESA', 7, 'ADR_NVIA_I', 'VARCHAR2'), ('T_DADES_ADRESA', 8, 'ADR_IBIS', 'VARCHAR2'),
+  ('T_DADES_ADRESA', 9, 'ADR_NQU', 'VARCHAR2'), ('T_DADES_ADRESA', 10, 'ADR_CBL', 'VARCHAR2'),
+  ('T_DADES_ADRESA', 11, 'ADR_CPOR', 'VARCHAR2'), ('T_DADES_ADRESA', 12, 'ADR_CES', 'VARCHAR2'),
+  ('T_DADES_ADRESA', 13, 'ADR_CPIS', 'VARCHAR2'), ('T_DADES_ADRESA', 14, 'ADR_CPO', 'VARCHAR2'),
+  ('T_DADES_ADRESA', 15, 'ADR_DLO', 'VARCHAR2'), ('T_DADES_ADRESA', 16, 'ADR_DPR', 'VARCHAR2'),
+  ('T_DADES_ATENCIO_PRIMARIA', 1, 'OF_TOEIT', 'VARCHAR2'), ('T_DADES_ATENCIO_PRIMARIA', 2, 'OF_COEIT', 'VARCHAR2'),
+  ('T_DADES_ATENCIO_PRIMARIA', 3, 'COL_CCGI', 'VARCHAR2'), ('T_DADES_ATENCIO_PRIMARIA', 4, 'COL_CPR', 'VARCHAR2'),
+  ('T_DADES_ATENCIO_PRIMARIA', 5, 'COL_DCCO', 'VARCHAR2'), ('T_DADES_ATENCIO_PRIMARIA', 6, 'COL_NCM', 'VARCHAR2'),
+  ('T_DADES_ATENCIO_PRIMARIA', 7, 'COL_NCOP', 'VARCHAR2'), ('T_DADES_ATENCIO_PRIMARIA', 8, 'COL_NPE', 'VARCHAR2'),
+  ('T_DADES_ATENCIO_PRIMARIA', 9, 'COL_PCG', 'VARCHAR2'), ('T_DADES_ATENCIO_PRIMARIA', 10, 'COL_SCG', 'VARCHAR2'),
+  ('T_DADES_ATENCIO_PRIMARIA', 11, 'COL_NOM_COMP', 'VARCHAR2'),
+  ('T_DADES_LABORALS', 1, 'SIC_CSL', 'VARCHAR2'), ('T_DADES_LABORALS', 2, 'SIC_CRAA', 'VARCHAR2'),
+  ('T_DADES_LABORALS', 3, 'SIC_NEM', 'VARCHAR2'), ('T_DADES_LABORALS', 4, 'SIC_CNO', 'VARCHAR2'),
+  ('T_DADES_LABORALS', 5, 'SIC_DLTR', 'VARCHAR2'), ('T_DADES_LABORALS', 6, 'SIC_TEPA', 'VARCHAR2'),
+  ('T_DADES_LABORALS', 7, 'SIC_CRR', 'VARCHAR2'),
+  ('T_DADES_CTO', 1, 'EIT_NSRE', 'VARCHAR2'), ('T_DADES_CTO', 2, 'CEI_NSRE', 'VARCHAR2'),
+  ('T_DADES_CTO', 3, 'CTO_TDI', 'VARCHAR2'), ('T_DADES_CTO', 4, 'CTO_CDI', 'VARCHAR2'),
+  ('T_DADES_CTO', 5, 'GNO1_GOL', 'VARCHAR2'), ('T_DADES_CTO', 6, 'GNO2_GOL', 'VARCHAR2'),
+  ('T_DADES_CTO', 7, 'GNO3_GOL', 'VARCHAR2'), ('T_DADES_CTO', 8, 'CTO_COL', 'VARCHAR2'),
+  ('T_DADES_CTO', 9, 'CTO_NDO', 'VARCHAR2'), ('T_DADES_CTO', 10, 'CTO_DPV', 'VARCHAR2'),
+  ('T_DADES_CTO', 11, 'CTO_DOES', 'VARCHAR2'), ('T_DADES_CTO', 12, 'CTO_CAT', 'VARCHAR2'),
+  ('T_DADES_CTO', 13, 'CTO_RES', 'VARCHAR2'), ('T_DADES_CTO', 14, 'CTO_TAC', 'VARCHAR2'),
+  ('T_DADES_CTO', 15, 'CTO_TAS', 'VARCHAR2'), ('T_DADES_CTO', 16, 'CTO_IDC', 'VARCHAR2'),
+  ('T_DADES_CTO', 17, 'CTO_DFP', 'VARCHAR2'), ('T_DADES_CTO', 18, 'CTO_PCL', 'VARCHAR2'),
+  ('T_DADES_CTO', 19, 'CTO_CMP', 'VARCHAR2'), ('T_DADES_CTO', 20, 'CTO_JIT', 'VARCHAR2'),
+  ('T_DADES_CTO', 21, 'CTO_IDCOM', 'VARCHAR2'), ('T_DADES_CTO', 22, 'CTO_TID_PR', 'VARCHAR2'),
+  ('T_DADES_CTO', 23, 'CTO_TPR', 'VARCHAR2'), ('T_DADES_CTO', 24, 'CTO_CP', 'VARCHAR2'),
+  ('T_DADES_CTO', 25, 'CTO_OFI', 'VARCHAR2'), ('T_DADES_CTO', 26, 'CTO_CAT_AP', 'VARCHAR2'),
+  ('T_DADES_CTO', 27, 'CTO_IDP', 'VARCHAR2'),
+  ('T_SICTBCRC', 1, 'CRC_CIP', 'VARCHAR2'), ('T_SICTBCRC', 2, 'RCI_NIC', 'VARCHAR2'),
+  ('T_SICTBCRC', 3, 'CRC_NIA', 'VARCHAR2'), ('T_SICTBCRC', 4, 'CRC_DENR', 'VARCHAR2'),
+  ('T_SICTBRCI', 1, 'RCI_MALT', 'VARCHAR2'), ('T_SICTBRCI', 2, 'RCI_NPE', 'VARCHAR2'),
+  ('T_SICTBRCI', 3, 'RCI_PCG', 'VARCHAR2'), ('T_SICTBRCI', 4, 'RCI_SCG', 'VARCHAR2'),
+  ('T_SICTBRCI', 5, 'RCI_SEXE', 'VARCHAR2'), ('T_SICTBRCI', 6, 'RCI_DNA', 'VARCHAR2'),
+  ('T_SICTBRCI', 7, 'RCI_TDI', 'VARCHAR2'), ('T_SICTBRCI', 8, 'RCI_NDID', 'VARCHAR2'),
+  ('T_SICTBRCI', 9, 'RCI_CUP_ADO', 'VARCHAR2'), ('T_SICTBRCI', 10, 'RCI_CUP_ASS', 'VARCHAR2'),
+  ('T_SICTBRCI', 11, 'RCI_DBL', 'VARCHAR2'), ('T_SICTBRCI', 12, 'RCI_UBL', 'VARCHAR2'),
+  ('T_SICTBRCI', 13, 'RCI_MBA', 'VARCHAR2'), ('T_SICTBRCI', 14, 'RCI_TTEL_1', 'VARCHAR2'),
+  ('T_SICTBRCI', 15, 'RCI_NTE_1', 'VARCHAR2'), ('T_SICTBRCI', 16, 'RCI_TTL_1', 'VARCHAR2'),
+  ('T_SICTBRCI', 17, 'RCI_OBS_TEL_1', 'VARCHAR2'), ('T_SICTBRCI', 18, 'RCI_TTEL_2', 'VARCHAR2'),
+  ('T_SICTBRCI', 19, 'RCI_NTE_2', 'VARCHAR2'), ('T_SICTBRCI', 20, 'RCI_TTL_2', 'VARCHAR2'),
+  ('T_SICTBRCI', 21, 'RCI_OBS_TEL_2', 'VARCHAR2'), ('T_SICTBRCI', 22, 'RCI_ACE', 'VARCHAR2'),
+  ('T_SICTBRCI', 23, 'RCI_IIEC', 'VARCHAR2'), ('T_SICTBRCI', 24, 'RCI_NIC', 'VARCHAR2'),
+  ('T_SICTBADC', 1, 'ADC_NSRE', 'VARCHAR2'), ('T_SICTBADC', 2, 'ADC_TVI', 'VARCHAR2'),
+  ('T_SICTBADC', 3, 'ADC_NVI', 'VARCHAR2'), ('T_SICTBADC', 4, 'ADC_CLO', 'VARCHAR2'),
+  ('T_SICTBADC', 5, 'ADC_CPR', 'VARCHAR2'), ('T_SICTBADC', 6, 'ADC_CDP', 'VARCHAR2'),
+  ('T_SICTBADC', 7, 'ADC_IAP', 'VARCHAR2'), ('T_SICTBADC', 8, 'ADC_TADR', 'VARCHAR2'),
+  ('T_SICTBADC', 9, 'ADC_NVIA_I', 'VARCHAR2'), ('T_SICTBADC', 10, 'ADC_NVIA_F', 'VARCHAR2'),
+  ('T_SICTBADC', 11, 'ADC_IBIS', 'VARCHAR2'), ('T_SICTBADC', 12, 'ADC_NQU', 'VARCHAR2'),
+  ('T_SICTBADC', 13, 'ADC_CBL', 'VARCHAR2'), ('T_SICTBADC', 14, 'ADC_CPOR', 'VARCHAR2'),
+  ('T_SICTBADC', 15, 'ADC_CES', 'VARCHAR2'), ('T_SICTBADC', 16, 'ADC_CPIS', 'VARCHAR2'),
+  ('T_SICTBADC', 17, 'ADC_CPO', 'VARCHAR2'), ('T_SICTBADC', 18, 'ADC_DEST', 'VARCHAR2'),
+  ('T_SICTBADC', 19, 'ADC_DBL', 'VARCHAR2'), ('T_SICTBADC', 20, 'ADC_CUS_A', 'VARCHAR2'),
+  ('T_SICTBADC', 21, 'ADC_CUS_M', 'VARCHAR2'), ('T_SICTBADC', 22, 'RCI_NIC', 'VARCHAR2'),
+  ('T_SICTBNCI', 1, 'NAS_CECO', 'VARCHAR2'), ('T_SICTBNCI', 2, 'NAS_NASS', 'VARCHAR2'),
+  ('T_SICTBNCI', 3, 'RCI_NIC', 'VARCHAR2'), ('T_SICTBNCI', 4, 'NCI_TAA', 'VARCHAR2'),
+  ('T_SICTBNCI', 5, 'NCI_DBL', 'VARCHAR2'),
+  ('T_SICTBNAS', 1, 'NAS_CECO', 'VARCHAR2'), ('T_SICTBNAS', 2, 'NAS_NASS', 'VARCHAR2'),
+  ('T_SICTBNAS', 3, 'NAS_IPTT', 'VARCHAR2'),
+  ('T_CIUTADA_RCA', 1, 'DFC_NPE', 'VARCHAR2'), ('T_CIUTADA_RCA', 2, 'DFC_PCG', 'VARCHAR2'),
+  ('T_CIUTADA_RCA', 3, 'DFC_SCG', 'VARCHAR2'), ('T_CIUTADA_RCA', 4, 'DFC_DNA', 'VARCHAR2'),
+  ('T_CIUTADA_RCA', 5, 'DFC_NVI', 'VARCHAR2'), ('T_CIUTADA_RCA', 6, 'DFC_NTE_1', 'NUMBER'),
+  ('T_CIUTADA_RCA', 7, 'DFC_NTE_2', 'NUMBER'), ('T_CIUTADA_RCA', 8, 'DFC_ACE', 'VARCHAR2'),
+  ('T_CIUTADA_RCA', 9, 'DFC_CIP', 'VARCHAR2'), ('T_CIUTADA_RCA', 10, 'DFC_NIA', 'NUMBER'),
+  ('T_CIUTADA_RCA', 11, 'DFC_NAAS', 'VARCHAR2'), ('T_CIUTADA_RCA', 12, 'DFC_TDI', 'VARCHAR2'),
+  ('T_CIUTADA_RCA', 13, 'DFC_NDID', 'VARCHAR2'), ('T_CIUTADA_RCA', 14, 'DFC_CUP_T', 'VARCHAR2'),
+  ('T_CIUTADA_RCA', 15, 'DFC_CUP', 'VARCHAR2'), ('T_CIUTADA_RCA', 16, 'DFC_TVI', 'VARCHAR2'),
+  ('T_CIUTADA_RCA', 17, 'DFC_NVIA_I', 'VARCHAR2'), ('T_CIUTADA_RCA', 18, 'DFC_NVIA_F', 'VARCHAR2'),
+  ('T_CIUTADA_RCA', 19, 'DFC_IBIS', 'VARCHAR2'), ('T_CIUTADA_RCA', 20, 'DFC_NQU', 'VARCHAR2'),
+  ('T_CIUTADA_RCA', 21, 'DFC_CBL', 'VARCHAR2'), ('T_CIUTADA_RCA', 22, 'DFC_CPOR', 'VARCHAR2'),
+  ('T_CIUTADA_RCA', 23, 'DFC_CES', 'VARCHAR2'), ('T_CIUTADA_RCA', 24, 'DFC_CPIS', 'VARCHAR2'),
+  ('T_CIUTADA_RCA', 25, 'DFC_CPO', 'VARCHAR2'), ('T_CIUTADA_RCA', 26, 'DFC_CLO', 'VARCHAR2'),
+  ('T_CIUTADA_RCA', 27, 'DFC_CDP', 'VARCHAR2'), ('T_CIUTADA_RCA', 28, 'DFC_SEXE', 'VARCHAR2'),
+  ('T_CIUTADA_RCA', 29, 'DFC_IIEC', 'VARCHAR2'), ('T_CIUTADA_RCA', 30, 'DFC_CEC', 'VARCHAR2'),
+  ('T_CIUTADA_RCA', 31, 'DFC_TAA', 'VARCHAR2'), ('T_CIUTADA_RCA', 32, 'DFC_PART_SCG', 'VARCHAR2'),
+  ('T_CIUTADA_RCA', 33, 'DFC_PART_PCG', 'VARCHAR2');
+INSERT INTO ALL_COLL_TYPES (TYPE_NAME, ELEM_TYPE_NAME) VALUES
+  ('ARR_T_DADES_LABORALS', 'T_DADES_LABORALS'), ('ARR_CIUTADA_RCA', 'T_CIUTADA_RCA');
+
+-- Communiqué columns written by the annulment (ComunicatIT.registrarMetgeAPAnulaWS): the doctor of
+-- primary care who annulled it (name, user, collegiate number).
+ALTER TABLE SICTBCEI ADD COLUMN IF NOT EXISTS CEI_NUS_A VARCHAR2(250);
+ALTER TABLE SICTBCEI ADD COLUMN IF NOT EXISTS CEI_CUS_A VARCHAR2(100);
+ALTER TABLE SICTBCEI ADD COLUMN IF NOT EXISTS CEI_CCOL_A VARCHAR2(100);
+
+-- Settings of the communiqué registration: the date from which the decree of 2015 applies
+-- (ComunicatsFunctions.isAplicaNouDecret: before it, sicpk022; from it, sicpk029 and
+-- SICPK031_DECRET), the days between confirmations (PCC/D), the maximum number of confirmations
+-- and of months of an episode (CMCC/NCOM, CMCC/MESES; ComunicatIT, ComunicatITv2), and the days
+-- after a discharge within which a new leave is a relapse (MAX_DREC/DREC; Episodis.informarRecaida,
+-- POSSIBILITAT_RECAIGUDA).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('D_DECRET', 'inici', '01/12/2015', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('PCC', 'D', '7', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CMCC', 'NCOM', '78', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CMCC', 'MESES', '18', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MAX_DREC', 'DREC', '180', NULL);
+
+DELIMITER $$
+-- Registration and modification of an IT communiqué (baixa B, confirmació C, alta A) after
+-- validating it against the episode and citizen tables; called by both routes of ComunicatIT:
+-- validar_comunicats (the decree's object types) and sicpk022/sicpk029.J_validar_comunicat_v01
+-- (81 plain arguments), which hand the communiqué over as a JSON object of column values.
+-- registrar: on a validation error nothing is written and the error key (the pl* keys that
+-- RegistrarItMgr.mapeoErroresPL reads) comes back in p_jcodret with its text; else the episode
+-- (new for a B without episode number), the communiqué (new, or updated when its number exists),
+-- their administrative situations (SICTBSAE O/T, SICTBSAC V) and the labour rows are written, and
+-- the numbers given come back in p_d (EIT_NSRE, CEI_NSRE, CEI_NCOM, CEI_NCOM_CAL, EIT_NDA).
+CREATE OR REPLACE PACKAGE SICPK031_DECRET AS
+  FUNCTION data_text(p_text VARCHAR2) RETURN DATE;
+  PROCEDURE registrar(p_d IN OUT CLOB, p_lab CLOB, p_codret OUT VARCHAR2, p_jcodret OUT VARCHAR2,
+    p_desc OUT VARCHAR2, p_camp OUT VARCHAR2, p_bloqueig OUT VARCHAR2);
+  PROCEDURE validar_comunicats(p_com IN OUT CLOB, p_epi IN OUT CLOB, p_usu CLOB, p_ciu IN OUT CLOB,
+    p_adr IN OUT CLOB, p_ap IN OUT CLOB, p_err OUT CLOB, p_lab IN OUT CLOB, p_cto IN OUT CLOB);
+  PROCEDURE EXISTEIX_DIAGNOSTIC(p_cdi VARCHAR2, p_data VARCHAR2, p_codret OUT VARCHAR2);
+  PROCEDURE VALIDAR_DIAG_CONTINGENCIA(p_tcd VARCHAR2, p_cdi VARCHAR2, p_ctc VARCHAR2, p_codret OUT VARCHAR2);
+END;
+$$
+CREATE OR REPLACE PACKAGE BODY SICPK031_DECRET AS
+  -- A date given as text: 'DD/MM/YYYY', with the time, or 'YYYY-MM-DD[ HH24:MI:SS]'.
+  FUNCTION data_text(p_text VARCHAR2) RETURN DATE AS
+  BEGIN
+    IF p_text IS NULL THEN
+      RETURN NULL;
+    ELSIF p_text REGEXP '^[0-9]{4}-' THEN
+      RETURN CAST(p_text AS DATETIME);
+    ELSIF LENGTH(p_text) > 10 THEN
+      RETURN STR_TO_DATE(p_text, '%d/%m/%Y %H:%i:%s');
+    END IF;
+    RETURN STR_TO_DATE(p_text, '%d/%m/%Y');
+  END;
+
+  FUNCTION v(p_d CLOB, p_clau VARCHAR2) RETURN VARCHAR2 AS
+  BEGIN
+    RETURN JSON_VALUE(p_d, CONCAT('$.', p_clau));
+  END;
+
+  -- 1 when the diagnosis code is in force at the date in one of the code tables (ICD-10-MC,
+  -- ICD-10, ICD-9), else 0.
+  FUNCTION diagnostic_vigent(p_cdi VARCHAR2, p_data DATE) RETURN NUMBER AS
+    v_n NUMBER;
+  BEGIN
+    SELECT COUNT(*) INTO v_n FROM (
+      SELECT DGN_CDI CDI, DGN_DIV INICI, DGN_DFV FI FROM SICTBDGN
+      UNION ALL SELECT DGN_CDI, DGN_DIV, DGN_DFV FROM SICTBCIM10
+      UNION ALL SELECT CIM_CDI, CIM_DIV, CIM_DFV FROM SICTBCIM) d
+     WHERE d.CDI = p_cdi AND (d.INICI IS NULL OR d.INICI <= NVL(p_data, SYSDATE))
+       AND (d.FI IS NULL OR d.FI > NVL(p_data, SYSDATE));
+    RETURN CASE WHEN v_n > 0 THEN 1 ELSE 0 END;
+  END;
+
+  PROCEDURE registrar(p_d IN OUT CLOB, p_lab CLOB, p_codret OUT VARCHAR2, p_jcodret OUT VARCHAR2,
+    p_desc OUT VARCHAR2, p_camp OUT VARCHAR2, p_bloqueig OUT VARCHAR2) AS
+    v_tcomu VARCHAR2(10) := v(p_d, 'CEI_TCOMU');
+    v_nic VARCHAR2(100) := v(p_d, 'RCI_NIC');
+    v_eit VARCHAR2(100) := v(p_d, 'EIT_NSRE');
+    v_cei VARCHAR2(100) := v(p_d, 'CEI_NSRE');
+    v_ctc VARCHAR2(10) := v(p_d, 'EIT_CTC');
+    v_cus VARCHAR2(100) := v(p_d, 'CUS');
+    v_dcomu DATE := data_text(v(p_d, 'CEI_DCOMU'));
+    v_nda NUMBER := v(p_d, 'EIT_NDA');
+    v_rec VARCHAR2(100) := v(p_d, 'EIT_NSRE_REC');
+    v_estat VARCHAR2(10);
+    v_nic_eit VARCHAR2(100);
+    v_ncom NUMBER;
+    v_n NUMBER;
+    v_nou_cei NUMBER := 1;
+    v_darrera DATE;
+    v_error VARCHAR2(100);
+  BEGIN
+    p_codret := '0';
+    p_camp := NULL;
+    SELECT MAX(SPB_TSPB) INTO p_bloqueig FROM SICTBSPB
+     WHERE RCI_NIC = v_nic AND SPB_TCOMU = v_tcomu AND TRUNC(SPB_DIV) <= TRUNC(SYSDATE)
+       AND (SPB_DFV IS NULL OR TRUNC(SPB_DFV) >= TRUNC(SYSDATE));
+    IF v_cei IS NOT NULL AND v_eit IS NOT NULL THEN
+      SELECT COUNT(*) INTO v_nou_cei FROM SICTBCEI WHERE EIT_NSRE = v_eit AND CEI_NSRE = v_cei;
+      v_nou_cei := 1 - v_nou_cei;
+    END IF;
+    IF v_cus IS NULL THEN
+      v_error := 'plUsuObl'; p_camp := 'CUS';
+    ELSIF v_tcomu IS NULL THEN
+      v_error := 'plTipComObl'; p_camp := 'CEI_TCOMU';
+    ELSIF v_tcomu NOT IN ('B', 'C', 'A') THEN
+      v_error := 'plTipComInc';
+    ELSIF v_nic IS NULL THEN
+      v_error := 'plRciNicObl'; p_camp := 'RCI_NIC';
+    ELSIF v(p_d, 'CEI_DCOMU') IS NULL THEN
+      v_error := 'plDataComOBl'; p_camp := 'CEI_DCOMU';
+    ELSIF v_dcomu IS NULL THEN
+      v_error := 'plDataComInc';
+    ELSIF p_bloqueig = 'B' AND v_nou_cei = 1 THEN
+      v_error := 'plPbBloqPreNoAlta';
+    END IF;
+    IF v_error IS NULL THEN
+      SELECT COUNT(*) INTO v_n FROM SICTBRCI WHERE RCI_NIC = v_nic AND RCI_DBL IS NULL;
+      IF v_n = 0 THEN
+        v_error := 'plRciNotFound';
+      END IF;
+    END IF;
+    IF v_error IS NULL AND v_tcomu = 'B' THEN
+      IF v_ctc IS NULL THEN
+        v_error := 'plTipContObl'; p_camp := 'EIT_CTC';
+      ELSIF v_ctc NOT IN ('C', 'L') THEN
+        v_error := 'plTipContInc';
+      ELSIF v_ctc = 'L' AND v(p_d, 'EIT_DCL') IS NULL THEN
+        v_error := 'plDataDclObl'; p_camp := 'EIT_DCL';
+      ELSIF v(p_d, 'DGN_CDI') IS NULL THEN
+        v_error := 'plCodiDiagObl'; p_camp := 'DGN_CDI';
+      ELSIF diagnostic_vigent(v(p_d, 'DGN_CDI'), v_dcomu) = 0 THEN
+        v_error := 'plDiagnInc';
+      ELSIF NVL(v(p_d, 'EIT_IREC'), 'N') = 'S' THEN
+        SELECT COUNT(*) INTO v_n FROM SICTBEIT WHERE EIT_NSRE = v_rec AND RCI_NIC = v_nic AND EIT_CSAD <> 'A';
+        IF v_n = 0 THEN
+          v_error := 'plIndRecSi';
+        END IF;
+      END IF;
+    END IF;
+    IF v_error IS NULL AND (v_tcomu <> 'B' OR v_eit IS NOT NULL) THEN
+      IF v_eit IS NULL THEN
+        v_error := 'plNumEpisObl'; p_camp := 'EIT_NSRE';
+      ELSE
+        SELECT MAX(EIT_CSAD), MAX(RCI_NIC) INTO v_estat, v_nic_eit FROM SICTBEIT WHERE EIT_NSRE = v_eit;
+        SELECT MAX(CEI_DCOMU) INTO v_darrera FROM SICTBCEI c
+         WHERE c.EIT_NSRE = v_eit AND NVL(c.CEI_CSAD, 'V') <> 'A' AND c.CEI_NSRE <> NVL(v_cei, '-');
+        SELECT COUNT(*) INTO v_n FROM SICTBCEI c
+         WHERE c.EIT_NSRE = v_eit AND c.CEI_TCOMU = 'B' AND NVL(c.CEI_CSAD, 'V') <> 'A';
+        IF v_nic_eit IS NULL OR v_nic_eit <> v_nic THEN
+          v_error := 'plErrorRecEit';
+        ELSIF v_estat <> 'O' AND v_nou_cei = 1 THEN
+          v_error := 'plErrorEpiNoObert';
+        ELSIF v_n = 0 AND v_tcomu <> 'B' THEN
+          v_error := 'plErrorFatalNoHiHaBaixa';
+        ELSIF v_tcomu <> 'B' AND TRUNC(v_dcomu) < TRUNC(v_darrera) THEN
+          v_error := 'plErrorDataInferiorDarrerCom';
+        ELSIF v_tcomu = 'A' AND v(p_d, 'EIT_MALT') IS NULL THEN
+          v_error := 'plMotAltaObl'; p_camp := 'EIT_MALT';
+        ELSE
+          SELECT COUNT(*) INTO v_n FROM SICTBCEI c
+           WHERE c.EIT_NSRE = v_eit AND c.CEI_TCOMU = v_tcomu AND TRUNC(c.CEI_DCOMU) = TRUNC(v_dcomu)
+             AND NVL(c.CEI_CSAD, 'V') <> 'A' AND c.CEI_NSRE <> NVL(v_cei, '-');
+          IF v_n > 0 THEN
+            v_error := 'plErrorDataComRep';
+          END IF;
+        END IF;
+      END IF;
+    END IF;
+    IF v_error IS NOT NULL THEN
+      p_codret := '1';
+      p_jcodret := v_error;
+      p_desc := CASE v_error
+        WHEN 'plUsuObl' THEN 'L''usuari és obligatori.'
+        WHEN 'plTipComObl' THEN 'El tipus de comunicat és obligatori.'
+        WHEN 'plTipComInc' THEN 'Tipus de comunicat incorrecte.'
+        WHEN 'plRciNicObl' THEN 'El NIC del ciutadà és obligatori.'
+        WHEN 'plRciNotFound' THEN 'El ciutadà no existeix al registre de ciutadans.'
+        WHEN 'plDataComOBl' THEN 'La data del comunicat és obligatòria.'
+        WHEN 'plDataComInc' THEN 'La data del comunicat no és vàlida.'
+        WHEN 'plPbBloqPreNoAlta' THEN 'El ciutadà està bloquejat per a aquest tipus de comunicat.'
+        WHEN 'plTipContObl' THEN 'El tipus de contingència és obligatori.'
+        WHEN 'plTipContInc' THEN 'Tipus de contingència incorrecte.'
+        WHEN 'plDataDclObl' THEN 'La data de la contingència laboral és obligatòria.'
+        WHEN 'plCodiDiagObl' THEN 'El codi de diagnòstic és obligatori.'
+        WHEN 'plDiagnInc' THEN 'Diagnòstic incorrecte.'
+        WHEN 'plIndRecSi' THEN 'No existeix l''episodi de recaiguda.'
+        WHEN 'plNumEpisObl' THEN 'El número d''episodi és obligatori.'
+        WHEN 'plErrorRecEit' THEN 'L''episodi no existeix per a aquest ciutadà.'
+        WHEN 'plErrorEpiNoObert' THEN 'L''episodi no està obert.'
+        WHEN 'plErrorFatalNoHiHaBaixa' THEN 'No hi ha comunicat de baixa.'
+        WHEN 'plErrorDataInferiorDarrerCom' THEN 'La data és anterior a la del darrer comunicat.'
+        WHEN 'plMotAltaObl' THEN 'El motiu d''alta és obligatori.'
+        ELSE 'Data de comunicat repetida.' END;
+      RETURN;
+    END IF;
+
+    -- the episode
+    IF NVL(v(p_d, 'EIT_IREC'), 'N') = 'S' AND v_rec IS NOT NULL AND v_tcomu = 'B' THEN
+      v_nda := NVL(SICPK024.obtenirDuradaEpisodi(v_rec), 0);
+    END IF;
+    IF v_eit IS NULL THEN
+      SELECT NVL(MAX(CAST(EIT_NSRE AS DECIMAL(15))), 0) + 1 INTO v_eit FROM SICTBEIT;
+      INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_DBA, EIT_MBA, EIT_IREC, EIT_NDA, EIT_NSRE_REC,
+        EIT_DCL, EIT_CUS_A, OEIT_TOEIT_B, EIT_CSAD)
+      VALUES (v_eit, v_nic, v_ctc, NVL(data_text(v(p_d, 'EIT_DBA')), v_dcomu), v(p_d, 'EIT_MBA'),
+        NVL(v(p_d, 'EIT_IREC'), 'N'), v_nda, v_rec, data_text(v(p_d, 'EIT_DCL')), v_cus, v(p_d, 'OEIT_TOEIT'), 'O');
+      INSERT INTO SICTBSAE (EIT_NSRE, SAE_CSAD, SAE_DSAD, SAE_CUS_A, SAE_CMSA, SAE_NSRE)
+      VALUES (v_eit, 'O', SYSDATE, v_cus, v(p_d, 'SAE_CMSA'), '1');
+    ELSIF v_tcomu = 'B' THEN
+      UPDATE SICTBEIT SET EIT_CTC = NVL(v_ctc, EIT_CTC), EIT_DBA = v_dcomu, EIT_MBA = v(p_d, 'EIT_MBA'),
+        EIT_IREC = NVL(v(p_d, 'EIT_IREC'), EIT_IREC), EIT_NSRE_REC = v_rec, EIT_NDA = NVL(v_nda, EIT_NDA),
+        EIT_DCL = data_text(v(p_d, 'EIT_DCL')), EIT_CUS_M = v_cus
+       WHERE EIT_NSRE = v_eit;
+    ELSIF v_tcomu = 'A' THEN
+      UPDATE SICTBEIT SET EIT_DAL = v_dcomu, EIT_MALT = v(p_d, 'EIT_MALT'), EIT_CSAD = 'T', EIT_CUS_M = v_cus,
+        OEIT_COEIT_A = v(p_d, 'OEIT_COEIT'), OEIT_TOEIT_A = v(p_d, 'OEIT_TOEIT')
+       WHERE EIT_NSRE = v_eit;
+      IF v_nou_cei = 1 THEN
+        INSERT INTO SICTBSAE (EIT_NSRE, SAE_CSAD, SAE_DSAD, SAE_CUS_A, SAE_CMSA, SAE_NSRE)
+        SELECT v_eit, 'T', SYSDATE, v_cus, v(p_d, 'SAE_CMSA'), NVL(MAX(CAST(SAE_NSRE AS DECIMAL(10))), 0) + 1
+          FROM SICTBSAE WHERE EIT_NSRE = v_eit;
+      END IF;
+    END IF;
+    IF v_nda IS NULL THEN
+      SELECT MAX(EIT_NDA) INTO v_nda FROM SICTBEIT WHERE EIT_NSRE = v_eit;
+    END IF;
+
+    -- the communiqué
+    SELECT COUNT(*) + CASE WHEN v_tcomu = 'C' AND v_nou_cei = 1 THEN 1 ELSE 0 END INTO v_ncom FROM SICTBCEI c
+     WHERE c.EIT_NSRE = v_eit AND c.CEI_TCOMU = 'C' AND NVL(c.CEI_CSAD, 'V') <> 'A'
+       AND (v_nou_cei = 1 OR c.CEI_DCOMU <= v_dcomu);
+    IF v_tcomu <> 'C' THEN
+      v_ncom := NULL;
+    END IF;
+    IF v_nou_cei = 1 THEN
+      SELECT NVL(MAX(CAST(CEI_NSRE AS DECIMAL(10))), 0) + 1 INTO v_cei FROM SICTBCEI WHERE EIT_NSRE = v_eit;
+      INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, RCI_NIC, CEI_TCOMU, CEI_CSAD, EIT_CTC, CEI_DCOMU, CEI_DENR, CEI_DREN)
+      VALUES (v_eit, v_cei, v_nic, v_tcomu, 'V', NVL(v_ctc, (SELECT EIT_CTC FROM SICTBEIT WHERE EIT_NSRE = v_eit)),
+        v_dcomu, NVL(data_text(v(p_d, 'CEI_DENR')), SYSDATE), NVL(data_text(v(p_d, 'CEI_DREN')), SYSDATE));
+      INSERT INTO SICTBSAC (EIT_NSRE, CEI_NSRE, SAC_CSAD_C, SAC_DSAD, SAC_CUS_A, SAC_CMSA, SAC_NSRE)
+      VALUES (v_eit, v_cei, 'V', SYSDATE, v_cus, NULL, '1');
+    END IF;
+    UPDATE SICTBCEI SET CEI_DCOMU = v_dcomu, DGN_CDI = v(p_d, 'DGN_CDI'), DGN_DIV = data_text(v(p_d, 'DGN_DIV')),
+      CEI_DAD = v(p_d, 'CEI_DAD'), CEI_TCD = v(p_d, 'CEI_TCD'), CEI_TREA = v(p_d, 'CEI_TREA'),
+      OEIT_TOEIT = v(p_d, 'OEIT_TOEIT'), OEIT_COEIT = v(p_d, 'OEIT_COEIT'), OEIT_DIV = data_text(v(p_d, 'OEIT_DIV')),
+      CEI_TMP = v(p_d, 'CEI_TMP'), CEI_NDDP = v(p_d, 'CEI_NDDP'), CEI_NMDP = v(p_d, 'CEI_NMDP'), CEI_PDI = v(p_d, 'CEI_PDI'),
+      CEI_OBS_ICAM = v(p_d, 'CEI_OBS_ICAM'), CEI_OBS_OEIT = v(p_d, 'CEI_OBS_OEIT'), CEI_EIT_NDA = v_nda, CEI_NDAR = v_nda,
+      CEI_NCOM = NVL(v(p_d, 'CEI_NCOM'), v_ncom), CEI_NCOM_CAL = v_ncom, CEI_MPAT = v(p_d, 'CEI_MPAT'),
+      CEI_LCFU = v(p_d, 'CEI_LCFU'), CEI_ICPR = v(p_d, 'CEI_ICPR'), CEI_CMRM = v(p_d, 'CEI_CMRM'),
+      CEI_CMCC = v(p_d, 'CEI_CMCC'), CEI_NCOP_C = v(p_d, 'CEI_NCOP_C'), CEI_NCOP_E = v(p_d, 'CEI_NCOP_E'),
+      CEI_NCB = v(p_d, 'CEI_NCB'), CEI_TOEIT_E = v(p_d, 'CEI_TOEIT_E'), CEI_COEIT_E = v(p_d, 'CEI_COEIT_E'),
+      CEI_NORG_E = v(p_d, 'CEI_NORG_E'), CEI_TOEIT_RCA = v(p_d, 'CEI_TOEIT_RCA'), CEI_COEIT_RCA = v(p_d, 'CEI_COEIT_RCA'),
+      CEI_DIV_RCA = data_text(v(p_d, 'CEI_DIV_RCA')), CEI_NSRE_AP = v(p_d, 'CEI_NSRE_AP'),
+      CEI_EIT_DAL = CASE WHEN v_tcomu = 'A' THEN v_dcomu END, CEI_EIT_MALT = v(p_d, 'EIT_MALT'),
+      CEI_CTCM = v(p_d, 'CEI_CTCM'), CEI_CIP = v(p_d, 'CEI_CIP'), CEI_NASS = v(p_d, 'CEI_NASS'), CEI_NIA = v(p_d, 'CEI_NIA'),
+      CEI_TDI = v(p_d, 'CEI_TDI'), CEI_NDID = v(p_d, 'CEI_NDID'), CEI_DDADM = v(p_d, 'CEI_DDADM'),
+      CEI_NPE_CIU = v(p_d, 'CEI_NPE_CIU'), CEI_PCG_CIU = v(p_d, 'CEI_PCG_CIU'), CEI_SCG_CIU = v(p_d, 'CEI_SCG_CIU'),
+      CEI_NPCO_CIU = v(p_d, 'CEI_NPCO_CIU'), CEI_DDOM_CIU = v(p_d, 'CEI_DDOM_CIU'), CEI_NTE_CIU = v(p_d, 'CEI_NTE_CIU'),
+      CEI_TVI_CIU = v(p_d, 'CEI_TVI_CIU'), CEI_NVI_CIU = v(p_d, 'CEI_NVI_CIU'), CEI_CLO_CIU = v(p_d, 'CEI_CLO_CIU'),
+      CEI_CPR_CIU = v(p_d, 'CEI_CPR_CIU'), CEI_CDP_CIU = v(p_d, 'CEI_CDP_CIU'), CEI_NVIA_I_CIU = v(p_d, 'CEI_NVIA_I_CIU'),
+      CEI_NVIA_F_CIU = v(p_d, 'CEI_NVIA_F_CIU'), CEI_IBIS_CIU = v(p_d, 'CEI_IBIS_CIU'), CEI_NQU_CIU = v(p_d, 'CEI_NQU_CIU'),
+      CEI_CBL_CIU = v(p_d, 'CEI_CBL_CIU'), CEI_CPOR_CIU = v(p_d, 'CEI_CPOR_CIU'), CEI_CES_CIU = v(p_d, 'CEI_CES_CIU'),
+      CEI_CPIS_CIU = v(p_d, 'CEI_CPIS_CIU'), CEI_CPO_CIU = v(p_d, 'CEI_CPO_CIU'), CEI_DLO_CIU = v(p_d, 'CEI_DLO_CIU'),
+      CEI_DPRO_CIU = v(p_d, 'CEI_DPRO_CIU'), COL_CCGI = v(p_d, 'COL_CCGI'), COL_CPR = v(p_d, 'COL_CPR'),
+      COL_DCCO = v(p_d, 'COL_DCCO'), COL_NCM = v(p_d, 'COL_NCM'), CEI_NPCO_COL = v(p_d, 'CEI_NPCO_COL')
+     WHERE EIT_NSRE = v_eit AND CEI_NSRE = v_cei;
+
+    -- the labour situations of the new communiqué
+    IF v_nou_cei = 1 THEN
+      FOR i IN 0 .. NVL(JSON_LENGTH(p_lab), 0) - 1 LOOP
+        IF JSON_VALUE(p_lab, CONCAT('$[', i, '][2]')) IS NOT NULL THEN
+          INSERT INTO SICTBSIC (EIT_NSRE, CEI_NSRE, SIC_NSRE, SIC_CSL, SIC_CRAA, SIC_NEM, SIC_CNO, SIC_DLTR, SIC_TEPA)
+          VALUES (v_eit, v_cei, i + 1, JSON_VALUE(p_lab, CONCAT('$[', i, '][0]')), JSON_VALUE(p_lab, CONCAT('$[', i, '][1]')),
+            JSON_VALUE(p_lab, CONCAT('$[', i, '][2]')), JSON_VALUE(p_lab, CONCAT('$[', i, '][3]')), JSON_VALUE(p_lab, CONCAT('$[', i, '][4]')),
+            JSON_VALUE(p_lab, CONCAT('$[', i, '][5]')));
+        END IF;
+      END LOOP;
+    END IF;
+    p_d := JSON_SET(p_d, '$.EIT_NSRE', v_eit, '$.CEI_NSRE', v_cei, '$.CEI_NCOM', NVL(v(p_d, 'CEI_NCOM'), v_ncom),
+      '$.CEI_NCOM_CAL', v_ncom, '$.EIT_NDA', v_nda);
+  END;
+
+  PROCEDURE validar_comunicats(p_com IN OUT CLOB, p_epi IN OUT CLOB, p_usu CLOB, p_ciu IN OUT CLOB,
+    p_adr IN OUT CLOB, p_ap IN OUT CLOB, p_err OUT CLOB, p_lab IN OUT CLOB, p_cto IN OUT CLOB) AS
+    v_d CLOB;
+    v_codret VARCHAR2(10);
+    v_jcodret VARCHAR2(100);
+    v_desc VARCHAR2(4000);
+    v_camp VARCHAR2(100);
+    v_bloqueig VARCHAR2(10);
+  BEGIN
+    v_d := JSON_OBJECT('CTCM', JSON_VALUE(p_usu, '$[0]'), 'CUS', JSON_VALUE(p_usu, '$[1]'),
+      'EIT_CTC', JSON_VALUE(p_epi, '$[0]'), 'EIT_NSRE', NVL(JSON_VALUE(p_epi, '$[1]'), JSON_VALUE(p_com, '$[0]')),
+      'EIT_NSRE_REC', JSON_VALUE(p_epi, '$[2]'), 'SAE_CMSA', JSON_VALUE(p_epi, '$[3]'), 'EIT_MBA', JSON_VALUE(p_epi, '$[4]'),
+      'EIT_MALT', JSON_VALUE(p_epi, '$[5]'), 'EIT_DCL', JSON_VALUE(p_epi, '$[6]'), 'EIT_DBA', JSON_VALUE(p_epi, '$[7]'),
+      'EIT_NDA', JSON_VALUE(p_epi, '$[8]'), 'EIT_IREC', JSON_VALUE(p_com, '$[33]'),
+      'CEI_NSRE', JSON_VALUE(p_com, '$[1]'), 'CEI_NSRE_AP', JSON_VALUE(p_com, '$[2]'), 'DGN_DIV', JSON_VALUE(p_com, '$[3]'),
+      'CEI_TREA', JSON_VALUE(p_com, '$[4]'), 'OEIT_TOEIT', JSON_VALUE(p_com, '$[5]'), 'OEIT_COEIT', JSON_VALUE(p_com, '$[6]'),
+      'OEIT_DIV', JSON_VALUE(p_com, '$[7]'), 'CEI_TMP', JSON_VALUE(p_com, '$[8]'), 'CEI_TCOMU', JSON_VALUE(p_com, '$[9]'),
+      'CEI_NDDP', JSON_VALUE(p_com, '$[10]'), 'CEI_PDI', JSON_VALUE(p_com, '$[11]'), 'CEI_OBS_ICAM', JSON_VALUE(p_com, '$[12]'),
+      'CEI_OBS_OEIT', JSON_VALUE(p_com, '$[13]'), 'CEI_NCOM', JSON_VALUE(p_com, '$[17]'), 'CEI_MPAT', JSON_VALUE(p_com, '$[18]'),
+      'CEI_LCFU', JSON_VALUE(p_com, '$[19]'), 'CEI_ICPR', JSON_VALUE(p_com, '$[20]'), 'CEI_DREN', JSON_VALUE(p_com, '$[21]'),
+      'CEI_DENR', JSON_VALUE(p_com, '$[22]'), 'CEI_DCOMU', JSON_VALUE(p_com, '$[23]'), 'CEI_TCD', JSON_VALUE(p_com, '$[24]'),
+      'DGN_CDI', JSON_VALUE(p_com, '$[25]'), 'CEI_DAD', JSON_VALUE(p_com, '$[26]'), 'CEI_CMRM', JSON_VALUE(p_com, '$[28]'),
+      'CEI_CMCC', JSON_VALUE(p_com, '$[29]'), 'CEI_NCOP_C', JSON_VALUE(p_com, '$[34]'), 'CEI_NCOP_E', JSON_VALUE(p_com, '$[35]'),
+      'CEI_NCB', JSON_VALUE(p_com, '$[36]'), 'CEI_TOEIT_E', JSON_VALUE(p_com, '$[37]'), 'CEI_COEIT_E', JSON_VALUE(p_com, '$[38]'),
+      'CEI_NORG_E', JSON_VALUE(p_com, '$[40]'), 'CEI_TOEIT_RCA', JSON_VALUE(p_com, '$[41]'),
+      'CEI_COEIT_RCA', JSON_VALUE(p_com, '$[42]'), 'CEI_DIV_RCA', JSON_VALUE(p_com, '$[43]'),
+      'RCI_NIC', JSON_VALUE(p_ciu, '$[0]'), 'CEI_NASS', JSON_VALUE(p_ciu, '$[1]'), 'CEI_NIA', JSON_VALUE(p_ciu, '$[2]'),
+      'CEI_CIP', JSON_VALUE(p_ciu, '$[3]'), 'CEI_TDI', JSON_VALUE(p_ciu, '$[4]'), 'CEI_NDID', JSON_VALUE(p_ciu, '$[5]'),
+      'CEI_DDADM', JSON_VALUE(p_ciu, '$[6]'), 'CEI_NPE_CIU', JSON_VALUE(p_ciu, '$[7]'), 'CEI_PCG_CIU', JSON_VALUE(p_ciu, '$[8]'),
+      'CEI_SCG_CIU', JSON_VALUE(p_ciu, '$[9]'), 'CEI_NPCO_CIU', JSON_VALUE(p_ciu, '$[10]'),
+      'CEI_DDOM_CIU', JSON_VALUE(p_ciu, '$[11]'), 'CEI_NTE_CIU', JSON_VALUE(p_ciu, '$[12]'),
+      'CEI_TVI_CIU', JSON_VALUE(p_adr, '$[0]'), 'CEI_NVI_CIU', JSON_VALUE(p_adr, '$[1]'), 'CEI_CLO_CIU', JSON_VALUE(p_adr, '$[2]'),
+      'CEI_CPR_CIU', JSON_VALUE(p_adr, '$[3]'), 'CEI_CDP_CIU', JSON_VALUE(p_adr, '$[4]'),
+      'CEI_NVIA_F_CIU', JSON_VALUE(p_adr, '$[5]'), 'CEI_NVIA_I_CIU', JSON_VALUE(p_adr, '$[6]'),
+      'CEI_IBIS_CIU', JSON_VALUE(p_adr, '$[7]'), 'CEI_NQU_CIU', JSON_VALUE(p_adr, '$[8]'), 'CEI_CBL_CIU', JSON_VALUE(p_adr, '$[9]'),
+      'CEI_CPOR_CIU', JSON_VALUE(p_adr, '$[10]'), 'CEI_CES_CIU', JSON_VALUE(p_adr, '$[11]'),
+      'CEI_CPIS_CIU', JSON_VALUE(p_adr, '$[12]'), 'CEI_CPO_CIU', JSON_VALUE(p_adr, '$[13]'),
+      'CEI_DLO_CIU', JSON_VALUE(p_adr, '$[14]'), 'CEI_DPRO_CIU', JSON_VALUE(p_adr, '$[15]'),
+      'COL_CCGI', JSON_VALUE(p_ap, '$[2]'), 'COL_CPR', JSON_VALUE(p_ap, '$[3]'), 'COL_DCCO', JSON_VALUE(p_ap, '$[4]'),
+      'COL_NCM', JSON_VALUE(p_ap, '$[5]'), 'CEI_NPCO_COL', JSON_VALUE(p_ap, '$[10]'));
+    registrar(v_d, p_lab, v_codret, v_jcodret, v_desc, v_camp, v_bloqueig);
+    IF v_codret = '0' THEN
+      p_com := JSON_SET(p_com, '$[0]', JSON_VALUE(v_d, '$.EIT_NSRE'), '$[1]', JSON_VALUE(v_d, '$.CEI_NSRE'),
+        '$[14]', JSON_VALUE(v_d, '$.EIT_NDA'), '$[15]', JSON_VALUE(v_d, '$.EIT_NDA'),
+        '$[16]', JSON_VALUE(v_d, '$.CEI_NCOM_CAL'), '$[17]', JSON_VALUE(v_d, '$.CEI_NCOM'));
+      p_epi := JSON_SET(p_epi, '$[1]', JSON_VALUE(v_d, '$.EIT_NSRE'), '$[8]', JSON_VALUE(v_d, '$.EIT_NDA'));
+      p_cto := JSON_SET(p_cto, '$[0]', JSON_VALUE(v_d, '$.EIT_NSRE'), '$[1]', JSON_VALUE(v_d, '$.CEI_NSRE'));
+      IF JSON_VALUE(p_cto, '$[3]') IS NOT NULL THEN
+        DELETE FROM SICTBCTO WHERE EIT_NSRE = JSON_VALUE(p_cto, '$[0]') AND CEI_NSRE = JSON_VALUE(p_cto, '$[1]');
+        INSERT INTO SICTBCTO (EIT_NSRE, CEI_NSRE, CTO_TDI, CTO_CDI, GNO1_GOL, GNO2_GOL, GNO3_GOL, CTO_COL, CTO_NDO,
+          CTO_DPV, CTO_CAT, CTO_RES, CTO_TAC, CTO_TAS, CTO_IDC, CTO_DFP, CTO_PCL, CTO_CMP, CTO_JIT, CTO_IDCOM, CTO_TPR,
+          CTO_DAL, CTO_IDP, CTO_SIT)
+        VALUES (JSON_VALUE(p_cto, '$[0]'), JSON_VALUE(p_cto, '$[1]'), JSON_VALUE(p_cto, '$[2]'), JSON_VALUE(p_cto, '$[3]'),
+          JSON_VALUE(p_cto, '$[4]'), JSON_VALUE(p_cto, '$[5]'), JSON_VALUE(p_cto, '$[6]'), JSON_VALUE(p_cto, '$[7]'),
+          JSON_VALUE(p_cto, '$[8]'), data_text(JSON_VALUE(p_cto, '$[9]')), JSON_VALUE(p_cto, '$[11]'),
+          JSON_VALUE(p_cto, '$[12]'), JSON_VALUE(p_cto, '$[13]'), JSON_VALUE(p_cto, '$[14]'), JSON_VALUE(p_cto, '$[15]'),
+          JSON_VALUE(p_cto, '$[16]'), JSON_VALUE(p_cto, '$[17]'), JSON_VALUE(p_cto, '$[18]'), JSON_VALUE(p_cto, '$[19]'),
+          JSON_VALUE(p_cto, '$[20]'), JSON_VALUE(p_cto, '$[22]'), SYSDATE, JSON_VALUE(p_cto, '$[26]'), 'GEN');
+      END IF;
+    END IF;
+    p_err := JSON_ARRAY(CASE WHEN v_codret = '0' THEN 'N' ELSE 'S' END, NULL, v_bloqueig, v_jcodret, v_desc);
+  END;
+
+  PROCEDURE EXISTEIX_DIAGNOSTIC(p_cdi VARCHAR2, p_data VARCHAR2, p_codret OUT VARCHAR2) AS
+  BEGIN
+    p_codret := diagnostic_vigent(p_cdi, NVL(data_text(p_data), SYSDATE));
+  END;
+
+  -- '0' when the diagnosis (coding p_tcd: 1 ICD-9, 2 ICD-10) is a code in force, so that it may
+  -- go with the contingency; '1' otherwise.
+  PROCEDURE VALIDAR_DIAG_CONTINGENCIA(p_tcd VARCHAR2, p_cdi VARCHAR2, p_ctc VARCHAR2, p_codret OUT VARCHAR2) AS
+  BEGIN
+    p_codret := CASE WHEN p_ctc IN ('C', 'L') AND diagnostic_vigent(p_cdi, SYSDATE) = 1 THEN '0' ELSE '1' END;
+  END;
+END;
+$$
+DELIMITER ;
+
+DELIMITER $$
+-- Episode durations (Episodis.DuradaEpisodi, FuncionsPL, SICPK031_DECRET for relapses): days of
+-- the episode from its leave (EIT_DBA) to its discharge or today, both counted; the exhaustion
+-- date (Episodis.calculaDataEsgotament): the day the episode reaches 365 days of leave with the
+-- days accumulated from the episodes it relapses from (EIT_NDA), as 'DD/MM/YYYY'; the number of
+-- confirmation communiqués in force (ComunsComunicat, CEI_NACUMULATS).
+CREATE OR REPLACE PACKAGE SICPK024 AS
+  FUNCTION obtenirDuradaEpisodi(p_eit_nsre VARCHAR2) RETURN NUMBER;
+  FUNCTION obtenirDataEsgotament(p_eit_nsre VARCHAR2) RETURN VARCHAR2;
+  FUNCTION calculaComunicatsConfAcumulats(p_eit_nsre VARCHAR2) RETURN NUMBER;
+END;
+$$
+CREATE OR REPLACE PACKAGE BODY SICPK024 AS
+  FUNCTION obtenirDuradaEpisodi(p_eit_nsre VARCHAR2) RETURN NUMBER AS
+    v_dies NUMBER;
+  BEGIN
+    SELECT MAX(DATEDIFF(NVL(EIT_DAL, SYSDATE), EIT_DBA) + 1) INTO v_dies FROM SICTBEIT WHERE EIT_NSRE = p_eit_nsre;
+    RETURN v_dies;
+  END;
+  FUNCTION obtenirDataEsgotament(p_eit_nsre VARCHAR2) RETURN VARCHAR2 AS
+    v_data VARCHAR2(10);
+  BEGIN
+    SELECT MAX(DATE_FORMAT(EIT_DBA + INTERVAL (364 - NVL(EIT_NDA, 0)) DAY, '%d/%m/%Y')) INTO v_data
+      FROM SICTBEIT WHERE EIT_NSRE = p_eit_nsre;
+    RETURN v_data;
+  END;
+  FUNCTION calculaComunicatsConfAcumulats(p_eit_nsre VARCHAR2) RETURN NUMBER AS
+    v_n NUMBER;
+  BEGIN
+    SELECT COUNT(*) INTO v_n FROM SICTBCEI WHERE EIT_NSRE = p_eit_nsre AND CEI_TCOMU = 'C' AND NVL(CEI_CSAD, 'V') <> 'A';
+    RETURN v_n;
+  END;
+END;
+$$
+DELIMITER ;
