@@ -277,6 +277,9 @@ CREATE TABLE IF NOT EXISTS SICTBCIM (
   CIM_CDI      VARCHAR2(100),
   CIM_DIV      DATE,
   CIM_DAD      VARCHAR2(250),
+  CIM_DLD      VARCHAR2(250),
+  CIM_DSAD     VARCHAR2(250),
+  CIM_NDE      NUMBER(15),
   CIM_DFV      DATE,
   CIM_CUS_A    VARCHAR2(100),
   CIM_CUS_M    VARCHAR2(100)
@@ -285,6 +288,9 @@ CREATE TABLE IF NOT EXISTS SICTBCIM10 (
   DGN_CDI      VARCHAR2(100),
   DGN_DIV      DATE,
   DGN_DAD      VARCHAR2(250),
+  DGN_DLD      VARCHAR2(250),
+  DGN_DSAD     VARCHAR2(250),
+  DGN_NDE      NUMBER(15),
   DGN_DFV      DATE,
   DGN_CUS_A    VARCHAR2(100),
   DGN_CUS_M    VARCHAR2(100)
@@ -443,6 +449,12 @@ DELIMITER $$
 CREATE PACKAGE IF NOT EXISTS sicpk010 AS
   FUNCTION calcular_Post_It_bloqueo(p_rci_nic VARCHAR2) RETURN VARCHAR2;
   FUNCTION calcular_Post_It_preBloqueo(p_rci_nic VARCHAR2) RETURN VARCHAR2;
+  PROCEDURE verificar_ciutada(p_cip IN OUT VARCHAR2, p_nia IN OUT VARCHAR2, p_tdi IN OUT VARCHAR2, p_ndid IN OUT VARCHAR2,
+    p_nass IN OUT VARCHAR2, p_where OUT VARCHAR2, p_where_fu OUT VARCHAR2, p_total OUT VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE verificar_ciutada_WS(p_cip IN OUT VARCHAR2, p_nia IN OUT VARCHAR2, p_tdi IN OUT VARCHAR2, p_ndid IN OUT VARCHAR2,
+    p_nass IN OUT VARCHAR2, p_where OUT VARCHAR2, p_where_fu OUT VARCHAR2, p_total OUT VARCHAR2, p_error OUT VARCHAR2);
+  FUNCTION nics_fusionats(p_rci_nic VARCHAR2) RETURN VARCHAR2;
+  PROCEDURE esborrar_baixalogica(p_rci_nic VARCHAR2, p_usuari VARCHAR2, p_error OUT VARCHAR2);
 END;
 $$
 CREATE PACKAGE BODY IF NOT EXISTS sicpk010 AS
@@ -474,6 +486,61 @@ CREATE PACKAGE BODY IF NOT EXISTS sicpk010 AS
   FUNCTION calcular_Post_It_preBloqueo(p_rci_nic VARCHAR2) RETURN VARCHAR2 AS
   BEGIN
     RETURN tipus_bloquejats(p_rci_nic, 'P', 'N');
+  END;
+  -- The local citizen search (rci.control.RecercaCiutada): the condition on SICTBRCI that the
+  -- identifiers given make (CIP, NIA, document type and number, NASS in force), the text 'null'
+  -- when none is given; the same condition on the NICs merged into the citizens found (SICTBNIC);
+  -- how many citizens (not deleted) match; error '0'.
+  PROCEDURE verificar_ciutada(p_cip IN OUT VARCHAR2, p_nia IN OUT VARCHAR2, p_tdi IN OUT VARCHAR2, p_ndid IN OUT VARCHAR2,
+    p_nass IN OUT VARCHAR2, p_where OUT VARCHAR2, p_where_fu OUT VARCHAR2, p_total OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_where VARCHAR2(4000) := '';
+  BEGIN
+    IF p_cip IS NOT NULL THEN
+      v_where := CONCAT(v_where, ' AND RCI_NIC IN (SELECT RCI_NIC FROM SICTBCRC WHERE UPPER(CRC_CIP) = UPPER(',
+        QUOTE(p_cip), '))');
+    END IF;
+    IF p_nia IS NOT NULL THEN
+      v_where := CONCAT(v_where, ' AND RCI_NIC IN (SELECT RCI_NIC FROM SICTBCRC WHERE CRC_NIA = ', QUOTE(p_nia), ')');
+    END IF;
+    IF p_ndid IS NOT NULL THEN
+      v_where := CONCAT(v_where, ' AND UPPER(RCI_NDID) = UPPER(', QUOTE(p_ndid), ')',
+        CASE WHEN p_tdi IS NOT NULL THEN CONCAT(' AND RCI_TDI = ', QUOTE(p_tdi)) END);
+    END IF;
+    IF p_nass IS NOT NULL THEN
+      v_where := CONCAT(v_where, ' AND RCI_NIC IN (SELECT RCI_NIC FROM SICTBNCI WHERE NCI_DBL IS NULL AND NAS_NASS = ',
+        QUOTE(p_nass), ')');
+    END IF;
+    p_error := '0';
+    IF v_where IS NULL OR v_where = '' THEN
+      p_where := 'null';
+      p_where_fu := 'null';
+      p_total := '0';
+      RETURN;
+    END IF;
+    p_where := CONCAT('(', SUBSTR(v_where, 6), ')');
+    p_where_fu := CONCAT('RCI_NIC IN (SELECT RCI_NIC_NIC FROM SICTBNIC WHERE RCI_NIC IN (SELECT RCI_NIC FROM SICTBRCI WHERE ',
+      p_where, '))');
+    EXECUTE IMMEDIATE CONCAT('SELECT COUNT(*) INTO @icam_total FROM SICTBRCI WHERE RCI_DBL IS NULL AND ', p_where);
+    p_total := @icam_total;
+  END;
+  PROCEDURE verificar_ciutada_WS(p_cip IN OUT VARCHAR2, p_nia IN OUT VARCHAR2, p_tdi IN OUT VARCHAR2, p_ndid IN OUT VARCHAR2,
+    p_nass IN OUT VARCHAR2, p_where OUT VARCHAR2, p_where_fu OUT VARCHAR2, p_total OUT VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    verificar_ciutada(p_cip, p_nia, p_tdi, p_ndid, p_nass, p_where, p_where_fu, p_total, p_error);
+  END;
+  -- The NICs merged into a citizen (SICTBNIC children of the NIC), as the condition
+  -- 'RCI_NIC IN (...)' that the callers add to their queries; 'RCI_NIC IN (NULL)' when none.
+  FUNCTION nics_fusionats(p_rci_nic VARCHAR2) RETURN VARCHAR2 AS
+    v_nics VARCHAR2(4000);
+  BEGIN
+    SELECT GROUP_CONCAT(RCI_NIC_NIC ORDER BY RCI_NIC_NIC SEPARATOR ',') INTO v_nics FROM SICTBNIC WHERE RCI_NIC = p_rci_nic;
+    RETURN CONCAT('RCI_NIC IN (', NVL(v_nics, 'NULL'), ')');
+  END;
+  -- Undoes the logical deletion of a citizen (ComunsCiutada.borrarAnulacio): '0' when done.
+  PROCEDURE esborrar_baixalogica(p_rci_nic VARCHAR2, p_usuari VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    UPDATE SICTBRCI SET RCI_DBL = NULL, RCI_UBL = NULL WHERE RCI_NIC = p_rci_nic;
+    SELECT CASE WHEN COUNT(*) > 0 THEN '0' ELSE '1' END INTO p_error FROM SICTBRCI WHERE RCI_NIC = p_rci_nic;
   END;
 END;
 $$

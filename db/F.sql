@@ -575,7 +575,7 @@ CREATE OR REPLACE PACKAGE BODY SICPK031_DECRET AS
     v_camp VARCHAR2(100);
     v_bloqueig VARCHAR2(10);
   BEGIN
-    v_d := JSON_OBJECT('CTCM', JSON_VALUE(p_usu, '$[0]'), 'CUS', JSON_VALUE(p_usu, '$[1]'),
+    v_d := JSON_OBJECT('CEI_CTCM', JSON_VALUE(p_usu, '$[0]'), 'CUS', JSON_VALUE(p_usu, '$[1]'),
       'EIT_CTC', JSON_VALUE(p_epi, '$[0]'), 'EIT_NSRE', NVL(JSON_VALUE(p_epi, '$[1]'), JSON_VALUE(p_com, '$[0]')),
       'EIT_NSRE_REC', JSON_VALUE(p_epi, '$[2]'), 'SAE_CMSA', JSON_VALUE(p_epi, '$[3]'), 'EIT_MBA', JSON_VALUE(p_epi, '$[4]'),
       'EIT_MALT', JSON_VALUE(p_epi, '$[5]'), 'EIT_DCL', JSON_VALUE(p_epi, '$[6]'), 'EIT_DBA', JSON_VALUE(p_epi, '$[7]'),
@@ -676,6 +676,639 @@ CREATE OR REPLACE PACKAGE BODY SICPK024 AS
     SELECT COUNT(*) INTO v_n FROM SICTBCEI WHERE EIT_NSRE = p_eit_nsre AND CEI_TCOMU = 'C' AND NVL(CEI_CSAD, 'V') <> 'A';
     RETURN v_n;
   END;
+END;
+$$
+DELIMITER ;
+
+DELIMITER $$
+-- Validation and registration of a communiqué with plain arguments (ComunicatIT.validarComunucadoPL,
+-- ComunicatITv2): arguments 1-71 in and out (the communiqué, episode, collegiate and citizen
+-- values), 72-76 out (blocking, rollback, alert, return code '0' when registered, error key),
+-- 77-79 and 81 in, 80 out (the missing mandatory field). The work is SICPK031_DECRET.registrar's;
+-- the episode, communiqué, confirmation numbers and accumulated days come back in 49, 51, 26, 66,
+-- 52 and 70. Other communiqué routines of the new decree (2015):
+-- J_obtenirStringAvisos_v01: the notices of a citizen (blocks and pre-blocks in force, open notices
+--   of SICTBNOT) as one text in 8, return code in 9 ('0'), error key in 10;
+-- j_obtenirDadesDarrerComunicat2: the values of the last communiqué in force of an episode, of the
+--   type given in 58 (any when empty), in 2-77; 78 '0' when found, else '1' with the key in 79;
+-- j_existeix_diag_v01: 1 in 3 when the diagnosis is in force at the date, else 0.
+CREATE OR REPLACE PACKAGE sicpk029 AS
+  PROCEDURE J_validar_comunicat_v01(
+    p_cei_ctcm IN OUT VARCHAR2, p_rci_nic IN OUT VARCHAR2, p_cei_cip IN OUT VARCHAR2,
+    p_cei_nass IN OUT VARCHAR2, p_cei_tdi IN OUT VARCHAR2, p_cei_ndid IN OUT VARCHAR2,
+    p_cei_lcfu IN OUT VARCHAR2, p_cei_dad IN OUT VARCHAR2, p_dgn_cdi IN OUT VARCHAR2,
+    p_dgn_div IN OUT VARCHAR2, p_cei_dad_b IN OUT VARCHAR2, p_dgn_cdi_b IN OUT VARCHAR2,
+    p_dgn_div_b IN OUT VARCHAR2, p_cei_nddp IN OUT VARCHAR2, p_cei_nmdp IN OUT VARCHAR2,
+    p_cei_rid IN OUT VARCHAR2, p_cei_rfd IN OUT VARCHAR2, p_cei_tmp IN OUT VARCHAR2,
+    p_cei_pdi IN OUT VARCHAR2, p_cei_cmcc IN OUT VARCHAR2, p_cei_mpat IN OUT VARCHAR2,
+    p_cei_icpr IN OUT VARCHAR2, p_cei_tcomu IN OUT VARCHAR2, p_eit_ctc IN OUT VARCHAR2,
+    p_cei_dcomu IN OUT VARCHAR2, p_cei_ncom IN OUT VARCHAR2, p_eit_irec IN OUT VARCHAR2,
+    p_eit_nsre_rec IN OUT VARCHAR2, p_eit_mba IN OUT VARCHAR2, p_col_ccgi IN OUT VARCHAR2,
+    p_col_cpr IN OUT VARCHAR2, p_col_dcco IN OUT VARCHAR2, p_col_ncm IN OUT VARCHAR2,
+    p_col_npe IN OUT VARCHAR2, p_col_pcg IN OUT VARCHAR2, p_col_scg IN OUT VARCHAR2,
+    p_eit_dcl IN OUT VARCHAR2, p_cei_denr IN OUT VARCHAR2, p_cei_toeit_e IN OUT VARCHAR2,
+    p_cei_coeit_e IN OUT VARCHAR2, p_cei_norg_e IN OUT VARCHAR2, p_oeit_toeit IN OUT VARCHAR2,
+    p_oeit_coeit IN OUT VARCHAR2, p_oeit_div IN OUT VARCHAR2, p_eit_malt IN OUT VARCHAR2,
+    p_cei_obs_oeit IN OUT CLOB, p_cei_obs_icam IN OUT CLOB, p_cei_dren IN OUT VARCHAR2,
+    p_eit_nsre IN OUT VARCHAR2, p_cei_nia IN OUT VARCHAR2, p_cei_nsre IN OUT VARCHAR2,
+    p_eit_nda IN OUT VARCHAR2, p_cei_toeit_rca IN OUT VARCHAR2, p_cei_coeit_rca IN OUT VARCHAR2,
+    p_cei_div_rca IN OUT VARCHAR2, p_cus IN OUT VARCHAR2, p_cei_trea IN OUT VARCHAR2,
+    p_cei_cmrm IN OUT VARCHAR2, p_cei_ncb IN OUT VARCHAR2, p_cei_ncop_c IN OUT VARCHAR2,
+    p_cei_ncop_e IN OUT VARCHAR2, p_cei_npco_ciu IN OUT VARCHAR2, p_cei_npco_col IN OUT VARCHAR2,
+    p_cei_ddom_ciu IN OUT VARCHAR2, p_cei_ddadm IN OUT VARCHAR2, p_cei_ncom_cal IN OUT VARCHAR2,
+    p_sac_csad IN OUT VARCHAR2, p_sae_csad IN OUT VARCHAR2, p_sae_cmsa IN OUT VARCHAR2,
+    p_dies_acum IN OUT VARCHAR2, p_gcac IN OUT VARCHAR2, p_bp OUT VARCHAR2, p_rollback OUT VARCHAR2,
+    p_alerta OUT VARCHAR2, p_codret OUT VARCHAR2, p_jcodret OUT VARCHAR2, p_cei_nsre_ap VARCHAR2,
+    p_cei_tcd VARCHAR2, p_cto_col VARCHAR2, p_camp_obl OUT VARCHAR2, p_cto_dpv VARCHAR2);
+  PROCEDURE J_obtenirStringAvisos_v01(p_peticio VARCHAR2, p_ident VARCHAR2, p_data_ref VARCHAR2, p_ident2 VARCHAR2,
+    p_eit_nsre VARCHAR2, p_cei_nsre VARCHAR2, p_num_exp VARCHAR2, p_avisos OUT VARCHAR2, p_codret OUT VARCHAR2,
+    p_jcodret OUT VARCHAR2);
+  PROCEDURE j_obtenirDadesDarrerComunicat2(
+    p_eit_nsre VARCHAR2, p_avc_nsre OUT VARCHAR2, p_cei_cbl_ciu OUT VARCHAR2, p_cei_cdp_ciu OUT VARCHAR2,
+    p_cei_ces_ciu OUT VARCHAR2, p_cei_cip OUT VARCHAR2, p_cei_clo_ciu OUT VARCHAR2,
+    p_cei_cmcc OUT VARCHAR2, p_cei_cmrm OUT VARCHAR2, p_cei_coeit_e OUT VARCHAR2,
+    p_cei_coeit_rca OUT VARCHAR2, p_cei_cpis_ciu OUT VARCHAR2, p_cei_cpo_ciu OUT VARCHAR2,
+    p_cei_cpor_ciu OUT VARCHAR2, p_cei_cpr_ciu OUT VARCHAR2, p_cei_ctcm OUT VARCHAR2,
+    p_cei_dad OUT VARCHAR2, p_cei_dcomu OUT VARCHAR2, p_cei_ddadm OUT VARCHAR2,
+    p_cei_ddom_ciu OUT VARCHAR2, p_cei_denr OUT VARCHAR2, p_cei_div_rca OUT VARCHAR2,
+    p_cei_dlo_ciu OUT VARCHAR2, p_cei_dpro_ciu OUT VARCHAR2, p_cei_dren OUT VARCHAR2,
+    p_cei_ibis_ciu OUT VARCHAR2, p_cei_icpr OUT VARCHAR2, p_cei_lcfu OUT VARCHAR2, p_cei_mpat OUT VARCHAR2,
+    p_cei_nass OUT VARCHAR2, p_cei_ncb OUT VARCHAR2, p_cei_ncom OUT VARCHAR2, p_cei_ncom_cal OUT VARCHAR2,
+    p_cei_ncop_c OUT VARCHAR2, p_cei_ncop_e OUT VARCHAR2, p_cei_ndar OUT VARCHAR2, p_cei_nddp OUT VARCHAR2,
+    p_cei_ndid OUT VARCHAR2, p_cei_nia OUT VARCHAR2, p_cei_nmdp OUT VARCHAR2, p_cei_norg_e OUT VARCHAR2,
+    p_cei_npco_ciu OUT VARCHAR2, p_cei_npco_col OUT VARCHAR2, p_cei_npe_ciu OUT VARCHAR2,
+    p_cei_nqu_ciu OUT VARCHAR2, p_cei_nsre OUT VARCHAR2, p_cei_nte_ciu OUT VARCHAR2,
+    p_cei_nvi_ciu OUT VARCHAR2, p_cei_nvia_f_ciu OUT VARCHAR2, p_cei_nvia_i_ciu OUT VARCHAR2,
+    p_cei_obs_icam OUT VARCHAR2, p_cei_obs_oeit OUT VARCHAR2, p_cei_pcg_ciu OUT VARCHAR2,
+    p_cei_pdi OUT VARCHAR2, p_cei_rfd OUT VARCHAR2, p_cei_rid OUT VARCHAR2, p_cei_scg_ciu OUT VARCHAR2,
+    p_cei_tcomu IN OUT VARCHAR2, p_cei_tdi OUT VARCHAR2, p_cei_tmp OUT VARCHAR2,
+    p_cei_toeit_e OUT VARCHAR2, p_cei_toeit_rca OUT VARCHAR2, p_cei_trea OUT VARCHAR2,
+    p_cei_tvi_ciu OUT VARCHAR2, p_col_ccgi OUT VARCHAR2, p_col_cpr OUT VARCHAR2, p_col_dcco OUT VARCHAR2,
+    p_col_ncm OUT VARCHAR2, p_dgn_cdi OUT VARCHAR2, p_dgn_div OUT VARCHAR2, p_not_dem OUT VARCHAR2,
+    p_oeit_coeit OUT VARCHAR2, p_oeit_div OUT VARCHAR2, p_oeit_toeit OUT VARCHAR2, p_rci_nic OUT VARCHAR2,
+    p_tav_nsre OUT VARCHAR2, p_cei_tcd OUT VARCHAR2, p_codret OUT VARCHAR2, p_jcodret OUT VARCHAR2);
+  PROCEDURE j_existeix_diag_v01(p_cdi VARCHAR2, p_data VARCHAR2, p_codret OUT VARCHAR2);
+END;
+$$
+CREATE OR REPLACE PACKAGE BODY sicpk029 AS
+  PROCEDURE J_validar_comunicat_v01(
+    p_cei_ctcm IN OUT VARCHAR2, p_rci_nic IN OUT VARCHAR2, p_cei_cip IN OUT VARCHAR2,
+    p_cei_nass IN OUT VARCHAR2, p_cei_tdi IN OUT VARCHAR2, p_cei_ndid IN OUT VARCHAR2,
+    p_cei_lcfu IN OUT VARCHAR2, p_cei_dad IN OUT VARCHAR2, p_dgn_cdi IN OUT VARCHAR2,
+    p_dgn_div IN OUT VARCHAR2, p_cei_dad_b IN OUT VARCHAR2, p_dgn_cdi_b IN OUT VARCHAR2,
+    p_dgn_div_b IN OUT VARCHAR2, p_cei_nddp IN OUT VARCHAR2, p_cei_nmdp IN OUT VARCHAR2,
+    p_cei_rid IN OUT VARCHAR2, p_cei_rfd IN OUT VARCHAR2, p_cei_tmp IN OUT VARCHAR2,
+    p_cei_pdi IN OUT VARCHAR2, p_cei_cmcc IN OUT VARCHAR2, p_cei_mpat IN OUT VARCHAR2,
+    p_cei_icpr IN OUT VARCHAR2, p_cei_tcomu IN OUT VARCHAR2, p_eit_ctc IN OUT VARCHAR2,
+    p_cei_dcomu IN OUT VARCHAR2, p_cei_ncom IN OUT VARCHAR2, p_eit_irec IN OUT VARCHAR2,
+    p_eit_nsre_rec IN OUT VARCHAR2, p_eit_mba IN OUT VARCHAR2, p_col_ccgi IN OUT VARCHAR2,
+    p_col_cpr IN OUT VARCHAR2, p_col_dcco IN OUT VARCHAR2, p_col_ncm IN OUT VARCHAR2,
+    p_col_npe IN OUT VARCHAR2, p_col_pcg IN OUT VARCHAR2, p_col_scg IN OUT VARCHAR2,
+    p_eit_dcl IN OUT VARCHAR2, p_cei_denr IN OUT VARCHAR2, p_cei_toeit_e IN OUT VARCHAR2,
+    p_cei_coeit_e IN OUT VARCHAR2, p_cei_norg_e IN OUT VARCHAR2, p_oeit_toeit IN OUT VARCHAR2,
+    p_oeit_coeit IN OUT VARCHAR2, p_oeit_div IN OUT VARCHAR2, p_eit_malt IN OUT VARCHAR2,
+    p_cei_obs_oeit IN OUT CLOB, p_cei_obs_icam IN OUT CLOB, p_cei_dren IN OUT VARCHAR2,
+    p_eit_nsre IN OUT VARCHAR2, p_cei_nia IN OUT VARCHAR2, p_cei_nsre IN OUT VARCHAR2,
+    p_eit_nda IN OUT VARCHAR2, p_cei_toeit_rca IN OUT VARCHAR2, p_cei_coeit_rca IN OUT VARCHAR2,
+    p_cei_div_rca IN OUT VARCHAR2, p_cus IN OUT VARCHAR2, p_cei_trea IN OUT VARCHAR2,
+    p_cei_cmrm IN OUT VARCHAR2, p_cei_ncb IN OUT VARCHAR2, p_cei_ncop_c IN OUT VARCHAR2,
+    p_cei_ncop_e IN OUT VARCHAR2, p_cei_npco_ciu IN OUT VARCHAR2, p_cei_npco_col IN OUT VARCHAR2,
+    p_cei_ddom_ciu IN OUT VARCHAR2, p_cei_ddadm IN OUT VARCHAR2, p_cei_ncom_cal IN OUT VARCHAR2,
+    p_sac_csad IN OUT VARCHAR2, p_sae_csad IN OUT VARCHAR2, p_sae_cmsa IN OUT VARCHAR2,
+    p_dies_acum IN OUT VARCHAR2, p_gcac IN OUT VARCHAR2, p_bp OUT VARCHAR2, p_rollback OUT VARCHAR2,
+    p_alerta OUT VARCHAR2, p_codret OUT VARCHAR2, p_jcodret OUT VARCHAR2, p_cei_nsre_ap VARCHAR2,
+    p_cei_tcd VARCHAR2, p_cto_col VARCHAR2, p_camp_obl OUT VARCHAR2, p_cto_dpv VARCHAR2) AS
+    v_d CLOB;
+    v_desc VARCHAR2(4000);
+  BEGIN
+    v_d := JSON_OBJECT(
+      'CEI_CTCM', p_cei_ctcm, 'RCI_NIC', p_rci_nic, 'CEI_CIP', p_cei_cip, 'CEI_NASS', p_cei_nass,
+      'CEI_TDI', p_cei_tdi, 'CEI_NDID', p_cei_ndid, 'CEI_LCFU', p_cei_lcfu, 'CEI_DAD', p_cei_dad,
+      'DGN_CDI', p_dgn_cdi, 'DGN_DIV', p_dgn_div, 'CEI_NDDP', p_cei_nddp, 'CEI_NMDP', p_cei_nmdp,
+      'CEI_TMP', p_cei_tmp, 'CEI_PDI', p_cei_pdi, 'CEI_CMCC', p_cei_cmcc, 'CEI_MPAT', p_cei_mpat,
+      'CEI_ICPR', p_cei_icpr, 'CEI_TCOMU', p_cei_tcomu, 'EIT_CTC', p_eit_ctc, 'CEI_DCOMU', p_cei_dcomu,
+      'CEI_NCOM', p_cei_ncom, 'EIT_IREC', p_eit_irec, 'EIT_NSRE_REC', p_eit_nsre_rec, 'EIT_MBA', p_eit_mba,
+      'COL_CCGI', p_col_ccgi, 'COL_CPR', p_col_cpr, 'COL_DCCO', p_col_dcco, 'COL_NCM', p_col_ncm,
+      'EIT_DCL', p_eit_dcl, 'CEI_DENR', p_cei_denr, 'CEI_TOEIT_E', p_cei_toeit_e,
+      'CEI_COEIT_E', p_cei_coeit_e, 'CEI_NORG_E', p_cei_norg_e, 'OEIT_TOEIT', p_oeit_toeit,
+      'OEIT_COEIT', p_oeit_coeit, 'OEIT_DIV', p_oeit_div, 'EIT_MALT', p_eit_malt,
+      'CEI_OBS_OEIT', p_cei_obs_oeit, 'CEI_OBS_ICAM', p_cei_obs_icam, 'CEI_DREN', p_cei_dren,
+      'EIT_NSRE', p_eit_nsre, 'CEI_NIA', p_cei_nia, 'CEI_NSRE', p_cei_nsre, 'EIT_NDA', p_eit_nda,
+      'CEI_TOEIT_RCA', p_cei_toeit_rca, 'CEI_COEIT_RCA', p_cei_coeit_rca, 'CEI_DIV_RCA', p_cei_div_rca,
+      'CUS', p_cus, 'CEI_TREA', p_cei_trea, 'CEI_CMRM', p_cei_cmrm, 'CEI_NCB', p_cei_ncb,
+      'CEI_NCOP_C', p_cei_ncop_c, 'CEI_NCOP_E', p_cei_ncop_e, 'CEI_NPCO_CIU', p_cei_npco_ciu,
+      'CEI_NPCO_COL', p_cei_npco_col, 'CEI_DDOM_CIU', p_cei_ddom_ciu, 'CEI_DDADM', p_cei_ddadm,
+      'CEI_NCOM_CAL', p_cei_ncom_cal, 'SAE_CMSA', p_sae_cmsa, 'CEI_NSRE_AP', p_cei_nsre_ap,
+      'CEI_TCD', p_cei_tcd);
+    SICPK031_DECRET.registrar(v_d, NULL, p_codret, p_jcodret, v_desc, p_camp_obl, p_bp);
+    p_rollback := CASE WHEN p_codret = '0' THEN 'N' ELSE 'S' END;
+    p_alerta := '0';
+    IF p_codret = '0' THEN
+      p_eit_nsre := JSON_VALUE(v_d, '$.EIT_NSRE');
+      p_cei_nsre := JSON_VALUE(v_d, '$.CEI_NSRE');
+      p_cei_ncom := JSON_VALUE(v_d, '$.CEI_NCOM');
+      p_cei_ncom_cal := JSON_VALUE(v_d, '$.CEI_NCOM_CAL');
+      p_eit_nda := JSON_VALUE(v_d, '$.EIT_NDA');
+      p_dies_acum := p_eit_nda;
+    END IF;
+  END;
+
+  PROCEDURE J_obtenirStringAvisos_v01(p_peticio VARCHAR2, p_ident VARCHAR2, p_data_ref VARCHAR2, p_ident2 VARCHAR2,
+    p_eit_nsre VARCHAR2, p_cei_nsre VARCHAR2, p_num_exp VARCHAR2, p_avisos OUT VARCHAR2, p_codret OUT VARCHAR2,
+    p_jcodret OUT VARCHAR2) AS
+    v_nic VARCHAR2(100) := NVL(p_ident, (SELECT MAX(RCI_NIC) FROM SICTBEIT WHERE EIT_NSRE = p_eit_nsre));
+    v_data DATE := NVL(SICPK031_DECRET.data_text(p_data_ref), SYSDATE);
+  BEGIN
+    SELECT GROUP_CONCAT(t SEPARATOR '. ') INTO p_avisos FROM (
+      SELECT CONCAT(CASE SPB_TSPB WHEN 'B' THEN 'Bloqueig' ELSE 'Prebloqueig' END, ' de comunicats ', SPB_TCOMU) t
+        FROM SICTBSPB WHERE RCI_NIC = v_nic AND SPB_DIV <= v_data AND (SPB_DFV IS NULL OR SPB_DFV >= v_data)
+      UNION ALL
+      SELECT CONCAT('Avís ', TAV_NSRE, ' del ', DATE_FORMAT(NOT_DEM, '%d/%m/%Y')) FROM SICTBNOT
+       WHERE RCI_NIC = v_nic AND NOT_DBL IS NULL) a;
+    p_codret := '0';
+    p_jcodret := NULL;
+  END;
+
+  PROCEDURE j_obtenirDadesDarrerComunicat2(
+    p_eit_nsre VARCHAR2, p_avc_nsre OUT VARCHAR2, p_cei_cbl_ciu OUT VARCHAR2, p_cei_cdp_ciu OUT VARCHAR2,
+    p_cei_ces_ciu OUT VARCHAR2, p_cei_cip OUT VARCHAR2, p_cei_clo_ciu OUT VARCHAR2,
+    p_cei_cmcc OUT VARCHAR2, p_cei_cmrm OUT VARCHAR2, p_cei_coeit_e OUT VARCHAR2,
+    p_cei_coeit_rca OUT VARCHAR2, p_cei_cpis_ciu OUT VARCHAR2, p_cei_cpo_ciu OUT VARCHAR2,
+    p_cei_cpor_ciu OUT VARCHAR2, p_cei_cpr_ciu OUT VARCHAR2, p_cei_ctcm OUT VARCHAR2,
+    p_cei_dad OUT VARCHAR2, p_cei_dcomu OUT VARCHAR2, p_cei_ddadm OUT VARCHAR2,
+    p_cei_ddom_ciu OUT VARCHAR2, p_cei_denr OUT VARCHAR2, p_cei_div_rca OUT VARCHAR2,
+    p_cei_dlo_ciu OUT VARCHAR2, p_cei_dpro_ciu OUT VARCHAR2, p_cei_dren OUT VARCHAR2,
+    p_cei_ibis_ciu OUT VARCHAR2, p_cei_icpr OUT VARCHAR2, p_cei_lcfu OUT VARCHAR2, p_cei_mpat OUT VARCHAR2,
+    p_cei_nass OUT VARCHAR2, p_cei_ncb OUT VARCHAR2, p_cei_ncom OUT VARCHAR2, p_cei_ncom_cal OUT VARCHAR2,
+    p_cei_ncop_c OUT VARCHAR2, p_cei_ncop_e OUT VARCHAR2, p_cei_ndar OUT VARCHAR2, p_cei_nddp OUT VARCHAR2,
+    p_cei_ndid OUT VARCHAR2, p_cei_nia OUT VARCHAR2, p_cei_nmdp OUT VARCHAR2, p_cei_norg_e OUT VARCHAR2,
+    p_cei_npco_ciu OUT VARCHAR2, p_cei_npco_col OUT VARCHAR2, p_cei_npe_ciu OUT VARCHAR2,
+    p_cei_nqu_ciu OUT VARCHAR2, p_cei_nsre OUT VARCHAR2, p_cei_nte_ciu OUT VARCHAR2,
+    p_cei_nvi_ciu OUT VARCHAR2, p_cei_nvia_f_ciu OUT VARCHAR2, p_cei_nvia_i_ciu OUT VARCHAR2,
+    p_cei_obs_icam OUT VARCHAR2, p_cei_obs_oeit OUT VARCHAR2, p_cei_pcg_ciu OUT VARCHAR2,
+    p_cei_pdi OUT VARCHAR2, p_cei_rfd OUT VARCHAR2, p_cei_rid OUT VARCHAR2, p_cei_scg_ciu OUT VARCHAR2,
+    p_cei_tcomu IN OUT VARCHAR2, p_cei_tdi OUT VARCHAR2, p_cei_tmp OUT VARCHAR2,
+    p_cei_toeit_e OUT VARCHAR2, p_cei_toeit_rca OUT VARCHAR2, p_cei_trea OUT VARCHAR2,
+    p_cei_tvi_ciu OUT VARCHAR2, p_col_ccgi OUT VARCHAR2, p_col_cpr OUT VARCHAR2, p_col_dcco OUT VARCHAR2,
+    p_col_ncm OUT VARCHAR2, p_dgn_cdi OUT VARCHAR2, p_dgn_div OUT VARCHAR2, p_not_dem OUT VARCHAR2,
+    p_oeit_coeit OUT VARCHAR2, p_oeit_div OUT VARCHAR2, p_oeit_toeit OUT VARCHAR2, p_rci_nic OUT VARCHAR2,
+    p_tav_nsre OUT VARCHAR2, p_cei_tcd OUT VARCHAR2, p_codret OUT VARCHAR2, p_jcodret OUT VARCHAR2) AS
+    v_tcomu VARCHAR2(10) := p_cei_tcomu;
+  BEGIN
+    SELECT
+      AVC_NSRE, CEI_CBL_CIU, CEI_CDP_CIU, CEI_CES_CIU, CEI_CIP, CEI_CLO_CIU, CEI_CMCC, CEI_CMRM,
+      CEI_COEIT_E, CEI_COEIT_RCA, CEI_CPIS_CIU, CEI_CPO_CIU, CEI_CPOR_CIU, CEI_CPR_CIU, CEI_CTCM, CEI_DAD,
+      DATE_FORMAT(CEI_DCOMU, '%d/%m/%Y'), CEI_DDADM, CEI_DDOM_CIU, DATE_FORMAT(CEI_DENR, '%d/%m/%Y'),
+      DATE_FORMAT(CEI_DIV_RCA, '%d/%m/%Y'), CEI_DLO_CIU, CEI_DPRO_CIU, DATE_FORMAT(CEI_DREN, '%d/%m/%Y'),
+      CEI_IBIS_CIU, CEI_ICPR, CEI_LCFU, CEI_MPAT, CEI_NASS, CEI_NCB, CEI_NCOM, CEI_NCOM_CAL, CEI_NCOP_C,
+      CEI_NCOP_E, CEI_NDAR, CEI_NDDP, CEI_NDID, CEI_NIA, CEI_NMDP, CEI_NORG_E, CEI_NPCO_CIU, CEI_NPCO_COL,
+      CEI_NPE_CIU, CEI_NQU_CIU, CEI_NSRE, CEI_NTE_CIU, CEI_NVI_CIU, CEI_NVIA_F_CIU, CEI_NVIA_I_CIU,
+      CEI_OBS_ICAM, CEI_OBS_OEIT, CEI_PCG_CIU, CEI_PDI, CEI_RFD, CEI_RID, CEI_SCG_CIU, CEI_TCOMU, CEI_TDI,
+      CEI_TMP, CEI_TOEIT_E, CEI_TOEIT_RCA, CEI_TREA, CEI_TVI_CIU, COL_CCGI, COL_CPR, COL_DCCO, COL_NCM,
+      DGN_CDI, DATE_FORMAT(DGN_DIV, '%d/%m/%Y'), DATE_FORMAT(NOT_DEM, '%d/%m/%Y'), OEIT_COEIT,
+      DATE_FORMAT(OEIT_DIV, '%d/%m/%Y'), OEIT_TOEIT, RCI_NIC, TAV_NSRE, CEI_TCD
+      INTO
+      p_avc_nsre, p_cei_cbl_ciu, p_cei_cdp_ciu, p_cei_ces_ciu, p_cei_cip, p_cei_clo_ciu, p_cei_cmcc,
+      p_cei_cmrm, p_cei_coeit_e, p_cei_coeit_rca, p_cei_cpis_ciu, p_cei_cpo_ciu, p_cei_cpor_ciu,
+      p_cei_cpr_ciu, p_cei_ctcm, p_cei_dad, p_cei_dcomu, p_cei_ddadm, p_cei_ddom_ciu, p_cei_denr,
+      p_cei_div_rca, p_cei_dlo_ciu, p_cei_dpro_ciu, p_cei_dren, p_cei_ibis_ciu, p_cei_icpr, p_cei_lcfu,
+      p_cei_mpat, p_cei_nass, p_cei_ncb, p_cei_ncom, p_cei_ncom_cal, p_cei_ncop_c, p_cei_ncop_e,
+      p_cei_ndar, p_cei_nddp, p_cei_ndid, p_cei_nia, p_cei_nmdp, p_cei_norg_e, p_cei_npco_ciu,
+      p_cei_npco_col, p_cei_npe_ciu, p_cei_nqu_ciu, p_cei_nsre, p_cei_nte_ciu, p_cei_nvi_ciu,
+      p_cei_nvia_f_ciu, p_cei_nvia_i_ciu, p_cei_obs_icam, p_cei_obs_oeit, p_cei_pcg_ciu, p_cei_pdi,
+      p_cei_rfd, p_cei_rid, p_cei_scg_ciu, p_cei_tcomu, p_cei_tdi, p_cei_tmp, p_cei_toeit_e,
+      p_cei_toeit_rca, p_cei_trea, p_cei_tvi_ciu, p_col_ccgi, p_col_cpr, p_col_dcco, p_col_ncm, p_dgn_cdi,
+      p_dgn_div, p_not_dem, p_oeit_coeit, p_oeit_div, p_oeit_toeit, p_rci_nic, p_tav_nsre, p_cei_tcd
+      FROM SICTBCEI WHERE EIT_NSRE = p_eit_nsre AND (v_tcomu IS NULL OR CEI_TCOMU = v_tcomu)
+       AND NVL(CEI_CSAD, 'V') <> 'A' ORDER BY CAST(CEI_NSRE AS DECIMAL(10)) DESC LIMIT 1;
+    p_codret := '0';
+    p_jcodret := NULL;
+  EXCEPTION WHEN NO_DATA_FOUND THEN
+    p_codret := '1';
+    p_jcodret := 'plErrorObtenirDadesDarrerCom';
+  END;
+
+  PROCEDURE j_existeix_diag_v01(p_cdi VARCHAR2, p_data VARCHAR2, p_codret OUT VARCHAR2) AS
+  BEGIN
+    SICPK031_DECRET.EXISTEIX_DIAGNOSTIC(p_cdi, p_data, p_codret);
+  END;
+END;
+$$
+-- The same validation for the communiqués of episodes before the decree of 2015
+-- (ComunicatsFunctions.isAplicaNouDecret false).
+CREATE OR REPLACE PACKAGE sicpk022 AS
+  PROCEDURE J_validar_comunicat_v01(
+    p_cei_ctcm IN OUT VARCHAR2, p_rci_nic IN OUT VARCHAR2, p_cei_cip IN OUT VARCHAR2,
+    p_cei_nass IN OUT VARCHAR2, p_cei_tdi IN OUT VARCHAR2, p_cei_ndid IN OUT VARCHAR2,
+    p_cei_lcfu IN OUT VARCHAR2, p_cei_dad IN OUT VARCHAR2, p_dgn_cdi IN OUT VARCHAR2,
+    p_dgn_div IN OUT VARCHAR2, p_cei_dad_b IN OUT VARCHAR2, p_dgn_cdi_b IN OUT VARCHAR2,
+    p_dgn_div_b IN OUT VARCHAR2, p_cei_nddp IN OUT VARCHAR2, p_cei_nmdp IN OUT VARCHAR2,
+    p_cei_rid IN OUT VARCHAR2, p_cei_rfd IN OUT VARCHAR2, p_cei_tmp IN OUT VARCHAR2,
+    p_cei_pdi IN OUT VARCHAR2, p_cei_cmcc IN OUT VARCHAR2, p_cei_mpat IN OUT VARCHAR2,
+    p_cei_icpr IN OUT VARCHAR2, p_cei_tcomu IN OUT VARCHAR2, p_eit_ctc IN OUT VARCHAR2,
+    p_cei_dcomu IN OUT VARCHAR2, p_cei_ncom IN OUT VARCHAR2, p_eit_irec IN OUT VARCHAR2,
+    p_eit_nsre_rec IN OUT VARCHAR2, p_eit_mba IN OUT VARCHAR2, p_col_ccgi IN OUT VARCHAR2,
+    p_col_cpr IN OUT VARCHAR2, p_col_dcco IN OUT VARCHAR2, p_col_ncm IN OUT VARCHAR2,
+    p_col_npe IN OUT VARCHAR2, p_col_pcg IN OUT VARCHAR2, p_col_scg IN OUT VARCHAR2,
+    p_eit_dcl IN OUT VARCHAR2, p_cei_denr IN OUT VARCHAR2, p_cei_toeit_e IN OUT VARCHAR2,
+    p_cei_coeit_e IN OUT VARCHAR2, p_cei_norg_e IN OUT VARCHAR2, p_oeit_toeit IN OUT VARCHAR2,
+    p_oeit_coeit IN OUT VARCHAR2, p_oeit_div IN OUT VARCHAR2, p_eit_malt IN OUT VARCHAR2,
+    p_cei_obs_oeit IN OUT CLOB, p_cei_obs_icam IN OUT CLOB, p_cei_dren IN OUT VARCHAR2,
+    p_eit_nsre IN OUT VARCHAR2, p_cei_nia IN OUT VARCHAR2, p_cei_nsre IN OUT VARCHAR2,
+    p_eit_nda IN OUT VARCHAR2, p_cei_toeit_rca IN OUT VARCHAR2, p_cei_coeit_rca IN OUT VARCHAR2,
+    p_cei_div_rca IN OUT VARCHAR2, p_cus IN OUT VARCHAR2, p_cei_trea IN OUT VARCHAR2,
+    p_cei_cmrm IN OUT VARCHAR2, p_cei_ncb IN OUT VARCHAR2, p_cei_ncop_c IN OUT VARCHAR2,
+    p_cei_ncop_e IN OUT VARCHAR2, p_cei_npco_ciu IN OUT VARCHAR2, p_cei_npco_col IN OUT VARCHAR2,
+    p_cei_ddom_ciu IN OUT VARCHAR2, p_cei_ddadm IN OUT VARCHAR2, p_cei_ncom_cal IN OUT VARCHAR2,
+    p_sac_csad IN OUT VARCHAR2, p_sae_csad IN OUT VARCHAR2, p_sae_cmsa IN OUT VARCHAR2,
+    p_dies_acum IN OUT VARCHAR2, p_gcac IN OUT VARCHAR2, p_bp OUT VARCHAR2, p_rollback OUT VARCHAR2,
+    p_alerta OUT VARCHAR2, p_codret OUT VARCHAR2, p_jcodret OUT VARCHAR2, p_cei_nsre_ap VARCHAR2,
+    p_cei_tcd VARCHAR2, p_cto_col VARCHAR2, p_camp_obl OUT VARCHAR2, p_cto_dpv VARCHAR2);
+END;
+$$
+CREATE OR REPLACE PACKAGE BODY sicpk022 AS
+  PROCEDURE J_validar_comunicat_v01(
+    p_cei_ctcm IN OUT VARCHAR2, p_rci_nic IN OUT VARCHAR2, p_cei_cip IN OUT VARCHAR2,
+    p_cei_nass IN OUT VARCHAR2, p_cei_tdi IN OUT VARCHAR2, p_cei_ndid IN OUT VARCHAR2,
+    p_cei_lcfu IN OUT VARCHAR2, p_cei_dad IN OUT VARCHAR2, p_dgn_cdi IN OUT VARCHAR2,
+    p_dgn_div IN OUT VARCHAR2, p_cei_dad_b IN OUT VARCHAR2, p_dgn_cdi_b IN OUT VARCHAR2,
+    p_dgn_div_b IN OUT VARCHAR2, p_cei_nddp IN OUT VARCHAR2, p_cei_nmdp IN OUT VARCHAR2,
+    p_cei_rid IN OUT VARCHAR2, p_cei_rfd IN OUT VARCHAR2, p_cei_tmp IN OUT VARCHAR2,
+    p_cei_pdi IN OUT VARCHAR2, p_cei_cmcc IN OUT VARCHAR2, p_cei_mpat IN OUT VARCHAR2,
+    p_cei_icpr IN OUT VARCHAR2, p_cei_tcomu IN OUT VARCHAR2, p_eit_ctc IN OUT VARCHAR2,
+    p_cei_dcomu IN OUT VARCHAR2, p_cei_ncom IN OUT VARCHAR2, p_eit_irec IN OUT VARCHAR2,
+    p_eit_nsre_rec IN OUT VARCHAR2, p_eit_mba IN OUT VARCHAR2, p_col_ccgi IN OUT VARCHAR2,
+    p_col_cpr IN OUT VARCHAR2, p_col_dcco IN OUT VARCHAR2, p_col_ncm IN OUT VARCHAR2,
+    p_col_npe IN OUT VARCHAR2, p_col_pcg IN OUT VARCHAR2, p_col_scg IN OUT VARCHAR2,
+    p_eit_dcl IN OUT VARCHAR2, p_cei_denr IN OUT VARCHAR2, p_cei_toeit_e IN OUT VARCHAR2,
+    p_cei_coeit_e IN OUT VARCHAR2, p_cei_norg_e IN OUT VARCHAR2, p_oeit_toeit IN OUT VARCHAR2,
+    p_oeit_coeit IN OUT VARCHAR2, p_oeit_div IN OUT VARCHAR2, p_eit_malt IN OUT VARCHAR2,
+    p_cei_obs_oeit IN OUT CLOB, p_cei_obs_icam IN OUT CLOB, p_cei_dren IN OUT VARCHAR2,
+    p_eit_nsre IN OUT VARCHAR2, p_cei_nia IN OUT VARCHAR2, p_cei_nsre IN OUT VARCHAR2,
+    p_eit_nda IN OUT VARCHAR2, p_cei_toeit_rca IN OUT VARCHAR2, p_cei_coeit_rca IN OUT VARCHAR2,
+    p_cei_div_rca IN OUT VARCHAR2, p_cus IN OUT VARCHAR2, p_cei_trea IN OUT VARCHAR2,
+    p_cei_cmrm IN OUT VARCHAR2, p_cei_ncb IN OUT VARCHAR2, p_cei_ncop_c IN OUT VARCHAR2,
+    p_cei_ncop_e IN OUT VARCHAR2, p_cei_npco_ciu IN OUT VARCHAR2, p_cei_npco_col IN OUT VARCHAR2,
+    p_cei_ddom_ciu IN OUT VARCHAR2, p_cei_ddadm IN OUT VARCHAR2, p_cei_ncom_cal IN OUT VARCHAR2,
+    p_sac_csad IN OUT VARCHAR2, p_sae_csad IN OUT VARCHAR2, p_sae_cmsa IN OUT VARCHAR2,
+    p_dies_acum IN OUT VARCHAR2, p_gcac IN OUT VARCHAR2, p_bp OUT VARCHAR2, p_rollback OUT VARCHAR2,
+    p_alerta OUT VARCHAR2, p_codret OUT VARCHAR2, p_jcodret OUT VARCHAR2, p_cei_nsre_ap VARCHAR2,
+    p_cei_tcd VARCHAR2, p_cto_col VARCHAR2, p_camp_obl OUT VARCHAR2, p_cto_dpv VARCHAR2) AS
+  BEGIN
+    sicpk029.J_validar_comunicat_v01(p_cei_ctcm, p_rci_nic, p_cei_cip, p_cei_nass, p_cei_tdi, p_cei_ndid,
+      p_cei_lcfu, p_cei_dad, p_dgn_cdi, p_dgn_div, p_cei_dad_b, p_dgn_cdi_b, p_dgn_div_b, p_cei_nddp,
+      p_cei_nmdp, p_cei_rid, p_cei_rfd, p_cei_tmp, p_cei_pdi, p_cei_cmcc, p_cei_mpat, p_cei_icpr,
+      p_cei_tcomu, p_eit_ctc, p_cei_dcomu, p_cei_ncom, p_eit_irec, p_eit_nsre_rec, p_eit_mba, p_col_ccgi,
+      p_col_cpr, p_col_dcco, p_col_ncm, p_col_npe, p_col_pcg, p_col_scg, p_eit_dcl, p_cei_denr,
+      p_cei_toeit_e, p_cei_coeit_e, p_cei_norg_e, p_oeit_toeit, p_oeit_coeit, p_oeit_div, p_eit_malt,
+      p_cei_obs_oeit, p_cei_obs_icam, p_cei_dren, p_eit_nsre, p_cei_nia, p_cei_nsre, p_eit_nda,
+      p_cei_toeit_rca, p_cei_coeit_rca, p_cei_div_rca, p_cus, p_cei_trea, p_cei_cmrm, p_cei_ncb,
+      p_cei_ncop_c, p_cei_ncop_e, p_cei_npco_ciu, p_cei_npco_col, p_cei_ddom_ciu, p_cei_ddadm,
+      p_cei_ncom_cal, p_sac_csad, p_sae_csad, p_sae_cmsa, p_dies_acum, p_gcac, p_bp, p_rollback, p_alerta,
+      p_codret, p_jcodret, p_cei_nsre_ap, p_cei_tcd, p_cto_col, p_camp_obl, p_cto_dpv);
+  END;
+END;
+$$
+DELIMITER ;
+
+DELIMITER $$
+-- Checks of a registration of the cat decree flow (RegistrarItMgr, ComunicatITv2):
+-- validarComunicatsCiutada: in 7 the number of communiqués in force of the citizen with the same
+-- type, date, registering organisation and contingency ('0' when none);
+-- validarDiagnosticContingencia: SICPK031_DECRET.VALIDAR_DIAG_CONTINGENCIA.
+CREATE OR REPLACE PACKAGE SICPK021 AS
+  PROCEDURE validarComunicatsCiutada(p_tcomu VARCHAR2, p_nic VARCHAR2, p_data VARCHAR2, p_coeit VARCHAR2,
+    p_toeit VARCHAR2, p_ctc VARCHAR2, p_n OUT VARCHAR2);
+  PROCEDURE validarDiagnosticContingencia(p_tcd VARCHAR2, p_cdi VARCHAR2, p_ctc VARCHAR2, p_codret OUT VARCHAR2);
+END;
+$$
+CREATE OR REPLACE PACKAGE BODY SICPK021 AS
+  PROCEDURE validarComunicatsCiutada(p_tcomu VARCHAR2, p_nic VARCHAR2, p_data VARCHAR2, p_coeit VARCHAR2,
+    p_toeit VARCHAR2, p_ctc VARCHAR2, p_n OUT VARCHAR2) AS
+  BEGIN
+    SELECT COUNT(*) INTO p_n FROM SICTBCEI c JOIN SICTBEIT e ON e.EIT_NSRE = c.EIT_NSRE
+     WHERE c.RCI_NIC = p_nic AND c.CEI_TCOMU = p_tcomu AND NVL(c.CEI_CSAD, 'V') <> 'A'
+       AND DATE(c.CEI_DCOMU) = DATE(SICPK031_DECRET.data_text(p_data))
+       AND NVL(c.OEIT_COEIT, '-') = NVL(p_coeit, '-') AND NVL(c.OEIT_TOEIT, '-') = NVL(p_toeit, '-')
+       AND e.EIT_CTC = p_ctc;
+  END;
+  PROCEDURE validarDiagnosticContingencia(p_tcd VARCHAR2, p_cdi VARCHAR2, p_ctc VARCHAR2, p_codret OUT VARCHAR2) AS
+  BEGIN
+    SICPK031_DECRET.VALIDAR_DIAG_CONTINGENCIA(p_tcd, p_cdi, p_ctc, p_codret);
+  END;
+END;
+$$
+
+-- Optimal time of a leave (TempsOptim.obtenirTempsOptim): the standard days of the diagnosis in
+-- its coding (1 CIE-9 SICTBCIM, 2 CIE-10 SICTBCIM10, 3 SICTBDGN: *_NDE), and the levels 2 and 3 of
+-- the occupation group (the first two and three digits of its CNO code). No table here adjusts
+-- the days by age or occupation, so the optimal time is the standard one. A diagnosis without
+-- standard days gives error C00816.
+CREATE OR REPLACE PROCEDURE RECUPERA_TO(p_tdi VARCHAR2, p_cdi VARCHAR2, p_grup1 VARCHAR2, p_ocupacio VARCHAR2,
+  p_edat VARCHAR2, p_grup2 OUT VARCHAR2, p_grup3 OUT VARCHAR2, p_durada_std OUT VARCHAR2, p_durada_opt OUT VARCHAR2,
+  p_codi_error OUT VARCHAR2, p_desc_error OUT VARCHAR2) AS
+BEGIN
+  SELECT MAX(d.NDE) INTO p_durada_std FROM (
+    SELECT '1' TDI, CIM_CDI CDI, CIM_NDE NDE, CIM_DIV INICI, CIM_DFV FI FROM SICTBCIM
+    UNION ALL SELECT '2', DGN_CDI, DGN_NDE, DGN_DIV, DGN_DFV FROM SICTBCIM10
+    UNION ALL SELECT '3', DGN_CDI, DGN_NDE, DGN_DIV, DGN_DFV FROM SICTBDGN) d
+   WHERE d.TDI = NVL(p_tdi, '2') AND d.CDI = p_cdi AND (d.INICI IS NULL OR d.INICI <= SYSDATE)
+     AND (d.FI IS NULL OR d.FI > SYSDATE);
+  p_grup2 := SUBSTR(p_ocupacio, 1, 2);
+  p_grup3 := SUBSTR(p_ocupacio, 1, 3);
+  IF p_durada_std IS NULL THEN
+    p_codi_error := 'C00816';
+    p_desc_error := 'Error en els dies de durada estàndard.';
+  ELSE
+    p_durada_opt := p_durada_std;
+    p_codi_error := NULL;
+    p_desc_error := NULL;
+  END IF;
+END;
+$$
+
+-- Whether a new leave of the citizen may be a relapse of the episode (Episodis.
+-- existeixPossibilitatRecaiguda): '1' when the episode is discharged, not annulled, and the
+-- discharge is no more than MAX_DREC/DREC days ago; else '0'.
+CREATE OR REPLACE PROCEDURE POSSIBILITAT_RECAIGUDA(p_usuari VARCHAR2, p_eit_nsre VARCHAR2, p_resultat OUT VARCHAR2) AS
+BEGIN
+  SELECT CASE WHEN COUNT(*) > 0 THEN '1' ELSE '0' END INTO p_resultat FROM SICTBEIT e
+   WHERE e.EIT_NSRE = p_eit_nsre AND e.EIT_DAL IS NOT NULL AND NVL(e.EIT_CSAD, 'T') <> 'A'
+     AND DATEDIFF(SYSDATE, e.EIT_DAL) <= (SELECT MAX(CAST(VTM_CON AS DECIMAL(10))) FROM SICTBVTM
+                                           WHERE MTT_CMTT = 'MAX_DREC' AND VTM_CVT = 'DREC');
+END;
+$$
+
+-- The NASS of a citizen (Episodis.cercarCiutadaEpi, SituacioLaboral): the one in force in SICTBNCI.
+CREATE OR REPLACE FUNCTION nass_ciutada(p_nic VARCHAR2) RETURN VARCHAR2 AS
+  v_nass VARCHAR2(100);
+BEGIN
+  SELECT MAX(NAS_NASS) INTO v_nass FROM SICTBNCI WHERE RCI_NIC = p_nic AND NCI_DBL IS NULL;
+  RETURN v_nass;
+END;
+$$
+
+-- The optimal-time row of an annulled communiqué leaves the statistics of the CTO (ComunicatIT.
+-- actualitzarAnulatsCTO): its situation becomes ANU. NULL when done.
+CREATE OR REPLACE FUNCTION ACTUALITZA_ANULATS_CTO(p_eit_nsre VARCHAR2, p_cei_nsre VARCHAR2) RETURN VARCHAR2 AS
+BEGIN
+  UPDATE SICTBCTO SET CTO_SIT = 'ANU' WHERE EIT_NSRE = p_eit_nsre AND CEI_NSRE = p_cei_nsre;
+  RETURN NULL;
+END;
+$$
+
+-- The NIC of the citizen (not deleted) that matches every identifier given (Ciutadas.cercaCiutada):
+-- NIC, CIP, document type and number, NASS (in force) and NIA; NULL when none.
+CREATE OR REPLACE FUNCTION cercaCiutada(p_nic VARCHAR2, p_cip VARCHAR2, p_tdi VARCHAR2, p_ndid VARCHAR2,
+  p_nass VARCHAR2, p_nia VARCHAR2) RETURN VARCHAR2 AS
+  v_nic VARCHAR2(100);
+BEGIN
+  IF COALESCE(p_nic, p_cip, p_ndid, p_nass, p_nia) IS NULL THEN
+    RETURN NULL;
+  END IF;
+  SELECT MIN(r.RCI_NIC) INTO v_nic FROM SICTBRCI r
+   WHERE r.RCI_DBL IS NULL
+     AND (p_nic IS NULL OR r.RCI_NIC = p_nic)
+     AND (p_cip IS NULL OR r.RCI_NIC IN (SELECT c.RCI_NIC FROM SICTBCRC c WHERE c.CRC_CIP = p_cip))
+     AND (p_nia IS NULL OR r.RCI_NIC IN (SELECT c.RCI_NIC FROM SICTBCRC c WHERE c.CRC_NIA = p_nia))
+     AND (p_ndid IS NULL OR (UPPER(r.RCI_NDID) = UPPER(p_ndid) AND (p_tdi IS NULL OR r.RCI_TDI = p_tdi)))
+     AND (p_nass IS NULL OR r.RCI_NIC IN (SELECT n.RCI_NIC FROM SICTBNCI n WHERE n.NAS_NASS = p_nass AND n.NCI_DBL IS NULL));
+  RETURN v_nic;
+END;
+$$
+DELIMITER ;
+
+DELIMITER $$
+-- The RCA registry's candidates as the database side gives them (CiutadaRCA.recercaCiutada): the
+-- insured persons of the citizen tables, each an element of ARR_CIUTADA_RCA (T_CIUTADA_RCA), with
+-- the CIP and NIA (SICTBCRC, the newest), NASS and its entity (SICTBNCI in force) and address
+-- (SICTBADC, not deleted). CRIDA_RCA_RCAPK500 looks up a CIP (or a NIA); CANDIDATS_RCA_RCAPK500
+-- the identity data given (surnames, sex, birth date 'DD/MM/YYYY', document, entity, NASS).
+-- The error is '0' with candidates, '1' with none.
+CREATE OR REPLACE PACKAGE SICPK999 AS
+  PROCEDURE CRIDA_RCA_RCAPK500(p_cip VARCHAR2, p_nia VARCHAR2, p_data VARCHAR2, p_ciutadans OUT CLOB, p_error OUT VARCHAR2);
+  PROCEDURE CANDIDATS_RCA_RCAPK500(p_pcg VARCHAR2, p_scg VARCHAR2, p_sexe VARCHAR2, p_dna VARCHAR2, p_tdi VARCHAR2,
+    p_ndid VARCHAR2, p_cec VARCHAR2, p_nass VARCHAR2, p_ciutadans OUT CLOB, p_error OUT VARCHAR2);
+END;
+$$
+CREATE OR REPLACE PACKAGE BODY SICPK999 AS
+  PROCEDURE cercar(p_cip VARCHAR2, p_nia VARCHAR2, p_pcg VARCHAR2, p_scg VARCHAR2, p_sexe VARCHAR2, p_dna VARCHAR2,
+    p_tdi VARCHAR2, p_ndid VARCHAR2, p_cec VARCHAR2, p_nass VARCHAR2, p_ciutadans OUT CLOB, p_error OUT VARCHAR2) AS
+  BEGIN
+    SELECT JSON_ARRAYAGG(JSON_ARRAY(r.RCI_NPE, r.RCI_PCG, r.RCI_SCG, DATE_FORMAT(r.RCI_DNA, '%d/%m/%Y'), a.ADC_NVI,
+        CASE WHEN r.RCI_NTE_1 REGEXP '^[0-9]+$' THEN r.RCI_NTE_1 END, CASE WHEN r.RCI_NTE_2 REGEXP '^[0-9]+$' THEN r.RCI_NTE_2 END,
+        r.RCI_ACE, c.CRC_CIP, CASE WHEN c.CRC_NIA REGEXP '^[0-9]+$' THEN c.CRC_NIA END, n.NAS_NASS, r.RCI_TDI, r.RCI_NDID,
+        r.RCI_CUP_ADO, r.RCI_CUP_ASS, a.ADC_TVI, a.ADC_NVIA_I, a.ADC_NVIA_F, a.ADC_IBIS, a.ADC_NQU, a.ADC_CBL, a.ADC_CPOR,
+        a.ADC_CES, a.ADC_CPIS, a.ADC_CPO, a.ADC_CLO, a.ADC_CDP, r.RCI_SEXE, r.RCI_IIEC, n.NAS_CECO, n.NCI_TAA, NULL, NULL)),
+      CASE WHEN COUNT(*) > 0 THEN '0' ELSE '1' END
+      INTO p_ciutadans, p_error
+      FROM SICTBRCI r
+      LEFT JOIN SICTBCRC c ON c.RCI_NIC = r.RCI_NIC
+       AND NVL(c.CRC_DENR, SYSDATE) = (SELECT NVL(MAX(c2.CRC_DENR), SYSDATE) FROM SICTBCRC c2 WHERE c2.RCI_NIC = r.RCI_NIC)
+      LEFT JOIN SICTBNCI n ON n.RCI_NIC = r.RCI_NIC AND n.NCI_DBL IS NULL
+      LEFT JOIN SICTBADC a ON a.RCI_NIC = r.RCI_NIC AND a.ADC_DBL IS NULL
+     WHERE r.RCI_DBL IS NULL
+       AND (p_cip IS NULL OR c.CRC_CIP = p_cip) AND (p_nia IS NULL OR c.CRC_NIA = p_nia)
+       AND (p_pcg IS NULL OR UPPER(r.RCI_PCG) = UPPER(p_pcg)) AND (p_scg IS NULL OR UPPER(r.RCI_SCG) = UPPER(p_scg))
+       AND (p_sexe IS NULL OR r.RCI_SEXE = p_sexe) AND (p_dna IS NULL OR DATE(r.RCI_DNA) = STR_TO_DATE(p_dna, '%d/%m/%Y'))
+       AND (p_tdi IS NULL OR r.RCI_TDI = p_tdi) AND (p_ndid IS NULL OR UPPER(r.RCI_NDID) = UPPER(p_ndid))
+       AND (p_cec IS NULL OR n.NAS_CECO = p_cec) AND (p_nass IS NULL OR n.NAS_NASS = p_nass);
+  END;
+  PROCEDURE CRIDA_RCA_RCAPK500(p_cip VARCHAR2, p_nia VARCHAR2, p_data VARCHAR2, p_ciutadans OUT CLOB, p_error OUT VARCHAR2) AS
+  BEGIN
+    IF p_cip IS NULL AND NVL(p_nia, '0') = '0' THEN
+      p_error := '1';
+      RETURN;
+    END IF;
+    cercar(p_cip, CASE WHEN p_nia <> '0' THEN p_nia END, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, p_ciutadans, p_error);
+  END;
+  PROCEDURE CANDIDATS_RCA_RCAPK500(p_pcg VARCHAR2, p_scg VARCHAR2, p_sexe VARCHAR2, p_dna VARCHAR2, p_tdi VARCHAR2,
+    p_ndid VARCHAR2, p_cec VARCHAR2, p_nass VARCHAR2, p_ciutadans OUT CLOB, p_error OUT VARCHAR2) AS
+  BEGIN
+    cercar(NULL, NULL, p_pcg, p_scg, p_sexe, p_dna, p_tdi, p_ndid, p_cec, p_nass, p_ciutadans, p_error);
+  END;
+END;
+$$
+
+-- A citizen refreshed from the RCA answer (CiutadasMgr.actualitzaRCIfromRCA): the citizen of NIC
+-- p_nic ('0' or unknown: a new one, NIC from SICSQ002) takes the RCA values of p_rci; its CIP (p_crc)
+-- and NASS (p_nci, p_nas) are added when new, and its address (p_adc) replaces the one in force
+-- when it differs (SICSQADC). The NIC comes back in each object; the error object is empty when done.
+CREATE OR REPLACE PROCEDURE ACTUALITZAR_RCI_FROM_RCA(p_crc IN OUT CLOB, p_rci IN OUT CLOB, p_nci IN OUT CLOB,
+  p_nas IN OUT CLOB, p_adc IN OUT CLOB, p_nic VARCHAR2, p_err OUT CLOB, p_ws VARCHAR2) AS
+  v_nic VARCHAR2(100) := p_nic;
+  v_n NUMBER;
+BEGIN
+  SELECT COUNT(*) INTO v_n FROM SICTBRCI WHERE RCI_NIC = v_nic;
+  IF v_n = 0 THEN
+    v_nic := NEXTVAL(SICSQ002);
+    INSERT INTO SICTBRCI (RCI_NIC, RCI_DAL) VALUES (v_nic, SYSDATE);
+  END IF;
+  UPDATE SICTBRCI SET RCI_NPE = JSON_VALUE(p_rci, '$[1]'), RCI_PCG = JSON_VALUE(p_rci, '$[2]'),
+    RCI_SCG = JSON_VALUE(p_rci, '$[3]'), RCI_SEXE = JSON_VALUE(p_rci, '$[4]'),
+    RCI_DNA = SICPK031_DECRET.data_text(JSON_VALUE(p_rci, '$[5]')), RCI_TDI = JSON_VALUE(p_rci, '$[6]'),
+    RCI_NDID = JSON_VALUE(p_rci, '$[7]'), RCI_CUP_ADO = JSON_VALUE(p_rci, '$[8]'), RCI_CUP_ASS = JSON_VALUE(p_rci, '$[9]'),
+    RCI_NTE_1 = NVL(JSON_VALUE(p_rci, '$[14]'), RCI_NTE_1), RCI_NTE_2 = NVL(JSON_VALUE(p_rci, '$[18]'), RCI_NTE_2),
+    RCI_ACE = JSON_VALUE(p_rci, '$[21]'), RCI_IIEC = JSON_VALUE(p_rci, '$[22]')
+   WHERE RCI_NIC = v_nic;
+  IF JSON_VALUE(p_crc, '$[0]') IS NOT NULL THEN
+    SELECT COUNT(*) INTO v_n FROM SICTBCRC WHERE RCI_NIC = v_nic AND CRC_CIP = JSON_VALUE(p_crc, '$[0]');
+    IF v_n = 0 THEN
+      INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC, CRC_NIA, CRC_DENR)
+      VALUES (JSON_VALUE(p_crc, '$[0]'), v_nic, JSON_VALUE(p_crc, '$[2]'), SYSDATE);
+    END IF;
+  END IF;
+  IF JSON_VALUE(p_nas, '$[1]') IS NOT NULL THEN
+    SELECT COUNT(*) INTO v_n FROM SICTBNAS WHERE NAS_NASS = JSON_VALUE(p_nas, '$[1]');
+    IF v_n = 0 THEN
+      INSERT INTO SICTBNAS (NAS_CECO, NAS_NASS, NAS_IPTT)
+      VALUES (JSON_VALUE(p_nas, '$[0]'), JSON_VALUE(p_nas, '$[1]'), JSON_VALUE(p_nas, '$[2]'));
+    END IF;
+  END IF;
+  IF JSON_VALUE(p_nci, '$[1]') IS NOT NULL THEN
+    SELECT COUNT(*) INTO v_n FROM SICTBNCI WHERE RCI_NIC = v_nic AND NAS_NASS = JSON_VALUE(p_nci, '$[1]') AND NCI_DBL IS NULL;
+    IF v_n = 0 THEN
+      UPDATE SICTBNCI SET NCI_DBL = SYSDATE WHERE RCI_NIC = v_nic AND NCI_DBL IS NULL;
+      INSERT INTO SICTBNCI (NAS_CECO, NAS_NASS, RCI_NIC, NCI_TAA)
+      VALUES (JSON_VALUE(p_nci, '$[0]'), JSON_VALUE(p_nci, '$[1]'), v_nic, NVL(JSON_VALUE(p_nci, '$[3]'), 'T'));
+    END IF;
+  END IF;
+  IF JSON_VALUE(p_adc, '$[2]') IS NOT NULL THEN
+    SELECT COUNT(*) INTO v_n FROM SICTBADC WHERE RCI_NIC = v_nic AND ADC_DBL IS NULL
+       AND NVL(ADC_NVI, '-') = NVL(JSON_VALUE(p_adc, '$[2]'), '-') AND NVL(ADC_CLO, '-') = NVL(JSON_VALUE(p_adc, '$[3]'), '-')
+       AND NVL(ADC_NVIA_I, '-') = NVL(JSON_VALUE(p_adc, '$[8]'), '-') AND NVL(ADC_CPIS, '-') = NVL(JSON_VALUE(p_adc, '$[15]'), '-')
+       AND NVL(ADC_CPO, '-') = NVL(JSON_VALUE(p_adc, '$[16]'), '-');
+    IF v_n = 0 THEN
+      UPDATE SICTBADC SET ADC_DBL = SYSDATE WHERE RCI_NIC = v_nic AND ADC_DBL IS NULL;
+      INSERT INTO SICTBADC (ADC_NSRE, ADC_TVI, ADC_NVI, ADC_CLO, ADC_CPR, ADC_CDP, ADC_IAP, ADC_TADR, ADC_NVIA_I,
+        ADC_NVIA_F, ADC_IBIS, ADC_NQU, ADC_CBL, ADC_CPOR, ADC_CES, ADC_CPIS, ADC_CPO, ADC_CUS_A, RCI_NIC)
+      VALUES (NEXTVAL(SICSQADC), JSON_VALUE(p_adc, '$[1]'), JSON_VALUE(p_adc, '$[2]'), JSON_VALUE(p_adc, '$[3]'),
+        JSON_VALUE(p_adc, '$[4]'), JSON_VALUE(p_adc, '$[5]'), JSON_VALUE(p_adc, '$[6]'), JSON_VALUE(p_adc, '$[7]'),
+        JSON_VALUE(p_adc, '$[8]'), JSON_VALUE(p_adc, '$[9]'), JSON_VALUE(p_adc, '$[10]'), JSON_VALUE(p_adc, '$[11]'),
+        JSON_VALUE(p_adc, '$[12]'), JSON_VALUE(p_adc, '$[13]'), JSON_VALUE(p_adc, '$[14]'), JSON_VALUE(p_adc, '$[15]'),
+        JSON_VALUE(p_adc, '$[16]'), JSON_VALUE(p_adc, '$[19]'), v_nic);
+    END IF;
+  END IF;
+  p_crc := JSON_SET(p_crc, '$[1]', v_nic);
+  p_rci := JSON_SET(p_rci, '$[23]', v_nic);
+  p_nci := JSON_SET(p_nci, '$[2]', v_nic);
+  p_adc := JSON_SET(p_adc, '$[21]', v_nic);
+  p_err := JSON_ARRAY(NULL, NULL, NULL, NULL, NULL);
+END;
+$$
+
+-- The last communiqué in force of an episode (ComunicatIT.obtenirDadesDarrerComunicatPL): its
+-- values as T_DADES_COMUNICAT, its collegiate as T_DADES_ATENCIO_PRIMARIA, code 'OK' in the error
+-- object (else 'plErrorObtenirDadesDarrerCom').
+CREATE OR REPLACE PROCEDURE OBTENIR_DADES_DARRER_COMUNICAT(p_eit_nsre VARCHAR2, p_com OUT CLOB, p_ap OUT CLOB,
+  p_err IN OUT CLOB) AS
+BEGIN
+  SELECT JSON_ARRAY(EIT_NSRE, CEI_NSRE, CEI_NSRE_AP, DATE_FORMAT(DGN_DIV, '%d/%m/%Y'), CEI_TREA, OEIT_TOEIT, OEIT_COEIT,
+      DATE_FORMAT(OEIT_DIV, '%d/%m/%Y'), CEI_TMP, CEI_TCOMU, CEI_NDDP, CEI_PDI, CEI_OBS_ICAM, CEI_OBS_OEIT, CEI_EIT_NDA,
+      CEI_NDAR, CEI_NCOM_CAL, CEI_NCOM, CEI_MPAT, CEI_LCFU, CEI_ICPR, DATE_FORMAT(CEI_DREN, '%d/%m/%Y'),
+      DATE_FORMAT(CEI_DENR, '%d/%m/%Y'), DATE_FORMAT(CEI_DCOMU, '%d/%m/%Y'), CEI_TCD, DGN_CDI, CEI_DAD, NULL, CEI_CMRM,
+      CEI_CMCC, NULL, NULL, NULL, NULL, CEI_NCOP_C, CEI_NCOP_E, CEI_NCB, CEI_TOEIT_E, CEI_COEIT_E, NULL, CEI_NORG_E,
+      CEI_TOEIT_RCA, CEI_COEIT_RCA, DATE_FORMAT(CEI_DIV_RCA, '%d/%m/%Y'), 'V', NULL, NULL, NULL, NULL),
+    JSON_ARRAY(OEIT_TOEIT, OEIT_COEIT, COL_CCGI, COL_CPR, COL_DCCO, COL_NCM, NULL, NULL, NULL, NULL, CEI_NPCO_COL)
+    INTO p_com, p_ap
+    FROM SICTBCEI WHERE EIT_NSRE = p_eit_nsre AND NVL(CEI_CSAD, 'V') <> 'A'
+   ORDER BY CAST(CEI_NSRE AS DECIMAL(10)) DESC LIMIT 1;
+  p_err := JSON_ARRAY(NULL, NULL, NULL, 'OK', NULL);
+EXCEPTION WHEN NO_DATA_FOUND THEN
+  p_err := JSON_ARRAY('S', NULL, NULL, 'plErrorObtenirDadesDarrerCom', 'Error en obtenir les dades del darrer comunicat.');
+END;
+$$
+
+-- The days of a communiqué (ComunicatIT.obtenirDiesDataComunicatPL): from the leave date of the
+-- episode (EIT_DBA in the episode object) to the communiqué date, both counted, plus the days
+-- accumulated from earlier episodes, in CEI_NDDP; and the number of the confirmation for that date
+-- (confirmations in force of the episode up to it, plus this one) in CEI_NCOM_CAL.
+CREATE OR REPLACE PROCEDURE OBTENIR_DIES_DATA_COMUNICAT(p_com IN OUT CLOB, p_epi IN OUT CLOB, p_usu CLOB,
+  p_err OUT CLOB, p_buit VARCHAR2, p_origen VARCHAR2, p_cto IN OUT CLOB) AS
+  v_eit VARCHAR2(100) := JSON_VALUE(p_com, '$[0]');
+  v_data DATE := SICPK031_DECRET.data_text(JSON_VALUE(p_com, '$[23]'));
+  v_baixa DATE := NVL(SICPK031_DECRET.data_text(JSON_VALUE(p_epi, '$[7]')), (SELECT MAX(EIT_DBA) FROM SICTBEIT WHERE EIT_NSRE = v_eit));
+  v_n NUMBER;
+BEGIN
+  IF v_data IS NULL OR v_baixa IS NULL THEN
+    p_err := JSON_ARRAY('S', NULL, NULL, 'plErrorStrCalDia', 'Error en calcular el dia del comunicat.');
+    RETURN;
+  END IF;
+  SELECT COUNT(*) + 1 INTO v_n FROM SICTBCEI
+   WHERE EIT_NSRE = v_eit AND CEI_TCOMU = 'C' AND NVL(CEI_CSAD, 'V') <> 'A' AND CEI_DCOMU < v_data;
+  p_com := JSON_SET(p_com, '$[10]', DATEDIFF(v_data, v_baixa) + 1 + NVL(JSON_VALUE(p_com, '$[14]'), 0), '$[16]', v_n);
+  p_err := JSON_ARRAY(NULL, NULL, NULL, NULL, NULL);
+END;
+$$
+DELIMITER ;
+
+-- Leave motives of an episode (EIT_MBA; MetaTaulas MBA): the four contingencies of the RD
+-- communiqué forms and the observation period of an occupational disease.
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MBA', '1', 'Malaltia comuna', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MBA', '2', 'Accident no laboral', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MBA', '3', 'Accident de treball', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MBA', '4', 'Malaltia professional', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MBA', '5', 'Període d''observació', NULL);
+
+-- The fields of the RD communiqué forms (sic.garteria.modelo.Sicvwiit: the AcroForm fields of the
+-- templates 600-605 and the exemplars published to HC3), a row per communiqué and company
+-- (SICTBSIC): 'X' marks the boxes (contingency by the leave motive EIT_MBA of a contingency C/L,
+-- process type by the CTO's CTO_TPR, discharge motive by EIT_MALT 1-5 in the order of the form),
+-- dates as 'DD/MM/YYYY'; ESTAT_REGISTRE is the communiqué's state (V in force, A annulled).
+CREATE OR REPLACE VIEW SICVWIIT AS
+SELECT c.EIT_NSRE CODI_EPISODI, c.CEI_NSRE CODI_COMUNICAT, c.CEI_TCOMU TIPUS_COMUNICAT,
+  CASE WHEN e.EIT_CTC = 'C' AND e.EIT_MBA = '2' THEN 'X' END ACCIDENT_NO_LABORAL,
+  CASE WHEN e.EIT_CTC = 'C' AND NVL(e.EIT_MBA, '1') <> '2' THEN 'X' END MALALTIA_COMUNA,
+  CASE WHEN e.EIT_CTC = 'L' AND NVL(e.EIT_MBA, '3') NOT IN ('4', '5') THEN 'X' END ACCIDENT_LABORAL,
+  CASE WHEN e.EIT_CTC = 'L' AND e.EIT_MBA IN ('4', '5') THEN 'X' END MALALTIA_PROF,
+  CASE WHEN e.EIT_MBA = '5' THEN 'X' END PERIODE_OBS,
+  CASE WHEN s.SIC_CSL = '1' THEN 'X' END TREBALLADOR_ACTIU, CASE WHEN s.SIC_CSL = '2' THEN 'X' END TREBALLADOR_DES,
+  CASE WHEN s.SIC_CSL = '3' THEN 'X' END TREBALLADOR_DES_CON,
+  CASE WHEN s.SIC_CMT IS NULL AND s.SIC_DMUT IS NULL THEN 'X' END ENTITAT_SPS, NVL(s.SIC_DMUT, s.SIC_CMT) ENTITAT_MUTUA,
+  NVL(c.CEI_PCG_CIU, r.RCI_PCG) PRIMER_COGNOM, NVL(c.CEI_SCG_CIU, r.RCI_SCG) SEGON_COGNOM, NVL(c.CEI_NPE_CIU, r.RCI_NPE) NOM,
+  NVL(c.CEI_NDID, r.RCI_NDID) IDENTIFICADOR, NVL(c.CEI_CIP, cip_ciutada(c.RCI_NIC)) CIP,
+  NVL(c.CEI_NASS, nass_ciutada(c.RCI_NIC)) NASS, TRIM(CONCAT_WS(' ', c.CEI_TVI_CIU, c.CEI_NVI_CIU)) VIA,
+  c.CEI_NVIA_I_CIU NUMERO_VIA, c.CEI_CBL_CIU BLOC_VIA, c.CEI_CES_CIU ESCALA_VIA, c.CEI_CPIS_CIU PIS_VIA,
+  c.CEI_CPO_CIU PORTA_VIA, NVL(c.CEI_DLO_CIU, c.CEI_CLO_CIU) LOCALITAT, NVL(c.CEI_DPRO_CIU, c.CEI_CPR_CIU) PROVINCIA,
+  c.CEI_CDP_CIU CODI_POSTAL, NVL(c.CEI_NTE_CIU, r.RCI_NTE_1) MOVIL, r.RCI_NTE_2 FIXE, s.SIC_NEM NOM_EMPRESA,
+  s.SIC_DLTR LLOC_TREBALL, s.SIC_CNO CNO, c.CEI_LCFU LIMIT_RES, c.CEI_DAD DIAGNOSTIC,
+  CASE WHEN c.CEI_TCD = '1' THEN c.DGN_CDI END CODI_ICD9, CASE WHEN NVL(c.CEI_TCD, '2') <> '1' THEN c.DGN_CDI END CODI_ICD10,
+  DATE_FORMAT(e.EIT_DCL, '%d/%m/%Y') DATA_AT_EP, CAST(NULL AS CHAR) TIPUS_ACCIDENT_L, CAST(NULL AS CHAR) TIPUS_ACCIDENT_G,
+  CAST(NULL AS CHAR) TIPUS_ACCIDENT_MG, CAST(NULL AS CHAR) CODI_ENFERMETAT, CAST(NULL AS CHAR) TIPUS_ASISTENCIA_A,
+  CAST(NULL AS CHAR) TIPUS_ASISTENCIA_H, CAST(NULL AS CHAR) PART_COS_LESIONADA, c.CEI_NDDP DURADA_ESTIMADA,
+  DATE_FORMAT(t.CTO_DPV, '%d/%m/%Y') DATA_PROPERA_VISITA, SICPK024.obtenirDataEsgotament(c.EIT_NSRE) DATA_LIMIT_PROCES,
+  CASE WHEN c.CEI_TCOMU = 'B' THEN 'X' END PART_BAIXA, DATE_FORMAT(e.EIT_DBA, '%d/%m/%Y') DATA_BAIXA,
+  CASE WHEN c.CEI_TCOMU = 'C' THEN DATE_FORMAT(e.EIT_DBA, '%d/%m/%Y') END DATA_BAIXA_CONF,
+  CASE WHEN NVL(e.EIT_IREC, 'N') <> 'S' THEN 'X' END RECAIGUDA_NO, CASE WHEN e.EIT_IREC = 'S' THEN 'X' END RECAIGUDA_SI,
+  (SELECT DATE_FORMAT(MAX(p.EIT_DBA), '%d/%m/%Y') FROM SICTBEIT p WHERE p.EIT_NSRE = e.EIT_NSRE_REC) DATA_BAIXA_INICIAL,
+  CASE WHEN c.CEI_TCOMU = 'A' THEN 'X' END PART_ALTA,
+  CASE WHEN c.CEI_TCOMU = 'A' THEN DATE_FORMAT(NVL(c.CEI_EIT_DAL, c.CEI_DCOMU), '%d/%m/%Y') END DATA_ALTA,
+  CASE WHEN c.CEI_TCOMU = 'C' THEN DATE_FORMAT(c.CEI_DCOMU, '%d/%m/%Y') END DATA_CONFIRMACIO, c.CEI_NCOM NUM_PART_CONF,
+  CAST(NULL AS CHAR) IND_TRASLLAT, c.COL_NCM NUM_COLEGIAT, c.CEI_NPCO_COL NOM_COMPLET_COLEGIAT,
+  CASE WHEN t.CTO_TPR = '1' THEN 'X' END TIPUS_PROCES_1, CASE WHEN t.CTO_TPR = '2' THEN 'X' END TIPUS_PROCES_2,
+  CASE WHEN t.CTO_TPR = '3' THEN 'X' END TIPUS_PROCES_3, CASE WHEN t.CTO_TPR = '4' THEN 'X' END TIPUS_PROCES_4,
+  c.COL_CPR COD_PRO_EXCOL,
+  CASE WHEN c.CEI_TCOMU = 'A' AND NVL(c.CEI_EIT_MALT, e.EIT_MALT) = '1' THEN 'X' END MOTIU_ALTA_CURACIO_MILLORA_RD,
+  CASE WHEN c.CEI_TCOMU = 'A' AND NVL(c.CEI_EIT_MALT, e.EIT_MALT) = '2' THEN 'X' END MOTIU_ALTA_DEFUNCIO_RD,
+  CASE WHEN c.CEI_TCOMU = 'A' AND NVL(c.CEI_EIT_MALT, e.EIT_MALT) = '3' THEN 'X' END MOTIU_ALTA_PROPOSTA_IP_RD,
+  CASE WHEN c.CEI_TCOMU = 'A' AND NVL(c.CEI_EIT_MALT, e.EIT_MALT) = '4' THEN 'X' END MOTIU_ALTA_MATERNITAT_RD,
+  CASE WHEN c.CEI_TCOMU = 'A' AND NVL(c.CEI_EIT_MALT, e.EIT_MALT) = '5' THEN 'X' END MOTIU_ALTA_INCOMP_RD,
+  CONCAT(c.EIT_NSRE, '-', c.CEI_NSRE) ID_COMUNICAT, CONCAT_WS('', c.COL_CPR, c.COL_NCM, c.COL_DCCO) IDENTIFICACIO_FACULTATIU,
+  DATE_FORMAT(SYSDATE, '%d/%m/%Y') DATA_ACTUAL_SISTEMA,
+  CASE WHEN c.CEI_TCD = '1' THEN 'CIE-9' ELSE 'CIE-10' END TIPUS_CODI_CIE, NVL(c.CEI_CSAD, 'V') ESTAT_REGISTRE
+FROM SICTBCEI c
+JOIN SICTBEIT e ON e.EIT_NSRE = c.EIT_NSRE
+LEFT JOIN SICTBRCI r ON r.RCI_NIC = c.RCI_NIC
+LEFT JOIN SICTBSIC s ON s.EIT_NSRE = c.EIT_NSRE AND s.CEI_NSRE = c.CEI_NSRE AND s.SIC_DBL IS NULL
+LEFT JOIN SICTBCTO t ON t.EIT_NSRE = c.EIT_NSRE AND t.CEI_NSRE = c.CEI_NSRE;
+
+DELIMITER $$
+-- At the start of the HC3 queue (iit.publicarHC3.ContextListener): the publications a stopped
+-- run left marked (t+state while read, c+state while queued) go back to their state, to be
+-- queued again.
+CREATE OR REPLACE PROCEDURE RECOVERY_REGS_QUEUE() AS
+BEGIN
+  UPDATE SICTBPUB SET PUB_IEST = SUBSTR(PUB_IEST, 2) WHERE PUB_IEST IN ('tr', 'cr', 'tq', 'cq');
 END;
 $$
 DELIMITER ;

@@ -95,6 +95,22 @@ public class GestionIitTest {
 		conn.commit();
 	}
 
+	@Test
+	public void baixaDUnEpisodiAnteriorAlDecret() throws Exception {
+		Connection conn = ConnectionDispenserThread.getConnection();
+		HashMap dades = new HashMap();
+		dades.put("CEI_DAD_B", "");
+		dades.put("DGN_CDI_B", "");
+		dades.put("DGN_DIV_B", "");
+		dades.put("EIT_CTC", "C");
+		dades.put("USUARIOGSA", "PROVAIT");
+		HashMap resultat = new iit.ComunicatIT().validarComunucadoPL(conn, dades, comunicat("B", "", "", "05/01/2015"));
+		assertEquals("0", resultat.get("75"));
+		assertEquals("1", resultat.get("51"));
+		assertEquals("05/01/2015", valor("SELECT TO_CHAR(EIT_DBA, 'DD/MM/YYYY') V FROM SICTBEIT WHERE EIT_NSRE = ?", (String) resultat.get("49")));
+		conn.commit();
+	}
+
 	private static String error(HashMap resultat) {
 		return (String) ((STRUCT) resultat.get("7")).getAttributes()[3];
 	}
