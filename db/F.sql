@@ -645,10 +645,10 @@ $$
 DELIMITER ;
 
 DELIMITER $$
--- Episode durations (Episodis.DuradaEpisodi, FuncionsPL, SICPK031_DECRET for relapses): days of
--- the episode from its leave (EIT_DBA) to its discharge or today, both counted; the exhaustion
--- date (Episodis.calculaDataEsgotament): the day the episode reaches 365 days of leave with the
--- days accumulated from the episodes it relapses from (EIT_NDA), as 'DD/MM/YYYY'; the number of
+-- Episode durations (Episodis.DuradaEpisodi, FuncionsPL, SICPK031_DECRET for relapses): the days
+-- from the leave (EIT_DBA) to the discharge (EIT_DAL), or to today while open; the exhaustion date
+-- (Episodis.calculaDataEsgotament): the day the episode reaches 365 days of leave with the days
+-- accumulated from the episodes it relapses from (EIT_NDA), as 'DD/MM/YYYY'; the number of
 -- confirmation communiqués in force (ComunsComunicat, CEI_NACUMULATS).
 CREATE OR REPLACE PACKAGE SICPK024 AS
   FUNCTION obtenirDuradaEpisodi(p_eit_nsre VARCHAR2) RETURN NUMBER;
@@ -660,13 +660,13 @@ CREATE OR REPLACE PACKAGE BODY SICPK024 AS
   FUNCTION obtenirDuradaEpisodi(p_eit_nsre VARCHAR2) RETURN NUMBER AS
     v_dies NUMBER;
   BEGIN
-    SELECT MAX(DATEDIFF(NVL(EIT_DAL, SYSDATE), EIT_DBA) + 1) INTO v_dies FROM SICTBEIT WHERE EIT_NSRE = p_eit_nsre;
+    SELECT MAX(DATEDIFF(NVL(EIT_DAL, SYSDATE), EIT_DBA)) INTO v_dies FROM SICTBEIT WHERE EIT_NSRE = p_eit_nsre;
     RETURN v_dies;
   END;
   FUNCTION obtenirDataEsgotament(p_eit_nsre VARCHAR2) RETURN VARCHAR2 AS
     v_data VARCHAR2(10);
   BEGIN
-    SELECT MAX(DATE_FORMAT(EIT_DBA + INTERVAL (364 - NVL(EIT_NDA, 0)) DAY, '%d/%m/%Y')) INTO v_data
+    SELECT MAX(DATE_FORMAT(EIT_DBA + INTERVAL (365 - NVL(EIT_NDA, 0)) DAY, '%d/%m/%Y')) INTO v_data
       FROM SICTBEIT WHERE EIT_NSRE = p_eit_nsre;
     RETURN v_data;
   END;
