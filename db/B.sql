@@ -402,6 +402,10 @@ CREATE TABLE IF NOT EXISTS STRTBRPI (
   RPI_DDM          DATE,
   RPI_ICOI         VARCHAR2(255)
 );
+-- The ICAM staff as the SIC code names it (RecuperarDadesUsuari.usuariICAM_RPI, EstacioTreball's
+-- names of the senders and receivers of documents): the same rows (declared here, after its table;
+-- part Commons, db/A.sql).
+CREATE OR REPLACE VIEW SICTBRPI AS SELECT * FROM STRTBRPI;
 
 CREATE TABLE IF NOT EXISTS SICTBGME (
   GME_ORDER        VARCHAR2(255),

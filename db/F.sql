@@ -303,6 +303,29 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CMCC', 'NCOM
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CMCC', 'MESES', '18', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MAX_DREC', 'DREC', '180', NULL);
 
+-- Statistics of the IT communiqués (ComunicatIT.inserirDcomuItEstadistiques, inserirBeitoItEstadistiques):
+-- a row per communiqué registered (+1) or annulled (-1) with its kind, the month of the episode's leave
+-- (YYYY-MM), the citizen's province and the registering organisation; and the count of open episodes
+-- per organisation, leave date, province and mutual (a leave adds one, a discharge takes it away;
+-- their annulments the reverse).
+CREATE TABLE IF NOT EXISTS EXTBDCOMUAUX (
+  DCOMU_A_NSRE   NUMBER(15) NOT NULL PRIMARY KEY,
+  DCOMU_A_TCOMU  VARCHAR2(10),
+  DCOMU_A_MES    VARCHAR2(10),
+  DCOMU_A_PPC    VARCHAR2(100),
+  DCOMU_A_UPRO   VARCHAR2(100),
+  DCOMU_A_TUPRO  VARCHAR2(100),
+  DCOMU_A_CON    NUMBER(5)
+);
+CREATE TABLE IF NOT EXISTS EXTBEITOAUX (
+  EITO_A_UPRO    VARCHAR2(100),
+  EITO_A_TUPRO   VARCHAR2(100),
+  EITO_A_DCOMU   DATE,
+  EITO_A_PPC     VARCHAR2(100),
+  EITO_A_MUT     VARCHAR2(100),
+  EITO_A_CON     NUMBER(10)
+);
+
 DELIMITER $$
 -- Registration and modification of an IT communiqué (baixa B, confirmació C, alta A) after
 -- validating it against the episode and citizen tables; called by both routes of ComunicatIT:
@@ -311,7 +334,8 @@ DELIMITER $$
 -- registrar: on a validation error nothing is written and the error key (the pl* keys that
 -- RegistrarItMgr.mapeoErroresPL reads) comes back in p_jcodret with its text; else the episode
 -- (new for a B without episode number), the communiqué (new, or updated when its number exists),
--- their administrative situations (SICTBSAE O/T, SICTBSAC V) and the labour rows are written, and
+-- their administrative situations (SICTBSAE O/T, SICTBSAC V), the labour rows and the statistics
+-- (EXTBDCOMUAUX, EXTBEITOAUX) are written, and
 -- the numbers given come back in p_d (EIT_NSRE, CEI_NSRE, CEI_NCOM, CEI_NCOM_CAL, EIT_NDA).
 CREATE OR REPLACE PACKAGE SICPK031_DECRET AS
   FUNCTION data_text(p_text VARCHAR2) RETURN DATE;
@@ -561,6 +585,24 @@ CREATE OR REPLACE PACKAGE BODY SICPK031_DECRET AS
             JSON_VALUE(p_lab, CONCAT('$[', i, '][5]')));
         END IF;
       END LOOP;
+    END IF;
+    -- the statistics of a new communiqué
+    IF v_nou_cei = 1 THEN
+      SELECT MAX(EIT_DBA) INTO v_darrera FROM SICTBEIT WHERE EIT_NSRE = v_eit;
+      SELECT MAX(ADC_CPR) INTO v_estat FROM SICTBADC WHERE RCI_NIC = v_nic AND ADC_IAP = 'S';
+      INSERT INTO EXTBDCOMUAUX SELECT NVL(MAX(DCOMU_A_NSRE), 0) + 1, v_tcomu, DATE_FORMAT(v_darrera, '%Y-%m'), v_estat,
+        v(p_d, 'OEIT_COEIT'), v(p_d, 'OEIT_TOEIT'), 1 FROM EXTBDCOMUAUX;
+      IF v_tcomu IN ('B', 'A') THEN
+        v_n := CASE v_tcomu WHEN 'B' THEN 1 ELSE -1 END;
+        SELECT MAX(SIC_CMT) INTO v_nic_eit FROM SICTBSIC WHERE EIT_NSRE = v_eit;
+        UPDATE EXTBEITOAUX SET EITO_A_CON = EITO_A_CON + v_n
+         WHERE EITO_A_UPRO = v(p_d, 'OEIT_COEIT') AND EITO_A_TUPRO = v(p_d, 'OEIT_TOEIT') AND EITO_A_DCOMU = v_darrera
+           AND NVL(EITO_A_PPC, '-') = NVL(v_estat, '-') AND NVL(EITO_A_MUT, '-') = NVL(v_nic_eit, '-');
+        IF ROW_COUNT() = 0 THEN
+          INSERT INTO EXTBEITOAUX (EITO_A_UPRO, EITO_A_TUPRO, EITO_A_DCOMU, EITO_A_PPC, EITO_A_MUT, EITO_A_CON)
+          VALUES (v(p_d, 'OEIT_COEIT'), v(p_d, 'OEIT_TOEIT'), v_darrera, v_estat, v_nic_eit, v_n);
+        END IF;
+      END IF;
     END IF;
     p_d := JSON_SET(p_d, '$.EIT_NSRE', v_eit, '$.CEI_NSRE', v_cei, '$.CEI_NCOM', NVL(v(p_d, 'CEI_NCOM'), v_ncom),
       '$.CEI_NCOM_CAL', v_ncom, '$.EIT_NDA', v_nda);
@@ -1341,6 +1383,17 @@ DELIMITER $$
 CREATE OR REPLACE PROCEDURE RECOVERY_REGS_QUEUE() AS
 BEGIN
   UPDATE SICTBPUB SET PUB_IEST = SUBSTR(PUB_IEST, 2) WHERE PUB_IEST IN ('tr', 'cr', 'tq', 'cq');
+END;
+$$
+DELIMITER ;
+
+DELIMITER $$
+-- A communiqué's state follows its administrative situations (SICTBSAC): the code annuls one by
+-- inserting its situation A (ComunicatIT.anularSacCom) and reads the state from SICTBCEI.CEI_CSAD
+-- (Daosictbsac.insertsictbsac handles the key SICINCEI16 this update can meet).
+CREATE OR REPLACE TRIGGER SICTGSAC AFTER INSERT ON SICTBSAC FOR EACH ROW
+BEGIN
+  UPDATE SICTBCEI SET CEI_CSAD = NEW.SAC_CSAD_C WHERE EIT_NSRE = NEW.EIT_NSRE AND CEI_NSRE = NEW.CEI_NSRE;
 END;
 $$
 DELIMITER ;
