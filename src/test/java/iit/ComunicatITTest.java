@@ -2,7 +2,10 @@ package iit;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.HashMap;
 import java.util.Vector;
+
+import oracle.sql.STRUCT;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -50,6 +53,30 @@ public class ComunicatITTest {
 	public void unaMutuaNomesVeuLesBaixesDelsSeusEpisodis() throws Exception {
 		assertEquals(1, baixesPerMutua("M01"));
 		assertEquals(0, baixesPerMutua("M02"));
+	}
+
+	/**
+	 * The PL queries on communiqués: the last communiqué of an episode (OBTENIR_DADES_DARRER_COMUNICAT),
+	 * the days of leave at a communiqué's date and its confirmation number (OBTENIR_DIES_DATA_COMUNICAT),
+	 * whether a diagnosis is in force at a date and fits a contingency (SICPK031_DECRET), the
+	 * citizen's notices (SICPK029.J_obtenirStringAvisos_v01).
+	 */
+	@Test
+	public void consultesPLDelsComunicats() throws Exception {
+		ComunicatIT comunicat = new ComunicatIT(new Atsictbcei());
+		Atsictbcei darrer = (Atsictbcei) comunicat.obtenirDadesDarrerComunicatPL("960001", "").get("comunicado");
+		assertEquals("2", darrer.getStrcei_nsre());
+		assertEquals("C", darrer.getStrcei_tcomu());
+
+		HashMap dies = comunicat.obtenirDiesDataComunicatPL("960001", "05/01/2026", "19/01/2026", "3", "", "C", "", "", "PROVA");
+		Object[] dadesComunicat = ((STRUCT) dies.get("1")).getAttributes();
+		assertEquals("18", dadesComunicat[10].toString());
+		assertEquals("2", dadesComunicat[16].toString());
+
+		assertEquals(1, comunicat.verificarVigenciaDiagnostic("M54.5", "01/02/2026"));
+		assertEquals(0, comunicat.verificarVigenciaDiagnostic("XX9.9", "01/02/2026"));
+		assertEquals("0", comunicat.validarDiagnosticContingencia("2", "M54.5", "C"));
+		assertEquals("0", comunicat.getObservacions("1", "960001", "", "", "960001", "2", "").get("9"));
 	}
 
 	private static int baixesPerMutua(String mutua) throws Exception {
