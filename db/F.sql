@@ -303,6 +303,26 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CMCC', 'NCOM
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CMCC', 'MESES', '18', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MAX_DREC', 'DREC', '180', NULL);
 
+-- The labour situations of an insured person as the Treasury gives them (rci.SituacioLaboral.
+-- copiarSlt2Slc copies them to the citizen's SICTBSLC; Ciutadas.getDadesTresoreria): per NASS and
+-- entity, company, regime, contingency (C/L), situation, contribution group and account, mutual,
+-- paying entity, registration number and date.
+CREATE TABLE IF NOT EXISTS SICTBSLT (
+  NAS_CECO   VARCHAR2(100),
+  NAS_NASS   VARCHAR2(100),
+  EMP_NSRE   VARCHAR2(100),
+  SLT_CRAA   VARCHAR2(100),
+  SLT_CTC    VARCHAR2(10),
+  SLT_CSL    VARCHAR2(100),
+  SLT_CGC    VARCHAR2(100),
+  SLT_CCC    VARCHAR2(100),
+  SLT_GCO    VARCHAR2(100),
+  MUT_CMT    VARCHAR2(100),
+  SLT_TEPA   VARCHAR2(100),
+  SLT_NSIP   VARCHAR2(100),
+  SLT_DDC    DATE
+);
+
 -- Statistics of the IT communiqués (ComunicatIT.inserirDcomuItEstadistiques, inserirBeitoItEstadistiques):
 -- a row per communiqué registered (+1) or annulled (-1) with its kind, the month of the episode's leave
 -- (YYYY-MM), the citizen's province and the registering organisation; and the count of open episodes

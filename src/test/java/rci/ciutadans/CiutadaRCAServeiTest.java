@@ -26,7 +26,8 @@ import org.junit.Test;
 /**
  * Citizen query by CIP over SOAP: the RCA_WS service (CiutadaRCA) passes the call through
  * RCA_WSStub to the RCA registry at rca.url, here the registry stand-in of this application
- * (/services/RCA_WSStandIn), which answers from the citizen tables.
+ * (/services/RCA_WSStandIn), which answers from the citizen tables; and the password change of a
+ * registry account, passed through the same way.
  */
 public class CiutadaRCAServeiTest {
 
@@ -46,6 +47,7 @@ public class CiutadaRCAServeiTest {
 		port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
 		TestDb.execute("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_SCG, RCI_SEXE, RCI_DNA) VALUES (990001, 'JOAN', 'PROVA', 'RCA', '1', DATE '1970-05-06')");
 		TestDb.execute("INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC) VALUES ('PRVA0000000001', '990001')");
+		TestDb.execute("INSERT INTO SICTBADC (ADC_NSRE, RCI_NIC, ADC_NVI, ADC_CLO) VALUES ('990001', '990001', 'Major', '08019')");
 		// read once by IITProperties, at the first call
 		TestDb.execute("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:" + port + "/services/RCA_WSStandIn' WHERE MTT_CMTT = 'ALL_PROP' AND VTM_CVT = 'rca.url'");
 	}
@@ -55,6 +57,7 @@ public class CiutadaRCAServeiTest {
 		if (server != null) server.stop();
 		TestDb.execute("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:8080/services/RCA_WSStandIn' WHERE MTT_CMTT = 'ALL_PROP' AND VTM_CVT = 'rca.url'");
 		TestDb.execute("DELETE FROM SICTBCRC WHERE RCI_NIC = '990001'");
+		TestDb.execute("DELETE FROM SICTBADC WHERE RCI_NIC = '990001'");
 		TestDb.execute("DELETE FROM SICTBRCI WHERE RCI_NIC = 990001");
 	}
 
@@ -68,6 +71,21 @@ public class CiutadaRCAServeiTest {
 		assertTrue(resposta, resposta.matches("(?s).*<DFC_NPE[^>]*>JOAN</DFC_NPE>.*"));
 		assertTrue(resposta, resposta.matches("(?s).*<DFC_DNA[^>]*>06/05/1970</DFC_DNA>.*"));
 		assertTrue(resposta, resposta.matches("(?s).*<CODI_RESULTAT_GCX[^>]*>0</CODI_RESULTAT_GCX>.*"));
+		assertTrue(resposta, resposta.matches("(?s).*<DFC_CLO[^>]*>08019</DFC_CLO>.*"));
+	}
+
+	/** The registry's password change: the account's password is what it was changed to. */
+	@Test
+	public void canviDeContrasenya() throws Exception {
+		assertTrue(canvi("icam", "nova1").matches("(?s).*<CODI_RESULTAT_GCX[^>]*>0</CODI_RESULTAT_GCX>.*"));
+		assertTrue(canvi("icam", "nova2").matches("(?s).*<CODI_RESULTAT_GCX[^>]*>1</CODI_RESULTAT_GCX>.*"));
+		assertTrue(canvi("nova1", "nova2").matches("(?s).*<CODI_RESULTAT_GCX[^>]*>0</CODI_RESULTAT_GCX>.*"));
+	}
+
+	private static String canvi(String clau, String clauNova) throws Exception {
+		return soap("<ns:WS_GENCAT_CATSALUT_Canvi_Contrasenya xmlns:ns=\"RCA_WS\" soapenv:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">"
+				+ "<USUARI xsi:type=\"xsd:string\">ICAMCANVI</USUARI><CLAU xsi:type=\"xsd:string\">" + clau + "</CLAU>"
+				+ "<CLAU_NOVA xsi:type=\"xsd:string\">" + clauNova + "</CLAU_NOVA></ns:WS_GENCAT_CATSALUT_Canvi_Contrasenya>");
 	}
 
 	private static String soap(String cos) throws Exception {
