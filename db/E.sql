@@ -460,7 +460,9 @@ CREATE TABLE IF NOT EXISTS SICTBHSL (
   HSL_CSL          VARCHAR2(100),
   HSL_DLTR         VARCHAR2(100),
   HSL_TEPA         VARCHAR2(100),
-  HSL_DAL_SLC      DATE
+  HSL_DAL_SLC      DATE,
+  HSL_CCC          VARCHAR2(100),
+  HSL_GCO          VARCHAR2(100)
 );
 
 CREATE TABLE IF NOT EXISTS SICTBNAS (
@@ -1038,6 +1040,7 @@ $$
 CREATE OR REPLACE PACKAGE SICPK001 AS
   PROCEDURE consultar_vtm_v01(p_mtt VARCHAR2, p_cvt VARCHAR2, p_avt VARCHAR2, p_con OUT VARCHAR2, p_err OUT VARCHAR2);
   PROCEDURE consulta_info_addicional(p_rci_nic VARCHAR2, p_data OUT VARCHAR2, p_error OUT VARCHAR2);
+  FUNCTION obtenir_vtm_v01(p_mtt VARCHAR2, p_cvt VARCHAR2, p_opcio VARCHAR2) RETURN VARCHAR2;
 END;
 $$
 CREATE OR REPLACE PACKAGE BODY SICPK001 AS
@@ -1062,6 +1065,15 @@ CREATE OR REPLACE PACKAGE BODY SICPK001 AS
     SELECT MAX(IAD_DAL) INTO v_data FROM SICTBIAD WHERE RCI_NIC = p_rci_nic;
     p_data := TO_CHAR(v_data, 'DD/MM/YYYY');
     p_error := CASE WHEN v_data IS NULL THEN '1' ELSE '0' END;
+  END;
+  -- The description of a settings value inside a query (the labour situations of rci.Ciutadas and
+  -- rci.SituacioLaboral: regime CRA, activity CAE), NULL when there is none; the callers' option is
+  -- always '0'.
+  FUNCTION obtenir_vtm_v01(p_mtt VARCHAR2, p_cvt VARCHAR2, p_opcio VARCHAR2) RETURN VARCHAR2 AS
+    v_con VARCHAR2(4000);
+  BEGIN
+    SELECT MAX(VTM_CON) INTO v_con FROM SICTBVTM WHERE MTT_CMTT = p_mtt AND VTM_CVT = p_cvt;
+    RETURN v_con;
   END;
 END;
 $$

@@ -324,6 +324,11 @@ CREATE TABLE IF NOT EXISTS SICTBSLT (
   SLT_DDC    DATE
 );
 
+-- Social Security regimes (CRA: SituacioLaboral.getCRAADescripcio, the labour situations'
+-- SLT_CRAA_DES/SLC_CRAA_DES through sicpk001.obtenir_vtm_v01).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CRA', '0111', 'Règim general', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CRA', '0521', 'Règim especial de treballadors autònoms', NULL);
+
 -- Statistics of the IT communiqués (ComunicatIT.inserirDcomuItEstadistiques, inserirBeitoItEstadistiques):
 -- a row per communiqué registered (+1) or annulled (-1) with its kind, the month of the episode's leave
 -- (YYYY-MM), the citizen's province and the registering organisation; and the count of open episodes

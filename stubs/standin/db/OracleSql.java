@@ -5,8 +5,9 @@
 // as NAME$N (STANDIN_OVERLOADS), and TABLE(f(...)) over a function that returns a collection of an
 // object type (read as JSON_TABLE over the JSON text that the function of db/ returns), SYSDATE plus or
 // minus a number of days, and text that Oracle converts to a DATE where it meets a DATE column
-// (compared, or stored by INSERT/UPDATE): a 'DD/MM/YYYY' literal, a TO_CHAR(.., format), or a bound
-// value, whose parameter index is noted in dateParameters for the statement to bind as a date.
+// (compared, or stored by INSERT/UPDATE): a 'DD/MM/YYYY' literal, a concatenation that starts with a
+// text ('01/'||TO_CHAR(..)), a TO_CHAR(.., format), or a bound value, whose parameter index is noted
+// in dateParameters for the statement to bind as a date.
 package standin.db;
 
 import java.util.ArrayList;
@@ -372,6 +373,10 @@ class OracleSql {
 		Token t = at(i);
 		if (t.isChar('?')) {
 			dateParameters.add(parameters.get(i));
+		} else if (t.kind == TEXT && concatenationEnd(i) > i) {
+			// '01/'||TO_CHAR(.., 'MM/RRRR'): the text the concatenation makes
+			t.text = "TO_DATE$1(" + t.text;
+			at(concatenationEnd(i)).text += ")";
 		} else if (t.kind == TEXT && t.text.matches("'" + DATE_TEXT + "'")) {
 			t.text = "TO_DATE$1(" + t.text + ")";
 		} else if (t.is("TO_CHAR") && at(next(i + 1)).isChar('(')) {
@@ -382,6 +387,16 @@ class OracleSql {
 				at(close).text = ")," + text(args.get(1)) + ")";
 			}
 		}
+	}
+
+	/** The last token of the concatenation (a || b || ..) that starts at i, or i when there is none. */
+	private int concatenationEnd(int i) {
+		int end = i;
+		while (at(next(end + 1)).isChar('|') && at(next(end + 1) + 1).isChar('|')) {
+			int operand = next(next(end + 1) + 2);
+			end = at(next(operand + 1)).isChar('(') ? closing(next(operand + 1)) : operand;
+		}
+		return end;
 	}
 
 	private void dateTexts() {
