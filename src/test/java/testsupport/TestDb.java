@@ -5,6 +5,8 @@ import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.naming.Context;
@@ -21,6 +23,8 @@ public class TestDb {
 
 	private static DataSource dataSource;
 	private static String name;
+	/** Other names the application server binds (a test's own), by name. */
+	private static final Map<String, Object> names = new HashMap<String, Object>();
 
 	public static synchronized void bind() throws Exception {
 		if (dataSource != null) return;
@@ -35,6 +39,11 @@ public class TestDb {
 		dataSource = ds;
 		// "java:" names are resolved by testsupport.java.javaURLContextFactory
 		System.setProperty(Context.URL_PKG_PREFIXES, "testsupport");
+	}
+
+	/** Binds a further name of the application server's JNDI, as the host would. */
+	public static void bind(String jndiName, Object object) {
+		names.put(jndiName, object);
 	}
 
 	/** Runs the statements (a test's own rows) straight on the database stand-in, committed. */
@@ -55,6 +64,7 @@ public class TestDb {
 				(proxy, method, args) -> {
 					if (method.getName().equals("lookup")) {
 						if (String.valueOf(args[0]).equals(name)) return dataSource;
+						if (names.containsKey(String.valueOf(args[0]))) return names.get(String.valueOf(args[0]));
 						throw new NameNotFoundException(String.valueOf(args[0]));
 					}
 					return null;
