@@ -36,6 +36,7 @@ import java.sql.Types;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -112,6 +113,7 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 		private final Map<Integer, String> objectOuts = new HashMap<Integer, String>();
 		private final Map<Integer, ResultSet> cursors = new TreeMap<Integer, ResultSet>();
 		private final List<Integer> nullOuts = new ArrayList<Integer>();
+		private final Set<Integer> bound = new HashSet<Integer>();
 		private final Set<Integer> dateParameters;
 
 		StatementHandler(Object target, Connection conn, boolean functionCall, Set<Integer> dateParameters) {
@@ -131,6 +133,7 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 				PreparedStatement st = (PreparedStatement) target;
 				int i = (Integer) first;
 				Object value = args[1];
+				bound.add(i);
 				if ("".equals(value) && (name.equals("setString") || name.equals("setObject"))) {
 					st.setNull(i, Types.VARCHAR);
 					return null;
@@ -161,8 +164,9 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 				int i = (Integer) first;
 				int type = (Integer) args[1];
 				if (functionCall && i > 1) {
+					// an IN OUT argument keeps the value bound to it
 					nullOuts.add(i);
-					call.setNull(i, Types.VARCHAR);
+					if (!bound.contains(i)) call.setNull(i, Types.VARCHAR);
 					return null;
 				}
 				if (type == OracleTypes.CURSOR || type == Types.STRUCT || type == Types.ARRAY) {
