@@ -234,7 +234,8 @@ CREATE TABLE IF NOT EXISTS GEATBMNT (
 
 CREATE TABLE IF NOT EXISTS GEATBFCI (
   FCI_CODI         VARCHAR2(255),
-  FCI_CAMP         VARCHAR2(255)
+  FCI_CAMP         VARCHAR2(255),
+  CPR_CPRO         VARCHAR2(255)
 );
 
 CREATE TABLE IF NOT EXISTS GEATBDEM (
@@ -295,7 +296,11 @@ CREATE TABLE IF NOT EXISTS GEATBPMP (
   PMP_UTR          VARCHAR2(255),
   PMP_DTR          VARCHAR2(255),
   CAC_CACT_1       VARCHAR2(255),
+  CEN_CCE_1        VARCHAR2(255),
+  AGE_CAGE_1       VARCHAR2(255),
+  CAC_CACT_2       VARCHAR2(255),
   CEN_CCE_2        VARCHAR2(255),
+  AGE_CAGE_2       VARCHAR2(255),
   EXP_NEX          VARCHAR2(255)
 );
 
@@ -426,7 +431,7 @@ CREATE SEQUENCE IF NOT EXISTS SICSQMNT;
 -- colegiat, OUT error) closes an expedient that is not closed yet ('T', with its closing date) and
 -- answers '0', or the reason it did not. MariaDB packages hold no overloads, so the 5-argument form
 -- that EstacioTreball.tancarExp calls is not held. The package also holds crea_xml_barems, which
--- the expedient XML of part gea (db/D.sql) reads.
+-- the expedient XML of part gea (db/D.sql) reads, and RECUPERAR_CIP_CIUTADA.
 DELIMITER //
 CREATE OR REPLACE PACKAGE geapk090 AS
   FUNCTION crea_xml_barems(p_exp_nex NUMBER) RETURN VARCHAR2;
@@ -435,6 +440,7 @@ CREATE OR REPLACE PACKAGE geapk090 AS
   FUNCTION recupera_codi_signatura(p_exp_nex VARCHAR2) RETURN VARCHAR2;
   FUNCTION RECUPERA_NOM_SIGNATURA(p_exp_nex VARCHAR2) RETURN VARCHAR2;
   FUNCTION TE_NIVELL(p_usuari VARCHAR2, p_centre VARCHAR2, p_nivell VARCHAR2) RETURN VARCHAR2;
+  FUNCTION RECUPERAR_CIP_CIUTADA(p_nic VARCHAR2) RETURN VARCHAR2;
 END;
 //
 CREATE OR REPLACE PACKAGE BODY geapk090 AS
@@ -515,6 +521,15 @@ CREATE OR REPLACE PACKAGE BODY geapk090 AS
        AND UFU.CEN_CCE = VUF.CEN_CCE AND UFU.UFU_TNI = p_nivell
        AND NVL(VUF.VUF_DIV, SYSDATE) <= SYSDATE AND (VUF.VUF_DFV IS NULL OR VUF.VUF_DFV >= SYSDATE);
     RETURN CASE WHEN v_n > 0 THEN '1' ELSE '0' END;
+  END;
+  -- CIP of a citizen (RcrCiutadaModelo.llistatCiutada, the CIP of the citizen a NIC was merged
+  -- into): the one SICTBCRC registered last; NULL for none.
+  FUNCTION RECUPERAR_CIP_CIUTADA(p_nic VARCHAR2) RETURN VARCHAR2 AS
+    v_cip VARCHAR2(100);
+  BEGIN
+    SELECT MAX(CRC_CIP) INTO v_cip FROM SICTBCRC
+     WHERE RCI_NIC = p_nic AND (CRC_DENR IS NULL OR CRC_DENR = (SELECT MAX(c.CRC_DENR) FROM SICTBCRC c WHERE c.RCI_NIC = p_nic));
+    RETURN v_cip;
   END;
 END;
 //

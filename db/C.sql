@@ -128,10 +128,13 @@ CREATE TABLE IF NOT EXISTS SICTBOEI (
   UPR_CUP    VARCHAR2(20)
 );
 
--- Citizens queued for CIP/NASS regularisation (ProcesCiutada).
+-- Citizens queued for CIP/NASS regularisation (ProcesCiutada): the new NASS (with its CEC) and CIP.
 CREATE TABLE IF NOT EXISTS SICTBCPA (
   CPA_NSRE   VARCHAR2(20) NOT NULL PRIMARY KEY,
   RCI_NIC    VARCHAR2(20),
+  NAS_NASS   VARCHAR2(30),
+  NAS_CECO   VARCHAR2(10),
+  CRC_CIP    VARCHAR2(30),
   CPA_EST    VARCHAR2(10),
   CPA_MER    VARCHAR2(4000),
   CPA_DDM    DATE
@@ -139,7 +142,8 @@ CREATE TABLE IF NOT EXISTS SICTBCPA (
 
 -- Asynchronous registration batch (RegistrarIt / RegistrarItMgr.batchEnregistrarIt): key sequence of
 -- the queued requests (SICTBCBA), work table emptied before each run (SICTBDPB) and the copy of the
--- processed requests (SICTBRPC: state C citizen / E registering organisation).
+-- processed requests (SICTBRPC: state C registered, E refused with the error RPC_CER; its episode and
+-- communiqué).
 CREATE SEQUENCE IF NOT EXISTS SICSQCBA START WITH 1 INCREMENT BY 1;
 CREATE TABLE IF NOT EXISTS SICTBDPB (
   DPB_NSRE   VARCHAR2(20)
@@ -150,7 +154,12 @@ CREATE TABLE IF NOT EXISTS SICTBRPC (
   RPC_EST    VARCHAR2(1),
   RPC_DAL    DATE,
   OEIT_TOEI  VARCHAR2(10),
-  OEIT_COEI  VARCHAR2(20)
+  OEIT_COEI  VARCHAR2(20),
+  RPC_CER    VARCHAR2(100),
+  EIT_NSRE   VARCHAR2(20),
+  CEI_NSRE   VARCHAR2(20),
+  CEI_TCOMU  VARCHAR2(10),
+  CEI_DCOMU  DATE
 );
 
 -- Requests refused by the registration validators (ValidadorEnregistrarIt.enregistraError).
@@ -302,7 +311,9 @@ INSERT INTO FUNTB025 (AUXAPL, AUXTAU, AUXCOD, AUXALF) VALUES ('SIS', '0007', 'PL
 INSERT INTO FUNTB025 (AUXAPL, AUXTAU, AUXCOD, AUXALF) VALUES ('SIS', '0007', 'RB', 'RAMBLA');
 
 -- Scheduled activities (SICTBAPR), declared here as db/E.sql declares them plus the presence ticket
--- APR_CTIQ that sic.gpv.dao.Daosictbapr and the GEA work station read and write (this file loads first).
+-- APR_CTIQ that sic.gpv.dao.Daosictbapr and the GEA work station read and write (this file loads first),
+-- and the kind of block of an internal activity APR_TBL ('1' one stretch, '0' a block a day;
+-- ActivitatsInternes). APR_CSAP: 'PR' programmed, 'AN' annulled.
 CREATE TABLE IF NOT EXISTS SICTBAPR (
   APR_CUS          VARCHAR2(100),
   APR_CSAP         VARCHAR2(100),
@@ -327,15 +338,21 @@ CREATE TABLE IF NOT EXISTS SICTBAPR (
   AGE_CAGE         VARCHAR2(100),
   UFU_CUF          VARCHAR2(100),
   THO_NITH         VARCHAR2(100),
-  APR_CTIQ         VARCHAR2(100)
+  APR_CTIQ         VARCHAR2(100),
+  APR_TBL          VARCHAR2(100)
 );
 
 DELIMITER //
--- Direct scheduling of an activity (ComunsProgramacio.peticioProgramacioDirecta, for activities not of
--- type I): the activity (3) is put in the agenda (13) of the functional unit (12)
--- at the requested start (15, dd/mm/yyyy hh24:mi), lasting CAC_NDUR minutes of SICTBCAC, in the lot (14).
--- Out: NIAP (17), programmed start (18), and the result (27): '0', or '1' when the agenda of the unit,
--- the activity or the start is not known or the agenda is taken then.
+-- Direct scheduling of an activity (ComunsProgramacio.peticioProgramacioDirecta): the activity (3) is
+-- put in the agenda (13) of the functional unit (12) at the requested start (15, dd/mm/yyyy hh24:mi),
+-- in the lot (14), for the expedient (9, linked in SICTBAPE) or the citizen (10). PROGRAMACIO_DIRECTA
+-- books one activity lasting CAC_NDUR minutes of SICTBCAC; the internal activities (type I) block the
+-- agenda from 15 to the end (16): PROGRAMACIO_DIRECTA_BLOCS one block a day at the same hours
+-- (APR_TBL '0'), PROGRAMACIO_DIRECTA_BLOCS_TRAM one stretch (APR_TBL '1').
+-- Out: NIAP (17, the first one), programmed start (18), the notice of its citation (21, 22), and the
+-- result (27): '0', or '1' when the agenda
+-- of the unit, the activity or the start is not known or the agenda is taken then (unless 25, force,
+-- is 'S').
 CREATE PACKAGE IF NOT EXISTS GPVPK120 AS
   PROCEDURE PROGRAMACIO_DIRECTA(p_tipus VARCHAR2, p_usuari VARCHAR2, p_cact VARCHAR2, p_autoconfirmacio VARCHAR2,
     p_imprimir VARCHAR2, p_peticionari IN OUT VARCHAR2, p_entitat IN OUT VARCHAR2, p_procediment IN OUT VARCHAR2,
@@ -343,9 +360,74 @@ CREATE PACKAGE IF NOT EXISTS GPVPK120 AS
     p_lot VARCHAR2, p_inici VARCHAR2, p_fi VARCHAR2, p_niap IN OUT VARCHAR2, p_data IN OUT VARCHAR2, p_tram VARCHAR2,
     p_data_maxima IN OUT VARCHAR2, p_avis IN OUT VARCHAR2, p_avis2 IN OUT VARCHAR2, p_nivell IN OUT VARCHAR2,
     p_sortida24 IN OUT VARCHAR2, p_forcar IN OUT VARCHAR2, p_mode IN OUT VARCHAR2, p_error IN OUT VARCHAR2);
+  PROCEDURE PROGRAMACIO_DIRECTA_BLOCS(p_tipus VARCHAR2, p_usuari VARCHAR2, p_cact VARCHAR2, p_autoconfirmacio VARCHAR2,
+    p_imprimir VARCHAR2, p_peticionari IN OUT VARCHAR2, p_entitat IN OUT VARCHAR2, p_procediment IN OUT VARCHAR2,
+    p_expedient IN OUT VARCHAR2, p_ciutada IN OUT VARCHAR2, p_centre VARCHAR2, p_ufu VARCHAR2, p_agenda VARCHAR2,
+    p_lot VARCHAR2, p_inici VARCHAR2, p_fi VARCHAR2, p_niap IN OUT VARCHAR2, p_data IN OUT VARCHAR2, p_tram VARCHAR2,
+    p_data_maxima IN OUT VARCHAR2, p_avis IN OUT VARCHAR2, p_avis2 IN OUT VARCHAR2, p_nivell IN OUT VARCHAR2,
+    p_sortida24 IN OUT VARCHAR2, p_forcar IN OUT VARCHAR2, p_mode IN OUT VARCHAR2, p_error IN OUT VARCHAR2);
+  PROCEDURE PROGRAMACIO_DIRECTA_BLOCS_TRAM(p_tipus VARCHAR2, p_usuari VARCHAR2, p_cact VARCHAR2, p_autoconfirmacio VARCHAR2,
+    p_imprimir VARCHAR2, p_peticionari IN OUT VARCHAR2, p_entitat IN OUT VARCHAR2, p_procediment IN OUT VARCHAR2,
+    p_expedient IN OUT VARCHAR2, p_ciutada IN OUT VARCHAR2, p_centre VARCHAR2, p_ufu VARCHAR2, p_agenda VARCHAR2,
+    p_lot VARCHAR2, p_inici VARCHAR2, p_fi VARCHAR2, p_niap IN OUT VARCHAR2, p_data IN OUT VARCHAR2, p_tram VARCHAR2,
+    p_data_maxima IN OUT VARCHAR2, p_avis IN OUT VARCHAR2, p_avis2 IN OUT VARCHAR2, p_nivell IN OUT VARCHAR2,
+    p_sortida24 IN OUT VARCHAR2, p_forcar IN OUT VARCHAR2, p_mode IN OUT VARCHAR2, p_error IN OUT VARCHAR2);
+  -- Books the activity in the agenda from p_inici to p_fi (one row of SICTBAPR, state PR; also
+  -- GPVPK100.CRIDA_ALGORITME): for an expedient, linked to it (SICTBAPE) with the history row of the
+  -- programming (SICTBHAR, kind P) and, when the activity of the expedient's procedure has a citation
+  -- template (STRTBAPV), the citation among the expedient's documents (GEATBDEX, AVC_NSRE the NIAP,
+  -- no document yet), whose number is the notice (p_avis); p_error '1' when the agenda or the
+  -- activity is not known, or the agenda is taken then and p_forcar is not 'S'.
+  PROCEDURE reservar(p_usuari VARCHAR2, p_cact VARCHAR2, p_ufu VARCHAR2, p_agenda VARCHAR2, p_lot VARCHAR2,
+    p_inici DATE, p_fi DATE, p_tbl VARCHAR2, p_forcar VARCHAR2, p_expedient VARCHAR2, p_peticionari VARCHAR2,
+    p_niap OUT VARCHAR2, p_avis OUT VARCHAR2, p_error OUT VARCHAR2);
 END;
 //
 CREATE PACKAGE BODY IF NOT EXISTS GPVPK120 AS
+  PROCEDURE reservar(p_usuari VARCHAR2, p_cact VARCHAR2, p_ufu VARCHAR2, p_agenda VARCHAR2, p_lot VARCHAR2,
+    p_inici DATE, p_fi DATE, p_tbl VARCHAR2, p_forcar VARCHAR2, p_expedient VARCHAR2, p_peticionari VARCHAR2,
+    p_niap OUT VARCHAR2, p_avis OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER;
+    v_niha VARCHAR2(20);
+    v_dal DATE := SYSDATE;
+  BEGIN
+    p_error := '1';
+    p_niap := '';
+    p_avis := '';
+    SELECT COUNT(*) INTO v_n FROM SICTBAGE WHERE UFU_CUF = p_ufu AND AGE_CAGE = p_agenda;
+    IF v_n = 0 THEN
+      RETURN;
+    END IF;
+    SELECT COUNT(*) INTO v_n FROM SICTBCAC WHERE CAC_CACT = p_cact;
+    IF v_n = 0 THEN
+      RETURN;
+    END IF;
+    SELECT COUNT(*) INTO v_n FROM SICTBAPR
+     WHERE UFU_CUF = p_ufu AND AGE_CAGE = p_agenda AND NVL(APR_CSAP, 'PR') = 'PR' AND APR_DIPR < p_fi AND APR_DFPR > p_inici;
+    IF v_n > 0 AND NVL(p_forcar, 'N') <> 'S' THEN
+      RETURN;
+    END IF;
+    p_niap := CAST(SICSQAPR.NEXTVAL AS VARCHAR2(20));
+    INSERT INTO SICTBAPR (APR_NIAP, APR_NIPR, CAC_CACT, UFU_CUF, AGE_CAGE, APR_DIPR, APR_DFPR, APR_CUS, APR_DSO, APR_CSAP, APR_TBL)
+    VALUES (p_niap, p_lot, p_cact, p_ufu, p_agenda, p_inici, p_fi, p_usuari, SYSDATE, 'PR', p_tbl);
+    IF NVL(p_expedient, '') <> '' THEN
+      v_niha := SICSQHAR.NEXTVAL;
+      INSERT INTO SICTBHAR (HAR_NIHA, HAR_DAL, HAR_NIAP, APR_NIPR, CAC_CACT, UFU_CUF, AGE_CAGE, HAR_DIPR, HAR_DFPR, HAR_TIPUS, HAR_CUS)
+      VALUES (v_niha, v_dal, p_niap, p_lot, p_cact, p_ufu, p_agenda, p_inici, p_fi, 'P', p_usuari);
+      INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX, PTE_CPE, HAR_NIHA, HAR_DAL, APE_DAL, APE_CUS_A)
+      VALUES (SICSQAPE.NEXTVAL, p_niap, p_expedient, p_peticionari, v_niha, v_dal, v_dal, p_usuari);
+      FOR c IN (SELECT MAX(a.PDC_CPL) PDC_CPL FROM STRTBAPV a JOIN GEATBEXP x ON x.CPR_CPRO = a.CPR_CPRO
+                 WHERE x.EXP_NEX = p_expedient AND a.CAC_CACT = p_cact AND a.PDC_CPL IS NOT NULL
+                   AND NVL(a.APV_DIV, v_dal) <= v_dal AND NVL(a.APV_DFV, v_dal) >= TRUNC(v_dal)) LOOP
+        IF c.PDC_CPL IS NOT NULL THEN
+          SELECT NVL(MAX(DEX_CDO), 0) + 1 INTO p_avis FROM GEATBDEX WHERE EXP_NEX = p_expedient;
+          INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_DDO, DEX_TDO, PDO_CPL, DEX_USA, AVC_NSRE, DOC_NSRE)
+          VALUES (p_expedient, p_avis, v_dal, 'CA', c.PDC_CPL, p_usuari, p_niap, 0);
+        END IF;
+      END LOOP;
+    END IF;
+    p_error := '0';
+  END;
   PROCEDURE PROGRAMACIO_DIRECTA(p_tipus VARCHAR2, p_usuari VARCHAR2, p_cact VARCHAR2, p_autoconfirmacio VARCHAR2,
     p_imprimir VARCHAR2, p_peticionari IN OUT VARCHAR2, p_entitat IN OUT VARCHAR2, p_procediment IN OUT VARCHAR2,
     p_expedient IN OUT VARCHAR2, p_ciutada IN OUT VARCHAR2, p_centre VARCHAR2, p_ufu VARCHAR2, p_agenda VARCHAR2,
@@ -353,9 +435,7 @@ CREATE PACKAGE BODY IF NOT EXISTS GPVPK120 AS
     p_data_maxima IN OUT VARCHAR2, p_avis IN OUT VARCHAR2, p_avis2 IN OUT VARCHAR2, p_nivell IN OUT VARCHAR2,
     p_sortida24 IN OUT VARCHAR2, p_forcar IN OUT VARCHAR2, p_mode IN OUT VARCHAR2, p_error IN OUT VARCHAR2) AS
     v_inici DATE;
-    v_fi DATE;
     v_minuts NUMBER;
-    v_n NUMBER;
   BEGIN
     p_error := '1';
     p_niap := '';
@@ -363,29 +443,71 @@ CREATE PACKAGE BODY IF NOT EXISTS GPVPK120 AS
     p_data_maxima := '';
     p_avis := '';
     p_avis2 := '';
-    IF p_inici IS NULL OR p_inici = '' THEN
+    IF NVL(p_inici, '') = '' THEN
       RETURN;
     END IF;
     v_inici := TO_DATE(p_inici, 'DD/MM/YYYY HH24:MI');
-    SELECT COUNT(*) INTO v_n FROM SICTBAGE WHERE UFU_CUF = p_ufu AND AGE_CAGE = p_agenda;
-    IF v_n = 0 THEN
+    SELECT MAX(NVL(CAST(CAC_NDUR AS DECIMAL(10)), 30)) INTO v_minuts FROM SICTBCAC WHERE CAC_CACT = p_cact;
+    reservar(p_usuari, p_cact, p_ufu, p_agenda, p_lot, v_inici, DATE_ADD(v_inici, INTERVAL NVL(v_minuts, 0) MINUTE),
+      NULL, p_forcar, p_expedient, p_peticionari, p_niap, p_avis, p_error);
+    IF p_error = '0' THEN
+      p_data := TO_CHAR(v_inici, 'DD/MM/YYYY HH24:MI');
+      p_avis2 := p_avis;
+    END IF;
+  END;
+  PROCEDURE PROGRAMACIO_DIRECTA_BLOCS(p_tipus VARCHAR2, p_usuari VARCHAR2, p_cact VARCHAR2, p_autoconfirmacio VARCHAR2,
+    p_imprimir VARCHAR2, p_peticionari IN OUT VARCHAR2, p_entitat IN OUT VARCHAR2, p_procediment IN OUT VARCHAR2,
+    p_expedient IN OUT VARCHAR2, p_ciutada IN OUT VARCHAR2, p_centre VARCHAR2, p_ufu VARCHAR2, p_agenda VARCHAR2,
+    p_lot VARCHAR2, p_inici VARCHAR2, p_fi VARCHAR2, p_niap IN OUT VARCHAR2, p_data IN OUT VARCHAR2, p_tram VARCHAR2,
+    p_data_maxima IN OUT VARCHAR2, p_avis IN OUT VARCHAR2, p_avis2 IN OUT VARCHAR2, p_nivell IN OUT VARCHAR2,
+    p_sortida24 IN OUT VARCHAR2, p_forcar IN OUT VARCHAR2, p_mode IN OUT VARCHAR2, p_error IN OUT VARCHAR2) AS
+    v_inici DATE;
+    v_fi DATE;
+    v_dia DATE;
+    v_niap VARCHAR2(20);
+  BEGIN
+    p_error := '1';
+    p_niap := '';
+    p_data := '';
+    IF NVL(p_inici, '') = '' OR NVL(p_fi, '') = '' THEN
       RETURN;
     END IF;
-    SELECT COUNT(*), MAX(NVL(CAST(CAC_NDUR AS DECIMAL(10)), 30)) INTO v_n, v_minuts FROM SICTBCAC WHERE CAC_CACT = p_cact;
-    IF v_n = 0 THEN
-      RETURN;
-    END IF;
-    v_fi := DATE_ADD(v_inici, INTERVAL v_minuts MINUTE);
-    SELECT COUNT(*) INTO v_n FROM SICTBAPR
-     WHERE UFU_CUF = p_ufu AND AGE_CAGE = p_agenda AND APR_DIPR < v_fi AND APR_DFPR > v_inici;
-    IF v_n > 0 THEN
-      RETURN;
-    END IF;
-    p_niap := CAST(SICSQAPR.NEXTVAL AS VARCHAR2(20));
-    INSERT INTO SICTBAPR (APR_NIAP, APR_NIPR, CAC_CACT, UFU_CUF, AGE_CAGE, APR_DIPR, APR_DFPR, APR_CUS, APR_DSO)
-    VALUES (p_niap, p_lot, p_cact, p_ufu, p_agenda, v_inici, v_fi, p_usuari, SYSDATE);
+    v_inici := TO_DATE(p_inici, 'DD/MM/YYYY HH24:MI');
+    v_fi := TO_DATE(p_fi, 'DD/MM/YYYY HH24:MI');
+    v_dia := v_inici;
+    WHILE TRUNC(v_dia) <= TRUNC(v_fi) LOOP
+      reservar(p_usuari, p_cact, p_ufu, p_agenda, p_lot, v_dia,
+        TIMESTAMP(CAST(v_dia AS DATE), TIME(v_fi)), '0', p_forcar, p_expedient, p_peticionari, v_niap, p_avis, p_error);
+      IF p_error <> '0' THEN
+        RETURN;
+      END IF;
+      IF NVL(p_niap, '') = '' THEN
+        p_niap := v_niap;
+      END IF;
+      v_dia := DATE_ADD(v_dia, INTERVAL 1 DAY);
+    END LOOP;
     p_data := TO_CHAR(v_inici, 'DD/MM/YYYY HH24:MI');
-    p_error := '0';
+  END;
+  PROCEDURE PROGRAMACIO_DIRECTA_BLOCS_TRAM(p_tipus VARCHAR2, p_usuari VARCHAR2, p_cact VARCHAR2, p_autoconfirmacio VARCHAR2,
+    p_imprimir VARCHAR2, p_peticionari IN OUT VARCHAR2, p_entitat IN OUT VARCHAR2, p_procediment IN OUT VARCHAR2,
+    p_expedient IN OUT VARCHAR2, p_ciutada IN OUT VARCHAR2, p_centre VARCHAR2, p_ufu VARCHAR2, p_agenda VARCHAR2,
+    p_lot VARCHAR2, p_inici VARCHAR2, p_fi VARCHAR2, p_niap IN OUT VARCHAR2, p_data IN OUT VARCHAR2, p_tram VARCHAR2,
+    p_data_maxima IN OUT VARCHAR2, p_avis IN OUT VARCHAR2, p_avis2 IN OUT VARCHAR2, p_nivell IN OUT VARCHAR2,
+    p_sortida24 IN OUT VARCHAR2, p_forcar IN OUT VARCHAR2, p_mode IN OUT VARCHAR2, p_error IN OUT VARCHAR2) AS
+    v_inici DATE;
+  BEGIN
+    p_error := '1';
+    p_niap := '';
+    p_data := '';
+    IF NVL(p_inici, '') = '' OR NVL(p_fi, '') = '' THEN
+      RETURN;
+    END IF;
+    v_inici := TO_DATE(p_inici, 'DD/MM/YYYY HH24:MI');
+    reservar(p_usuari, p_cact, p_ufu, p_agenda, p_lot, v_inici, TO_DATE(p_fi, 'DD/MM/YYYY HH24:MI'), '1',
+      p_forcar, p_expedient, p_peticionari, p_niap, p_avis, p_error);
+    IF p_error = '0' THEN
+      p_data := TO_CHAR(v_inici, 'DD/MM/YYYY HH24:MI');
+    END IF;
   END;
 END;
 //
@@ -430,29 +552,194 @@ CREATE TABLE IF NOT EXISTS SICTBCAC (
 );
 CREATE OR REPLACE VIEW STRTBCAC AS SELECT * FROM SICTBCAC;
 
+-- Oracle directory objects (CREATE DIRECTORY): the folder of this machine that a directory name given
+-- to the database stands for. IIT_UTL_DIR (setting utl.file) is the folder xml.dir.utl, where the
+-- asynchronous registration batch writes its files for RegistrarIt.moverUTLaGTF to move; db/start.sh
+-- creates the folders listed here.
+CREATE TABLE IF NOT EXISTS ALL_DIRECTORIES (
+  DIRECTORY_NAME VARCHAR2(128) NOT NULL PRIMARY KEY,
+  DIRECTORY_PATH VARCHAR2(4000) NOT NULL
+);
+INSERT INTO ALL_DIRECTORIES (DIRECTORY_NAME, DIRECTORY_PATH) VALUES ('IIT_UTL_DIR', '/tmp/icam/iit/utl/');
+INSERT INTO ALL_DIRECTORIES (DIRECTORY_NAME, DIRECTORY_PATH) VALUES ('IIT_GTF_DIR', '/tmp/icam/iit/gtf/');
+
+-- Asynchronous registration batch (RegistrarItMgr.batchEnregistrarIt, generaXMLsUPs): lock flag
+-- (ENR/BLOQUEJAT), RCA completion of the queued citizens before the batch (RCA/VALOR), and the command
+-- run once the files are written (EFBATCH, its two values joined): it lists them.
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ENR', 'BLOQUEJAT', 'false', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('RCA', 'VALOR', 'true', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EFBATCH', '1', '/bin/ls', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EFBATCH', '2', '/tmp/icam/iit/utl/', NULL);
+
 DELIMITER //
--- XML outputs of the asynchronous registrations (RegistrarIt.obtenirXMLAsincron): directory, state
--- (C correct, E wrong, V linked), terminal and date in; result code and text out. Oracle writes one
--- file per organisation with UTL_FILE into the directory; the database stand-in cannot write files,
--- so it answers '0' only when no request of SICTBCBA is in that state, and '1' otherwise.
+-- The asynchronous registration batch (RegistrarIt), writing its files as Oracle's UTL_FILE does, on
+-- the database server, into the folder of the directory object given (ALL_DIRECTORIES): here with
+-- SELECT .. INTO OUTFILE, which these routines may run as their definer (db/start.sh, root).
+-- copia_CBA_CBL / copia_RPC: a copy of the queued requests (SICTBCBA_<time>.txt, SICTBCBL_<time>.txt)
+-- or of the processed ones (SICTBRPC_<time>.txt), a line a row.
+-- proces_batch_v01: the queued requests that the batch checked (CBA_EST '1') are registered as
+-- sicpk029.J_validar_comunicat_v01 registers a communiqué, or refused with the error the check left
+-- (CBA_CER), each one as a processed request (SICTBRPC, state C or E), and leave the queue. Out: '0'.
+-- Obtenir_XML_Asincron: the XML of the processed requests of a state (C: <CPD>_Correctes_<time>.xml
+-- for the UP the citizen is assigned to; E: <CPD>_Incorrectes_<time>.xml for the registering
+-- organisation) or, with ter V, of the registered ones of citizens assigned to another UP, for the
+-- registering organisation (Vinculats_<CPD>_<time>.xml). Out: '0' and '', or '1' and the reason.
 CREATE PACKAGE IF NOT EXISTS SICPK025 AS
+  PROCEDURE copia_CBA_CBL(p_dir VARCHAR2);
+  PROCEDURE copia_RPC(p_dir VARCHAR2);
+  PROCEDURE proces_batch_v01(p_resultat OUT VARCHAR2, p_processats OUT VARCHAR2, p_correctes OUT VARCHAR2,
+    p_incorrectes OUT VARCHAR2);
   PROCEDURE Obtenir_XML_Asincron(p_dir VARCHAR2, p_est VARCHAR2, p_ter VARCHAR2, p_data VARCHAR2,
     p_codret OUT VARCHAR2, p_desc OUT VARCHAR2);
 END;
 //
 CREATE PACKAGE BODY IF NOT EXISTS SICPK025 AS
+  FUNCTION cami(p_dir VARCHAR2) RETURN VARCHAR2 AS
+    v_cami VARCHAR2(4000);
+  BEGIN
+    SELECT MAX(DIRECTORY_PATH) INTO v_cami FROM ALL_DIRECTORIES WHERE DIRECTORY_NAME = UPPER(p_dir);
+    RETURN v_cami;
+  END;
+  -- Writes the text into the file of the folder.
+  PROCEDURE escriure(p_cami VARCHAR2, p_fitxer VARCHAR2, p_text CLOB) AS
+  BEGIN
+    EXECUTE IMMEDIATE 'SELECT ? INTO OUTFILE ''' || REPLACE(p_cami || p_fitxer, '''', '') || ''' FIELDS ESCAPED BY '''''
+      USING p_text;
+  END;
+  FUNCTION marca RETURN VARCHAR2 AS
+  BEGIN
+    RETURN TO_CHAR(SYSDATE, 'YYYYMMDDHH24MISS');
+  END;
+  PROCEDURE copia_CBA_CBL(p_dir VARCHAR2) AS
+    v_cami VARCHAR2(4000) := cami(p_dir);
+    v_text CLOB;
+  BEGIN
+    SELECT GROUP_CONCAT(CONCAT_WS('|', CBA_NSRE, CBA_EST, CBA_CER, OEIT_TOEIT, OEIT_COEIT, RCI_NIC, CRC_CIP, EIT_NSRE,
+        CEI_TCOMU, TO_CHAR(CEI_DCOMU, 'DD/MM/YYYY'), EIT_CTC, DGN_CDI) ORDER BY CBA_NSRE SEPARATOR '\n')
+      INTO v_text FROM SICTBCBA;
+    escriure(v_cami, 'SICTBCBA_' || marca() || '.txt', NVL(v_text, ''));
+    SELECT GROUP_CONCAT(CONCAT_WS('|', CBA_NSRE, CBL_NUM, SLC_CSL, SLC_CRAA, SLC_DLTR, EMP_CIF, EMP_NEM)
+        ORDER BY CBA_NSRE, CBL_NUM SEPARATOR '\n')
+      INTO v_text FROM SICTBCBL;
+    escriure(v_cami, 'SICTBCBL_' || marca() || '.txt', NVL(v_text, ''));
+  END;
+  PROCEDURE copia_RPC(p_dir VARCHAR2) AS
+    v_text CLOB;
+  BEGIN
+    SELECT GROUP_CONCAT(CONCAT_WS('|', RPC_NSRE, RPC_EST, RPC_NIC, OEIT_TOEI, OEIT_COEI, RPC_CER, EIT_NSRE, CEI_NSRE,
+        TO_CHAR(RPC_DAL, 'DD/MM/YYYY HH24:MI:SS')) ORDER BY RPC_NSRE SEPARATOR '\n')
+      INTO v_text FROM SICTBRPC;
+    escriure(cami(p_dir), 'SICTBRPC_' || marca() || '.txt', NVL(v_text, ''));
+  END;
+  PROCEDURE proces_batch_v01(p_resultat OUT VARCHAR2, p_processats OUT VARCHAR2, p_correctes OUT VARCHAR2,
+    p_incorrectes OUT VARCHAR2) AS
+    v_n NUMBER := 0;
+    v_c NUMBER := 0;
+    -- the in and out arguments of the registration
+    v_ctcm VARCHAR2(100); v_nic VARCHAR2(100); v_cip VARCHAR2(100); v_nass VARCHAR2(100); v_tdi VARCHAR2(100);
+    v_ndid VARCHAR2(100); v_lcfu VARCHAR2(100); v_dad VARCHAR2(4000); v_cdi VARCHAR2(100); v_div VARCHAR2(100);
+    v_dad_b VARCHAR2(4000); v_cdi_b VARCHAR2(100); v_div_b VARCHAR2(100); v_nddp VARCHAR2(100); v_nmdp VARCHAR2(100);
+    v_rid VARCHAR2(100); v_rfd VARCHAR2(100); v_tmp VARCHAR2(4000); v_pdi VARCHAR2(4000); v_cmcc VARCHAR2(100);
+    v_mpat VARCHAR2(4000); v_icpr VARCHAR2(100); v_tcomu VARCHAR2(100); v_ctc VARCHAR2(100); v_dcomu VARCHAR2(100);
+    v_ncom VARCHAR2(100); v_irec VARCHAR2(100); v_nsre_rec VARCHAR2(100); v_mba VARCHAR2(100); v_ccgi VARCHAR2(100);
+    v_cpr VARCHAR2(100); v_dcco VARCHAR2(100); v_ncm VARCHAR2(100); v_col_npe VARCHAR2(100); v_col_pcg VARCHAR2(100);
+    v_col_scg VARCHAR2(100); v_dcl VARCHAR2(100); v_denr VARCHAR2(100); v_toeit_e VARCHAR2(100); v_coeit_e VARCHAR2(100);
+    v_norg_e VARCHAR2(200); v_toeit VARCHAR2(100); v_coeit VARCHAR2(100); v_oeit_div VARCHAR2(100); v_malt VARCHAR2(100);
+    v_obs_oeit VARCHAR2(4000); v_obs_icam VARCHAR2(4000); v_dren VARCHAR2(100); v_eit VARCHAR2(100); v_nia VARCHAR2(100);
+    v_cei VARCHAR2(100); v_nda VARCHAR2(100); v_toeit_rca VARCHAR2(100); v_coeit_rca VARCHAR2(100); v_div_rca VARCHAR2(100);
+    v_cus VARCHAR2(100); v_trea VARCHAR2(100); v_cmrm VARCHAR2(100); v_ncb VARCHAR2(100); v_ncop_c VARCHAR2(100);
+    v_ncop_e VARCHAR2(100); v_npco_ciu VARCHAR2(100); v_npco_col VARCHAR2(100); v_ddom_ciu VARCHAR2(100);
+    v_ddadm VARCHAR2(100); v_ncom_cal VARCHAR2(100); v_sac_csad VARCHAR2(100); v_sae_csad VARCHAR2(100);
+    v_sae_cmsa VARCHAR2(100); v_dies_acum VARCHAR2(100); v_gcac VARCHAR2(100); v_bp VARCHAR2(100);
+    v_rollback VARCHAR2(100); v_alerta VARCHAR2(100); v_codret VARCHAR2(100); v_jcodrest VARCHAR2(4000);
+    v_camp VARCHAR2(100);
+  BEGIN
+    FOR r IN (SELECT * FROM SICTBCBA WHERE CBA_EST = '1' ORDER BY CBA_NSRE) LOOP
+      v_n := v_n + 1;
+      v_codret := '1';
+      v_jcodrest := r.CBA_CER;
+      v_eit := r.EIT_NSRE;
+      v_cei := '';
+      IF r.CBA_CER IS NULL THEN
+        v_ctcm := 'I'; v_nic := r.RCI_NIC; v_cip := r.CRC_CIP; v_nass := r.NAS_NASS; v_tdi := r.RCI_TDI;
+        v_ndid := r.RCI_NDID; v_lcfu := r.CEI_CFU; v_dad := r.DGN_DAD; v_cdi := r.DGN_CDI;
+        v_div := TO_CHAR(r.DGN_DIV, 'DD/MM/YYYY'); v_dad_b := r.DESC_DGN_DAD_BAIXA; v_cdi_b := r.DGN_CDI_BAIXA;
+        v_div_b := TO_CHAR(r.DGN_DIV_BAIXA, 'DD/MM/YYYY'); v_nddp := r.CEI_NDDP; v_nmdp := r.CEI_NMDP; v_rid := r.CEI_RID;
+        v_rfd := r.CEI_RFD; v_tmp := r.CEI_TMP; v_pdi := r.CEI_PDI; v_cmcc := r.CEI_CMCC; v_mpat := r.CEI_MPAT;
+        v_icpr := r.CEI_ICPR; v_tcomu := r.CEI_TCOMU; v_ctc := r.EIT_CTC; v_dcomu := TO_CHAR(r.CEI_DCOMU, 'DD/MM/YYYY');
+        v_ncom := r.CEI_NCOM; v_irec := r.EIT_IREC; v_nsre_rec := r.EIT_EIT_NSRE; v_mba := r.EIT_MBA;
+        v_ccgi := r.COL_CCGI; v_cpr := r.COL_CPR; v_dcco := r.COL_DCCO; v_ncm := r.COL_NCM; v_col_npe := r.COL_NPE;
+        v_col_pcg := r.COL_PCG; v_col_scg := r.COL_SCG; v_dcl := TO_CHAR(r.EIT_DCL, 'DD/MM/YYYY');
+        v_denr := TO_CHAR(r.CEI_DENR, 'DD/MM/YYYY'); v_toeit_e := r.OEIT_TOEIT; v_coeit_e := r.OEIT_COEIT;
+        v_norg_e := r.CEI_OEIT_NOM; v_toeit := r.CEI_OEIT_TOEIT; v_coeit := r.CEI_OEIT_COEIT;
+        v_oeit_div := TO_CHAR(r.OEIT_DIV, 'DD/MM/YYYY'); v_malt := r.EIT_MALT; v_obs_oeit := r.CEI_OBS_OEIT;
+        v_obs_icam := r.CEI_OBS_ICAM; v_dren := TO_CHAR(r.CEI_DREN, 'DD/MM/YYYY'); v_nia := r.CRC_NIA;
+        v_cei := r.CEI_NSRE; v_nda := r.CEI_NDAR; v_toeit_rca := r.OEIT_TOEIT; v_coeit_rca := r.OEIT_COEIT;
+        v_div_rca := TO_CHAR(r.OEIT_DIV, 'DD/MM/YYYY'); v_cus := r.USU_CUS; v_trea := r.CEI_TREA; v_cmrm := r.CEI_CMRM;
+        v_ncb := ''; v_ncop_c := ''; v_ncop_e := ''; v_npco_ciu := ''; v_npco_col := ''; v_ddom_ciu := '';
+        v_ddadm := ''; v_ncom_cal := r.CEI_NCOM_CAL; v_sac_csad := ''; v_sae_csad := ''; v_sae_cmsa := r.SAE_CMSA;
+        v_dies_acum := r.CEI_NDAR; v_gcac := r.CBA_GCAC;
+        sicpk029.J_validar_comunicat_v01(v_ctcm, v_nic, v_cip, v_nass, v_tdi, v_ndid, v_lcfu, v_dad, v_cdi, v_div,
+          v_dad_b, v_cdi_b, v_div_b, v_nddp, v_nmdp, v_rid, v_rfd, v_tmp, v_pdi, v_cmcc, v_mpat, v_icpr, v_tcomu,
+          v_ctc, v_dcomu, v_ncom, v_irec, v_nsre_rec, v_mba, v_ccgi, v_cpr, v_dcco, v_ncm, v_col_npe, v_col_pcg,
+          v_col_scg, v_dcl, v_denr, v_toeit_e, v_coeit_e, v_norg_e, v_toeit, v_coeit, v_oeit_div, v_malt, v_obs_oeit,
+          v_obs_icam, v_dren, v_eit, v_nia, v_cei, v_nda, v_toeit_rca, v_coeit_rca, v_div_rca, v_cus, v_trea, v_cmrm,
+          v_ncb, v_ncop_c, v_ncop_e, v_npco_ciu, v_npco_col, v_ddom_ciu, v_ddadm, v_ncom_cal, v_sac_csad,
+          v_sae_csad, v_sae_cmsa, v_dies_acum, v_gcac, v_bp, v_rollback, v_alerta, v_codret, v_jcodrest,
+          r.CEI_NSRE_AP, r.CEI_TCD, NULL, v_camp, NULL);
+      END IF;
+      IF v_codret = '0' THEN
+        v_c := v_c + 1;
+      END IF;
+      INSERT INTO SICTBRPC (RPC_NSRE, RPC_NIC, RPC_EST, RPC_DAL, OEIT_TOEI, OEIT_COEI, RPC_CER, EIT_NSRE, CEI_NSRE,
+        CEI_TCOMU, CEI_DCOMU)
+      VALUES (r.CBA_NSRE, r.RCI_NIC, CASE WHEN v_codret = '0' THEN 'C' ELSE 'E' END, SYSDATE, r.OEIT_TOEIT,
+        r.OEIT_COEIT, CASE WHEN v_codret = '0' THEN NULL ELSE v_jcodrest END, v_eit, v_cei, r.CEI_TCOMU, r.CEI_DCOMU);
+      DELETE FROM SICTBCBL WHERE CBA_NSRE = r.CBA_NSRE;
+      DELETE FROM SICTBCBA WHERE CBA_NSRE = r.CBA_NSRE;
+    END LOOP;
+    p_resultat := '0';
+    p_processats := v_n;
+    p_correctes := v_c;
+    p_incorrectes := v_n - v_c;
+  END;
   PROCEDURE Obtenir_XML_Asincron(p_dir VARCHAR2, p_est VARCHAR2, p_ter VARCHAR2, p_data VARCHAR2,
     p_codret OUT VARCHAR2, p_desc OUT VARCHAR2) AS
-    v_n NUMBER;
+    v_cami VARCHAR2(4000) := cami(p_dir);
+    v_xml CLOB;
   BEGIN
-    SELECT COUNT(*) INTO v_n FROM SICTBCBA WHERE CBA_EST = p_est;
-    IF v_n = 0 THEN
-      p_codret := '0';
-      p_desc := '';
-    ELSE
-      p_codret := '1';
-      p_desc := 'No es poden escriure els fitxers a ' || p_dir;
+    p_codret := '1';
+    IF v_cami IS NULL THEN
+      p_desc := 'Directori desconegut: ' || p_dir;
+      RETURN;
     END IF;
+    FOR o IN (SELECT DISTINCT oei.CPD_CCPD, oei.OEIT_TOEIT, oei.OEIT_COEIT, oei.UPR_CUP FROM SICTBOEI oei
+               WHERE oei.CPD_CCPD IS NOT NULL AND EXISTS (
+                 SELECT 1 FROM SICTBRPC rpc LEFT JOIN SICTBRCI rci ON rci.RCI_NIC = rpc.RPC_NIC
+                  WHERE (p_est = 'C' AND rpc.RPC_EST = 'C' AND rci.RCI_CUP_ASS = oei.UPR_CUP)
+                     OR (p_est = 'E' AND rpc.RPC_EST = 'E' AND rpc.OEIT_TOEI = oei.OEIT_TOEIT AND rpc.OEIT_COEI = oei.OEIT_COEIT)
+                     OR (p_ter = 'V' AND rpc.RPC_EST = 'C' AND rpc.OEIT_TOEI = oei.OEIT_TOEIT AND rpc.OEIT_COEI = oei.OEIT_COEIT
+                         AND NVL(rci.RCI_CUP_ASS, ' ') <> NVL(oei.UPR_CUP, ' ')))) LOOP
+      SELECT CONCAT('<?xml version="1.0" encoding="UTF-8"?>', '\n<ENREGISTRAR_IT_ASINCRON ESTAT="', NVL(p_est, p_ter),
+          '" DATA="', NVL(p_data, ''), '" ORGANITZACIO="', o.CPD_CCPD, '">',
+          GROUP_CONCAT(CONCAT('\n<COMUNICAT><CODI_REGISTRE>', rpc.RPC_NSRE, '</CODI_REGISTRE><NIC>', NVL(rpc.RPC_NIC, ''),
+            '</NIC><TIPUS_COMUNICAT>', NVL(rpc.CEI_TCOMU, ''), '</TIPUS_COMUNICAT><DATA_COMUNICAT>',
+            NVL(TO_CHAR(rpc.CEI_DCOMU, 'DD/MM/YYYY'), ''), '</DATA_COMUNICAT><NUM_EPISODI>', NVL(rpc.EIT_NSRE, ''),
+            '</NUM_EPISODI><CODI_COMUNICAT>', NVL(rpc.CEI_NSRE, ''), '</CODI_COMUNICAT><CODI_ERROR>',
+            NVL(rpc.RPC_CER, '0'), '</CODI_ERROR></COMUNICAT>') ORDER BY rpc.RPC_NSRE SEPARATOR ''),
+          '\n</ENREGISTRAR_IT_ASINCRON>\n')
+        INTO v_xml
+        FROM SICTBRPC rpc LEFT JOIN SICTBRCI rci ON rci.RCI_NIC = rpc.RPC_NIC
+       WHERE (p_est = 'C' AND rpc.RPC_EST = 'C' AND rci.RCI_CUP_ASS = o.UPR_CUP)
+          OR (p_est = 'E' AND rpc.RPC_EST = 'E' AND rpc.OEIT_TOEI = o.OEIT_TOEIT AND rpc.OEIT_COEI = o.OEIT_COEIT)
+          OR (p_ter = 'V' AND rpc.RPC_EST = 'C' AND rpc.OEIT_TOEI = o.OEIT_TOEIT AND rpc.OEIT_COEI = o.OEIT_COEIT
+              AND NVL(rci.RCI_CUP_ASS, ' ') <> NVL(o.UPR_CUP, ' '));
+      escriure(v_cami, CASE WHEN p_ter = 'V' THEN 'Vinculats_' || o.CPD_CCPD
+                            WHEN p_est = 'C' THEN o.CPD_CCPD || '_Correctes'
+                            ELSE o.CPD_CCPD || '_Incorrectes' END || '_' || marca() || '.xml', v_xml);
+    END LOOP;
+    p_codret := '0';
+    p_desc := '';
   END;
 END;
 //
@@ -462,3 +749,305 @@ DELIMITER ;
 -- (MetaTaulas.getArxiuLogRCA / getDirGTFLogRCA).
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('RCA', 'LOGRCA', 'LogRCA', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('RCA', 'GTFLOGRCA', '/tmp/icam/iit/gtf/', NULL);
+
+-- Catalogues a communiqué registration reads (MetaTaulas): labour situations of the citizen (CSL,
+-- sic.codiSituacioLaboral '1'), social-security regimes (CRA, sic.codiRegim '0111'), contingencies
+-- (CIT: C common, L work-related) and kinds of communiqué (TCOMU: B leave, C confirmation, A discharge).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CSL', '1', 'TREBALLADOR ACTIU', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CSL', '2', 'TREBALLADOR DESOCUPAT', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CRA', '0111', 'REGIM GENERAL', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CIT', 'C', 'COMUNA', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CIT', 'L', 'LABORAL', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TCOMU', 'B', 'BAIXA', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TCOMU', 'C', 'CONFIRMACIO', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TCOMU', 'A', 'ALTA', NULL);
+-- Limits of the communiqués of an episode (ComunicatITv2.Inicializar): days between confirmations
+-- (PCC D), most confirmations (CMCC NCOM) and most months (CMCC MESES).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('PCC', 'D', '6', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CMCC', 'NCOM', '78', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CMCC', 'MESES', '18', NULL);
+-- Start of the decree of 2015 on IT communiqués (ComunicatsFunctions.isAplicaNouDecret).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('D_DECRET', 'inici', '01/12/2015', NULL);
+
+-- ---------------------------------------------------------------------------------------------
+-- Scheduling of visits (GPV): activities of an expedient, their history, realised activities,
+-- calls, contract limits, and the packages the scheduling code calls.
+-- ---------------------------------------------------------------------------------------------
+-- Activities programmed for an expedient (GestionActividadProgramada, ConsultarAltresDates, GEA work
+-- station): the activity (APR_NIAP), its expedient, the kind of petitioner, and the history row of its
+-- last annulment or rescheduling (HAR_NIHA, HAR_DAL).
+CREATE TABLE IF NOT EXISTS SICTBAPE (
+  APE_NIAPE   VARCHAR2(20) NOT NULL PRIMARY KEY,
+  APR_NIAP    VARCHAR2(20),
+  EXP_NEX     VARCHAR2(20),
+  PTE_CPE     VARCHAR2(10),
+  HAR_NIHA    VARCHAR2(20),
+  HAR_DAL     DATE,
+  APE_DAL     DATE,
+  APE_CUS_A   VARCHAR2(30)
+);
+CREATE SEQUENCE IF NOT EXISTS SICSQAPE START WITH 1 INCREMENT BY 1;
+
+-- History of programmed activities (annulled, rescheduled or internal ones taken off an agenda):
+-- the activity as it was, the reason (MRA_CMRA of SICTBMRA), observations, user and date.
+CREATE TABLE IF NOT EXISTS SICTBHAR (
+  HAR_NIHA    VARCHAR2(20) NOT NULL,
+  HAR_DAL     DATE NOT NULL,
+  HAR_NIAP    VARCHAR2(20),
+  APR_NIPR    VARCHAR2(20),
+  CAC_CACT    VARCHAR2(100),
+  UFU_CUF     VARCHAR2(100),
+  AGE_CAGE    VARCHAR2(100),
+  HAR_DIPR    DATE,
+  HAR_DFPR    DATE,
+  HAR_TIPUS   VARCHAR2(1),
+  MRA_CMRA    VARCHAR2(100),
+  HAR_OBS     VARCHAR2(4000),
+  HAR_CUS     VARCHAR2(30)
+);
+CREATE SEQUENCE IF NOT EXISTS SICSQHAR START WITH 1 INCREMENT BY 1;
+
+-- Activities realised for an expedient (RAC_CSRA 'S'; SignaturaDocuments writes one when a dictamen is
+-- refused) and the agenda each one was realised in (RACTBHAP, ComunsProgramacio.getAgenda).
+CREATE TABLE IF NOT EXISTS RACTBRAC (
+  RAC_NIRA    VARCHAR2(20) NOT NULL PRIMARY KEY,
+  RAC_CSRA    VARCHAR2(10),
+  CAC_CACT    VARCHAR2(100),
+  RAC_OBSREAC VARCHAR2(4000),
+  RAC_DIR     DATE,
+  RAC_DFR     DATE,
+  EXP_NEX     VARCHAR2(20),
+  RAC_OACT    VARCHAR2(10),
+  RAC_TIACT   VARCHAR2(10),
+  RAC_CSFAC   VARCHAR2(10),
+  RAC_USALRG  VARCHAR2(30),
+  RAC_DAALRG  DATE,
+  RAC_CSFAP   VARCHAR2(10)
+);
+CREATE SEQUENCE IF NOT EXISTS RACSQRAC START WITH 1 INCREMENT BY 1;
+CREATE TABLE IF NOT EXISTS RACTBHAP (
+  RAC_NIRA    VARCHAR2(20) NOT NULL,
+  HAP_CAGE    VARCHAR2(100),
+  UFU_CUF     VARCHAR2(100)
+);
+
+-- Calls made for a programmed activity (TRU_NSRE is its NIAP): invoice, and who cancelled it, why
+-- (MRA_CMRA) and when.
+CREATE TABLE IF NOT EXISTS GEATBTRU (
+  TRU_NSRE    VARCHAR2(20) NOT NULL,
+  TRU_FAC     VARCHAR2(100),
+  TRU_UBL     VARCHAR2(30),
+  TRU_MUB     VARCHAR2(100),
+  TRU_DBL     DATE
+);
+
+-- Procedures under their STR name (GPV grids, GEA work station): the SIC table of db/B.sql.
+CREATE OR REPLACE VIEW STRTBCPR AS SELECT * FROM SICTBCPR;
+
+-- Limits of the contract of a requesting entity (EPE_CEP) for a procedure
+-- (GPVPK600.Comprovar_Contractes): most programmed activities an expedient may have, and most days
+-- from the request of the expedient to a visit.
+CREATE TABLE IF NOT EXISTS GPVTBCON (
+  EPE_CEP     VARCHAR2(20) NOT NULL,
+  CPR_CPRO    VARCHAR2(100) NOT NULL,
+  CON_NMVI    NUMBER(5),
+  CON_NMDI    NUMBER(5)
+);
+
+-- Number of alternative dates offered (MetataulasGPV.getNombreAltresDates, NAD/NAD) and the LOV of the
+-- ICAM seats a visit may be requested at (ComunsProgramacio.peticioActivitat, ConsultarAltresDates:
+-- codiCentre in, nomCentre out).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('NAD', 'NAD', '5', NULL);
+INSERT INTO SICTBPPR (PPR_CAP, PPR_NLO, PPR_CRP, PPR_SFR, PPR_SSE, PPR_SWH, PPR_TLO)
+VALUES ('SIC', 'lovCenPetProg', '10', 'FROM SICTBCEN', 'SELECT CEN_CCE, CEN_NCE',
+        'WHERE CEN_CCE LIKE #1 || ''%'' ORDER BY CEN_CCE', 'Seus ICAM');
+INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_ORD) VALUES ('SIC', 'lovCenPetProg', 'E', 'codiCentre', 'CEN_CCE', 1);
+INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_PCV, PDE_TCA, PDE_TCO, PDE_PCR, PDE_ORD) VALUES ('SIC', 'lovCenPetProg', 'S', 'CEN_CCE', 'CEN_CCE', 'S', 'Codi', '10', 'codiCentre', 1);
+INSERT INTO SICTBPDE (PPR_CAP, PPR_NLO, PDE_TIPUS, PDE_NCA, PDE_NCS, PDE_PCV, PDE_TCA, PDE_TCO, PDE_PCR, PDE_ORD) VALUES ('SIC', 'lovCenPetProg', 'S', 'CEN_NCE', 'CEN_NCE', 'S', 'Seu', '40', 'nomCentre', 2);
+
+DELIMITER //
+-- Contract limits of a programming (GestionActividadProgramada.comprovarRestriccionsContractes):
+-- entity, procedure, expedient, requested start and activity in; '0', or 'E1' when the expedient has
+-- as many programmed activities as the contract allows, 'E2' when the start falls later than the
+-- contract's days after the request of the expedient (GEATBEXP.EXP_DOE).
+CREATE PACKAGE IF NOT EXISTS GPVPK600 AS
+  PROCEDURE Comprovar_Contractes(p_entitat VARCHAR2, p_procediment VARCHAR2, p_expedient VARCHAR2,
+    p_data DATE, p_activitat VARCHAR2, p_error OUT VARCHAR2);
+END;
+//
+CREATE PACKAGE BODY IF NOT EXISTS GPVPK600 AS
+  PROCEDURE Comprovar_Contractes(p_entitat VARCHAR2, p_procediment VARCHAR2, p_expedient VARCHAR2,
+    p_data DATE, p_activitat VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER;
+    v_doe DATE;
+  BEGIN
+    p_error := '0';
+    FOR c IN (SELECT CON_NMVI, CON_NMDI FROM GPVTBCON WHERE EPE_CEP = p_entitat AND CPR_CPRO = p_procediment) LOOP
+      SELECT COUNT(*) INTO v_n FROM SICTBAPE e JOIN SICTBAPR a ON a.APR_NIAP = e.APR_NIAP
+       WHERE e.EXP_NEX = p_expedient AND NVL(a.APR_CSAP, 'PR') = 'PR';
+      IF c.CON_NMVI IS NOT NULL AND v_n >= c.CON_NMVI THEN
+        p_error := 'E1';
+        RETURN;
+      END IF;
+      SELECT MAX(EXP_DOE) INTO v_doe FROM GEATBEXP WHERE EXP_NEX = p_expedient;
+      IF c.CON_NMDI IS NOT NULL AND v_doe IS NOT NULL AND p_data > DATE_ADD(v_doe, INTERVAL c.CON_NMDI DAY) THEN
+        p_error := 'E2';
+        RETURN;
+      END IF;
+    END LOOP;
+  END;
+END;
+//
+
+-- Whether an activity may be requested for an expedient of a procedure
+-- (GestionActividadProgramada.validarPeticioSeqActivitat): '0', or '1' when the activity is not one of
+-- the procedure's (STRTBAPV, in force today), '2' when the expedient already has it programmed.
+CREATE PACKAGE IF NOT EXISTS GPVPK700 AS
+  PROCEDURE VALIDAR_SEQ_ACTIVITAT(p_procediment VARCHAR2, p_activitat VARCHAR2, p_expedient VARCHAR2, p_error OUT VARCHAR2);
+END;
+//
+CREATE PACKAGE BODY IF NOT EXISTS GPVPK700 AS
+  PROCEDURE VALIDAR_SEQ_ACTIVITAT(p_procediment VARCHAR2, p_activitat VARCHAR2, p_expedient VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER;
+  BEGIN
+    SELECT COUNT(*) INTO v_n FROM STRTBAPV WHERE CPR_CPRO = p_procediment AND CAC_CACT = p_activitat
+       AND NVL(APV_DIV, SYSDATE) <= SYSDATE AND NVL(APV_DFV, SYSDATE) >= TRUNC(SYSDATE);
+    IF v_n = 0 THEN
+      p_error := '1';
+      RETURN;
+    END IF;
+    SELECT COUNT(*) INTO v_n FROM SICTBAPE e JOIN SICTBAPR a ON a.APR_NIAP = e.APR_NIAP
+     WHERE e.EXP_NEX = p_expedient AND a.CAC_CACT = p_activitat AND NVL(a.APR_CSAP, 'PR') = 'PR';
+    p_error := CASE WHEN v_n > 0 THEN '2' ELSE '0' END;
+  END;
+END;
+//
+
+-- Annulments (GestionActividadProgramada.esborrar, ActivitatsInternes.anularActivitatsInternes): the
+-- activities go to the history (SICTBHAR) and leave the agenda (state AN).
+-- anular_activitat: user, NIAP, reason, kind (C cancelled), two flags, text in; '0', or '1' when the
+-- NIAP is not a programmed activity.
+-- Alta_HAR_APR: the internal activities of a lot (NIPR) in an agenda; '0', or '1' when there are none.
+CREATE PACKAGE IF NOT EXISTS GPVPK020P AS
+  PROCEDURE anular_activitat(p_usuari VARCHAR2, p_niap VARCHAR2, p_motiu VARCHAR2, p_tipus VARCHAR2,
+    p_ind1 VARCHAR2, p_ind2 VARCHAR2, p_text VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE Alta_HAR_APR(p_agenda VARCHAR2, p_nipr VARCHAR2, p_error OUT VARCHAR2);
+END;
+//
+CREATE PACKAGE BODY IF NOT EXISTS GPVPK020P AS
+  -- Copies the activity to the history and returns the new history number.
+  FUNCTION historic(p_niap VARCHAR2, p_tipus VARCHAR2, p_motiu VARCHAR2, p_text VARCHAR2, p_usuari VARCHAR2,
+    p_dal DATE) RETURN VARCHAR2 AS
+    v_niha VARCHAR2(20) := SICSQHAR.NEXTVAL;
+  BEGIN
+    INSERT INTO SICTBHAR (HAR_NIHA, HAR_DAL, HAR_NIAP, APR_NIPR, CAC_CACT, UFU_CUF, AGE_CAGE, HAR_DIPR, HAR_DFPR,
+      HAR_TIPUS, MRA_CMRA, HAR_OBS, HAR_CUS)
+    SELECT v_niha, p_dal, APR_NIAP, APR_NIPR, CAC_CACT, UFU_CUF, AGE_CAGE, APR_DIPR, APR_DFPR, p_tipus, p_motiu,
+      p_text, p_usuari FROM SICTBAPR WHERE APR_NIAP = p_niap;
+    RETURN v_niha;
+  END;
+  PROCEDURE anular_activitat(p_usuari VARCHAR2, p_niap VARCHAR2, p_motiu VARCHAR2, p_tipus VARCHAR2,
+    p_ind1 VARCHAR2, p_ind2 VARCHAR2, p_text VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER;
+    v_niha VARCHAR2(20);
+    v_dal DATE := SYSDATE;
+  BEGIN
+    SELECT COUNT(*) INTO v_n FROM SICTBAPR WHERE APR_NIAP = p_niap AND NVL(APR_CSAP, 'PR') = 'PR';
+    IF v_n = 0 THEN
+      p_error := '1';
+      RETURN;
+    END IF;
+    v_niha := historic(p_niap, p_tipus, p_motiu, p_text, p_usuari, v_dal);
+    UPDATE SICTBAPR SET APR_CSAP = 'AN', APR_DCSAP = v_dal, APR_CMPF = p_motiu WHERE APR_NIAP = p_niap;
+    UPDATE SICTBAPE SET HAR_NIHA = v_niha, HAR_DAL = v_dal WHERE APR_NIAP = p_niap;
+    p_error := '0';
+  END;
+  PROCEDURE Alta_HAR_APR(p_agenda VARCHAR2, p_nipr VARCHAR2, p_error OUT VARCHAR2) AS
+    v_niha VARCHAR2(20);
+    v_dal DATE := SYSDATE;
+  BEGIN
+    p_error := '1';
+    FOR a IN (SELECT APR_NIAP FROM SICTBAPR WHERE AGE_CAGE = p_agenda AND APR_NIPR = p_nipr AND NVL(APR_CSAP, 'PR') = 'PR') LOOP
+      v_niha := historic(a.APR_NIAP, 'I', NULL, NULL, NULL, v_dal);
+      UPDATE SICTBAPR SET APR_CSAP = 'AN', APR_DCSAP = v_dal WHERE APR_NIAP = a.APR_NIAP;
+      p_error := '0';
+    END LOOP;
+  END;
+END;
+//
+
+-- Rescheduling of a programmed activity (GestionActividadProgramada.reprogramar), positions as its
+-- maps give them: user, mode, lot, NIAP (4, in and out), force (7), keep the agenda (8), seat (9), unit
+-- (10) and agenda (11) in and out (the activity's own when not given), reason (12), other reasons (13),
+-- new start (14, dd/mm/yyyy hh24:mi, in and out), latest date (15); out: the expedient (21), the
+-- citation template of the activity (22, STRTBAPV of its procedure) and the result (23): '0', or '1'
+-- when the NIAP is not a programmed activity or the agenda is taken then (unless 7 is 'S'). The old
+-- time goes to the history (SICTBHAR, kind R).
+CREATE PACKAGE IF NOT EXISTS GPVPK040 AS
+  PROCEDURE reprogramar_activitat(p_usuari VARCHAR2, p_mode VARCHAR2, p_nsre VARCHAR2, p_niap IN OUT VARCHAR2,
+    p_5 VARCHAR2, p_6 VARCHAR2, p_forcar VARCHAR2, p_mantenir VARCHAR2, p_seu IN OUT VARCHAR2, p_ufu IN OUT VARCHAR2,
+    p_agenda IN OUT VARCHAR2, p_motiu VARCHAR2, p_altres VARCHAR2, p_data IN OUT VARCHAR2, p_data_maxima IN OUT VARCHAR2,
+    p_reassignacio VARCHAR2, p_17 IN OUT VARCHAR2, p_18 IN OUT VARCHAR2, p_inici_agenda VARCHAR2, p_document OUT VARCHAR2,
+    p_expedient OUT VARCHAR2, p_plantilla OUT VARCHAR2, p_error OUT VARCHAR2);
+END;
+//
+CREATE PACKAGE BODY IF NOT EXISTS GPVPK040 AS
+  PROCEDURE reprogramar_activitat(p_usuari VARCHAR2, p_mode VARCHAR2, p_nsre VARCHAR2, p_niap IN OUT VARCHAR2,
+    p_5 VARCHAR2, p_6 VARCHAR2, p_forcar VARCHAR2, p_mantenir VARCHAR2, p_seu IN OUT VARCHAR2, p_ufu IN OUT VARCHAR2,
+    p_agenda IN OUT VARCHAR2, p_motiu VARCHAR2, p_altres VARCHAR2, p_data IN OUT VARCHAR2, p_data_maxima IN OUT VARCHAR2,
+    p_reassignacio VARCHAR2, p_17 IN OUT VARCHAR2, p_18 IN OUT VARCHAR2, p_inici_agenda VARCHAR2, p_document OUT VARCHAR2,
+    p_expedient OUT VARCHAR2, p_plantilla OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER;
+    v_inici DATE;
+    v_fi DATE;
+    v_niha VARCHAR2(20);
+    v_dal DATE := SYSDATE;
+  BEGIN
+    p_error := '1';
+    p_document := '';
+    p_expedient := '';
+    p_plantilla := '';
+    SELECT COUNT(*) INTO v_n FROM SICTBAPR WHERE APR_NIAP = p_niap AND NVL(APR_CSAP, 'PR') = 'PR';
+    IF v_n = 0 OR NVL(p_data, '') = '' THEN
+      RETURN;
+    END IF;
+    FOR a IN (SELECT UFU_CUF, AGE_CAGE, CAC_CACT, APR_DIPR, APR_DFPR FROM SICTBAPR WHERE APR_NIAP = p_niap) LOOP
+      IF NVL(p_ufu, '') = '' OR p_mantenir = 'S' THEN
+        p_ufu := a.UFU_CUF;
+      END IF;
+      IF NVL(p_agenda, '') = '' OR p_mantenir = 'S' THEN
+        p_agenda := a.AGE_CAGE;
+      END IF;
+      v_inici := TO_DATE(p_data, 'DD/MM/YYYY HH24:MI');
+      v_fi := DATE_ADD(v_inici, INTERVAL TIMESTAMPDIFF(MINUTE, a.APR_DIPR, a.APR_DFPR) MINUTE);
+      SELECT COUNT(*) INTO v_n FROM SICTBAPR WHERE UFU_CUF = p_ufu AND AGE_CAGE = p_agenda AND APR_NIAP <> p_niap
+         AND NVL(APR_CSAP, 'PR') = 'PR' AND APR_DIPR < v_fi AND APR_DFPR > v_inici;
+      IF v_n > 0 AND NVL(p_forcar, 'N') <> 'S' THEN
+        RETURN;
+      END IF;
+      SELECT MAX(e.EXP_NEX), MAX(p.PDC_CPL) INTO p_expedient, p_plantilla
+        FROM SICTBAPE e LEFT JOIN GEATBEXP x ON x.EXP_NEX = e.EXP_NEX
+        LEFT JOIN STRTBAPV p ON p.CPR_CPRO = x.CPR_CPRO AND p.CAC_CACT = a.CAC_CACT
+       WHERE e.APR_NIAP = p_niap;
+    END LOOP;
+    SELECT MAX(CEN_CCE) INTO p_seu FROM SICTBUFU WHERE UFU_CUF = p_ufu;
+    v_niha := SICSQHAR.NEXTVAL;
+    INSERT INTO SICTBHAR (HAR_NIHA, HAR_DAL, HAR_NIAP, APR_NIPR, CAC_CACT, UFU_CUF, AGE_CAGE, HAR_DIPR, HAR_DFPR,
+      HAR_TIPUS, MRA_CMRA, HAR_OBS, HAR_CUS)
+    SELECT v_niha, v_dal, APR_NIAP, APR_NIPR, CAC_CACT, UFU_CUF, AGE_CAGE, APR_DIPR, APR_DFPR, 'R', p_motiu, p_altres, p_usuari
+      FROM SICTBAPR WHERE APR_NIAP = p_niap;
+    UPDATE SICTBAPR SET UFU_CUF = p_ufu, AGE_CAGE = p_agenda, APR_DIPR = v_inici, APR_DFPR = v_fi,
+      APR_DMRE = NVL(TO_DATE(NULLIF(p_data_maxima, ''), 'DD/MM/YYYY'), APR_DMRE), APR_DDM = v_dal
+     WHERE APR_NIAP = p_niap;
+    UPDATE SICTBAPE SET HAR_NIHA = v_niha, HAR_DAL = v_dal WHERE APR_NIAP = p_niap;
+    p_data := TO_CHAR(v_inici, 'DD/MM/YYYY HH24:MI');
+    p_error := '0';
+  END;
+END;
+//
+DELIMITER ;
+
+-- Pause between two calls of the CIP/NASS regularisation to RCA (ProcesCiutada.getRetard, the value
+-- of the first RETARD row).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('RETARD', 'RETARD', '1.5', NULL);
+

@@ -155,6 +155,7 @@ CREATE TABLE IF NOT EXISTS GEATBEXP (
   EXP_IRECNE   VARCHAR2(100)
 );
 
+-- Documents of an expedient; AVC_NSRE: the programmed activity (NIAP) a citation is for.
 CREATE TABLE IF NOT EXISTS GEATBDEX (
   DEX_USA      VARCHAR2(100),
   EXP_NEX      NUMBER(15),
@@ -186,6 +187,7 @@ CREATE TABLE IF NOT EXISTS GEATBDEX (
   DEX_HDI      VARCHAR2(100),
   DEX_UDI      VARCHAR2(100),
   DOC_NSRE     NUMBER(15),
+  AVC_NSRE     VARCHAR2(100),
   DEX_FPL      VARCHAR2(100),
   DEX_NRE      VARCHAR2(100),
   DEX_DAR      VARCHAR2(100),
@@ -212,7 +214,8 @@ CREATE TABLE IF NOT EXISTS GEATBPDO (
   PDO_TDO      VARCHAR2(100),
   PDO_NDP      VARCHAR2(100),
   PDO_IGE      VARCHAR2(100),
-  PDO_FDO      VARCHAR2(100)
+  PDO_FDO      VARCHAR2(100),
+  PDO_REP      VARCHAR2(100)
 );
 
 CREATE TABLE IF NOT EXISTS SICTBRCI (
@@ -458,7 +461,7 @@ CREATE PACKAGE IF NOT EXISTS sicpk010 AS
     p_ndi IN OUT VARCHAR2, p_nass IN OUT VARCHAR2, p_where OUT VARCHAR2, p_where_fu OUT VARCHAR2,
     p_total OUT VARCHAR2, p_error OUT VARCHAR2);
   PROCEDURE verificar_ciutada_WS(p_cip IN OUT VARCHAR2, p_nia IN OUT VARCHAR2, p_tdi IN OUT VARCHAR2,
-    p_ndi IN OUT VARCHAR2, p_nass IN OUT VARCHAR2, p_where OUT VARCHAR2, p_where_fu OUT VARCHAR2,
+    p_ndid IN OUT VARCHAR2, p_nass IN OUT VARCHAR2, p_where OUT VARCHAR2, p_where_fu OUT VARCHAR2,
     p_total OUT VARCHAR2, p_error OUT VARCHAR2);
   PROCEDURE esborrar_baixalogica(p_rci_nic VARCHAR2, p_usuari VARCHAR2, p_error OUT VARCHAR2);
 END;
@@ -542,11 +545,33 @@ CREATE PACKAGE BODY IF NOT EXISTS sicpk010 AS
     END IF;
     p_error := CASE WHEN v_total = 0 THEN '1' ELSE '0' END;
   END;
+  -- Citizen search of the IIT services (RecercaCiutada.cercar for AdmCiudadano.cercarCiudadano(true)),
+  -- which reconcile several candidates: the citizens that any of the keys given points at (CIP or NIA
+  -- of SICTBCRC, document of SICTBRCI, NASS of SICTBNCI not cancelled), as verificar_ciutada gives them.
   PROCEDURE verificar_ciutada_WS(p_cip IN OUT VARCHAR2, p_nia IN OUT VARCHAR2, p_tdi IN OUT VARCHAR2,
-    p_ndi IN OUT VARCHAR2, p_nass IN OUT VARCHAR2, p_where OUT VARCHAR2, p_where_fu OUT VARCHAR2,
+    p_ndid IN OUT VARCHAR2, p_nass IN OUT VARCHAR2, p_where OUT VARCHAR2, p_where_fu OUT VARCHAR2,
     p_total OUT VARCHAR2, p_error OUT VARCHAR2) AS
+    v_nics VARCHAR2(4000);
+    v_fills VARCHAR2(4000);
+    v_n NUMBER := 0;
   BEGIN
-    verificar_ciutada(p_cip, p_nia, p_tdi, p_ndi, p_nass, p_where, p_where_fu, p_total, p_error);
+    FOR r IN (SELECT RCI_NIC FROM SICTBRCI rci WHERE
+                 (NVL(p_cip, '') <> '' AND rci.RCI_NIC IN (SELECT RCI_NIC FROM SICTBCRC WHERE UPPER(CRC_CIP) = UPPER(p_cip)))
+                 OR (NVL(p_nia, '') <> '' AND rci.RCI_NIC IN (SELECT RCI_NIC FROM SICTBCRC WHERE CRC_NIA = p_nia))
+                 OR (NVL(p_ndid, '') <> '' AND UPPER(rci.RCI_NDID) = UPPER(p_ndid) AND (NVL(p_tdi, '') = '' OR rci.RCI_TDI = p_tdi))
+                 OR (NVL(p_nass, '') <> '' AND rci.RCI_NIC IN (SELECT RCI_NIC FROM SICTBNCI WHERE NAS_NASS = p_nass AND NCI_DBL IS NULL))
+               ORDER BY RCI_NIC) LOOP
+      v_nics := CASE WHEN v_nics IS NULL THEN r.RCI_NIC ELSE v_nics || ',' || r.RCI_NIC END;
+      v_n := v_n + 1;
+      FOR f IN (SELECT RCI_NIC_NIC NIC FROM SICTBNIC WHERE RCI_NIC = r.RCI_NIC
+                UNION SELECT RCI_NIC FROM SICTBNIC WHERE RCI_NIC_NIC = r.RCI_NIC) LOOP
+        v_fills := CASE WHEN v_fills IS NULL THEN f.NIC ELSE v_fills || ',' || f.NIC END;
+      END LOOP;
+    END LOOP;
+    p_where := 'RCI_NIC IN (' || NVL(v_nics, 'NULL') || ')';
+    p_where_fu := CASE WHEN v_fills IS NULL THEN NULL ELSE 'RCI_NIC IN (' || v_fills || ')' END;
+    p_total := v_n;
+    p_error := CASE WHEN v_n = 0 THEN '1' ELSE '0' END;
   END;
   -- Undoes the logical deletion of a citizen (ComunsCiutada.borrarAnulacio): '0' when done.
   PROCEDURE esborrar_baixalogica(p_rci_nic VARCHAR2, p_usuari VARCHAR2, p_error OUT VARCHAR2) AS

@@ -1068,6 +1068,20 @@ CREATE OR REPLACE PACKAGE BODY SICPK021 AS
   END;
 END;
 $$
+-- The same check as the es RegistrarItMgr.validarComunicatsCiutada (asynchronous batch) calls it.
+CREATE PACKAGE IF NOT EXISTS SICPK020 AS
+  PROCEDURE validarComunicatsCiutada(p_tcomu VARCHAR2, p_nic VARCHAR2, p_dcomu VARCHAR2, p_coeit VARCHAR2,
+    p_toeit VARCHAR2, p_ctc VARCHAR2, p_existeix OUT VARCHAR2);
+END;
+$$
+CREATE PACKAGE BODY IF NOT EXISTS SICPK020 AS
+  PROCEDURE validarComunicatsCiutada(p_tcomu VARCHAR2, p_nic VARCHAR2, p_dcomu VARCHAR2, p_coeit VARCHAR2,
+    p_toeit VARCHAR2, p_ctc VARCHAR2, p_existeix OUT VARCHAR2) AS
+  BEGIN
+    SICPK021.validarComunicatsCiutada(p_tcomu, p_nic, p_dcomu, p_coeit, p_toeit, p_ctc, p_existeix);
+  END;
+END;
+$$
 
 -- Optimal time of a leave (TempsOptim.obtenirTempsOptim): the standard days of the diagnosis in
 -- its coding (1 CIE-9 SICTBCIM, 2 CIE-10 SICTBCIM10, 3 SICTBDGN: *_NDE), and the occupation groups
