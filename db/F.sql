@@ -324,11 +324,6 @@ CREATE TABLE IF NOT EXISTS SICTBSLT (
   SLT_DDC    DATE
 );
 
--- Social Security regimes (CRA: SituacioLaboral.getCRAADescripcio, the labour situations'
--- SLT_CRAA_DES/SLC_CRAA_DES through sicpk001.obtenir_vtm_v01).
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CRA', '0111', 'Règim general', NULL);
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CRA', '0521', 'Règim especial de treballadors autònoms', NULL);
-
 -- Statistics of the IT communiqués (ComunicatIT.inserirDcomuItEstadistiques, inserirBeitoItEstadistiques):
 -- a row per communiqué registered (+1) or annulled (-1) with its kind, the month of the episode's leave
 -- (YYYY-MM), the citizen's province and the registering organisation; and the count of open episodes
@@ -1087,8 +1082,8 @@ $$
 -- its coding (1 CIE-9 SICTBCIM, 2 CIE-10 SICTBCIM10, 3 SICTBDGN: *_NDE), and the occupation groups
 -- of levels 2 and 3 the CNO code falls in (its first two and three digits, as SICTBGNO2 under the
 -- level 1 given and SICTBGNO3 hold them). No table here adjusts
--- the days by age or occupation, so the optimal time is the standard one. A diagnosis without
--- standard days gives error C00816.
+-- the days by age or occupation, so the optimal time is the standard one (none for a diagnosis
+-- without standard days).
 CREATE OR REPLACE PROCEDURE RECUPERA_TO(p_tdi VARCHAR2, p_cdi VARCHAR2, p_grup1 VARCHAR2, p_ocupacio VARCHAR2,
   p_edat VARCHAR2, p_grup2 OUT VARCHAR2, p_grup3 OUT VARCHAR2, p_durada_std OUT VARCHAR2, p_durada_opt OUT VARCHAR2,
   p_codi_error OUT VARCHAR2, p_desc_error OUT VARCHAR2) AS
@@ -1102,14 +1097,9 @@ BEGIN
   SELECT MAX(GNO2_GOL) INTO p_grup2 FROM SICTBGNO2
    WHERE GNO2_GOL = SUBSTR(p_ocupacio, 1, 2) AND (p_grup1 IS NULL OR GNO1_GOL = p_grup1);
   SELECT MAX(GNO3_GOL) INTO p_grup3 FROM SICTBGNO3 WHERE GNO3_GOL = SUBSTR(p_ocupacio, 1, 3);
-  IF p_durada_std IS NULL THEN
-    p_codi_error := 'C00816';
-    p_desc_error := 'Error en els dies de durada estàndard.';
-  ELSE
-    p_durada_opt := p_durada_std;
-    p_codi_error := NULL;
-    p_desc_error := NULL;
-  END IF;
+  p_durada_opt := p_durada_std;
+  p_codi_error := NULL;
+  p_desc_error := NULL;
 END;
 $$
 

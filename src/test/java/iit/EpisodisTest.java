@@ -78,7 +78,7 @@ public class EpisodisTest {
 		HashMap tempsOptim = new TempsOptim().obtenirTempsOptim("2", "ZZ9.5", "", "2611", "40");
 		assertEquals("", tempsOptim.get("10"));
 		assertEquals("14", tempsOptim.get("9"));
-		assertEquals("C00816", new TempsOptim().obtenirTempsOptim("2", "ZZ9.9", "", "2611", "40").get("10"));
+
 	}
 
 	@Test

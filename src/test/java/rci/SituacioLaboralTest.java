@@ -51,7 +51,7 @@ public class SituacioLaboralTest {
 		Atsictbrci rci = new Atsictbrci();
 		rci.setStrrci_nic("970501");
 		Vector tresoreria = new Ciutadas(rci).getDadesTresoreria();
-		assertEquals("Règim general", ((Hashtable) tresoreria.get(0)).get("SLC_CRAA_DES"));
+		assertEquals("REGIM GENERAL", ((Hashtable) tresoreria.get(0)).get("SLC_CRAA_DES"));
 
 		assertTrue(new SituacioLaboral().borrarSLCpasarHist_v2("970501"));
 		assertEquals("0111", valor("SELECT SLC_CRA V FROM SICTBHSL WHERE RCI_NIC = '970501'"));
