@@ -339,6 +339,7 @@ CREATE TABLE IF NOT EXISTS SICTBAPR (
   UFU_CUF          VARCHAR2(100),
   THO_NITH         VARCHAR2(100),
   APR_CTIQ         VARCHAR2(100),
+  APR_UCA          VARCHAR2(100),
   APR_TBL          VARCHAR2(100)
 );
 
@@ -360,6 +361,8 @@ CREATE PACKAGE IF NOT EXISTS GPVPK120 AS
     p_lot VARCHAR2, p_inici VARCHAR2, p_fi VARCHAR2, p_niap IN OUT VARCHAR2, p_data IN OUT VARCHAR2, p_tram VARCHAR2,
     p_data_maxima IN OUT VARCHAR2, p_avis IN OUT VARCHAR2, p_avis2 IN OUT VARCHAR2, p_nivell IN OUT VARCHAR2,
     p_sortida24 IN OUT VARCHAR2, p_forcar IN OUT VARCHAR2, p_mode IN OUT VARCHAR2, p_error IN OUT VARCHAR2);
+  PROCEDURE GENERAR_DOCUMENTACIO(p_exp_nex VARCHAR2, p_res VARCHAR2, p_cpro VARCHAR2, p_pte VARCHAR2,
+    p_usuari VARCHAR2, p_forcar VARCHAR2, p_error OUT VARCHAR2, p_dest VARCHAR2);
   PROCEDURE PROGRAMACIO_DIRECTA_BLOCS(p_tipus VARCHAR2, p_usuari VARCHAR2, p_cact VARCHAR2, p_autoconfirmacio VARCHAR2,
     p_imprimir VARCHAR2, p_peticionari IN OUT VARCHAR2, p_entitat IN OUT VARCHAR2, p_procediment IN OUT VARCHAR2,
     p_expedient IN OUT VARCHAR2, p_ciutada IN OUT VARCHAR2, p_centre VARCHAR2, p_ufu VARCHAR2, p_agenda VARCHAR2,
@@ -508,6 +511,28 @@ CREATE PACKAGE BODY IF NOT EXISTS GPVPK120 AS
     IF p_error = '0' THEN
       p_data := TO_CHAR(v_inici, 'DD/MM/YYYY HH24:MI');
     END IF;
+  END;
+  -- The closing documents of an expedient (DocumentsAutomaticsTancament): each template of its
+  -- procedure for the closing (GEATBPAP PAP_TPL 'T', of its valuation and petitioner or any, in
+  -- force) that the expedient lacks becomes a document pending generation (GEATBDEX state 'M',
+  -- automatic, no file yet) that EstacioTreball.generarDocs then generates; p_error answers how many.
+  PROCEDURE GENERAR_DOCUMENTACIO(p_exp_nex VARCHAR2, p_res VARCHAR2, p_cpro VARCHAR2, p_pte VARCHAR2,
+    p_usuari VARCHAR2, p_forcar VARCHAR2, p_error OUT VARCHAR2, p_dest VARCHAR2) AS
+    v_n NUMBER(10) := 0;
+    v_cdo NUMBER(15);
+  BEGIN
+    FOR r IN (SELECT PDO.PDO_CPL, PDO.PDO_TDO, PDO.PDO_NDP, PDO.PDO_ISI, PDO.PDO_IRE, PDO.PDO_NSI, PAP.PAP_DEST
+                FROM GEATBPAP PAP JOIN GEATBPDO PDO ON PDO.PDO_CPL = PAP.PDO_CPL JOIN GEATBEXP EXP ON EXP.EXP_NEX = p_exp_nex
+               WHERE PAP.CPR_CPRO = p_cpro AND PAP.PAP_TPL = 'T' AND (PAP.PTE_CPE IS NULL OR PAP.PTE_CPE = p_pte)
+                 AND (PAP.EFI_CEF IS NULL OR PAP.EFI_CEF = EXP.EFI_CEF)
+                 AND (PAP.PAP_DIV IS NULL OR PAP.PAP_DIV <= SYSDATE) AND (PAP.PAP_DFV IS NULL OR PAP.PAP_DFV >= SYSDATE)
+                 AND NOT EXISTS (SELECT 1 FROM GEATBDEX DEX WHERE DEX.EXP_NEX = p_exp_nex AND DEX.PDO_CPL = PDO.PDO_CPL)) LOOP
+      SELECT NVL(MAX(DEX_CDO), 0) + 1 INTO v_cdo FROM GEATBDEX WHERE EXP_NEX = p_exp_nex;
+      INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, PDO_CPL, DEX_TDO, DEX_NDO, DEX_ISI, DEX_IRE, DEX_NSI, DEX_DEST, DEX_IEST, DEX_IMA, DEX_USA, DEX_DDO)
+      VALUES (p_exp_nex, v_cdo, r.PDO_CPL, r.PDO_TDO, r.PDO_NDP, r.PDO_ISI, r.PDO_IRE, r.PDO_NSI, r.PAP_DEST, 'M', 'A', p_usuari, SYSDATE);
+      v_n := v_n + 1;
+    END LOOP;
+    p_error := v_n;
   END;
 END;
 //
@@ -808,7 +833,8 @@ CREATE TABLE IF NOT EXISTS SICTBHAR (
 CREATE SEQUENCE IF NOT EXISTS SICSQHAR START WITH 1 INCREMENT BY 1;
 
 -- Activities realised for an expedient (RAC_CSRA 'S'; SignaturaDocuments writes one when a dictamen is
--- refused) and the agenda each one was realised in (RACTBHAP, ComunsProgramacio.getAgenda).
+-- refused; RACPK100.CRIDA_RAC2 with its citizen, doctor and activity) and the agenda each one was
+-- realised in (RACTBHAP, ComunsProgramacio.getAgenda).
 CREATE TABLE IF NOT EXISTS RACTBRAC (
   RAC_NIRA    VARCHAR2(20) NOT NULL PRIMARY KEY,
   RAC_CSRA    VARCHAR2(10),
@@ -822,7 +848,10 @@ CREATE TABLE IF NOT EXISTS RACTBRAC (
   RAC_CSFAC   VARCHAR2(10),
   RAC_USALRG  VARCHAR2(30),
   RAC_DAALRG  DATE,
-  RAC_CSFAP   VARCHAR2(10)
+  RAC_CSFAP   VARCHAR2(10),
+  RCI_NIC     VARCHAR2(20),
+  RPI_CPER    VARCHAR2(30),
+  APR_NIAP    VARCHAR2(20)
 );
 CREATE SEQUENCE IF NOT EXISTS RACSQRAC START WITH 1 INCREMENT BY 1;
 CREATE TABLE IF NOT EXISTS RACTBHAP (
@@ -873,6 +902,8 @@ DELIMITER //
 CREATE PACKAGE IF NOT EXISTS GPVPK600 AS
   PROCEDURE Comprovar_Contractes(p_entitat VARCHAR2, p_procediment VARCHAR2, p_expedient VARCHAR2,
     p_data DATE, p_activitat VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE RecuperaActivPerExpConsultor(p_exp_nex VARCHAR2, p_cursor OUT VARCHAR2);
+  PROCEDURE Canviar_Responsabilitat(p_niap VARCHAR2, p_metge VARCHAR2, p_forcar VARCHAR2, p_error OUT VARCHAR2);
 END;
 //
 CREATE PACKAGE BODY IF NOT EXISTS GPVPK600 AS
@@ -896,6 +927,47 @@ CREATE PACKAGE BODY IF NOT EXISTS GPVPK600 AS
       END IF;
     END LOOP;
   END;
+
+  -- The next two are called by the GEA work station (written from its callers, issue 19).
+  -- The expedient's activities (SICTBAPE, SICTBAPR) with their kind, doctor, request and
+  -- schedule, and when each joined the expedient.
+  PROCEDURE RecuperaActivPerExpConsultor(p_exp_nex VARCHAR2, p_cursor OUT VARCHAR2) AS
+  BEGIN
+    SELECT CAST(APR.APR_NIAP AS DECIMAL(15)) APR_NIAP, APR.CAC_CACT, CAC.CAC_DACT, APR.APR_OLAC, APR.APR_CUS RPI_CPER,
+           APR.APR_DSO, APR.APR_DIPR, APE.HAR_DAL, NULL HAR_OBS, APR.APR_CSAP ESTADO_APR
+      FROM SICTBAPE APE JOIN SICTBAPR APR ON APR.APR_NIAP = APE.APR_NIAP
+      LEFT JOIN SICTBCAC CAC ON CAC.CAC_CACT = APR.CAC_CACT
+     WHERE APE.EXP_NEX = p_exp_nex
+     ORDER BY APR.APR_DIPR DESC;
+  END;
+
+  -- The activity goes to the doctor, into an agenda of the doctor's units in force: '0', '1' no
+  -- such activity, '2' the doctor has it already, '3' no agenda of the doctor.
+  PROCEDURE Canviar_Responsabilitat(p_niap VARCHAR2, p_metge VARCHAR2, p_forcar VARCHAR2, p_error OUT VARCHAR2) AS
+    v_n NUMBER(10);
+    v_actual VARCHAR2(100);
+    v_ufu VARCHAR2(100);
+    v_agenda VARCHAR2(100);
+  BEGIN
+    SELECT COUNT(*), MAX(APR_CUS) INTO v_n, v_actual FROM SICTBAPR WHERE APR_NIAP = p_niap;
+    IF v_n = 0 THEN
+      p_error := '1';
+      RETURN;
+    ELSIF v_actual = p_metge THEN
+      p_error := '2';
+      RETURN;
+    END IF;
+    SELECT MAX(AGE.UFU_CUF), MAX(AGE.AGE_CAGE) INTO v_ufu, v_agenda
+      FROM SICTBAGE AGE JOIN SICTBVUF VUF ON VUF.UFU_CUF = AGE.UFU_CUF
+     WHERE VUF.RPI_CPER = p_metge AND (VUF.VUF_DIV IS NULL OR VUF.VUF_DIV <= SYSDATE)
+       AND (VUF.VUF_DFV IS NULL OR VUF.VUF_DFV >= SYSDATE) AND (AGE.AGE_DFP IS NULL OR AGE.AGE_DFP >= SYSDATE);
+    IF v_agenda IS NULL THEN
+      p_error := '3';
+      RETURN;
+    END IF;
+    UPDATE SICTBAPR SET APR_CUS = p_metge, UFU_CUF = v_ufu, AGE_CAGE = v_agenda, APR_DDM = SYSDATE WHERE APR_NIAP = p_niap;
+    p_error := '0';
+  END;
 END;
 //
 
@@ -904,6 +976,15 @@ END;
 -- the procedure's (STRTBAPV, in force today), '2' when the expedient already has it programmed.
 CREATE PACKAGE IF NOT EXISTS GPVPK700 AS
   PROCEDURE VALIDAR_SEQ_ACTIVITAT(p_procediment VARCHAR2, p_activitat VARCHAR2, p_expedient VARCHAR2, p_error OUT VARCHAR2);
+  -- The reception desk's rota (quadevio EstacioTreball.assignarVisita[RodaAutomatica]; written by
+  -- H19 from those callers): the citizen's visit of today in a generic agenda (SICTBCAG) goes to
+  -- the agenda it shares out to (SICTBPAR) at the centre with fewest visits today; the automatic
+  -- rota puts a new activity (its number given) in the agenda chosen. Both answer '0' with the
+  -- agenda and its unit's name, door and floor; '1' no visit of the expedient today, '2' no agenda.
+  PROCEDURE ASSIGNACIO_VISITA_RODA(p_usuari VARCHAR2, p_agenda VARCHAR2, p_centre VARCHAR2, p_exp_nex VARCHAR2,
+    p_error OUT VARCHAR2, p_agenda_assignada OUT VARCHAR2, p_duf OUT VARCHAR2, p_porta OUT VARCHAR2, p_planta OUT VARCHAR2);
+  PROCEDURE ASSIGNACIO_VISITA_RODA_AUT(p_usuari VARCHAR2, p_agenda VARCHAR2, p_exp_nex VARCHAR2, p_niap VARCHAR2,
+    p_error OUT VARCHAR2, p_agenda_assignada OUT VARCHAR2, p_duf OUT VARCHAR2, p_porta OUT VARCHAR2, p_planta OUT VARCHAR2);
 END;
 //
 CREATE PACKAGE BODY IF NOT EXISTS GPVPK700 AS
@@ -919,6 +1000,55 @@ CREATE PACKAGE BODY IF NOT EXISTS GPVPK700 AS
     SELECT COUNT(*) INTO v_n FROM SICTBAPE e JOIN SICTBAPR a ON a.APR_NIAP = e.APR_NIAP
      WHERE e.EXP_NEX = p_expedient AND a.CAC_CACT = p_activitat AND NVL(a.APR_CSAP, 'PR') = 'PR';
     p_error := CASE WHEN v_n > 0 THEN '2' ELSE '0' END;
+  END;
+
+  PROCEDURE unitat(p_agenda VARCHAR2, p_ufu OUT VARCHAR2, p_duf OUT VARCHAR2, p_porta OUT VARCHAR2, p_planta OUT VARCHAR2) AS
+  BEGIN
+    SELECT MAX(UFU.UFU_CUF), MAX(UFU.UFU_DUF), MAX(UFU.UFU_NOM_PORTA), MAX(UFU.UFU_NOM_PLANTA) INTO p_ufu, p_duf, p_porta, p_planta
+      FROM SICTBAGE AGE JOIN SICTBUFU UFU ON UFU.UFU_CUF = AGE.UFU_CUF WHERE AGE.AGE_CAGE = p_agenda;
+  END;
+
+  PROCEDURE ASSIGNACIO_VISITA_RODA(p_usuari VARCHAR2, p_agenda VARCHAR2, p_centre VARCHAR2, p_exp_nex VARCHAR2,
+    p_error OUT VARCHAR2, p_agenda_assignada OUT VARCHAR2, p_duf OUT VARCHAR2, p_porta OUT VARCHAR2, p_planta OUT VARCHAR2) AS
+    v_niap VARCHAR2(100);
+    v_ufu VARCHAR2(100);
+  BEGIN
+    SELECT MAX(APR.APR_NIAP) INTO v_niap FROM SICTBAPR APR JOIN SICTBAPE APE ON APE.APR_NIAP = APR.APR_NIAP
+     WHERE APE.EXP_NEX = p_exp_nex AND APR.AGE_CAGE = p_agenda AND CAST(APR.APR_DIPR AS DATE) = CAST(SYSDATE AS DATE);
+    IF v_niap IS NULL THEN
+      p_error := '1';
+      RETURN;
+    END IF;
+    SELECT MAX(CAGE) INTO p_agenda_assignada FROM (
+      SELECT PAR.CAM_CAGE CAGE FROM SICTBPAR PAR JOIN SICTBAGE AGE ON AGE.AGE_CAGE = PAR.CAM_CAGE
+        JOIN SICTBUFU UFU ON UFU.UFU_CUF = AGE.UFU_CUF
+       WHERE PAR.CAG_CAGE = p_agenda AND (p_centre IS NULL OR UFU.CEN_CCE = p_centre)
+         AND (AGE.AGE_DFP IS NULL OR AGE.AGE_DFP >= SYSDATE)
+       ORDER BY (SELECT COUNT(*) FROM SICTBAPR A WHERE A.AGE_CAGE = PAR.CAM_CAGE AND CAST(A.APR_DIPR AS DATE) = CAST(SYSDATE AS DATE)), PAR.CAM_CAGE
+       LIMIT 1) T;
+    IF p_agenda_assignada IS NULL THEN
+      p_error := '2';
+      RETURN;
+    END IF;
+    unitat(p_agenda_assignada, v_ufu, p_duf, p_porta, p_planta);
+    UPDATE SICTBAPR SET AGE_CAGE = p_agenda_assignada, UFU_CUF = v_ufu, APR_DDM = SYSDATE WHERE APR_NIAP = v_niap;
+    p_error := '0';
+  END;
+
+  PROCEDURE ASSIGNACIO_VISITA_RODA_AUT(p_usuari VARCHAR2, p_agenda VARCHAR2, p_exp_nex VARCHAR2, p_niap VARCHAR2,
+    p_error OUT VARCHAR2, p_agenda_assignada OUT VARCHAR2, p_duf OUT VARCHAR2, p_porta OUT VARCHAR2, p_planta OUT VARCHAR2) AS
+    v_ufu VARCHAR2(100);
+  BEGIN
+    unitat(p_agenda, v_ufu, p_duf, p_porta, p_planta);
+    IF v_ufu IS NULL THEN
+      p_error := '2';
+      RETURN;
+    END IF;
+    INSERT INTO SICTBAPR (APR_NIAP, APR_DIPR, APR_CSAP, AGE_CAGE, UFU_CUF, APR_CUS, APR_DSO)
+    VALUES (p_niap, SYSDATE, 'PR', p_agenda, v_ufu, p_usuari, SYSDATE);
+    INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES (p_niap, p_niap, p_exp_nex);
+    p_agenda_assignada := p_agenda;
+    p_error := '0';
   END;
 END;
 //
