@@ -613,7 +613,6 @@ CREATE PACKAGE IF NOT EXISTS sicpk010 AS
   PROCEDURE verificar_ciutada_WS(p_cip IN OUT VARCHAR2, p_nia IN OUT VARCHAR2, p_tdi IN OUT VARCHAR2,
     p_ndid IN OUT VARCHAR2, p_nass IN OUT VARCHAR2, p_where OUT VARCHAR2, p_where_fu OUT VARCHAR2,
     p_total OUT VARCHAR2, p_error OUT VARCHAR2);
-  PROCEDURE esborrar_baixalogica(p_rci_nic VARCHAR2, p_usuari VARCHAR2, p_error OUT VARCHAR2);
 END;
 $$
 CREATE PACKAGE BODY IF NOT EXISTS sicpk010 AS
@@ -729,12 +728,6 @@ CREATE PACKAGE BODY IF NOT EXISTS sicpk010 AS
     p_where_fu := CASE WHEN v_fills IS NULL THEN NULL ELSE 'RCI_NIC IN (' || v_fills || ')' END;
     p_total := v_n;
     p_error := CASE WHEN v_n = 0 THEN '1' ELSE '0' END;
-  END;
-  -- Undoes the logical deletion of a citizen (ComunsCiutada.borrarAnulacio): '0' when done.
-  PROCEDURE esborrar_baixalogica(p_rci_nic VARCHAR2, p_usuari VARCHAR2, p_error OUT VARCHAR2) AS
-  BEGIN
-    UPDATE SICTBRCI SET RCI_DBL = NULL, RCI_UBL = NULL WHERE RCI_NIC = p_rci_nic;
-    SELECT CASE WHEN COUNT(*) > 0 THEN '0' ELSE '1' END INTO p_error FROM SICTBRCI WHERE RCI_NIC = p_rci_nic;
   END;
 END;
 $$
