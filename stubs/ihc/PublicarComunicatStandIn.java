@@ -1,6 +1,6 @@
 // Stand-in for SIC_IHC, the application that publishes the IT communiqués in HC3 (the shared clinical
 // record), which can't be had here: a servlet of this application (WEB-INF/web.xml, path
-// /sic_ihc/publicacioComunicat, which the PUB_COM_HC3 setting names). PublicacioComunicatsHC3 posts
+// /SIC_IHC/publicacioComunicat, which the PUB_COM_HC3 setting names). PublicacioComunicatsHC3 posts
 // it the form episodi, comunicat, coeit, usuari, operacio, exemplar and data after leaving the
 // exemplar (the PDF in Base64) in SICTBDPUB under a SICTBPUB row in state 'i'. To publish or modify,
 // it takes that exemplar, keeps the row as published ('p', or 'm' modified) with its HC3 id and code

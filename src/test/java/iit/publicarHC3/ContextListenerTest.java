@@ -37,7 +37,7 @@ public class ContextListenerTest {
 		TestDb.bind();
 		Plantilles.installa(Files.createTempDirectory("plantilles").toFile());
 		TestDb.execute("UPDATE SICTBVTM SET VTM_CON='http://localhost:" + WebApp.port(server)
-				+ "/sic_ihc/publicacioComunicat' WHERE MTT_CMTT='ALL_PROP' AND VTM_CVT='PUB_COM_HC3'",
+				+ "/SIC_IHC/publicacioComunicat' WHERE MTT_CMTT='ALL_PROP' AND VTM_CVT='PUB_COM_HC3'",
 				"INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE) VALUES (980011, 'CUA')",
 				"INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC) VALUES ('PRVA0000000099', '980011')",
 				"INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_DBA) VALUES ('980011', '980011', 'C', DATE '2026-12-01')",
@@ -59,7 +59,7 @@ public class ContextListenerTest {
 	@AfterClass
 	public static void netejar() throws Exception {
 		if (server != null) WebApp.stop(server);
-		TestDb.execute("UPDATE SICTBVTM SET VTM_CON='http://localhost:8080/sic_ihc/publicacioComunicat' WHERE MTT_CMTT='ALL_PROP' AND VTM_CVT='PUB_COM_HC3'",
+		TestDb.execute("UPDATE SICTBVTM SET VTM_CON='http://localhost:8080/SIC_IHC/publicacioComunicat' WHERE MTT_CMTT='ALL_PROP' AND VTM_CVT='PUB_COM_HC3'",
 				"DELETE FROM SICTBDPUB WHERE PUB_NSRE IN (SELECT PUB_NSRE FROM SICTBPUB WHERE EIT_NSRE = '980011')",
 				"DELETE FROM SICTBPUB WHERE EIT_NSRE = '980011'", "DELETE FROM SICTBCTO WHERE EIT_NSRE = '980011'",
 				"DELETE FROM SICTBSAC WHERE EIT_NSRE = '980011'", "DELETE FROM SICTBCEI WHERE EIT_NSRE = '980011'",

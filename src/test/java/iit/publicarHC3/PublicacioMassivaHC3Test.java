@@ -36,7 +36,7 @@ public class PublicacioMassivaHC3Test {
 		TestDb.bind();
 		Plantilles.installa(Files.createTempDirectory("plantilles").toFile());
 		TestDb.execute("UPDATE SICTBVTM SET VTM_CON='http://localhost:" + WebApp.port(server)
-				+ "/sic_ihc/publicacioComunicat' WHERE MTT_CMTT='ALL_PROP' AND VTM_CVT='PUB_COM_HC3'");
+				+ "/SIC_IHC/publicacioComunicat' WHERE MTT_CMTT='ALL_PROP' AND VTM_CVT='PUB_COM_HC3'");
 		TestDb.execute("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE) VALUES (980001, 'PROVA')");
 		TestDb.execute("INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC) VALUES ('PRVA0000000098', '980001')");
 		for (String episodi : new String[] { "980001", "980002" }) {
@@ -50,7 +50,7 @@ public class PublicacioMassivaHC3Test {
 	@AfterClass
 	public static void netejar() throws Exception {
 		if (server != null) WebApp.stop(server);
-		TestDb.execute("UPDATE SICTBVTM SET VTM_CON='http://localhost:8080/sic_ihc/publicacioComunicat' WHERE MTT_CMTT='ALL_PROP' AND VTM_CVT='PUB_COM_HC3'");
+		TestDb.execute("UPDATE SICTBVTM SET VTM_CON='http://localhost:8080/SIC_IHC/publicacioComunicat' WHERE MTT_CMTT='ALL_PROP' AND VTM_CVT='PUB_COM_HC3'");
 		TestDb.execute("DELETE FROM SICTBDPUB WHERE PUB_NSRE IN (SELECT PUB_NSRE FROM SICTBPUB WHERE EIT_NSRE IN ('980001', '980002'))");
 		TestDb.execute("DELETE FROM SICTBPUB WHERE EIT_NSRE IN ('980001', '980002')");
 		TestDb.execute("DELETE FROM SICTBCTO WHERE EIT_NSRE IN ('980001', '980002')");
