@@ -465,7 +465,9 @@ CREATE TABLE IF NOT EXISTS SICTBHSL (
   HSL_CSL          VARCHAR2(100),
   HSL_DLTR         VARCHAR2(100),
   HSL_TEPA         VARCHAR2(100),
-  HSL_DAL_SLC      DATE
+  HSL_DAL_SLC      DATE,
+  HSL_CCC          VARCHAR2(100),
+  HSL_GCO          VARCHAR2(100)
 );
 
 CREATE TABLE IF NOT EXISTS SICTBNAS (
@@ -570,7 +572,8 @@ CREATE TABLE IF NOT EXISTS SICTBSIC (
   SIC_CPO          VARCHAR2(100),
   SIC_CAE          VARCHAR2(100),
   SIC_DAC          VARCHAR2(100),
-  SIC_CGC          VARCHAR2(100)
+  SIC_CGC          VARCHAR2(100),
+  SIC_CNO          VARCHAR2(100)
 );
 
 CREATE TABLE IF NOT EXISTS SICTBSLC (
@@ -1142,6 +1145,7 @@ CREATE OR REPLACE PACKAGE SICPK001 AS
     p_nte OUT VARCHAR2, p_csl OUT VARCHAR2, p_ndid OUT VARCHAR2, p_cip OUT VARCHAR2, p_nass OUT VARCHAR2,
     p_post1 OUT VARCHAR2, p_post2 OUT VARCHAR2, p_post3 OUT VARCHAR2, p_post4 OUT VARCHAR2, p_post5 OUT VARCHAR2,
     p_post6 OUT VARCHAR2, p_dbl OUT VARCHAR2, p_ubl OUT VARCHAR2);
+  FUNCTION obtenir_vtm_v01(p_mtt VARCHAR2, p_cvt VARCHAR2, p_opcio VARCHAR2) RETURN VARCHAR2;
 END;
 $$
 CREATE OR REPLACE PACKAGE BODY SICPK001 AS
@@ -1214,6 +1218,15 @@ CREATE OR REPLACE PACKAGE BODY SICPK001 AS
         CASE WHEN v_comuna > 0 AND v_laboral > 0 THEN 'Comuna/ Laboral' WHEN v_laboral > 0 THEN 'Laboral' ELSE 'Comuna' END) END;
     consulta_info_addicional(p_nic, v_text, v_err);
     p_post6 := CASE WHEN v_err = '0' THEN CONCAT('Aquest ciutadà té informació addicional amb data ', v_text) ELSE 'Aquest ciutadà no té informació addicional ' END;
+  END;
+  -- The description of a settings value inside a query (the labour situations of rci.Ciutadas and
+  -- rci.SituacioLaboral: regime CRA, activity CAE), NULL when there is none; the callers' option is
+  -- always '0'.
+  FUNCTION obtenir_vtm_v01(p_mtt VARCHAR2, p_cvt VARCHAR2, p_opcio VARCHAR2) RETURN VARCHAR2 AS
+    v_con VARCHAR2(4000);
+  BEGIN
+    SELECT MAX(VTM_CON) INTO v_con FROM SICTBVTM WHERE MTT_CMTT = p_mtt AND VTM_CVT = p_cvt;
+    RETURN v_con;
   END;
 END;
 $$

@@ -118,9 +118,9 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 		private final Map<Integer, String> objectOuts = new HashMap<Integer, String>();
 		private final Map<Integer, ResultSet> cursors = new TreeMap<Integer, ResultSet>();
 		private final List<Integer> nullOuts = new ArrayList<Integer>();
+		private final Set<Integer> bound = new HashSet<Integer>();
 		private final Set<Integer> dateParameters;
 		private final Set<Integer> registered = new HashSet<Integer>();
-		private final Set<Integer> bound = new HashSet<Integer>();
 		/** The text of a procedure call: its OUT arguments left unregistered are registered at execute. */
 		String call;
 
@@ -140,8 +140,8 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 			if (name.startsWith("set") && args != null && args.length == 2 && first instanceof Integer) {
 				PreparedStatement st = (PreparedStatement) target;
 				int i = (Integer) first;
-				bound.add(i);
 				Object value = args[1];
+				bound.add(i);
 				if ("".equals(value) && (name.equals("setString") || name.equals("setObject"))) {
 					st.setNull(i, Types.VARCHAR);
 					return null;
@@ -173,7 +173,7 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 				registered.add(i);
 				int type = (Integer) args[1];
 				if (functionCall && i > 1) {
-					// an argument also bound as IN keeps its value (Oracle reads it back unchanged)
+					// an IN OUT argument keeps the value bound to it
 					nullOuts.add(i);
 					if (!bound.contains(i)) call.setNull(i, Types.VARCHAR);
 					return null;
