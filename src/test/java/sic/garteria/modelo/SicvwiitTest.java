@@ -26,6 +26,8 @@ public class SicvwiitTest {
 	@BeforeClass
 	public static void comunicat() throws Exception {
 		TestDb.bind();
+		// the folder the repository ships them in, as db/E.sql sets it (another test may have moved it)
+		TestDb.execute("UPDATE SICTBVTM SET VTM_CON = 'plantilles/' WHERE MTT_CMTT = 'ALL_PROP' AND VTM_CVT = 'directoriPlantilles'");
 		TestDb.execute("INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_MBA, EIT_CSAD, EIT_DBA) VALUES ('800106', '910001', 'C', '1', 'O', DATE '2026-03-02')",
 				"INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, RCI_NIC, CEI_TCOMU, CEI_NPE_CIU, CEI_PCG_CIU, CEI_SCG_CIU, CEI_CIP, DGN_CDI, CEI_TCD, CEI_NDDP) "
 						+ "VALUES ('800106', '1', '910001', 'B', 'Joan', 'Serra', 'Vidal', 'SEVI0700101001', '724.2', '1', '20')",
