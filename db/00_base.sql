@@ -124,3 +124,10 @@ END;
 DELIMITER ;
 INSERT INTO STANDIN_OVERLOADS (ROUTINE_NAME, ARGS) VALUES ('TRUNC', 2);
 INSERT INTO STANDIN_OVERLOADS (ROUTINE_NAME, ARGS) VALUES ('TO_CHAR', 1);
+
+-- Oracle functions that have OUT arguments: MariaDB's functions take none, so db/ declares such a
+-- function as a procedure whose first argument is the result (OUT) and lists it here (PKG.NAME);
+-- the stand-in sends "{? = call f(a, ..)}" as "{call f(?, a, ..)}", the same positions.
+CREATE TABLE STANDIN_OUT_FUNCTIONS (
+  ROUTINE_NAME VARCHAR2(257) NOT NULL PRIMARY KEY
+);

@@ -742,23 +742,25 @@ END;
 $$
 
 -- Whether a user has an external directory of the file transfer manager in an application
--- (STMConsDirExt): '0', or '1' when the user has none there. The directory goes to p_dir_gtf, an OUT
--- argument of the function that the database stand-in hands back empty (see the README), so it is
--- declared IN here.
+-- (STMConsDirExt): '0', and the directory in p_dir_gtf, or '1' when the user has none there. A
+-- function with an OUT argument: declared as a procedure whose first argument is the result
+-- (STANDIN_OUT_FUNCTIONS, see the README).
 CREATE OR REPLACE PACKAGE stmpk001 AS
-  FUNCTION cons_dir_ext(p_usuari VARCHAR2, p_aplicacio VARCHAR2, p_dir_gtf VARCHAR2) RETURN VARCHAR2;
+  PROCEDURE cons_dir_ext(p_resultat OUT VARCHAR2, p_usuari VARCHAR2, p_aplicacio VARCHAR2, p_dir_gtf OUT VARCHAR2);
 END;
 $$
 CREATE OR REPLACE PACKAGE BODY stmpk001 AS
-  FUNCTION cons_dir_ext(p_usuari VARCHAR2, p_aplicacio VARCHAR2, p_dir_gtf VARCHAR2) RETURN VARCHAR2 AS
+  PROCEDURE cons_dir_ext(p_resultat OUT VARCHAR2, p_usuari VARCHAR2, p_aplicacio VARCHAR2, p_dir_gtf OUT VARCHAR2) AS
   BEGIN
+    p_resultat := '1';
     FOR r IN (SELECT DEX_DIR FROM STMTBDEX WHERE UPPER(DEX_USU) = UPPER(p_usuari) AND DEX_APL = p_aplicacio) LOOP
-      RETURN '0';
+      p_resultat := '0';
+      p_dir_gtf := r.DEX_DIR;
     END LOOP;
-    RETURN '1';
   END;
 END;
 $$
+INSERT INTO STANDIN_OUT_FUNCTIONS (ROUTINE_NAME) VALUES ('STMPK001.CONS_DIR_EXT')$$
 
 -- The optimal-time data of a confirmation or discharge communiqué (ComunicatsFunctions
 -- .insertComunicatsConfirmacioCTO, from RegistrarItMgr): p_cto, a T_DADES_CTO (types in db/F.sql),
@@ -846,8 +848,6 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ACC_APP', 'A
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ACC_APP', 'ACC_APP_MIS', 'L''accés a l''aplicació només és permès des de la xarxa de l''ICAM.', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ACC_APP', 'ACC_APP_RNGIPLO', '127.0.0.0', 'BA');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ACC_APP', 'ACC_APP_RNGIPHI', '127.255.255.255', 'BA');
--- The batch registration of communiqués is not running (RegistrarItMgr: ENR / BLOQUEJAT).
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ENR', 'BLOQUEJAT', 'false', NULL);
 -- GSA node and environment of the application (MetataulasGPV.getNode / getEntorn, GsaPortal).
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('PARSIS', 'NO', 'ICAM', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('PARSIS', 'EN', 'DES', NULL);

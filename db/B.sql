@@ -1436,22 +1436,23 @@ END;
 //
 
 -- Permanent incapacity proposals (IncapacitatPermanent) in GEATBPIP: insert a proposal of the
--- citizen, linked to the expedient given (14) when it exists, or update one (1, its PIP_NSQ).
--- Functions return '0'; the stand-in gives their OUT arguments back null, so the new key also
--- reaches the expedient (GEATBEXP.PIP_NSQ).
+-- citizen, linked to the expedient given (14), which gets its key (GEATBEXP.PIP_NSQ) and, with the
+-- expedient's route, hands the new key back (p_nsq_nou); or update one (1, its PIP_NSQ), with error
+-- '1' when there is none. Functions with OUT arguments: declared as procedures whose first argument
+-- is the result, '0' (STANDIN_OUT_FUNCTIONS, see the README).
 CREATE OR REPLACE PACKAGE GEAPK200 AS
-  FUNCTION PROCESSAR_PROPOSTA_IP(p_nsq VARCHAR2, p_tipus VARCHAR2, p_nic VARCHAR2, p_tdi VARCHAR2, p_ndid VARCHAR2,
-    p_pcg VARCHAR2, p_scg VARCHAR2, p_npe VARCHAR2, p_bit VARCHAR2, p_ait VARCHAR2, p_grau VARCHAR2, p_res VARCHAR2,
-    p_alta VARCHAR2, p_nexp VARCHAR2, p_dres VARCHAR2, p_prof VARCHAR2, p_ldiag VARCHAR2, p_usuari VARCHAR2,
-    p_error VARCHAR2) RETURN VARCHAR2;
-  FUNCTION PROCESSAR_PROPOSTA_IP_EXP(p_nsq VARCHAR2, p_tipus VARCHAR2, p_nic VARCHAR2, p_tdi VARCHAR2, p_ndid VARCHAR2,
-    p_pcg VARCHAR2, p_scg VARCHAR2, p_npe VARCHAR2, p_bit VARCHAR2, p_ait VARCHAR2, p_grau VARCHAR2, p_res VARCHAR2,
-    p_alta VARCHAR2, p_nexp VARCHAR2, p_dres VARCHAR2, p_prof VARCHAR2, p_ldiag VARCHAR2, p_usuari VARCHAR2,
-    p_cdi VARCHAR2, p_dad VARCHAR2, p_error VARCHAR2, p_nsq_nou VARCHAR2) RETURN VARCHAR2;
-  FUNCTION ACTUALITZAR_PROPOSTA_IP(p_nsq VARCHAR2, p_tipus VARCHAR2, p_nic VARCHAR2, p_tdi VARCHAR2, p_ndid VARCHAR2,
-    p_pcg VARCHAR2, p_scg VARCHAR2, p_npe VARCHAR2, p_bit VARCHAR2, p_ait VARCHAR2, p_grau VARCHAR2, p_res VARCHAR2,
-    p_alta VARCHAR2, p_nexp VARCHAR2, p_dres VARCHAR2, p_prof VARCHAR2, p_ldiag VARCHAR2, p_usuari VARCHAR2,
-    p_cdi VARCHAR2, p_dad VARCHAR2, p_error VARCHAR2) RETURN VARCHAR2;
+  PROCEDURE PROCESSAR_PROPOSTA_IP(p_resultat OUT VARCHAR2, p_nsq VARCHAR2, p_tipus VARCHAR2, p_nic VARCHAR2,
+    p_tdi VARCHAR2, p_ndid VARCHAR2, p_pcg VARCHAR2, p_scg VARCHAR2, p_npe VARCHAR2, p_bit VARCHAR2, p_ait VARCHAR2,
+    p_grau VARCHAR2, p_res VARCHAR2, p_alta VARCHAR2, p_nexp VARCHAR2, p_dres VARCHAR2, p_prof VARCHAR2,
+    p_ldiag VARCHAR2, p_usuari VARCHAR2, p_error OUT VARCHAR2);
+  PROCEDURE PROCESSAR_PROPOSTA_IP_EXP(p_resultat OUT VARCHAR2, p_nsq VARCHAR2, p_tipus VARCHAR2, p_nic VARCHAR2,
+    p_tdi VARCHAR2, p_ndid VARCHAR2, p_pcg VARCHAR2, p_scg VARCHAR2, p_npe VARCHAR2, p_bit VARCHAR2, p_ait VARCHAR2,
+    p_grau VARCHAR2, p_res VARCHAR2, p_alta VARCHAR2, p_nexp VARCHAR2, p_dres VARCHAR2, p_prof VARCHAR2,
+    p_ldiag VARCHAR2, p_usuari VARCHAR2, p_cdi VARCHAR2, p_dad VARCHAR2, p_error OUT VARCHAR2, p_nsq_nou OUT VARCHAR2);
+  PROCEDURE ACTUALITZAR_PROPOSTA_IP(p_resultat OUT VARCHAR2, p_nsq VARCHAR2, p_tipus VARCHAR2, p_nic VARCHAR2,
+    p_tdi VARCHAR2, p_ndid VARCHAR2, p_pcg VARCHAR2, p_scg VARCHAR2, p_npe VARCHAR2, p_bit VARCHAR2, p_ait VARCHAR2,
+    p_grau VARCHAR2, p_res VARCHAR2, p_alta VARCHAR2, p_nexp VARCHAR2, p_dres VARCHAR2, p_prof VARCHAR2,
+    p_ldiag VARCHAR2, p_usuari VARCHAR2, p_cdi VARCHAR2, p_dad VARCHAR2, p_error OUT VARCHAR2);
 END;
 //
 CREATE OR REPLACE PACKAGE BODY GEAPK200 AS
@@ -1468,34 +1469,43 @@ CREATE OR REPLACE PACKAGE BODY GEAPK200 AS
     RETURN v_nsq;
   END;
 
-  FUNCTION PROCESSAR_PROPOSTA_IP(p_nsq VARCHAR2, p_tipus VARCHAR2, p_nic VARCHAR2, p_tdi VARCHAR2, p_ndid VARCHAR2,
-    p_pcg VARCHAR2, p_scg VARCHAR2, p_npe VARCHAR2, p_bit VARCHAR2, p_ait VARCHAR2, p_grau VARCHAR2, p_res VARCHAR2,
-    p_alta VARCHAR2, p_nexp VARCHAR2, p_dres VARCHAR2, p_prof VARCHAR2, p_ldiag VARCHAR2, p_usuari VARCHAR2,
-    p_error VARCHAR2) RETURN VARCHAR2 AS
+  PROCEDURE PROCESSAR_PROPOSTA_IP(p_resultat OUT VARCHAR2, p_nsq VARCHAR2, p_tipus VARCHAR2, p_nic VARCHAR2,
+    p_tdi VARCHAR2, p_ndid VARCHAR2, p_pcg VARCHAR2, p_scg VARCHAR2, p_npe VARCHAR2, p_bit VARCHAR2, p_ait VARCHAR2,
+    p_grau VARCHAR2, p_res VARCHAR2, p_alta VARCHAR2, p_nexp VARCHAR2, p_dres VARCHAR2, p_prof VARCHAR2,
+    p_ldiag VARCHAR2, p_usuari VARCHAR2, p_error OUT VARCHAR2) AS
+    v_nsq VARCHAR2(20);
   BEGIN
-    RETURN inserir(p_nic, p_bit, p_ait, p_grau, p_res, p_alta, p_nexp, p_dres, p_prof, p_ldiag, NULL, NULL);
+    v_nsq := inserir(p_nic, p_bit, p_ait, p_grau, p_res, p_alta, p_nexp, p_dres, p_prof, p_ldiag, NULL, NULL);
+    p_resultat := '0';
   END;
 
-  FUNCTION PROCESSAR_PROPOSTA_IP_EXP(p_nsq VARCHAR2, p_tipus VARCHAR2, p_nic VARCHAR2, p_tdi VARCHAR2, p_ndid VARCHAR2,
-    p_pcg VARCHAR2, p_scg VARCHAR2, p_npe VARCHAR2, p_bit VARCHAR2, p_ait VARCHAR2, p_grau VARCHAR2, p_res VARCHAR2,
-    p_alta VARCHAR2, p_nexp VARCHAR2, p_dres VARCHAR2, p_prof VARCHAR2, p_ldiag VARCHAR2, p_usuari VARCHAR2,
-    p_cdi VARCHAR2, p_dad VARCHAR2, p_error VARCHAR2, p_nsq_nou VARCHAR2) RETURN VARCHAR2 AS
+  PROCEDURE PROCESSAR_PROPOSTA_IP_EXP(p_resultat OUT VARCHAR2, p_nsq VARCHAR2, p_tipus VARCHAR2, p_nic VARCHAR2,
+    p_tdi VARCHAR2, p_ndid VARCHAR2, p_pcg VARCHAR2, p_scg VARCHAR2, p_npe VARCHAR2, p_bit VARCHAR2, p_ait VARCHAR2,
+    p_grau VARCHAR2, p_res VARCHAR2, p_alta VARCHAR2, p_nexp VARCHAR2, p_dres VARCHAR2, p_prof VARCHAR2,
+    p_ldiag VARCHAR2, p_usuari VARCHAR2, p_cdi VARCHAR2, p_dad VARCHAR2, p_error OUT VARCHAR2, p_nsq_nou OUT VARCHAR2) AS
   BEGIN
-    RETURN inserir(p_nic, p_bit, p_ait, p_grau, p_res, p_alta, p_nexp, p_dres, p_prof, p_ldiag, p_cdi, p_dad);
+    p_nsq_nou := inserir(p_nic, p_bit, p_ait, p_grau, p_res, p_alta, p_nexp, p_dres, p_prof, p_ldiag, p_cdi, p_dad);
+    p_resultat := '0';
   END;
 
-  FUNCTION ACTUALITZAR_PROPOSTA_IP(p_nsq VARCHAR2, p_tipus VARCHAR2, p_nic VARCHAR2, p_tdi VARCHAR2, p_ndid VARCHAR2,
-    p_pcg VARCHAR2, p_scg VARCHAR2, p_npe VARCHAR2, p_bit VARCHAR2, p_ait VARCHAR2, p_grau VARCHAR2, p_res VARCHAR2,
-    p_alta VARCHAR2, p_nexp VARCHAR2, p_dres VARCHAR2, p_prof VARCHAR2, p_ldiag VARCHAR2, p_usuari VARCHAR2,
-    p_cdi VARCHAR2, p_dad VARCHAR2, p_error VARCHAR2) RETURN VARCHAR2 AS
+  PROCEDURE ACTUALITZAR_PROPOSTA_IP(p_resultat OUT VARCHAR2, p_nsq VARCHAR2, p_tipus VARCHAR2, p_nic VARCHAR2,
+    p_tdi VARCHAR2, p_ndid VARCHAR2, p_pcg VARCHAR2, p_scg VARCHAR2, p_npe VARCHAR2, p_bit VARCHAR2, p_ait VARCHAR2,
+    p_grau VARCHAR2, p_res VARCHAR2, p_alta VARCHAR2, p_nexp VARCHAR2, p_dres VARCHAR2, p_prof VARCHAR2,
+    p_ldiag VARCHAR2, p_usuari VARCHAR2, p_cdi VARCHAR2, p_dad VARCHAR2, p_error OUT VARCHAR2) AS
   BEGIN
     UPDATE GEATBPIP SET PIP_BIT = p_bit, PIP_AIT = p_ait, PIP_GRAU = p_grau, PIP_RES = p_res, PIP_ALTA = p_alta,
            PIP_NEXP = p_nexp, PIP_DRES = p_dres, PIP_PROF = p_prof, PIP_LDIAG = p_ldiag, PIP_CDI = p_cdi, PIP_DAD = p_dad
      WHERE PIP_NSQ = p_nsq;
-    RETURN CASE WHEN SQL%ROWCOUNT = 0 THEN '1' ELSE '0' END;
+    IF SQL%ROWCOUNT = 0 THEN
+      p_error := '1';
+    END IF;
+    p_resultat := '0';
   END;
 END;
 //
+INSERT INTO STANDIN_OUT_FUNCTIONS (ROUTINE_NAME) VALUES ('GEAPK200.PROCESSAR_PROPOSTA_IP')//
+INSERT INTO STANDIN_OUT_FUNCTIONS (ROUTINE_NAME) VALUES ('GEAPK200.PROCESSAR_PROPOSTA_IP_EXP')//
+INSERT INTO STANDIN_OUT_FUNCTIONS (ROUTINE_NAME) VALUES ('GEAPK200.ACTUALITZAR_PROPOSTA_IP')//
 
 -- The data of a document that S@rcat registers (SarcatMgr.cridarWSSarcat): the citizen, the
 -- expedient's centre and the document (GEATBDEX by DOC_NSRE), with the registry's codes of

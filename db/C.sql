@@ -834,13 +834,8 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CIT', 'L', '
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TCOMU', 'B', 'BAIXA', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TCOMU', 'C', 'CONFIRMACIO', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TCOMU', 'A', 'ALTA', NULL);
--- Limits of the communiqués of an episode (ComunicatITv2.Inicializar): days between confirmations
--- (PCC D), most confirmations (CMCC NCOM) and most months (CMCC MESES).
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('PCC', 'D', '6', NULL);
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CMCC', 'NCOM', '78', NULL);
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CMCC', 'MESES', '18', NULL);
--- Start of the decree of 2015 on IT communiqués (ComunicatsFunctions.isAplicaNouDecret).
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('D_DECRET', 'inici', '01/12/2015', NULL);
+-- The limits of the communiqués of an episode (PCC, CMCC) and the start of the decree of 2015
+-- (D_DECRET) are db/F.sql's rows.
 
 -- ---------------------------------------------------------------------------------------------
 -- Scheduling of visits (GPV): activities of an expedient, their history, realised activities,

@@ -1,7 +1,8 @@
 // Part of the database stand-in (see MariaDbOracleDataSource): what db/ declares of Oracle's types and
 // overloads, read once from its dictionary tables (db/00_base.sql): the object and collection types
 // (ALL_TYPE_ATTRS, ALL_COLL_TYPES), the functions that return one (ALL_ARGUMENTS, position 0), and the
-// overloads declared as NAME$N (STANDIN_OVERLOADS); and the columns that are DATEs.
+// overloads declared as NAME$N (STANDIN_OVERLOADS), the functions with OUT arguments
+// (STANDIN_OUT_FUNCTIONS); and the columns that are DATEs.
 package standin.db;
 
 import java.sql.Connection;
@@ -18,6 +19,8 @@ import java.util.Set;
 class Dictionary {
 
 	final Set<String> overloads = new HashSet<String>();
+	/** Functions with OUT arguments, declared in db/ as procedures whose first argument is the result. */
+	final Set<String> outFunctions = new HashSet<String>();
 	/** Function name (PKG.NAME or NAME) -> the object or collection type it returns. */
 	final Map<String, String> functionTypes = new HashMap<String, String>();
 	final Map<String, String> collectionElements = new HashMap<String, String>();
@@ -34,6 +37,9 @@ class Dictionary {
 			}
 			try (ResultSet rs = st.executeQuery("SELECT ROUTINE_NAME, ARGS FROM STANDIN_OVERLOADS")) {
 				while (rs.next()) overloads.add(rs.getString(1).toUpperCase() + "$" + rs.getInt(2));
+			}
+			try (ResultSet rs = st.executeQuery("SELECT ROUTINE_NAME FROM STANDIN_OUT_FUNCTIONS")) {
+				while (rs.next()) outFunctions.add(rs.getString(1).toUpperCase());
 			}
 			try (ResultSet rs = st.executeQuery("SELECT PACKAGE_NAME, OBJECT_NAME, TYPE_NAME FROM ALL_ARGUMENTS WHERE POSITION = 0")) {
 				while (rs.next()) {

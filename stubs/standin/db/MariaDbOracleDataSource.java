@@ -91,7 +91,7 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 							Method prepare = Connection.class.getMethod("prepareStatement", method.getParameterTypes());
 							return statement(invoke(conn, prepare, args), CallableStatement.class, self[0], false, adapted.dateParameters);
 						}
-						StatementHandler handler = new StatementHandler(invoke(conn, method, args), self[0], isFunctionCall(sql),
+						StatementHandler handler = new StatementHandler(invoke(conn, method, args), self[0], isFunctionCall((String) args[0]),
 								adapted.dateParameters);
 						if (name.equals("prepareCall")) handler.call = (String) args[0];
 						return Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] {

@@ -1,6 +1,7 @@
 // Part of the database stand-in (see MariaDbOracleDataSource): rewrites the Oracle forms of the
 // statements the code sends that MariaDB (sql_mode ORACLE) does not take, before MariaDB sees them:
-// '' (NULL in Oracle), the owner prefix OPS$..., DELETE without FROM, a number run into a keyword (990101AND), DIV as a
+// '' (NULL in Oracle), the call of a function that has OUT arguments (STANDIN_OUT_FUNCTIONS: sent as
+// the call of the procedure that db/ declares with the result as first argument), the owner prefix OPS$..., DELETE without FROM, a number run into a keyword (990101AND), DIV as a
 // name, ORDER BY ... NULLS FIRST/LAST, the (+) outer joins, calls of the overloads that db/ declares
 // as NAME$N (STANDIN_OVERLOADS), and TABLE(f(...)) over a function that returns a collection of an
 // object type (read as JSON_TABLE over the JSON text that the function of db/ returns), SYSDATE plus or
@@ -56,8 +57,17 @@ class OracleSql {
 		this.dictionary = dictionary;
 	}
 
+	private static final java.util.regex.Pattern FUNCTION_CALL =
+			java.util.regex.Pattern.compile("(?s)\\s*\\{\\s*\\?\\s*=\\s*(?i:call)\\s+([\\w$#.]+)\\s*(\\((.*))?\\}\\s*");
+
 	String adapt(String sql) {
 		if (sql == null) return null;
+		java.util.regex.Matcher call = FUNCTION_CALL.matcher(sql);
+		if (call.matches() && dictionary.outFunctions.contains(call.group(1).toUpperCase().replaceFirst("^OPS\\$\\w+\\.", ""))) {
+			// a function with OUT arguments: db/ declares it as a procedure whose first argument is the result
+			sql = "{call " + call.group(1) + "(?" + (call.group(3) == null ? ")" : call.group(3).trim().startsWith(")") ? "" : ", ")
+					+ (call.group(3) == null ? "" : call.group(3)) + "}";
+		}
 		tokens = lex(sql);
 		for (Token t : tokens) {
 			if (t.kind == TEXT && t.text.equals("''")) t.text = "NULL";

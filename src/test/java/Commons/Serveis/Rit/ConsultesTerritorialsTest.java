@@ -83,7 +83,9 @@ public class ConsultesTerritorialsTest {
 	public void directoriExternDelGtf() throws Exception {
 		TestDb.execute("INSERT INTO STMTBDEX (DEX_USU, DEX_APL, DEX_DIR) VALUES ('USUGTF', 'SIC', '/gtf/usugtf/')");
 		try {
-			assertEquals("0", new STMConsDirExt().CridaConsDirExt("usugtf", "SIC").get("0"));
+			java.util.HashMap directori = new STMConsDirExt().CridaConsDirExt("usugtf", "SIC");
+			assertEquals("0", directori.get("0"));
+			assertEquals("/gtf/usugtf/", directori.get("3"));
 			assertEquals("1", new STMConsDirExt().CridaConsDirExt("usugtf", "GEA").get("0"));
 		} finally {
 			TestDb.execute("DELETE FROM STMTBDEX WHERE DEX_USU = 'USUGTF'");

@@ -14,16 +14,19 @@ import testsupport.TestDb;
 
 /**
  * The permanent incapacity (IP) of an expedient: the citizen's proposal already kept in GEATBPIP is
- * updated with the resolution given (GEAPK200.ACTUALITZAR_PROPOSTA_IP) and linked to the
- * expedient, whose IP situation then reads it back.
+ * updated with the resolution given (GEAPK200.ACTUALITZAR_PROPOSTA_IP), or a new one is made
+ * (GEAPK200.PROCESSAR_PROPOSTA_IP_EXP, which hands its key back), and linked to the expedient, whose
+ * IP situation then reads it back.
  */
 public class DadesAdministrativesComplMgrTest {
 
 	@BeforeClass
 	public static void dades() throws Exception {
 		TestDb.bind();
-		TestDb.execute("DELETE FROM GEATBPIP WHERE PIP_NSQ = '990981'", "DELETE FROM GEATBEXP WHERE EXP_NEX = 990981",
+		TestDb.execute("DELETE FROM GEATBPIP WHERE PIP_NSQ = '990981' OR EXP_NEX = '990982'",
+				"DELETE FROM GEATBEXP WHERE EXP_NEX IN (990981, 990982)",
 				"INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC) VALUES (990981, 900001)",
+				"INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC) VALUES (990982, 900001)",
 				"INSERT INTO GEATBPIP (PIP_NSQ, RCI_NIC, PIP_GRAU) VALUES ('990981', '900001', '1')");
 	}
 
@@ -49,5 +52,22 @@ public class DadesAdministrativesComplMgrTest {
 		assertEquals("3", situacio.get("PIP_GRAU"));
 		assertEquals("E", situacio.get("PIP_RES"));
 		assertEquals("INSS-77", situacio.get("PIP_NEXP"));
+	}
+
+	@Test
+	public void novaPropostaIP() throws Exception {
+		DadesAdministrativesComplVo ip = new DadesAdministrativesComplVo();
+		ip.setNumeroExpedient("990982");
+		ip.setNicCiutada("900001");
+		ip.setGrau("2");
+		ip.setResolucio("D");
+		ip.setDataResolucio("20/02/2026");
+		ip.setExpINSS("990982");
+		ip.setUsari("BMET");
+		assertEquals("", new DadesAdministrativesComplMgr().actualitzarIncapPer(ip));
+
+		HashMap situacio = new DadesAdministrativesComplMgr().obtenirDadesSituacioIP("900001", "990982");
+		assertEquals("2", situacio.get("PIP_GRAU"));
+		assertEquals("D", situacio.get("PIP_RES"));
 	}
 }
