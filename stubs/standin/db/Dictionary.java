@@ -1,7 +1,8 @@
 // Part of the database stand-in (see MariaDbOracleDataSource): what db/ declares of Oracle's types and
 // overloads, read once from its dictionary tables (db/00_base.sql): the object and collection types
 // (ALL_TYPE_ATTRS, ALL_COLL_TYPES), the functions that return one (ALL_ARGUMENTS, position 0), and the
-// overloads declared as NAME$N (STANDIN_OVERLOADS); and the columns that are DATEs.
+// overloads declared as NAME$N (STANDIN_OVERLOADS); the columns that are DATEs, and the columns of
+// each table and view.
 package standin.db;
 
 import java.sql.Connection;
@@ -24,6 +25,8 @@ class Dictionary {
 	final Map<String, List<String[]>> typeAttributes = new HashMap<String, List<String[]>>();
 	/** Names of the columns that are DATE in every table that has them. */
 	final Set<String> dateColumns = new HashSet<String>();
+	/** Table or view name -> its columns, in their order. */
+	final Map<String, List<String>> columns = new HashMap<String, List<String>>();
 
 	Dictionary(Connection conn) throws SQLException {
 		try (Statement st = conn.createStatement()) {
@@ -31,6 +34,13 @@ class Dictionary {
 					+ "WHERE TABLE_SCHEMA = DATABASE() GROUP BY UPPER(COLUMN_NAME) "
 					+ "HAVING MIN(DATA_TYPE IN ('date', 'datetime', 'timestamp')) = 1")) {
 				while (rs.next()) dateColumns.add(rs.getString(1));
+			}
+			try (ResultSet rs = st.executeQuery("SELECT UPPER(TABLE_NAME), UPPER(COLUMN_NAME) FROM information_schema.COLUMNS "
+					+ "WHERE TABLE_SCHEMA = DATABASE() ORDER BY TABLE_NAME, ORDINAL_POSITION")) {
+				while (rs.next()) {
+					if (!columns.containsKey(rs.getString(1))) columns.put(rs.getString(1), new ArrayList<String>());
+					columns.get(rs.getString(1)).add(rs.getString(2));
+				}
 			}
 			try (ResultSet rs = st.executeQuery("SELECT ROUTINE_NAME, ARGS FROM STANDIN_OVERLOADS")) {
 				while (rs.next()) overloads.add(rs.getString(1).toUpperCase() + "$" + rs.getInt(2));

@@ -6,7 +6,9 @@
 // object type (read as JSON_TABLE over the JSON text that the function of db/ returns), SYSDATE plus or
 // minus a number of days, and text that Oracle converts to a DATE where it meets a DATE column
 // (compared, or stored by INSERT/UPDATE): a 'DD/MM/YYYY' literal, a TO_CHAR(.., format), or a bound
-// value, whose parameter index is noted in dateParameters for the statement to bind as a date.
+// value, whose parameter index is noted in dateParameters for the statement to bind as a date; and
+// SELECT * of a subquery in FROM over several tables, whose columns may repeat a name (Oracle takes
+// that while the name is not read; MariaDB refuses it), as the columns of its tables, each name once.
 package standin.db;
 
 import java.util.ArrayList;
@@ -69,6 +71,7 @@ class OracleSql {
 		nullsOrder();
 		overloads();
 		tableFunctions();
+		derivedStars();
 		outerJoins();
 		StringBuilder out = new StringBuilder();
 		Token previous = null;
@@ -445,6 +448,37 @@ class OracleSql {
 			if (after.kind != WORD || CLAUSE_ENDS.contains(after.text.toUpperCase())) json.append(" TABLE$");
 			tokens.subList(i, close + 1).clear();
 			tokens.add(i, new Token(OTHER, json.toString()));
+		}
+	}
+
+	/** FROM (SELECT * FROM t1 a, t2 b ..) -> FROM (SELECT a.c1, .., b.cN ..), a name repeated left out. */
+	private void derivedStars() {
+		for (int i = 0; i < tokens.size(); i++) {
+			int select = next(i + 1), star = next(select + 1), from = next(star + 1);
+			if (!tokens.get(i).isChar('(') || !at(select).is("SELECT") || !at(star).isChar('*') || !at(from).is("FROM")
+					|| !(at(previous(i - 1)).is("FROM") || at(previous(i - 1)).is("JOIN") || at(previous(i - 1)).isChar(','))) continue;
+			int end = from + 1, close = closing(i);
+			while (end < close && !(at(end).kind == WORD && CLAUSE_ENDS.contains(at(end).text.toUpperCase()))) end++;
+			List<List<Token>> tables = split(from + 1, end, ",", false);
+			Set<String> names = new HashSet<String>();
+			StringBuilder list = new StringBuilder();
+			for (List<Token> table : tables) {
+				List<String> words = new ArrayList<String>();
+				for (Token t : table) {
+					if (t.kind == WORD) words.add(t.text);
+					else if (t.kind != SPACE) words = null;
+					if (words == null) break;
+				}
+				List<String> columns = words == null || words.isEmpty() ? null : dictionary.columns.get(words.get(0).toUpperCase());
+				if (columns == null || tables.size() < 2) {
+					list = null;
+					break;
+				}
+				for (String column : columns) {
+					if (names.add(column)) list.append(list.length() == 0 ? "" : ", ").append(words.get(words.size() - 1)).append('.').append(column);
+				}
+			}
+			if (list != null) at(star).text = list.toString();
 		}
 	}
 }

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
+import java.util.regex.Pattern;
 
 import javax.servlet.Servlet;
 import javax.servlet.ServletException;
@@ -28,6 +29,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
+import gea.encrypt.EncryptText;
 import testsupport.TestDb;
 import testsupport.WebApp;
 
@@ -37,11 +40,14 @@ import testsupport.WebApp;
  * attributes and includes /AppJava/visorSeguimentClinic_ac.do, which audits the access (abdpk001,
  * ABDTBAUD/ABDTBAUC) and answers the viewer's address. Embedded Jetty has no JSP engine: the page
  * seguiment/visorSeguimentClinic.jsp is played here by a servlet doing what the JSP does, the other
- * JSP paths answer with their path.
+ * JSP paths answer with their path. The viewers HC3, C3 and HC first check the citizen in the RCA
+ * registry (SICPK999.CRIDA_RCA_RCAPK500 over the citizen tables: citizen 913001, CIP VISE1700505001,
+ * NIA 7700001, primary-care unit 00123); C3 and HC record the outcome (SICTBAHC).
  */
 public class VisorSeguimentClinicActionTest {
 
 	private static final String USUARI = "PROVAVISOR";
+	private static final String CIP = "VISE1700505001";
 	private static Server server;
 	private static String cookies = "Aplicacio=SIC; Usuari=" + USUARI + "; Password=x; Perfil=P";
 
@@ -49,7 +55,9 @@ public class VisorSeguimentClinicActionTest {
 	public static void start() throws Exception {
 		TestDb.execute("INSERT INTO GSATBVAC (VAC_USUARI, VAC_APLICACIO, VAC_COLUMNA, VAC_VALOR) VALUES ('" + USUARI + "', 'SIC', 'SICTBOEI.ICA', '08')",
 				"INSERT INTO STRTBRPI (RPI_CPER, RPI_NPE, RPI_PCG, RPI_SCG, RPI_NDID, RPI_TDI) VALUES ('" + USUARI + "', 'Dra. Marta', 'Puig', 'Roca', '12345678Z', '0')",
-				"INSERT INTO STRTBPMC (RPI_CPER, COL_CCGI, COL_CPR, COL_NCM, COL_DCCO) VALUES ('" + USUARI + "', '1', '08', '12345', '6')");
+				"INSERT INTO STRTBPMC (RPI_CPER, COL_CCGI, COL_CPR, COL_NCM, COL_DCCO) VALUES ('" + USUARI + "', '1', '08', '12345', '6')",
+				"INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_SCG, RCI_SEXE, RCI_DNA, RCI_TDI, RCI_NDID, RCI_CUP_ASS) VALUES (913001, 'ANNA', 'VIDAL', 'SERRA', '1', DATE '1970-05-05', '0', '11111111H', '00123')",
+				"INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC, CRC_NIA) VALUES ('" + CIP + "', '913001', '7700001')");
 		Map<String, Servlet> pagines = new HashMap<String, Servlet>();
 		pagines.put("/seguiment/visorSeguimentClinic.jsp", new HttpServlet() {
 			@Override
@@ -75,8 +83,9 @@ public class VisorSeguimentClinicActionTest {
 
 	@AfterClass
 	public static void stop() throws Exception {
-		if (server != null) server.stop();
-		TestDb.execute("DELETE FROM GSATBVAC WHERE VAC_USUARI = '" + USUARI + "'", "DELETE FROM STRTBRPI WHERE RPI_CPER = '" + USUARI + "'",
+		if (server != null) WebApp.stop(server);
+		TestDb.execute("DELETE FROM SICTBRCI WHERE RCI_NIC = 913001", "DELETE FROM SICTBCRC WHERE RCI_NIC = '913001'",
+				"DELETE FROM SICTBAHC WHERE AHC_USUARI = '" + USUARI + "'","DELETE FROM GSATBVAC WHERE VAC_USUARI = '" + USUARI + "'", "DELETE FROM STRTBRPI WHERE RPI_CPER = '" + USUARI + "'",
 				"DELETE FROM STRTBPMC WHERE RPI_CPER = '" + USUARI + "'");
 	}
 
@@ -89,6 +98,42 @@ public class VisorSeguimentClinicActionTest {
 				resposta.getString("URL"));
 		assertEquals("AccesBustiaECAP", lastAuditedValue(5));
 		assertEquals("CIPPROVA0001", lastAuditedValue(3));
+	}
+
+	@Test
+	public void hc3OpensTheViewerForACitizenOfTheRegistryFromTheUsersCentre() throws Exception {
+		assertEquals("El CIP no existeix al registre de ciutadans.", viewer("validacioVisorHC3", "CIPPROVA0001", "NASS01", "DNI01").getString("ERROR"));
+
+		JSONObject resposta = viewer("validacioVisorHC3", CIP, "NASS01", "11111111H");
+		assertEquals("", resposta.getString("ERROR"));
+		assertEquals("http://localhost:8080/visorhc3/?cip=" + CIP + "&nass=NASS01&dni=11111111H&codiUsu=" + USUARI
+				+ "&nomUsu=RHJhLiBNYXJ0YQ==&pcgUsu=UHVpZw==&scgUsu=Um9jYQ==&codiCol=108123456&codiDoc=12345678Z&tipusDoc=01&coeit=08001",
+				resposta.getString("URL"));
+	}
+
+	@Test
+	public void c3OpensTheClinicalRecordOfTheCollegiateAndRecordsTheOutcome() throws Exception {
+		JSONObject resposta = viewer("validacioVisorC3", CIP, "NASS01", "11111111H");
+		assertEquals("", resposta.getString("ERROR"));
+		assertEquals("http://localhost:8080/visorc3/?CG1COL=Puig&CG2COL=Roca&NOMCOL=Marta&DNICOL=12345678Z&NUMCOL=108123456",
+				resposta.getString("URL"));
+		assertEquals("11111111H " + CIP + " NASS01 0", lastOutcome());
+	}
+
+	@Test
+	public void hcSendsTheCitizensUnitAndTheCollegiateInAnEncryptedToken() throws Exception {
+		String url = viewer("validacioVisorHC", CIP, "NASS01", "11111111H").getString("URL");
+		assertTrue(url, url.startsWith("http://localhost:8080/visorhc/?tk=") && url.endsWith("&origen=visorHC"));
+		assertEquals("null " + CIP + " null 0", lastOutcome());
+		// the viewer's side: the token read with the key both share (settings IHC_URL / CLAU_TOKEN)
+		TestDb.bind();
+		try {
+			String token = url.substring(url.indexOf("tk=") + 3, url.indexOf("&origen"));
+			String dades = EncryptText.encriptaDecripta(new String[] { token, "D" });
+			assertTrue(dades, Pattern.matches(CIP + "\\*\\d{8}\\*\\d{6}\\*00123\\*108123456\\*SIC", dades));
+		} finally {
+			ConnectionDispenserThread.mataThread();
+		}
 	}
 
 	static JSONObject viewer(String boto, String cip, String nass, String dni) throws Exception {
@@ -109,6 +154,18 @@ public class VisorSeguimentClinicActionTest {
 						+ "' AND A.AUD_TAU = 'SICTBEIT' AND C.AUD_NSRE = A.AUD_NSRE AND C.AUC_ORD = " + columna + " ORDER BY A.AUD_NSRE DESC")) {
 			assertTrue(rs.next());
 			return rs.getString(1);
+		}
+	}
+
+	/** DNI, CIP, NASS and outcome code of the user's last viewer call recorded (SICTBAHC). */
+	private static String lastOutcome() throws Exception {
+		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url",
+				"jdbc:mariadb://localhost:3306/icam?useOldAliasMetadataBehavior=true"), "icam", "icam");
+				Statement st = conn.createStatement();
+				ResultSet rs = st.executeQuery("SELECT AHC_DNI_CIUTADA, AHC_CIP_CIUTADA, AHC_NASS_CIUTADA, AHC_CODI_ERROR FROM SICTBAHC"
+						+ " WHERE AHC_USUARI = '" + USUARI + "' ORDER BY AHC_NSRE DESC")) {
+			assertTrue(rs.next());
+			return rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getString(4);
 		}
 	}
 
