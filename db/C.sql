@@ -589,9 +589,8 @@ INSERT INTO ALL_DIRECTORIES (DIRECTORY_NAME, DIRECTORY_PATH) VALUES ('IIT_UTL_DI
 INSERT INTO ALL_DIRECTORIES (DIRECTORY_NAME, DIRECTORY_PATH) VALUES ('IIT_GTF_DIR', '/tmp/icam/iit/gtf/');
 
 -- Asynchronous registration batch (RegistrarItMgr.batchEnregistrarIt, generaXMLsUPs): lock flag
--- (ENR/BLOQUEJAT), RCA completion of the queued citizens before the batch (RCA/VALOR), and the command
--- run once the files are written (EFBATCH, its two values joined): it lists them.
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ENR', 'BLOQUEJAT', 'false', NULL);
+-- (ENR/BLOQUEJAT, in db/A.sql), RCA completion of the queued citizens before the batch (RCA/VALOR), and
+-- the command run once the files are written (EFBATCH, its two values joined): it lists them.
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('RCA', 'VALOR', 'true', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EFBATCH', '1', '/bin/ls', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('EFBATCH', '2', '/tmp/icam/iit/utl/', NULL);
