@@ -20,7 +20,8 @@ import testsupport.TestDb;
 
 /**
  * From the extended agenda a doctor takes on an expedient's coming activity (gpvpk600 moves it to
- * an agenda of the doctor's unit, geapk090 makes the doctor responsible), and a consultant sees the
+ * an agenda of the doctor's unit, geapk090 makes the doctor responsible, the expedient goes to the
+ * doctor's centre; messages name it by its sequential number), and a consultant sees the
  * expedient's activities. A closed expedient gets the documents its procedure's closing asks for
  * (GPVPK120.GENERAR_DOCUMENTACIO), pending generation. A doctor sees the visits of the day at the centres
  * of the units assigned (STRTBCEN).
@@ -54,7 +55,7 @@ public class AgendaResponsabilitatTest {
 				"INSERT INTO SICTBVUF (UFU_CUF, RPI_CPER, CEN_CCE) VALUES ('BUF94', 'BMET94', 'BCEN94')",
 				"INSERT INTO SICTBAGE (UFU_CUF, AGE_CAGE, AGE_DAGE) VALUES ('BUF93', 'BAG93', 'Agenda 93')",
 				"INSERT INTO SICTBAGE (UFU_CUF, AGE_CAGE, AGE_DAGE) VALUES ('BUF94', 'BAG94', 'Agenda 94')",
-				"INSERT INTO GEATBEXP (EXP_NEX, EXP_NSEP, EXP_IEST, RCI_NIC, CPR_CPRO, CEN_CCE) VALUES (990993, 990993, 'O', 900001, '1', 'BCEN93')",
+				"INSERT INTO GEATBEXP (EXP_NEX, EXP_NSEP, EXP_IEST, RCI_NIC, CPR_CPRO, CEN_CCE) VALUES (990993, 993, 'O', 900001, '1', 'BCEN93')",
 				"INSERT INTO GEATBMEX (EXP_NEX, RPI_CPER, MEX_TRE, MEX_IBA) VALUES ('990993', 'BMET93', 'R', 'N')",
 				"INSERT INTO SICTBAPR (APR_NIAP, APR_DIPR, APR_CSAP, CAC_CACT, AGE_CAGE, UFU_CUF, APR_CUS) VALUES ('990993', NOW() + INTERVAL 2 DAY, 'PR', 'BVIS', 'BAG93', 'BUF93', 'BMET93')",
 				"INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES ('990993', '990993', '990993')",
@@ -91,6 +92,7 @@ public class AgendaResponsabilitatTest {
 		assertEquals("", mgr.assumirResponsabilitat(new ArrayList<String>(Arrays.asList("990993_990993")), "BMET94", "BCEN94"));
 		assertEquals("BMET94,BAG94,BUF94", valors("SELECT APR_CUS, AGE_CAGE, UFU_CUF FROM SICTBAPR WHERE APR_NIAP = '990993'"));
 		assertEquals("BMET94", valors("SELECT RPI_CPER FROM GEATBMEX WHERE EXP_NEX = '990993' AND MEX_TRE = 'R' AND MEX_IBA = 'N'"));
+		assertEquals("BCEN94", valors("SELECT CEN_CCE FROM GEATBEXP WHERE EXP_NEX = 990993"));
 	}
 
 	@Test

@@ -392,7 +392,7 @@ public class AgendaAmpliada implements IcamEntityInterface {
 
     			// Paso 2: Cambiamos el centro del Expediente
 				// Guardamos el centro
-				centreAntic = this.canviarCentreExpedient(nsepExpedient, centreDesti, true);
+				centreAntic = this.canviarCentreExpedient(concatenacioNEXNIAP2[0], centreDesti, true);
 
 				
 				/* ******************** Paso 3: Hacemos el canviar_responsabilitat ******************************/
@@ -444,7 +444,7 @@ public class AgendaAmpliada implements IcamEntityInterface {
 							} else if (!"0".equals(codiError2)) {
 								// Cuando el código no es {0,1} salta un error y, por lo tanto
 								// Deshacemos el cambio de centro del expediente
-								this.canviarCentreExpedient(nsepExpedient, centreAntic, false);
+								this.canviarCentreExpedient(concatenacioNEXNIAP2[0], centreAntic, false);
 								throw new SQLException("Error a al ejecutar geapk090.CANVI_RESPONSABILITAT");
 							} // else OK -> continuar
 							
@@ -461,7 +461,7 @@ public class AgendaAmpliada implements IcamEntityInterface {
 					} else {
 						// Cogemos un error ...
 						// Deshacemos los cambios y notificamos el error
-						this.canviarCentreExpedient( nsepExpedient, centreAntic, false);
+						this.canviarCentreExpedient(concatenacioNEXNIAP2[0], centreAntic, false);
 						throw new SQLException("Se ha producido un error al ejecutar el package GPVPK600.Canviar_responsabilitat. Error: " + codiError);
 					}
 				} catch (Exception e) {
@@ -470,7 +470,7 @@ public class AgendaAmpliada implements IcamEntityInterface {
 				
 				if(!"".equals(retorn)){
 					// Si hi ha algun error, desfem el canvi de centre de l'expedient
-					this.canviarCentreExpedient(nsepExpedient, centreAntic, false);
+					this.canviarCentreExpedient(concatenacioNEXNIAP2[0], centreAntic, false);
 				}
             }
 
