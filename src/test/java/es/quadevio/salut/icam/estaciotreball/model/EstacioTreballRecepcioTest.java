@@ -12,6 +12,7 @@ import org.junit.Test;
 
 import es.caltelix.icam.framework.exceptions.IcamModelException;
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
+import es.quadevio.salut.icam.estaciotreball.comuns.vo.DadesCiutadaVO;
 import es.quadevio.salut.icam.estaciotreball.comuns.vo.DadesExpedientVO;
 import es.quadevio.salut.icam.gea.gestioexpedients.comuns.vo.DocumentsExpedientsPeticionariVo;
 import es.quadevio.salut.icam.gea.gestioexpedients.comuns.vo.LlistaExpedientsPeticionariVo;
@@ -22,7 +23,8 @@ import testsupport.TestDb;
 /**
  * The reception desk (auspk002): a citation found by its number, the citizen's arrival registered
  * once, a citation number that is not one refused, the visit of a generic agenda given to the agenda
- * it shares out to, and the citizen's expedients in progress. The expedients of a petitioner and their documents (geapk900).
+ * it shares out to, the citizen found by an identity document (the search audited) and the citizen's
+ * expedients in progress. The expedients of a petitioner and their documents (geapk900).
  */
 public class EstacioTreballRecepcioTest {
 
@@ -93,6 +95,14 @@ public class EstacioTreballRecepcioTest {
 		assertEquals("BAG98", assignacio.get("agenda"));
 		assertEquals("C", assignacio.get("porta"));
 		assertEquals("1a", assignacio.get("planta"));
+	}
+
+	@Test
+	public void ciutadaPelDocument() throws Exception {
+		List ciutadans = new EstacioTreball().cercarCiutada("99097100b", "BRECEP");
+		assertEquals(1, ciutadans.size());
+		DadesCiutadaVO ciutada = (DadesCiutadaVO) ciutadans.get(0);
+		assertEquals("990971 Font Pi, Laia 99097100B", ciutada.getNic() + " " + ciutada.getNombre() + " " + ciutada.getDocumentAdministratiu());
 	}
 
 	@Test
