@@ -196,7 +196,7 @@ CREATE TABLE IF NOT EXISTS GEATBNCV (
 );
 
 CREATE TABLE IF NOT EXISTS GEATBFEX (
-  FEX_DOC          VARCHAR2(255),
+  FEX_DOC          BLOB,
   FEX_NFO          VARCHAR2(255),
   FEX_CODI         VARCHAR2(255),
   EFI_CEF          VARCHAR2(255),
@@ -224,6 +224,14 @@ CREATE TABLE IF NOT EXISTS GEATBBPE (
   BPE_CUS_M        VARCHAR2(255),
   BPE_DDM          DATE,
   EXP_NEX          VARCHAR2(255)
+);
+
+-- Texts a diagnosis of the baremes is searched by (Valoracio.recuperaLlistaBarems), one row per
+-- diagnosis and validity.
+CREATE TABLE IF NOT EXISTS SICTBSDG (
+  DGN_CDI          VARCHAR2(100),
+  DGN_DIV          DATE,
+  SDG_SDG          VARCHAR2(4000)
 );
 
 CREATE TABLE IF NOT EXISTS GEATBMNT (
@@ -1978,6 +1986,9 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'D', '
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MSA', 'X', 'Alta per la inspecció mèdica', '1');
 -- The closing documents of an expedient are generated when it closes (EstacioTreball.canviEstatPdComprovant).
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('GEN_TANC', 'actiu', 'true', 'GEA');
+-- The address of this application that the forms of agreements and lawsuits carry to be sent back
+-- to (FormularisConvenisInt, FormularisDemandes: URL_SERVEI).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('PDF', 'entorn_gea', 'http://localhost:8080/', NULL);
 
 -- The signing of claims' documents (AUS; SignaturaDocuments, EstacioTreball, GeneradorExternThreadAUS),
 -- as geapk090 does for expedients. A claim (AUSTBREC.REC_ERE) is 'PS' pending signature, 'PR'

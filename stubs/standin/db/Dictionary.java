@@ -25,7 +25,7 @@ class Dictionary {
 	final Map<String, String> functionTypes = new HashMap<String, String>();
 	final Map<String, String> collectionElements = new HashMap<String, String>();
 	final Map<String, List<String[]>> typeAttributes = new HashMap<String, List<String[]>>();
-	/** Names of the columns that are DATE in every table that has them. */
+	/** Names of the columns that are DATE in every table that has them (a view may give one as text). */
 	final Set<String> dateColumns = new HashSet<String>();
 	/** Table or view name -> its columns, in their order. */
 	final Map<String, List<String>> columns = new HashMap<String, List<String>>();
@@ -33,7 +33,8 @@ class Dictionary {
 	Dictionary(Connection conn) throws SQLException {
 		try (Statement st = conn.createStatement()) {
 			try (ResultSet rs = st.executeQuery("SELECT UPPER(COLUMN_NAME) FROM information_schema.COLUMNS "
-					+ "WHERE TABLE_SCHEMA = DATABASE() GROUP BY UPPER(COLUMN_NAME) "
+					+ "WHERE TABLE_SCHEMA = DATABASE() AND TABLE_NAME IN (SELECT TABLE_NAME FROM information_schema.TABLES "
+					+ "WHERE TABLE_SCHEMA = DATABASE() AND TABLE_TYPE = 'BASE TABLE') GROUP BY UPPER(COLUMN_NAME) "
 					+ "HAVING MIN(DATA_TYPE IN ('date', 'datetime', 'timestamp')) = 1")) {
 				while (rs.next()) dateColumns.add(rs.getString(1));
 			}
