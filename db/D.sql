@@ -599,6 +599,13 @@ INSERT INTO GEATBDEP (DEP_CDE, DEP_DAL, EXP_NEX, DGN_CDI, CEI_TCD) VALUES (1, SY
 INSERT INTO GEATBDEP (DEP_CDE, DEP_DAL, EXP_NEX, DGN_CDI, CEI_TCD) VALUES (2, SYSDATE, 900002, 'M54.2', '2');
 INSERT INTO SICTBCNO (CNO_COL, CNO_DCOL) VALUES ('2611', 'Advocats');
 INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_IGE, PDO_TDO) VALUES (1, 'Dictamen', 'S', 'DI');
+-- The closing communication of procedure 1 when valued 1 (GPVPK120.GENERAR_DOCUMENTACIO adds it,
+-- EstacioTreball.generarDocs fills it): plantilles/comunicacio_tancament.pdf, its AcroForm fields
+-- named after the columns of view SICVWGEA2; neither signed nor registered.
+INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_NDP, PDO_TDO, PDO_ISI, PDO_IRE, PDO_NSI, PDO_FDO, PDO_IGE, PDO_DIV)
+VALUES (2, 'Comunicació de tancament', 'comunicacio_tancament.pdf', 'CA', 'N', 'N', 0, 'PDF', 'N', DATE '2000-01-01');
+INSERT INTO GEATBPAP (CPR_CPRO, EFI_CEF, PDO_CPL, PAP_TPL, PAP_FPL, PAP_DEST, PAP_DIV, PAP_DAL)
+VALUES ('1', '1', '2', 'T', 'PDF', '3', DATE '2000-01-01', DATE '2000-01-01');
 INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, PDO_CPL, DOC_NSRE, DEX_IEST, DEX_NRE, DEX_DAR) VALUES (900001, 1, 1, 700001, 'V', '000123', '2026');
 INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, PDO_CPL, DOC_NSRE, DEX_IEST) VALUES (900002, 2, 1, 700002, 'A');
 

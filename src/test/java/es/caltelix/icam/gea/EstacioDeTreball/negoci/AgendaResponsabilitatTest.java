@@ -1,11 +1,14 @@
 package es.caltelix.icam.gea.EstacioDeTreball.negoci;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.After;
@@ -13,9 +16,13 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.lowagie.text.pdf.PRStream;
+import com.lowagie.text.pdf.PdfReader;
+
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import es.caltelix.icam.gea.EstacioDeTreball.comuns.vo.CercarAgendaExpedientsVO;
 import es.caltelix.icam.gea.EstacioDeTreball.comuns.vo.LlistaExpedientsVO;
+import gea.utils.GeaResources;
 import testsupport.TestDb;
 
 /**
@@ -23,7 +30,8 @@ import testsupport.TestDb;
  * an agenda of the doctor's unit, geapk090 makes the doctor responsible, the expedient goes to the
  * doctor's centre; messages name it by its sequential number), and a consultant sees the
  * expedient's activities. A closed expedient gets the documents its procedure's closing asks for
- * (GPVPK120.GENERAR_DOCUMENTACIO), pending generation. A doctor sees the visits of the day at the centres
+ * (GPVPK120.GENERAR_DOCUMENTACIO), generated from their templates (the closing communication of
+ * procedure 1, shipped in plantilles/, filled from view SICVWGEA2). A doctor sees the visits of the day at the centres
  * of the units assigned (STRTBCEN).
  */
 public class AgendaResponsabilitatTest {
@@ -48,7 +56,6 @@ public class AgendaResponsabilitatTest {
 				"INSERT INTO SICTBAPR (APR_NIAP, APR_DIPR, APR_CSAP, CAC_CACT, AGE_CAGE, UFU_CUF, APR_CRPC) VALUES ('990995', SYSDATE, 'PR', 'B95V', 'BAG95', 'BUF95', 'S')",
 				"INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES ('990995', '990995', '990995')",
 				"DELETE FROM SICTBAPR WHERE APR_NIAP = '990993'", "DELETE FROM SICTBAPE WHERE APR_NIAP = '990993'",
-				"DELETE FROM GEATBPAP WHERE PDO_CPL = '9994'", "DELETE FROM GEATBPDO WHERE PDO_CPL = 9994",
 				"INSERT INTO SICTBUFU (UFU_CUF, UFU_TNI, UFU_CTU, CEN_CCE) VALUES ('BUF93', '50', 'ME', 'BCEN93')",
 				"INSERT INTO SICTBUFU (UFU_CUF, UFU_TNI, UFU_CTU, CEN_CCE) VALUES ('BUF94', '50', 'ME', 'BCEN94')",
 				"INSERT INTO SICTBVUF (UFU_CUF, RPI_CPER, CEN_CCE) VALUES ('BUF93', 'BMET93', 'BCEN93')",
@@ -59,9 +66,7 @@ public class AgendaResponsabilitatTest {
 				"INSERT INTO GEATBMEX (EXP_NEX, RPI_CPER, MEX_TRE, MEX_IBA) VALUES ('990993', 'BMET93', 'R', 'N')",
 				"INSERT INTO SICTBAPR (APR_NIAP, APR_DIPR, APR_CSAP, CAC_CACT, AGE_CAGE, UFU_CUF, APR_CUS) VALUES ('990993', NOW() + INTERVAL 2 DAY, 'PR', 'BVIS', 'BAG93', 'BUF93', 'BMET93')",
 				"INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES ('990993', '990993', '990993')",
-				"INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, EFI_CEF, PTE_CPE) VALUES (990994, 'T', 900001, '9994', 1, '1')",
-				"INSERT INTO GEATBPDO (PDO_CPL, PDO_NDP, PDO_TDO, PDO_ISI, PDO_IRE) VALUES (9994, 'Comunicat de tancament', 'CA', 'N', 'S')",
-				"INSERT INTO GEATBPAP (CPR_CPRO, PAP_TPL, PDO_CPL, EFI_CEF) VALUES ('9994', 'T', '9994', '1')");
+				"INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, EFI_CEF, PTE_CPE) VALUES (990994, 'T', 900001, '1', 1, '1')");
 	}
 
 	// The generation rows take their numbers from GEASQDPG; other tests write numbers of their own.
@@ -109,7 +114,22 @@ public class AgendaResponsabilitatTest {
 
 	@Test
 	public void documentsDeTancament() throws Exception {
+		// the shipped templates' folder, whatever another test left in the setting
+		Field propiedades = GeaResources.class.getDeclaredField("propiedades");
+		propiedades.setAccessible(true);
+		((HashMap) propiedades.get(null)).put("directoriPlantilles", "plantilles/");
 		new EstacioTreballMgr().canviEstatPdComprovant("990994");
-		assertEquals("9994,M,A,Comunicat de tancament", valors("SELECT PDO_CPL, DEX_IEST, DEX_IMA, DEX_NDO FROM GEATBDEX WHERE EXP_NEX = 990994"));
+		assertEquals("2,T,A,comunicacio_tancament.pdf", valors("SELECT PDO_CPL, DEX_IEST, DEX_IMA, DEX_NDO FROM GEATBDEX WHERE EXP_NEX = 990994"));
+		PdfReader pdf;
+		try (Statement st = ConnectionDispenserThread.getConnection().createStatement();
+				ResultSet rs = st.executeQuery("SELECT DOC.DOC_DOC FROM GEATBDEX DEX JOIN GEATBDOC DOC ON DOC.DOC_NSRE = DEX.DOC_NSRE WHERE DEX.EXP_NEX = 990994")) {
+			rs.next();
+			pdf = new PdfReader(rs.getBytes(1));
+		}
+		StringBuilder continguts = new StringBuilder();
+		for (int i = 1; i < pdf.getXrefSize(); i++) {
+			if (pdf.getPdfObject(i) instanceof PRStream) continguts.append(new String(PdfReader.getStreamBytes((PRStream) pdf.getPdfObject(i)), "ISO-8859-1"));
+		}
+		assertTrue(continguts.indexOf("(Puig Soler, Maria)") >= 0 && continguts.indexOf("(990994)") >= 0);
 	}
 }
