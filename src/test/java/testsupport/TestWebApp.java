@@ -8,41 +8,27 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Scanner;
 
-import org.eclipse.jetty.plus.webapp.EnvConfiguration;
-import org.eclipse.jetty.plus.webapp.PlusConfiguration;
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.webapp.Configuration;
-import org.eclipse.jetty.webapp.JettyWebXmlConfiguration;
-import org.eclipse.jetty.webapp.WebAppContext;
-import org.eclipse.jetty.webapp.WebInfConfiguration;
-import org.eclipse.jetty.webapp.WebXmlConfiguration;
 
 /**
- * The web application deployed in Jetty on a random port, as WebAppStartTest deploys it, and a
- * SOAP 1.1 request (RPC/encoded body) posted to one of its Axis services.
+ * The web application deployed in Jetty on a random port (WebApp), and a SOAP 1.1 request
+ * (RPC/encoded body) posted to one of its Axis services.
  */
 public class TestWebApp {
 
-	private final Server server = new Server(0);
+	private Server server;
 
 	public TestWebApp start() throws Exception {
-		WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
-		webapp.setParentLoaderPriority(true);
-		webapp.setThrowUnavailableOnStartupException(true);
-		webapp.setConfigurations(new Configuration[] { new WebInfConfiguration(), new WebXmlConfiguration(),
-				new EnvConfiguration(), new PlusConfiguration(), new JettyWebXmlConfiguration() });
-		server.setHandler(webapp);
-		server.start();
+		server = WebApp.start(java.util.Collections.<String, javax.servlet.Servlet> emptyMap());
 		return this;
 	}
 
 	public void stop() throws Exception {
-		server.stop();
+		WebApp.stop(server);
 	}
 
 	public int port() {
-		return ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+		return WebApp.port(server);
 	}
 
 	/** Posts the body (the operation element) to /services/<service> and gives back the answer. */
