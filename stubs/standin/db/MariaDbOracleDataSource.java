@@ -251,8 +251,8 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 							}
 							if (value instanceof Number && !(value instanceof BigDecimal)) {
 								// Oracle's driver gives every NUMBER as a BigDecimal
-								BigDecimal number = new BigDecimal(value.toString());
-								return number.scale() > 0 ? number.stripTrailingZeros().setScale(Math.max(0, number.stripTrailingZeros().scale())) : number;
+								BigDecimal number = new BigDecimal(value.toString()).stripTrailingZeros();
+								return number.scale() < 0 ? number.setScale(0) : number;
 							}
 							String function = rs.getMetaData().getColumnLabel(i).replaceAll("\\s", "").toUpperCase();
 							function = function.contains("(") ? function.substring(0, function.indexOf('(')) : "";
@@ -314,9 +314,12 @@ public class MariaDbOracleDataSource extends MariaDbDataSource {
 					}
 				}
 			} else {
-				try (ResultSet rs = st.executeQuery("SELECT ORDINAL_POSITION FROM INFORMATION_SCHEMA.PARAMETERS WHERE SPECIFIC_SCHEMA = DATABASE()"
-						+ " AND UPPER(SPECIFIC_NAME) = '" + routine.replace("'", "") + "' AND PARAMETER_MODE IN ('OUT', 'INOUT')")) {
-					while (rs.next()) outs.add(rs.getInt(1));
+				try (PreparedStatement parameters = conn.prepareStatement("SELECT ORDINAL_POSITION FROM INFORMATION_SCHEMA.PARAMETERS"
+						+ " WHERE SPECIFIC_SCHEMA = DATABASE() AND UPPER(SPECIFIC_NAME) = ? AND PARAMETER_MODE IN ('OUT', 'INOUT')")) {
+					parameters.setString(1, routine);
+					try (ResultSet rs = parameters.executeQuery()) {
+						while (rs.next()) outs.add(rs.getInt(1));
+					}
 				}
 			}
 		} catch (SQLException e) {
