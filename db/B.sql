@@ -237,9 +237,16 @@ CREATE TABLE IF NOT EXISTS SICTBSDG (
 CREATE TABLE IF NOT EXISTS GEATBMNT (
   MNT_ID           VARCHAR2(255),
   MNT_DID          VARCHAR2(255),
+  CUS_CUS          VARCHAR2(255),
   MNT_TMA          VARCHAR2(255),
   MNT_DAL          DATE,
   MNT_ERR          VARCHAR2(255)
+);
+
+-- The settings tables by code (SICTBVTM.MTT_CMTT): a claim's PDF lists the institutions of the
+-- one coded RP-INSTA (ResolucioMgr).
+CREATE TABLE IF NOT EXISTS SICTBMTT (
+  MTT_CMTT         VARCHAR2(30)
 );
 
 CREATE TABLE IF NOT EXISTS GEATBFCI (
@@ -449,7 +456,8 @@ CREATE SEQUENCE IF NOT EXISTS SICSQMNT;
 -- X/Y/Z/M pending generation. Cursor arguments are VARCHAR2 OUT left empty: the procedure's SELECT
 -- answers them (README, database stand-in). MariaDB packages hold no overloads: the 5-argument
 -- TANCAMENT_EXPEDIENT and the 4-argument CANVI_RESPONSABILITAT are NAME$N (STANDIN_OVERLOADS). It
--- also holds crea_xml_barems (the expedient XML of part gea, db/D.sql) and RECUPERAR_CIP_CIUTADA.
+-- also holds crea_xml_barems (the expedient XML of part gea, db/D.sql), RECUPERAR_CIP_CIUTADA and
+-- ELIMINA_ADRESA.
 DELIMITER //
 CREATE OR REPLACE PACKAGE geapk090 AS
   FUNCTION crea_xml_barems(p_exp_nex NUMBER) RETURN VARCHAR2;
@@ -494,6 +502,7 @@ CREATE OR REPLACE PACKAGE geapk090 AS
     p_dni VARCHAR2, p_cip VARCHAR2, p_nass VARCHAR2, p_ordenacio VARCHAR2, p_pagina VARCHAR2, p_elements VARCHAR2,
     p_calcul_total VARCHAR2, p_total OUT VARCHAR2, p_cursor OUT VARCHAR2, p_error OUT VARCHAR2);
   FUNCTION RECUPERAR_CIP_CIUTADA(p_nic VARCHAR2) RETURN VARCHAR2;
+  PROCEDURE ELIMINA_ADRESA(p_adc_nsre VARCHAR2, p_error OUT VARCHAR2);
 END;
 //
 CREATE OR REPLACE PACKAGE BODY geapk090 AS
@@ -1152,6 +1161,12 @@ CREATE OR REPLACE PACKAGE BODY geapk090 AS
     SELECT MAX(CRC_CIP) INTO v_cip FROM SICTBCRC
      WHERE RCI_NIC = p_nic AND (CRC_DENR IS NULL OR CRC_DENR = (SELECT MAX(c.CRC_DENR) FROM SICTBCRC c WHERE c.RCI_NIC = p_nic));
     RETURN v_cip;
+  END;
+  -- A citizen's address removed (rci.AdresaCiutada.deleteAdreca): '0', '1' when there is none.
+  PROCEDURE ELIMINA_ADRESA(p_adc_nsre VARCHAR2, p_error OUT VARCHAR2) AS
+  BEGIN
+    DELETE FROM SICTBADC WHERE ADC_NSRE = p_adc_nsre;
+    p_error := CASE WHEN SQL%ROWCOUNT = 0 THEN '1' ELSE '0' END;
   END;
 END;
 //

@@ -158,7 +158,9 @@ CREATE TABLE IF NOT EXISTS GEATBEXP (
   EXP_DFP      DATE,
   EXP_CCONE    VARCHAR2(100),
   EXP_DUITNE   VARCHAR2(100),
-  EXP_IRECNE   VARCHAR2(100)
+  EXP_IRECNE   VARCHAR2(100),
+  EXP_DREC     DATE,
+  EXP_FETS     BLOB
 );
 
 -- Documents of an expedient; AVC_NSRE: the programmed activity (NIAP) a citation is for.

@@ -541,6 +541,17 @@ CREATE TABLE IF NOT EXISTS SICTBSAE (
   SAE_NSRE         VARCHAR2(100)
 );
 
+DELIMITER $$
+-- An IT episode's state follows its administrative situations (SICTBSAE), as a communiqué's does
+-- (SICTGSAC, db/F.sql): the code annuls one by inserting its situation A (Episodis.anularSaeEpi)
+-- and reads the state from SICTBEIT.EIT_CSAD (RecercaEpisodis, geapk010.ALTA_EXPEDIENT_TIPUS).
+CREATE OR REPLACE TRIGGER SICTGSAE AFTER INSERT ON SICTBSAE FOR EACH ROW
+BEGIN
+  UPDATE SICTBEIT SET EIT_CSAD = NEW.SAE_CSAD WHERE EIT_NSRE = NEW.EIT_NSRE;
+END;
+$$
+DELIMITER ;
+
 CREATE TABLE IF NOT EXISTS SICTBSIC (
   EIT_NSRE         VARCHAR2(100),
   CEI_NSRE         VARCHAR2(100),
@@ -864,141 +875,8 @@ CREATE TABLE IF NOT EXISTS SICTBHPB (
   SPB_OBS          CLOB
 );
 
--- Expedients as sic.gea.dao.Daosictbexp maps them (columns of sic.gea.at.Atsictbexp).
-CREATE TABLE IF NOT EXISTS SICTBEXP (
-  EXP_DPIT         VARCHAR2(100),
-  EXP_RDE          CLOB,
-  EXP_DFIN         DATE,
-  EXP_CMD          VARCHAR2(100),
-  EXP_MALT         VARCHAR2(100),
-  EXP_CRAAD        VARCHAR2(100),
-  EXP_MAI          CLOB,
-  EXP_CMEP         VARCHAR2(100),
-  EXP_CSLNE        VARCHAR2(100),
-  EXP_DALAP        DATE,
-  EXP_DTVJ         DATE,
-  EXP_ARE          VARCHAR2(100),
-  EXP_CLOV         VARCHAR2(100),
-  EXP_DITNE        DATE,
-  EXP_DTV          DATE,
-  EXP_MBD          VARCHAR2(100),
-  EXP_CMTN         VARCHAR2(100),
-  EXP_CLOV2        VARCHAR2(100),
-  EXP_DPN          DATE,
-  EXP_RLPA         VARCHAR2(100),
-  EXP_UPE          VARCHAR2(100),
-  EXP_CMT          VARCHAR2(100),
-  EXP_CMB          VARCHAR2(100),
-  EXP_CUPP         VARCHAR2(100),
-  EXP_SUB          VARCHAR2(100),
-  EXP_IEST         VARCHAR2(100),
-  EXP_DDI_IT       VARCHAR2(100),
-  EXP_OPE          VARCHAR2(100),
-  EXP_CRAA         VARCHAR2(100),
-  EXP_UPMA         VARCHAR2(100),
-  EXP_MRIT         VARCHAR2(100),
-  EXP_RIN          VARCHAR2(100),
-  EXP_DBACL        DATE,
-  EXP_DBL          DATE,
-  EXP_DIN_IT       DATE,
-  EXP_CSL          VARCHAR2(100),
-  EXP_DLTR         VARCHAR2(100),
-  EXP_DAV          VARCHAR2(100),
-  EXP_DLTRNE       VARCHAR2(100),
-  EXP_CUPNIT       VARCHAR2(100),
-  EXP_CPERV2       VARCHAR2(100),
-  EXP_TPET         VARCHAR2(100),
-  EXP_EFSH         VARCHAR2(100),
-  EXP_OPSR         VARCHAR2(100),
-  EXP_LLAD         VARCHAR2(100),
-  EXP_DRE          VARCHAR2(100),
-  EXP_UPD          VARCHAR2(100),
-  EXP_NSRE         VARCHAR2(100),
-  EXP_CSLD         VARCHAR2(100),
-  EXP_EPC          CLOB,
-  EXP_MAN          VARCHAR2(100),
-  EXP_MVAL         VARCHAR2(100),
-  EXP_DUR          DATE,
-  EXP_IPRO         VARCHAR2(100),
-  EXP_DAL          DATE,
-  EXP_CUS_B        VARCHAR2(100),
-  EXP_CCO          VARCHAR2(100),
-  EXP_UPB          VARCHAR2(100),
-  EXP_DACC         DATE,
-  EXP_DALCL        DATE,
-  EXP_CLOVJ        VARCHAR2(100),
-  EXP_CPERF        VARCHAR2(100),
-  EXP_NSV          VARCHAR2(100),
-  EXP_ADI          CLOB,
-  EXP_DTV2         DATE,
-  EXP_CPERVJ       VARCHAR2(100),
-  EXP_IVI          VARCHAR2(100),
-  EXP_NSEP         VARCHAR2(100),
-  EXP_DIT          VARCHAR2(100),
-  EXP_CRAANE       VARCHAR2(100),
-  EXP_NURD         VARCHAR2(100),
-  EXP_NSGE         VARCHAR2(100),
-  EXP_VAJ          VARCHAR2(100),
-  EXP_CPERV        VARCHAR2(100),
-  EXP_DRES         DATE,
-  EXP_DINC         DATE,
-  EXP_CUS_A        VARCHAR2(100),
-  EXP_AEX          VARCHAR2(100),
-  EXP_PDI          CLOB,
-  EXP_HCL          CLOB,
-  EXP_ETIT         VARCHAR2(100),
-  EXP_CAR          VARCHAR2(100),
-  EXP_DLTRR        VARCHAR2(100),
-  EXP_INC          VARCHAR2(100),
-  EXP_CLOF         VARCHAR2(100),
-  EXP_DDM          DATE,
-  EXP_IBA          VARCHAR2(100),
-  EXP_CMA          VARCHAR2(100),
-  EXP_DOGC         DATE,
-  EXP_TEM          VARCHAR2(100),
-  EXP_CME          VARCHAR2(100),
-  EXP_DAIT         DATE,
-  EXP_CDINE        VARCHAR2(100),
-  EXP_NSREN        VARCHAR2(100),
-  EXP_PLA          VARCHAR2(100),
-  EXP_COES         VARCHAR2(100),
-  EXP_OMP          VARCHAR2(100),
-  EXP_TDRE         VARCHAR2(100),
-  EXP_HTR          VARCHAR2(100),
-  EXP_PET          VARCHAR2(100),
-  EXP_DOE          DATE,
-  EXP_CSLA         VARCHAR2(100),
-  EXP_DIA          VARCHAR2(100),
-  EXP_DIUC         VARCHAR2(100),
-  EXP_CMR          VARCHAR2(100),
-  EXP_DLD          VARCHAR2(100),
-  EXP_TPER         VARCHAR2(100),
-  EXP_AITL         VARCHAR2(100),
-  EXP_CUS_M        VARCHAR2(100),
-  EXP_NEX          VARCHAR2(100),
-  EXP_UNPIT        VARCHAR2(100),
-  EXP_CDD          CLOB,
-  EXP_ODI          CLOB,
-  EXP_EINC         VARCHAR2(100),
-  EXP_DSN          DATE,
-  EXP_MANJ         VARCHAR2(100),
-  EXP_EXP_NEX      VARCHAR2(100),
-  RCI_NIC          VARCHAR2(100),
-  CEN_CCE          VARCHAR2(100),
-  ADC_NSRE         VARCHAR2(100),
-  CPR_CPRO         VARCHAR2(100),
-  PTE_CPE          VARCHAR2(100),
-  COL_NCM          VARCHAR2(100),
-  COL_DCCO         VARCHAR2(100),
-  COL_CCGI         VARCHAR2(100),
-  COL_CPR          VARCHAR2(100),
-  MUT_CMT          VARCHAR2(100),
-  EMP_NSRE         VARCHAR2(100),
-  EFI_CEF          VARCHAR2(100),
-  EPE_CEP          VARCHAR2(100),
-  EXP_DLF          CLOB,
-  EXP_ITR          VARCHAR2(100)
-);
+-- Expedients as sic.gea.dao.Daosictbexp maps them: those of GEATBEXP (db/D.sql).
+CREATE OR REPLACE VIEW SICTBEXP AS SELECT * FROM GEATBEXP;
 
 -- STRTBPMC and STRTBCOL are written by the DAOs; ComunsComunicat and Daostrtbpmc read them under
 -- their SICTB names.
@@ -1391,10 +1269,8 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('COPIAAUT', '
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('COPIAAUT', 'PICA_PRD_TOKEN_USU', 'icam', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('COPIAAUT', 'PICA_PRD_TOKEN_CON', 'icam', NULL);
 
--- Rows the tests of this part read: a centre (CentreModelo) and an expedient (Expediente).
+-- Rows the tests of this part read: a centre (CentreModelo).
 INSERT INTO SICTBCEN (CEN_CCE, CEN_NCE) VALUES ('E0801', 'Centre de prova ICAM');
-INSERT INTO SICTBEXP (EXP_NEX, EXP_AEX, PTE_CPE, CPR_CPRO, EXP_DLF, EXP_IBA, RCI_NIC, EXP_DOE)
-VALUES ('910001', '2026', 'P1', '1', 'Expedient de prova', 'N', '900001', DATE '2026-01-10');
 -- A citizen and its CIP/NIA (Ciutadas).
 INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_SCG, RCI_IIEC, RCI_SEXE, RCI_TDI, RCI_NDID)
 VALUES ('910001', 'Joan', 'Serra', 'Vidal', 'i', 'H', 'NIF', '11111111H');

@@ -4,6 +4,7 @@ import java.io.InputStream;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
@@ -52,6 +53,16 @@ public class TestDb {
 			for (String statement : sql) {
 				st.executeUpdate(statement);
 			}
+		}
+	}
+
+	/** Runs one statement with its values bound as parameters straight on the database stand-in, committed. */
+	public static void executeBound(String sql, Object... values) throws Exception {
+		try (Connection conn = DriverManager.getConnection(url(), "icam", "icam"); PreparedStatement st = conn.prepareStatement(sql)) {
+			for (int i = 0; i < values.length; i++) {
+				st.setObject(i + 1, values[i]);
+			}
+			st.executeUpdate();
 		}
 	}
 

@@ -3,6 +3,7 @@ package gea.iit;
 import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
@@ -18,7 +19,7 @@ import testsupport.TestDb;
 
 /**
  * Annulling an IT episode within the days allowed since the sick leave: the episode gets the
- * administrative situation 'A' with the reason given.
+ * administrative situation 'A' with the reason given, and its state (SICTBEIT.EIT_CSAD) follows.
  */
 public class EpisodisAnularTest {
 
@@ -49,6 +50,12 @@ public class EpisodisAnularTest {
 			assertEquals("A", rs.getString("SAE_CSAD"));
 			assertEquals("07", rs.getString("SAE_CMSA"));
 			st.close();
+			PreparedStatement estat = conn.prepareStatement("SELECT EIT_CSAD FROM SICTBEIT WHERE EIT_NSRE = ?");
+			estat.setString(1, "800201");
+			rs = estat.executeQuery();
+			rs.next();
+			assertEquals("A", rs.getString("EIT_CSAD"));
+			estat.close();
 		} finally {
 			conn.rollback();
 			ConnectionDispenserThread.mataThread();

@@ -10,14 +10,17 @@ import sic.gea.at.Atsictbexp;
 import testsupport.TestDb;
 
 /**
- * Expedient of an activity request (SICTBEXP through sic.gea.dao.Daosictbexp): expedient 910001 of
- * db/E.sql.
+ * Expedient of an activity request (SICTBEXP, the view of GEATBEXP, through
+ * sic.gea.dao.Daosictbexp): an expedient of GEATBEXP.
  */
 public class ExpedienteTest {
 
 	@BeforeClass
 	public static void bindDb() throws Exception {
 		TestDb.bind();
+		TestDb.executeBound("DELETE FROM GEATBEXP WHERE EXP_NEX = ?", 910001);
+		TestDb.executeBound("INSERT INTO GEATBEXP (EXP_NEX, EXP_AEX, PTE_CPE, EXP_DLF, EXP_IBA, RCI_NIC) VALUES (?, ?, ?, ?, ?, ?)",
+				910001, 2026, "P1", "Expedient de prova", "N", 910901);
 	}
 
 	@Test
@@ -29,7 +32,7 @@ public class ExpedienteTest {
 		assertEquals("Expedient de prova", expediente.getAt().getStrexp_dlf());
 		assertEquals("2026", expediente.getAt().getStrexp_aex());
 		assertEquals("P1", expediente.getAt().getStrpte_cpe());
-		assertEquals(1, expediente.obtenirExpedientsCiutada("900001").size());
+		assertEquals(1, expediente.obtenirExpedientsCiutada("910901").size());
 
 		Atsictbexp cap = new Atsictbexp();
 		cap.setStrexp_nex("919999");

@@ -12,7 +12,8 @@ import testsupport.TestWebApp;
 /**
  * ProgramarVisitaWS over SOAP: a visit requested at an ICAM seat (checked through its LOV) is
  * programmed by the scheduling algorithm (GPVPK100.CRIDA_ALGORITME) at the first free time of the
- * seat's agendas from the requested one on.
+ * seat's agendas from the requested one on; the visit of an expedient (GEATBEXP) answers with its
+ * description.
  */
 public class ProgramarVisitaWSTest {
 
@@ -39,23 +40,33 @@ public class ProgramarVisitaWSTest {
 		return "<" + name + " xsi:type=\"xsd:string\">" + value + "</" + name + ">";
 	}
 
-	private static String peticio() throws Exception {
+	private static String peticio(String dades) throws Exception {
 		return app.soap("ProgramarVisitaWS", "<ns:peticioActivitat xmlns:ns=\"urn:ProgramarVisitaWS\""
 				+ " soapenv:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">"
 				+ "<programacioVo xsi:type=\"ns:ProgramacioVo\">" + el("usuari", "USU01") + el("codiPeticionari", "5")
 				+ el("codiEntitatPeticionari", "INSS08") + el("codiActivitat", "VM41") + el("codiCentre", "E0841")
-				+ el("codiCiutada", "910001") + el("dataDemanada", "04/03/2030") + el("horaDemanada", "09:00")
+				+ el("codiCiutada", "910001") + dades + el("horaDemanada", "09:00")
 				+ "</programacioVo></ns:peticioActivitat>");
 	}
 
 	@Test
 	public void programaLesVisitesALaPrimeraHoraLliureDeLaSeu() throws Exception {
-		String primera = peticio();
+		String primera = peticio(el("dataDemanada", "04/03/2030"));
 		assertEquals(primera, "09:00", TestWebApp.value(primera, "horaProgramada"));
 		assertEquals("04/03/2030", TestWebApp.value(primera, "dataProgramada"));
 		assertEquals("AG1", TestWebApp.value(primera, "idAgenda"));
 		assertEquals("E0841", TestWebApp.value(primera, "idCentre"));
-		String segona = peticio();
+		String segona = peticio(el("dataDemanada", "04/03/2030"));
 		assertEquals(segona, "09:20", TestWebApp.value(segona, "horaProgramada"));
+	}
+
+	@Test
+	public void programaLaVisitaDUnExpedient() throws Exception {
+		TestDb.executeBound("DELETE FROM GEATBEXP WHERE EXP_NEX = ?", 941001);
+		TestDb.executeBound("INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, CPR_CPRO, EXP_DLF) VALUES (?, ?, ?, ?)", 941001, 910001, "1",
+				"Valoracio de la incapacitat");
+		String visita = peticio(el("dataDemanada", "05/03/2030") + el("codiExpediente", "941001"));
+		assertEquals(visita, "941001", TestWebApp.value(visita, "idExpedient"));
+		assertEquals("Valoracio de la incapacitat", TestWebApp.value(visita, "descExpedient"));
 	}
 }
