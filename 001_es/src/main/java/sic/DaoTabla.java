@@ -78,9 +78,9 @@ public class DaoTabla
 						if( metode.getName().startsWith( "set" ))
 						{
 							String nomPropietat = metode.getName().substring( "set".length() + PREFIX_CAMPS.length());
+							params[0] = result.getString( nomPropietat.toUpperCase() );
 							try
 							{
-								params[0] = result.getString( nomPropietat.toUpperCase() );
 								metode.invoke( registre, params );
 							}
 							catch( Exception e )

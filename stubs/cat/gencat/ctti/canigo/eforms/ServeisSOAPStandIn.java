@@ -1,7 +1,7 @@
 // Stand-in for the CTTI Canigo eForms server (IServeisSOAP, Adobe LiveCycle behind it), which can't
 // be had here: served by this application's Axis servlet (server-config.wsdd service
 // "ServeisSOAPStandIn"), it renders the XML data of a form into a plain PDF with iText and flattens
-// PDF forms. The operations nobody calls answer with an error status.
+// PDF forms.
 package cat.gencat.ctti.canigo.eforms;
 
 import java.io.ByteArrayInputStream;
@@ -14,25 +14,15 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
-import cat.gencat.ctti.canigo.eforms.services.objects.Dades;
-import cat.gencat.ctti.canigo.eforms.services.objects.Operacions;
-import cat.gencat.ctti.canigo.eforms.services.objects.PDFAnnexos;
-import cat.gencat.ctti.canigo.eforms.services.objects.ResolutionImage;
 import cat.gencat.ctti.canigo.eforms.services.objects.Result;
-import cat.gencat.ctti.canigo.eforms.services.objects.ResultComplexAnnexos;
-import cat.gencat.ctti.canigo.eforms.services.objects.Results;
 
-import com.adobe.livecycle.convertpdfservice.client.enumeration.ColorCompression;
-import com.adobe.livecycle.convertpdfservice.client.enumeration.ColorSpace;
-import com.adobe.livecycle.convertpdfservice.client.enumeration.GrayScaleCompression;
-import com.adobe.livecycle.convertpdfservice.client.enumeration.ImageConvertFormat;
 import com.lowagie.text.Document;
 import com.lowagie.text.Paragraph;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.PdfStamper;
 import com.lowagie.text.pdf.PdfWriter;
 
-public class ServeisSOAPStandIn implements IServeisSOAP {
+public class ServeisSOAPStandIn {
 
 	/** PDF with the template name as title and one line "element: text" per XML leaf. */
 	public Result renderitzarFormulariPDF(String uuid, String ambit, String aplicacio, String nomPlantilla, byte[] xmlData) throws RemoteException {
@@ -79,41 +69,5 @@ public class ServeisSOAPStandIn implements IServeisSOAP {
 		if (!teElements) {
 			pdf.add(new Paragraph(element.getTagName() + ": " + element.getTextContent()));
 		}
-	}
-
-	private Result noDisponible(String operacio) {
-		return new Result(null, operacio + " no disponible", 1);
-	}
-
-	public Result renderitzarFormulariPDFadjunts(String uuid, String ambit, String aplicacio, String nomPlantilla, byte[] xmlData, PDFAnnexos[] attachmentName) throws RemoteException {
-		return noDisponible("renderitzarFormulariPDFadjunts");
-	}
-
-	public ResultComplexAnnexos extreureAnnexos(String uuid, String ambit, String aplicacio, byte[] pdf) throws RemoteException {
-		throw new RemoteException("extreureAnnexos no disponible");
-	}
-
-	public Result extreureDadesXML(String uuid, String ambit, String aplicacio, byte[] pdf) throws RemoteException {
-		return noDisponible("extreureDadesXML");
-	}
-
-	public Result extreureComentaris(String uuid, String ambit, String aplicacio, String rutaPDFOriginal, byte[] pdf) throws RemoteException {
-		return noDisponible("extreureComentaris");
-	}
-
-	public Result convertirPDFaPDFA(String uuid, String ambit, String aplicacio, byte[] pdf, Integer PDFAConformance) throws RemoteException {
-		return noDisponible("convertirPDFaPDFA");
-	}
-
-	public Results convertirPDFaImatge(String uuid, String ambit, String aplicacio, byte[] pdf, ImageConvertFormat imageFormat, GrayScaleCompression grayScaleCompression, ColorCompression colorCompression, ColorSpace colorSpace, ResolutionImage resolution) throws RemoteException {
-		throw new RemoteException("convertirPDFaImatge no disponible");
-	}
-
-	public Result renderitzarFormulariPDFA(String uuid, String ambit, String aplicacio, String nomPlantilla, byte[] xmlData) throws RemoteException {
-		return noDisponible("renderitzarFormulariPDFA");
-	}
-
-	public Dades extreureDades(String uuid, String ambit, String aplicacio, String xmlSchemaName, byte[] pdf, Operacions operations) throws RemoteException {
-		throw new RemoteException("extreureDades no disponible");
 	}
 }

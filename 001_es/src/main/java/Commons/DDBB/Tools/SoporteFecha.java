@@ -37,7 +37,7 @@ public final class SoporteFecha extends Fechas
 	{
 		// The day number comes back as a String and is parsed again; a non-numeric value throws
 		// NumberFormatException.
-		return getDiaSetmanaTram(Integer.parseInt(calculaDiaSetmana(fecha)) - 1);
+		return getDiaSetmanaTram(Integer.parseInt(calculaDiaSetmana(fecha)));
 	}
 
 

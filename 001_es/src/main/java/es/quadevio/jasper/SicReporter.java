@@ -197,7 +197,6 @@ public class SicReporter {
 		ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 		exporter.setParameter( JRExporterParameter.JASPER_PRINT, generarateReport( nomReport, reportDades, parametres ) );
 		exporter.setParameter( JRExporterParameter.OUTPUT_STREAM, outputStream );
-		// IS_USING_IMAGES_TO_ALIGN (FALSE) is gone from JasperReports 6, whose HTML exporter never aligns with images.
 		exporter.exportReport();
 		return outputStream;
 	}

@@ -53,7 +53,7 @@ public class Daosictbeit extends DaoTabla {
             + "\t\tNVL (TO_CHAR(EIT_DCL,'DD/MM/YYYY HH24:MI:SS'), '') EIT_DCL, "
             + "\t\tNVL(EIT_CUS_A,'') EIT_CUS_A,"
         + "NVL(EIT_CUS_M,'') EIT_CUS_M, "
-        + "\t\tNVL(OEIT_TOEIT_B,'') EIT_OEIT_TOEIT_B "
+        + "\t\tNVL(OEIT_TOEIT_B,'') OEIT_TOEIT_B "
         + "FROM sictbeit ";
     
     /**

@@ -793,8 +793,10 @@ public class Plantilla extends Daogeatbpdo implements IcamEntityInterface {
 			
 			for (int i = 0; i < fieldMapSize; i++) {
 				String key = (String) keys.get(i);
-				// The field name (its key in fieldMap), as the column check above was built from.
-				String nomCamp = key;
+				// The name stored and matched below is the first value of the form field, not its
+				// key in fieldMap. The column check above was built from the keys, so a field
+				// whose value differs from its key is looked up in GEATBNCV.
+				String nomCamp = form.getFieldItem(key).getValue(0).toString();
 				paramEntrada = new Hashtable();
 				paramEntrada.put("1", codiPlantilla);
 				paramEntrada.put("2", nomCamp);

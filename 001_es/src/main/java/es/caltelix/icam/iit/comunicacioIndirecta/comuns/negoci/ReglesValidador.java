@@ -17,16 +17,4 @@ public class ReglesValidador {
 		String value = ValidatorUtil.getValueAsString(bean, field.getProperty());
 		return !GenericValidator.isBlankOrNull(value);
 	}
-
-	/**
-	 * Un camp informat no pot passar de la longitud de la variable "maxlength".
-	 */
-	public static boolean validateMaxLength(Object bean, Field field) {
-		String value = ValidatorUtil.getValueAsString(bean, field.getProperty());
-		if (GenericValidator.isBlankOrNull(value)) {
-			return true;
-		}
-		int max = Integer.parseInt(field.getVarValue("maxlength"));
-		return GenericValidator.maxLength(value, max);
-	}
 }
