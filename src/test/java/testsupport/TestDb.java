@@ -4,6 +4,8 @@ import java.io.InputStream;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
@@ -53,6 +55,29 @@ public class TestDb {
 				st.executeUpdate(statement);
 			}
 		}
+	}
+
+	/** Runs one statement with its values bound (a test's own rows), committed. */
+	public static void update(String sql, Object... values) throws Exception {
+		try (Connection conn = DriverManager.getConnection(url(), "icam", "icam"); PreparedStatement st = prepare(conn, sql, values)) {
+			st.executeUpdate();
+		}
+	}
+
+	/** The first column of the first row that the query, its values bound, gives (null if none). */
+	public static String value(String sql, Object... values) throws Exception {
+		try (Connection conn = DriverManager.getConnection(url(), "icam", "icam"); PreparedStatement st = prepare(conn, sql, values);
+				ResultSet rs = st.executeQuery()) {
+			return rs.next() ? rs.getString(1) : null;
+		}
+	}
+
+	private static PreparedStatement prepare(Connection conn, String sql, Object... values) throws Exception {
+		PreparedStatement st = conn.prepareStatement(sql);
+		for (int i = 0; i < values.length; i++) {
+			st.setObject(i + 1, values[i]);
+		}
+		return st;
 	}
 
 	private static String url() {

@@ -17,8 +17,8 @@ import org.eclipse.jetty.webapp.WebInfConfiguration;
 import org.eclipse.jetty.webapp.WebXmlConfiguration;
 
 /**
- * The web application deployed in Jetty on a free port (as start.WebAppStartTest deploys it), with
- * the servlets given in the place of pages (embedded Jetty has no JSP engine).
+ * The web application deployed in Jetty on a free port, with the servlets given in the place of
+ * pages (embedded Jetty has no JSP engine).
  */
 public class WebApp {
 

@@ -35,7 +35,7 @@ public class MailSenderTest {
 	}
 
 	@Test
-	public void sendsTheMailWithTheAttachmentsZipped() throws Exception {
+	public void enviaElCorreuAmbElsAdjuntsComprimits() throws Exception {
 		try (Socket smtp = new Socket("localhost", 25)) {
 		} catch (Exception e) {
 			Assume.assumeNoException("no SMTP server on localhost:25", e);

@@ -22,7 +22,7 @@ import testsupport.WebApp;
 public class ServeiSMSTest {
 
 	@Test
-	public void theMessageReachesTheGatewayThroughTheProxy() throws Exception {
+	public void elMissatgeArribaALaPassarelaPelProxy() throws Exception {
 		Server server = WebApp.start(Collections.emptyMap());
 		// bound after the start: Jetty binds the application's own names first
 		TestDb.bind();

@@ -29,7 +29,7 @@ public class ComunicatsFunctionsTest {
 	}
 
 	@Test
-	public void keepsTheOptimalTimeOfTheCommunique() throws Exception {
+	public void desaElTempsOptimDelComunicat() throws Exception {
 		Connection conn = ConnectionDispenserThread.getConnection();
 		try {
 			Atsictbcto cto = new Atsictbcto();

@@ -24,7 +24,7 @@ import testsupport.WebApp;
 public class EstacioTreballFunctionsTest {
 
 	@Test
-	public void ticketAndVisitOfAnActivity() throws Exception {
+	public void tiquetIVisitaDUnaActivitat() throws Exception {
 		TestDb.execute("INSERT INTO STRTBRPI (RPI_CPER, RPI_NPE) VALUES ('USUTIQ', 'Anna')",
 				"INSERT INTO STRTBRPI (RPI_CPER, RPI_NPE) VALUES ('METGETIQ', 'Pere')");
 		Server server = WebApp.start(Collections.emptyMap());

@@ -36,9 +36,9 @@ public class NotificacioMassivaTest {
 		TestDb.bind();
 		String port = String.valueOf(WebApp.port(server));
 		// read once by IITProperties, at the first call
-		TestDb.execute("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:" + port + "/sms/send' WHERE MTT_CMTT = 'ALL_PROP' AND VTM_CVT = 'SMS_URL'",
-				"UPDATE SICTBVTM SET VTM_CON = '" + port + "' WHERE MTT_CMTT = 'ALL_PROP' AND VTM_CVT = 'proxy.port'",
-				"INSERT INTO SICTBEIT (EIT_NSRE, EIT_DAL) VALUES ('970001', SYSDATE)",
+		TestDb.update("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'ALL_PROP' AND VTM_CVT = 'SMS_URL'", "http://localhost:" + port + "/sms/send");
+		TestDb.update("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'ALL_PROP' AND VTM_CVT = 'proxy.port'", port);
+		TestDb.execute("INSERT INTO SICTBEIT (EIT_NSRE, EIT_DAL) VALUES ('970001', SYSDATE)",
 				"INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, CEI_TCOMU, CEI_DENR) VALUES ('970001', '1', 'A', SYSDATE)",
 				"INSERT INTO SICTBMSG (MSG_NSRE, EIT_NSRE, CEI_NSRE, MSG_IEST, MSG_USA, MSG_ADR, MSG_TEN, MSG_ORI) "
 						+ "VALUES (970001, '970001', '1', 'p', 'TEST', '600000001', 'S', '0')",

@@ -36,9 +36,9 @@ public class ContextListenerTest {
 		server = WebApp.start(Collections.<String, Servlet> emptyMap());
 		TestDb.bind();
 		Plantilles.installa(Files.createTempDirectory("plantilles").toFile());
-		TestDb.execute("UPDATE SICTBVTM SET VTM_CON='http://localhost:" + WebApp.port(server)
-				+ "/SIC_IHC/publicacioComunicat' WHERE MTT_CMTT='ALL_PROP' AND VTM_CVT='PUB_COM_HC3'",
-				"INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE) VALUES (980011, 'CUA')",
+		TestDb.update("UPDATE SICTBVTM SET VTM_CON=? WHERE MTT_CMTT='ALL_PROP' AND VTM_CVT='PUB_COM_HC3'",
+				"http://localhost:" + WebApp.port(server) + "/SIC_IHC/publicacioComunicat");
+		TestDb.execute("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE) VALUES (980011, 'CUA')",
 				"INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC) VALUES ('PRVA0000000099', '980011')",
 				"INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_DBA) VALUES ('980011', '980011', 'C', DATE '2026-12-01')",
 				"INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, RCI_NIC, CEI_CSAD, CEI_TCOMU) VALUES ('980011', '1', '980011', 'V', 'B')",
@@ -46,8 +46,9 @@ public class ContextListenerTest {
 				"INSERT INTO SICTBSAC (EIT_NSRE, CEI_NSRE, SAC_CSAD_C, SAC_NSRE) VALUES ('980011', '1', 'V', '1')",
 				"INSERT INTO SICTBSAC (EIT_NSRE, CEI_NSRE, SAC_CSAD_C, SAC_NSRE) VALUES ('980011', '2', 'V', '1')",
 				"INSERT INTO SICTBCTO (EIT_NSRE, CEI_NSRE, CTO_TPR) VALUES ('980011', '1', '2')",
-				"INSERT INTO SICTBCTO (EIT_NSRE, CEI_NSRE, CTO_TPR) VALUES ('980011', '2', '2')",
-				pendent("1", "r"), pendent("2", "cr"));
+				"INSERT INTO SICTBCTO (EIT_NSRE, CEI_NSRE, CTO_TPR) VALUES ('980011', '2', '2')");
+		pendent("1", "r");
+		pendent("2", "cr");
 		// the application server of the queue's node: WebLogic's runtime MBean server, whose server
 		// listens on port 8888 (its connector is configured, not opened, here)
 		System.setProperty("weblogic.Name", "icamqueue");
@@ -79,9 +80,9 @@ public class ContextListenerTest {
 		assertEquals("0", valor("SELECT COUNT(*) FROM SICTBPUB WHERE EIT_NSRE = '980011' AND PUB_TEP = 'X'"));
 	}
 
-	private static String pendent(String comunicat, String estat) {
-		return "INSERT INTO SICTBPUB (PUB_NSRE, EIT_NSRE, CEI_NSRE, PUB_TEP, RCI_NIC, PUB_IEST, PUB_USA, PUB_TOP, PUB_DREN, OEIT_COEIT)"
-				+ " VALUES (NEXTVAL(SICSQPUB), '980011', '" + comunicat + "', 'X', '980011', '" + estat + "', 'PROVA', 'P', SYSDATE, '0801')";
+	private static void pendent(String comunicat, String estat) throws Exception {
+		TestDb.update("INSERT INTO SICTBPUB (PUB_NSRE, EIT_NSRE, CEI_NSRE, PUB_TEP, RCI_NIC, PUB_IEST, PUB_USA, PUB_TOP, PUB_DREN, OEIT_COEIT)"
+				+ " VALUES (NEXTVAL(SICSQPUB), '980011', ?, 'X', '980011', ?, 'PROVA', 'P', SYSDATE, '0801')", comunicat, estat);
 	}
 
 	private static String valor(String sql) throws Exception {

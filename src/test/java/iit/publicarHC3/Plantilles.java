@@ -22,12 +22,12 @@ import testsupport.TestDb;
 class Plantilles {
 
 	static void installa(File carpeta) throws Exception {
-		TestDb.execute("DELETE FROM SICTBVTM WHERE MTT_CMTT = 'ALL_PROP' AND VTM_CVT = 'directoriPlantilles'",
-				"INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'directoriPlantilles', '"
-						+ carpeta.getPath() + File.separator + "', 'SI')");
+		TestDb.execute("DELETE FROM SICTBVTM WHERE MTT_CMTT = 'ALL_PROP' AND VTM_CVT = 'directoriPlantilles'");
+		TestDb.update("INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'directoriPlantilles', ?, 'SI')",
+				carpeta.getPath() + File.separator);
 		for (int codi = 600; codi <= 605; codi++) {
-			TestDb.execute("INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP) SELECT " + codi + ", 'Comunicat RD', DATE '2015-12-01', 'rd" + codi
-					+ ".pdf' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM GEATBPDO WHERE PDO_CPL = " + codi + ")");
+			TestDb.update("INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP) SELECT ?, 'Comunicat RD', DATE '2015-12-01', ?"
+					+ " FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM GEATBPDO WHERE PDO_CPL = ?)", codi, "rd" + codi + ".pdf", codi);
 		}
 		List<Hashtable> noms = CridaSelect.executar("SELECT PDO_NDP FROM GEATBPDO WHERE PDO_CPL BETWEEN 600 AND 605", new Hashtable());
 		for (Hashtable nom : noms) {

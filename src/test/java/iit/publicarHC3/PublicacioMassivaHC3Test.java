@@ -35,15 +35,15 @@ public class PublicacioMassivaHC3Test {
 		// bound after the start: Jetty binds the application's own names first
 		TestDb.bind();
 		Plantilles.installa(Files.createTempDirectory("plantilles").toFile());
-		TestDb.execute("UPDATE SICTBVTM SET VTM_CON='http://localhost:" + WebApp.port(server)
-				+ "/SIC_IHC/publicacioComunicat' WHERE MTT_CMTT='ALL_PROP' AND VTM_CVT='PUB_COM_HC3'");
+		TestDb.update("UPDATE SICTBVTM SET VTM_CON=? WHERE MTT_CMTT='ALL_PROP' AND VTM_CVT='PUB_COM_HC3'",
+				"http://localhost:" + WebApp.port(server) + "/SIC_IHC/publicacioComunicat");
 		TestDb.execute("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE) VALUES (980001, 'PROVA')");
 		TestDb.execute("INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC) VALUES ('PRVA0000000098', '980001')");
 		for (String episodi : new String[] { "980001", "980002" }) {
-			TestDb.execute("INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_DBA) VALUES ('" + episodi + "', '980001', 'C', DATE '2026-12-01')");
-			TestDb.execute("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, RCI_NIC, CEI_CSAD, CEI_TCOMU, CEI_PCG_CIU) VALUES ('" + episodi + "', '1', '980001', 'V', 'B', 'PROVA')");
-			TestDb.execute("INSERT INTO SICTBCTO (EIT_NSRE, CEI_NSRE, CTO_TPR) VALUES ('" + episodi + "', '1', '2')");
-			TestDb.execute("INSERT INTO SICTBSAC (EIT_NSRE, CEI_NSRE, SAC_CSAD_C, SAC_NSRE) VALUES ('" + episodi + "', '1', 'V', '1')");
+			TestDb.update("INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_DBA) VALUES (?, '980001', 'C', DATE '2026-12-01')", episodi);
+			TestDb.update("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, RCI_NIC, CEI_CSAD, CEI_TCOMU, CEI_PCG_CIU) VALUES (?, '1', '980001', 'V', 'B', 'PROVA')", episodi);
+			TestDb.update("INSERT INTO SICTBCTO (EIT_NSRE, CEI_NSRE, CTO_TPR) VALUES (?, '1', '2')", episodi);
+			TestDb.update("INSERT INTO SICTBSAC (EIT_NSRE, CEI_NSRE, SAC_CSAD_C, SAC_NSRE) VALUES (?, '1', 'V', '1')", episodi);
 		}
 	}
 
@@ -82,8 +82,8 @@ public class PublicacioMassivaHC3Test {
 	}
 
 	private static void pendent(String episodi, String operacio) throws Exception {
-		TestDb.execute("INSERT INTO SICTBPUB (PUB_NSRE, EIT_NSRE, CEI_NSRE, PUB_TEP, RCI_NIC, PUB_IEST, PUB_USA, PUB_TOP, PUB_DREN, OEIT_COEIT)"
-				+ " VALUES (NEXTVAL(SICSQPUB), '" + episodi + "', '1', 'X', '980001', 's', 'PROVA', '" + operacio + "', TO_DATE('17/12/2026 10:00:00', 'DD/MM/YYYY HH24:MI:SS'), '0801')");
+		TestDb.update("INSERT INTO SICTBPUB (PUB_NSRE, EIT_NSRE, CEI_NSRE, PUB_TEP, RCI_NIC, PUB_IEST, PUB_USA, PUB_TOP, PUB_DREN, OEIT_COEIT)"
+				+ " VALUES (NEXTVAL(SICSQPUB), ?, '1', 'X', '980001', 's', 'PROVA', ?, TO_DATE('17/12/2026 10:00:00', 'DD/MM/YYYY HH24:MI:SS'), '0801')", episodi, operacio);
 	}
 
 	private static String valor(String sql) throws Exception {

@@ -5,23 +5,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import java.io.File;
 import java.net.Socket;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.util.Calendar;
+import java.util.Collections;
 
-import javax.naming.Context;
+import javax.servlet.Servlet;
 
-import org.eclipse.jetty.plus.webapp.EnvConfiguration;
-import org.eclipse.jetty.plus.webapp.PlusConfiguration;
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.webapp.Configuration;
-import org.eclipse.jetty.webapp.JettyWebXmlConfiguration;
-import org.eclipse.jetty.webapp.WebAppContext;
-import org.eclipse.jetty.webapp.WebInfConfiguration;
-import org.eclipse.jetty.webapp.WebXmlConfiguration;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Assume;
@@ -30,6 +24,7 @@ import org.junit.Test;
 
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import testsupport.TestDb;
+import testsupport.WebApp;
 
 /**
  * Authentic copy through the PICA: the document and its signature go up by SFTP to the server of
@@ -46,13 +41,7 @@ public class LlamadaCopiaAutenticaPicaTest {
 		} catch (Exception e) {
 			Assume.assumeNoException("no SSH server on localhost:22", e);
 		}
-		server = new Server(0);
-		WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
-		webapp.setParentLoaderPriority(true);
-		webapp.setConfigurations(new Configuration[] { new WebInfConfiguration(), new WebXmlConfiguration(),
-				new EnvConfiguration(), new PlusConfiguration(), new JettyWebXmlConfiguration() });
-		server.setHandler(webapp);
-		server.start();
+		server = WebApp.start(Collections.<String, Servlet> emptyMap());
 		// after Jetty's start, which binds its own java:comp
 		TestDb.bind();
 		setting("PICA_PRD_GEN_MDL_URL", "http://localhost:" + port() + "/services/ECOPIA_COPIA_AUTENTICA");
@@ -64,9 +53,7 @@ public class LlamadaCopiaAutenticaPicaTest {
 		if (server == null) return;
 		setting("PICA_PRD_GEN_MDL_URL", "http://localhost:8080/services/ECOPIA_COPIA_AUTENTICA");
 		setting("PICA_PRD_CONS_MDL_URL", "http://localhost:8080/services/CONSULTA_CSV_VERIFICACIO_EP");
-		// Jetty's own java:comp again for its stop
-		System.clearProperty(Context.URL_PKG_PREFIXES);
-		server.stop();
+		WebApp.stop(server);
 	}
 
 	/** Each call is a request of its own, as the filter gives it: a new connection sees the settings. */
@@ -76,7 +63,7 @@ public class LlamadaCopiaAutenticaPicaTest {
 	}
 
 	private static int port() {
-		return ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+		return WebApp.port(server);
 	}
 
 	static void setting(String clau, String valor) throws Exception {
@@ -119,6 +106,8 @@ public class LlamadaCopiaAutenticaPicaTest {
 			assertNull(llca.getCsv());
 		} finally {
 			setting("PICA_FTP_CON", "pica");
+			// the signature file that the failed upload leaves in the working folder
+			new File("USU700002.xml").delete();
 		}
 	}
 }

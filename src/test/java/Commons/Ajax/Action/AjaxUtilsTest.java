@@ -33,7 +33,7 @@ public class AjaxUtilsTest {
 	}
 
 	@Test
-	public void reportarErrorStoresTheReport() throws Exception {
+	public void reportarErrorDesaElReport() throws Exception {
 		final Map<String, String> parametres = new HashMap<String, String>();
 		String usuari = "PROVA" + System.currentTimeMillis();
 		parametres.put("usuari", usuari);

@@ -23,7 +23,7 @@ public class UtilTest {
 	}
 
 	@Test
-	public void checksTheControlOfNassAndNif() throws Exception {
+	public void comprovaElControlDelNassIDelNif() throws Exception {
 		Connection conn = ConnectionDispenserThread.getConnection();
 
 		assertTrue(Util.validarNass(conn, "081234567869"));

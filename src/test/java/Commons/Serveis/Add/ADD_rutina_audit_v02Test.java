@@ -27,7 +27,7 @@ public class ADD_rutina_audit_v02Test {
 	}
 
 	@Test
-	public void theSearchIsKeptInTheAuditTrail() throws Exception {
+	public void laCercaQuedaALAuditoria() throws Exception {
 		CiudadanoVo ciutada = new CiudadanoVo();
 		ciutada.setCipCiutada("CIPAUD0001");
 		new CiutadasMgr().auditCercaRCA("USUAUD", ciutada);

@@ -21,7 +21,7 @@ public class GSA_CridaF_encriptaTest {
 	}
 
 	@Test
-	public void theEncryptedPasswordIsReadBack() throws Exception {
+	public void laContrasenyaXifradaEsTornaALlegir() throws Exception {
 		String encriptada = new GSA_CridaF_encripta().cridaF_encripta("OPS$PROVA", "CLAU1234");
 
 		assertFalse("CLAU1234".equals(encriptada));

@@ -22,7 +22,7 @@ import org.junit.Test;
 public class GsaPortalTest {
 
 	@Test
-	public void theBeanWrittenToTheCookieIsReadBack() {
+	public void elBeanEscritALaCookieEsTornaALlegir() {
 		final List<Cookie> cookies = new ArrayList<Cookie>();
 		HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(),
 				new Class<?>[] { HttpServletResponse.class }, (proxy, method, args) -> {

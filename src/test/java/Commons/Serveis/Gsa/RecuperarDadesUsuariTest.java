@@ -33,7 +33,7 @@ public class RecuperarDadesUsuariTest {
 	}
 
 	@Test
-	public void readsTheNameOfTheUser() throws Exception {
+	public void llegeixElNomDeLUsuari() throws Exception {
 		HashMap dades = new RecuperarDadesUsuari().cridaRecuperaDadesUsuari("usu01", "", "", "", "", "", "", "", "", "", "");
 
 		assertEquals("Marta", dades.get("2"));
@@ -43,7 +43,7 @@ public class RecuperarDadesUsuariTest {
 	}
 
 	@Test
-	public void anIcamUserHoldsTheRegisteringProfile() throws Exception {
+	public void unUsuariIcamTeElPerfilEnregistrador() throws Exception {
 		TestDb.execute("INSERT INTO GSATBVAC (VAC_USUARI, VAC_APLICACIO, VAC_PERFIL, VAC_COLUMNA, VAC_VALOR) VALUES ('USUPLF', 'SIC', 'ENREGIS ICAM', 'ICA', '08')",
 				"INSERT INTO GSATBVAC (VAC_USUARI, VAC_APLICACIO, VAC_PERFIL, VAC_COLUMNA, VAC_VALOR) VALUES ('USUALT', 'SIC', 'CONSULTA', 'ICA', '08')");
 		try {
@@ -55,7 +55,7 @@ public class RecuperarDadesUsuariTest {
 	}
 
 	@Test
-	public void onlyStaffNotDischargedIsIcamStaff() throws Exception {
+	public void nomesElPersonalNoDonatDeBaixaEsPersonalIcam() throws Exception {
 		TestDb.execute("INSERT INTO STRTBRPI (RPI_CPER, RPI_NPE) VALUES ('USURPI', 'Anna')",
 				"INSERT INTO STRTBRPI (RPI_CPER, RPI_NPE, RPI_DBL) VALUES ('USUBAIXA', 'Pere', DATE '2020-01-01')");
 		try {

@@ -63,7 +63,7 @@ public class CridaLovTest {
 	}
 
 	@Test
-	public void listsTheRowsMatchingTheCallingForm() throws Exception {
+	public void llistaLesFilesQueCoincideixenAmbElFormulari() throws Exception {
 		Map<String, String> parametres = new HashMap<String, String>();
 		parametres.put("lovId", "1");
 		Map<String, Object> atributs = new HashMap<String, Object>();
@@ -85,7 +85,7 @@ public class CridaLovTest {
 	}
 
 	@Test
-	public void gpvPopupShowsNoRowsWhenNothingMatches() throws Exception {
+	public void elPopupGpvNoMostraFilesSiNoHiHaCoincidencies() throws Exception {
 		Map<String, Object> atributs = new HashMap<String, Object>();
 		MntExpedientForm form = new MntExpedientForm();
 		form.setCodiPeticionari("");
@@ -99,7 +99,7 @@ public class CridaLovTest {
 	}
 
 	@Test
-	public void closesThePopupWhenTheFormLacksAFilterField() throws Exception {
+	public void tancaElPopupSiAlFormulariLiFaltaUnCampDeFiltre() throws Exception {
 		MntExpedientForm form = new MntExpedientForm();
 		form.setCodiPeticionari("");
 

@@ -23,7 +23,7 @@ import testsupport.WebApp;
 public class CridaReportsTest {
 
 	@Test
-	public void theReportComesBackAsAPdf() throws Exception {
+	public void lInformeTornaComAPdf() throws Exception {
 		Server server = WebApp.start(Collections.emptyMap());
 		// bound after the start: Jetty binds the application's own names first
 		TestDb.bind();

@@ -31,7 +31,7 @@ public class FormulariElectronicTest {
 	}
 
 	@Test
-	public void theFormsSectionsAndFieldsFromTheView() throws Exception {
+	public void lesSeccionsIElsCampsDelFormulariDeLaVista() throws Exception {
 		String xml = new String(new FormulariElectronic().montarXML("GEATBEXP WHERE EXP_NEX = 900001", 97, "", "USU01", "", "01/02/2026"));
 
 		assertTrue(xml, xml.contains("<NOM_DICTAMEN>Dictamen de prova</NOM_DICTAMEN>"));

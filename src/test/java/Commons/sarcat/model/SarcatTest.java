@@ -31,7 +31,7 @@ public class SarcatTest {
 	}
 
 	@Test
-	public void enregistrarEntradaGetsTheRegistryNumber() throws Exception {
+	public void enregistrarEntradaObteElNumeroDeRegistre() throws Exception {
 		SimpleAxisServer servidor = new SimpleAxisServer();
 		servidor.setMyConfig(new FileProvider("src/main/webapp/WEB-INF/server-config.wsdd"));
 		ServerSocket socket = new ServerSocket(0);

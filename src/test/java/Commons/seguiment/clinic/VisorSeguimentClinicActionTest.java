@@ -10,7 +10,7 @@ import java.net.URL;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
-import java.sql.Statement;
+import java.sql.PreparedStatement;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,11 +53,11 @@ public class VisorSeguimentClinicActionTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		TestDb.execute("INSERT INTO GSATBVAC (VAC_USUARI, VAC_APLICACIO, VAC_COLUMNA, VAC_VALOR) VALUES ('" + USUARI + "', 'SIC', 'SICTBOEI.ICA', '08')",
-				"INSERT INTO STRTBRPI (RPI_CPER, RPI_NPE, RPI_PCG, RPI_SCG, RPI_NDID, RPI_TDI) VALUES ('" + USUARI + "', 'Dra. Marta', 'Puig', 'Roca', '12345678Z', '0')",
-				"INSERT INTO STRTBPMC (RPI_CPER, COL_CCGI, COL_CPR, COL_NCM, COL_DCCO) VALUES ('" + USUARI + "', '1', '08', '12345', '6')",
-				"INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_SCG, RCI_SEXE, RCI_DNA, RCI_TDI, RCI_NDID, RCI_CUP_ASS) VALUES (913001, 'ANNA', 'VIDAL', 'SERRA', '1', DATE '1970-05-05', '0', '11111111H', '00123')",
-				"INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC, CRC_NIA) VALUES ('" + CIP + "', '913001', '7700001')");
+		TestDb.update("INSERT INTO GSATBVAC (VAC_USUARI, VAC_APLICACIO, VAC_COLUMNA, VAC_VALOR) VALUES (?, 'SIC', 'SICTBOEI.ICA', '08')", USUARI);
+		TestDb.update("INSERT INTO STRTBRPI (RPI_CPER, RPI_NPE, RPI_PCG, RPI_SCG, RPI_NDID, RPI_TDI) VALUES (?, 'Dra. Marta', 'Puig', 'Roca', '12345678Z', '0')", USUARI);
+		TestDb.update("INSERT INTO STRTBPMC (RPI_CPER, COL_CCGI, COL_CPR, COL_NCM, COL_DCCO) VALUES (?, '1', '08', '12345', '6')", USUARI);
+		TestDb.execute("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_SCG, RCI_SEXE, RCI_DNA, RCI_TDI, RCI_NDID, RCI_CUP_ASS) VALUES (913001, 'ANNA', 'VIDAL', 'SERRA', '1', DATE '1970-05-05', '0', '11111111H', '00123')");
+		TestDb.update("INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC, CRC_NIA) VALUES (?, '913001', '7700001')", CIP);
 		Map<String, Servlet> pagines = new HashMap<String, Servlet>();
 		pagines.put("/seguiment/visorSeguimentClinic.jsp", new HttpServlet() {
 			@Override
@@ -84,27 +84,29 @@ public class VisorSeguimentClinicActionTest {
 	@AfterClass
 	public static void stop() throws Exception {
 		if (server != null) WebApp.stop(server);
-		TestDb.execute("DELETE FROM SICTBRCI WHERE RCI_NIC = 913001", "DELETE FROM SICTBCRC WHERE RCI_NIC = '913001'",
-				"DELETE FROM SICTBAHC WHERE AHC_USUARI = '" + USUARI + "'","DELETE FROM GSATBVAC WHERE VAC_USUARI = '" + USUARI + "'", "DELETE FROM STRTBRPI WHERE RPI_CPER = '" + USUARI + "'",
-				"DELETE FROM STRTBPMC WHERE RPI_CPER = '" + USUARI + "'");
+		TestDb.execute("DELETE FROM SICTBRCI WHERE RCI_NIC = 913001", "DELETE FROM SICTBCRC WHERE RCI_NIC = '913001'");
+		for (String sql : new String[] { "DELETE FROM SICTBAHC WHERE AHC_USUARI = ?", "DELETE FROM GSATBVAC WHERE VAC_USUARI = ?",
+				"DELETE FROM STRTBRPI WHERE RPI_CPER = ?", "DELETE FROM STRTBPMC WHERE RPI_CPER = ?" }) {
+			TestDb.update(sql, USUARI);
+		}
 	}
 
 	@Test
-	public void bustiaEcapAuditsTheAccessAndOpensTheMailboxOfTheUser() throws Exception {
-		JSONObject resposta = viewer("validacioBustiaECAP", "CIPPROVA0001", "NASS01", "DNI01");
+	public void bustiaEcapAuditaLAccesIObreLaBustiaDeLUsuari() throws Exception {
+		JSONObject resposta = visor("validacioBustiaECAP", "CIPPROVA0001", "NASS01", "DNI01");
 
 		assertEquals("", resposta.getString("ERROR"));
 		assertEquals("http://localhost:8080/bustiaecap/?CG1COL=Puig&CG2COL=Roca&NOMCOL=Marta&DNICOL=12345678Z&NUMCOL=108123456",
 				resposta.getString("URL"));
-		assertEquals("AccesBustiaECAP", lastAuditedValue(5));
-		assertEquals("CIPPROVA0001", lastAuditedValue(3));
+		assertEquals("AccesBustiaECAP", darrerValorAuditat(5));
+		assertEquals("CIPPROVA0001", darrerValorAuditat(3));
 	}
 
 	@Test
-	public void hc3OpensTheViewerForACitizenOfTheRegistryFromTheUsersCentre() throws Exception {
-		assertEquals("El CIP no existeix al registre de ciutadans.", viewer("validacioVisorHC3", "CIPPROVA0001", "NASS01", "DNI01").getString("ERROR"));
+	public void hc3ObreElVisorDUnCiutadaDelRegistreDesDelCentreDeLUsuari() throws Exception {
+		assertEquals("El CIP no existeix al registre de ciutadans.", visor("validacioVisorHC3", "CIPPROVA0001", "NASS01", "DNI01").getString("ERROR"));
 
-		JSONObject resposta = viewer("validacioVisorHC3", CIP, "NASS01", "11111111H");
+		JSONObject resposta = visor("validacioVisorHC3", CIP, "NASS01", "11111111H");
 		assertEquals("", resposta.getString("ERROR"));
 		assertEquals("http://localhost:8080/visorhc3/?cip=" + CIP + "&nass=NASS01&dni=11111111H&codiUsu=" + USUARI
 				+ "&nomUsu=RHJhLiBNYXJ0YQ==&pcgUsu=UHVpZw==&scgUsu=Um9jYQ==&codiCol=108123456&codiDoc=12345678Z&tipusDoc=01&coeit=08001",
@@ -112,19 +114,19 @@ public class VisorSeguimentClinicActionTest {
 	}
 
 	@Test
-	public void c3OpensTheClinicalRecordOfTheCollegiateAndRecordsTheOutcome() throws Exception {
-		JSONObject resposta = viewer("validacioVisorC3", CIP, "NASS01", "11111111H");
+	public void c3ObreLaHistoriaClinicaDelColegiatIDesaElResultat() throws Exception {
+		JSONObject resposta = visor("validacioVisorC3", CIP, "NASS01", "11111111H");
 		assertEquals("", resposta.getString("ERROR"));
 		assertEquals("http://localhost:8080/visorc3/?CG1COL=Puig&CG2COL=Roca&NOMCOL=Marta&DNICOL=12345678Z&NUMCOL=108123456",
 				resposta.getString("URL"));
-		assertEquals("11111111H " + CIP + " NASS01 0", lastOutcome());
+		assertEquals("11111111H " + CIP + " NASS01 0", darrerResultat());
 	}
 
 	@Test
-	public void hcSendsTheCitizensUnitAndTheCollegiateInAnEncryptedToken() throws Exception {
-		String url = viewer("validacioVisorHC", CIP, "NASS01", "11111111H").getString("URL");
+	public void hcEnviaLaUnitatDelCiutadaIElColegiatEnUnTokenXifrat() throws Exception {
+		String url = visor("validacioVisorHC", CIP, "NASS01", "11111111H").getString("URL");
 		assertTrue(url, url.startsWith("http://localhost:8080/visorhc/?tk=") && url.endsWith("&origen=visorHC"));
-		assertEquals("null " + CIP + " null 0", lastOutcome());
+		assertEquals("null " + CIP + " null 0", darrerResultat());
 		// the viewer's side: the token read with the key both share (settings IHC_URL / CLAU_TOKEN)
 		TestDb.bind();
 		try {
@@ -136,7 +138,7 @@ public class VisorSeguimentClinicActionTest {
 		}
 	}
 
-	static JSONObject viewer(String boto, String cip, String nass, String dni) throws Exception {
+	static JSONObject visor(String boto, String cip, String nass, String dni) throws Exception {
 		HttpURLConnection c = open("/seguiment/visorSeguimentClinic.jsp?metodo=" + boto + "&cip=" + cip + "&nic=1&exp=2&nass=" + nass
 				+ "&dni=" + dni + "&aplicacio=SIC");
 		assertEquals(200, c.getResponseCode());
@@ -146,24 +148,19 @@ public class VisorSeguimentClinicActionTest {
 	}
 
 	/** The value after the access of the user's last audited action, at the given column. */
-	static String lastAuditedValue(int columna) throws Exception {
-		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url",
-				"jdbc:mariadb://localhost:3306/icam?useOldAliasMetadataBehavior=true"), "icam", "icam");
-				Statement st = conn.createStatement();
-				ResultSet rs = st.executeQuery("SELECT C.AUC_VACT FROM ABDTBAUD A, ABDTBAUC C WHERE A.AUD_USU = '" + USUARI
-						+ "' AND A.AUD_TAU = 'SICTBEIT' AND C.AUD_NSRE = A.AUD_NSRE AND C.AUC_ORD = " + columna + " ORDER BY A.AUD_NSRE DESC")) {
-			assertTrue(rs.next());
-			return rs.getString(1);
-		}
+	static String darrerValorAuditat(int columna) throws Exception {
+		return TestDb.value("SELECT C.AUC_VACT FROM ABDTBAUD A, ABDTBAUC C WHERE A.AUD_USU = ?"
+				+ " AND A.AUD_TAU = 'SICTBEIT' AND C.AUD_NSRE = A.AUD_NSRE AND C.AUC_ORD = ? ORDER BY A.AUD_NSRE DESC", USUARI, columna);
 	}
 
 	/** DNI, CIP, NASS and outcome code of the user's last viewer call recorded (SICTBAHC). */
-	private static String lastOutcome() throws Exception {
+	private static String darrerResultat() throws Exception {
 		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url",
 				"jdbc:mariadb://localhost:3306/icam?useOldAliasMetadataBehavior=true"), "icam", "icam");
-				Statement st = conn.createStatement();
-				ResultSet rs = st.executeQuery("SELECT AHC_DNI_CIUTADA, AHC_CIP_CIUTADA, AHC_NASS_CIUTADA, AHC_CODI_ERROR FROM SICTBAHC"
-						+ " WHERE AHC_USUARI = '" + USUARI + "' ORDER BY AHC_NSRE DESC")) {
+				PreparedStatement st = conn.prepareStatement("SELECT AHC_DNI_CIUTADA, AHC_CIP_CIUTADA, AHC_NASS_CIUTADA, AHC_CODI_ERROR FROM SICTBAHC"
+						+ " WHERE AHC_USUARI = ? ORDER BY AHC_NSRE DESC")) {
+			st.setString(1, USUARI);
+			ResultSet rs = st.executeQuery();
 			assertTrue(rs.next());
 			return rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getString(4);
 		}

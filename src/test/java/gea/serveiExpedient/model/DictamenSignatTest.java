@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.util.Arrays;
 import java.util.Vector;
 
@@ -79,7 +80,9 @@ public class DictamenSignatTest {
 
 		Connection conn = ConnectionDispenserThread.getConnection();
 		Documento desat = new GeneradorPDFComun().insertDocument(pdf, conn);
-		conn.createStatement().executeUpdate("UPDATE GEATBDEX SET DOC_NSRE = " + desat.getNumseqDocumento() + " WHERE EXP_NEX = 900001 AND DEX_CDO = 1");
+		PreparedStatement document = conn.prepareStatement("UPDATE GEATBDEX SET DOC_NSRE = ? WHERE EXP_NEX = 900001 AND DEX_CDO = 1");
+		document.setObject(1, desat.getNumseqDocumento());
+		document.executeUpdate();
 		byte[] recuperat = PDFManager.recuperarPDFFromDEX("900001", "Dictamen", "GEA", conn);
 		conn.rollback();
 		assertTrue(recuperat.length > pdf.length);

@@ -36,6 +36,8 @@ import com.lowagie.text.Paragraph;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.PdfWriter;
 
+import testsupport.TestDb;
+
 /**
  * /GEAWS answers an outside caller over SOAP: the document is stamped in S@rcat and its authentic
  * copy made by the signature server (both stand-ins served by the application itself), and the
@@ -67,8 +69,8 @@ public class GEAWSTest {
 		document.add(new Paragraph("Dictamen de prova"));
 		document.close();
 		try (Connection conn = connexio(); Statement st = conn.createStatement()) {
-			st.executeUpdate("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:" + port + "/services/ServeiSignaturaStandIn' WHERE MTT_CMTT = 'COPIAAUT' AND VTM_CVT = 'URL'");
-			st.executeUpdate("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:" + port + "/services/ConnectorWSStandIn' WHERE MTT_CMTT = 'SARCAT' AND VTM_CVT = 'URL'");
+			TestDb.update("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'COPIAAUT' AND VTM_CVT = 'URL'", "http://localhost:" + port + "/services/ServeiSignaturaStandIn");
+			TestDb.update("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'SARCAT' AND VTM_CVT = 'URL'", "http://localhost:" + port + "/services/ConnectorWSStandIn");
 			st.executeUpdate("UPDATE SICTBVTM SET VTM_CON = 'false' WHERE MTT_CMTT = 'COPIAAUT' AND VTM_CVT = 'PICA_IND_ACT'");
 			for (String taula : new String[] { "GEATBDOC", "GEATBCSV", "GEATBRSD", "GEATBIMP" }) {
 				st.executeUpdate("DELETE FROM " + taula + " WHERE DOC_NSRE = 990901");

@@ -51,10 +51,10 @@ public class ProgramacioProvaMedicaTest {
 			ConnectionDispenserThread.mataThread();
 		}
 		String consultor = "C" + doc;
-		TestDb.execute("INSERT INTO SICTBCPR (CPR_CPRO, CPR_DPRO) SELECT '1', 'Valoracio de la IT' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM SICTBCPR WHERE CPR_CPRO = '1')",
-				"INSERT INTO SICTBACE (CEX_NSRE, ACE_NOM, ACE_MAIL, ACE_PWD) VALUES ('" + consultor + "', 'Radiologia', 'consultor" + doc + "@localhost', 'clau')",
-				"INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_DDO, DEX_TDO, DEX_IEST, DEX_NDO, DOC_NSRE, DEX_CED, DEX_IEN, DEX_ACR) "
-						+ "VALUES (900001, " + doc + ", SYSDATE, 'INF', 'G', 'radiografia.pdf', " + doc + ", '" + consultor + "', 'N', '5')");
+		TestDb.execute("INSERT INTO SICTBCPR (CPR_CPRO, CPR_DPRO) SELECT '1', 'Valoracio de la IT' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM SICTBCPR WHERE CPR_CPRO = '1')");
+		TestDb.update("INSERT INTO SICTBACE (CEX_NSRE, ACE_NOM, ACE_MAIL, ACE_PWD) VALUES (?, 'Radiologia', ?, 'clau')", consultor, "consultor" + doc + "@localhost");
+		TestDb.update("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_DDO, DEX_TDO, DEX_IEST, DEX_NDO, DOC_NSRE, DEX_CED, DEX_IEN, DEX_ACR) "
+				+ "VALUES (900001, ?, SYSDATE, 'INF', 'G', 'radiografia.pdf', ?, ?, 'N', '5')", doc, doc, consultor);
 		TestDb.execute("INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('COPIAAUT', 'NO_SARCAT', 'INF', 'GEA')",
 				"UPDATE SICTBVTM SET VTM_CON = 'true' WHERE MTT_CMTT = 'COPIAAUT' AND VTM_CVT = 'PICA_IND_ACT'");
 		GsaBeans gsa = new GsaBeans();

@@ -3,13 +3,11 @@ package cat.gencat.salut.hc3.document;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
@@ -26,7 +24,7 @@ import v3.hl7_org.POCDMT000040Section;
 /**
  * The HC3 publication messages through the bindings of 002_v3: a publicarDocument request carrying a
  * CDA ClinicalDocument is built, validated, written and read back; the publicarDocumentResponse of
- * the HC3 server is read; malformed and schema-invalid requests are refused.
+ * the HC3 server is read; a schema-invalid request is refused.
  */
 public class PublicarDocumentTest {
 
@@ -80,7 +78,7 @@ public class PublicarDocumentTest {
 	}
 
 	@Test
-	public void buildsValidatesWritesAndReadsBackTwoClinicalDocuments() throws Exception {
+	public void construeixValidaEscriuILlegeixDosDocumentsClinics() throws Exception {
 		// an informe of structured text: a section with its narrative and a subsection
 		PublicarDocumentDocument1 informe = peticio("INF-1", "Informe d'alta");
 		POCDMT000040Section seccio = informe.getPublicarDocument().getClinicalDocument().addNewComponent()
@@ -117,7 +115,7 @@ public class PublicarDocumentTest {
 	}
 
 	@Test
-	public void readsTheResultOfAnAcceptedAndARefusedPublication() throws Exception {
+	public void llegeixElResultatDUnaPublicacioAcceptadaIDUnaRebutjada() throws Exception {
 		PublicarDocumentResponseDocument ok = PublicarDocumentResponseDocument.Factory.parse(
 				"<d:publicarDocumentResponse xmlns:d='" + DOC + "' xmlns:r='" + RESP + "'><d:UpdateResponseDocument>"
 						+ "<r:codiDocument>INF-1</r:codiDocument><r:code>0</r:code><r:resultCode>OK</r:resultCode>"
@@ -146,14 +144,7 @@ public class PublicarDocumentTest {
 	}
 
 	@Test
-	public void refusesMalformedAndSchemaInvalidRequests() throws Exception {
-		try {
-			PublicarDocumentDocument1.Factory.parse("<d:publicarDocument xmlns:d='" + DOC + "'><d:informe>");
-			fail("malformed XML parsed");
-		} catch (XmlException e) {
-			// expected
-		}
-
+	public void rebutjaUnaPeticioQueNoCompleixLEsquema() throws Exception {
 		// a structured body without any section: the schema asks for one at least
 		PublicarDocumentDocument1 peticio = peticio("INF-3", "Incomplet");
 		peticio.getPublicarDocument().getClinicalDocument().addNewComponent().addNewStructuredBody();

@@ -18,7 +18,7 @@ public class SequencesTest {
 	}
 
 	@Test
-	public void nextValueGivesTheNextNumberOfTheSequence() throws Exception {
+	public void nextValueDonaElSeguentNumeroDeLaSequencia() throws Exception {
 		Sequences sequences = new Sequences();
 		long primer = Long.parseLong(sequences.nextValue("SICSQERR"));
 		long segon = Long.parseLong(sequences.nextValue("SICSQERR"));

@@ -25,7 +25,7 @@ public class AuditarFuncionalitatsTest {
 	}
 
 	@Test
-	public void auditsTheCallAndKeepsBothDocuments() throws Exception {
+	public void auditaLaCridaIConservaElsDosDocuments() throws Exception {
 		String entrada = "<peticio><m__CODI__USUARI>USUWS</m__CODI__USUARI><m__CIP__CIUTADA>CIPWS0001</m__CIP__CIUTADA></peticio>";
 		String sortida = "<resposta><m__CODI__ERROR>0000</m__CODI__ERROR></resposta>";
 		AuditarFuncionalitats auditament = new AuditarFuncionalitats();

@@ -32,13 +32,13 @@ public class PerfilesTest {
 	}
 
 	@Test
-	public void maintenanceOnlyForTheListedUsers() {
+	public void mantenimentNomesPerAlsUsuarisDeLaLlista() {
 		assertTrue(new Perfiles().permetManteniment("USU01"));
 		assertFalse(new Perfiles().permetManteniment("USU0"));
 	}
 
 	@Test
-	public void theLevelOfTheUserAtTheCentreOrUnit() throws Exception {
+	public void elNivellDeLUsuariAlCentreOALaUnitat() throws Exception {
 		TestDb.bind();
 		TestDb.execute("INSERT INTO SICTBUFU (UFU_CUF, CEN_CCE, UFU_TNI) VALUES ('UFN13', 'CN13', '40')",
 				"INSERT INTO SICTBVUF (RPI_CPER, CEN_CCE, UFU_CUF, VUF_DIV) VALUES ('NIVELL13', 'CN13', 'UFN13', DATE '2020-01-01')");

@@ -38,7 +38,7 @@ public class ServicioActionTest {
 	}
 
 	@Test
-	public void generaGsaBuildsTheBeanFromTheAccessValues() throws Exception {
+	public void generaGsaConstrueixElBeanAmbElsValorsDAcces() throws Exception {
 		String usuari = "PROVA" + System.currentTimeMillis();
 		Connection conn = ConnectionDispenserThread.getConnection();
 		PreparedStatement stmt = conn.prepareStatement(

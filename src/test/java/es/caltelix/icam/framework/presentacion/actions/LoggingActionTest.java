@@ -21,7 +21,7 @@ public class LoggingActionTest {
 	}
 
 	@Test
-	public void iniciTakesTheLevelFromTheSettings() throws Exception {
+	public void iniciPrenElNivellDeLaConfiguracio() throws Exception {
 		LogManager.getRootLogger().setLevel(Level.ERROR);
 		new LoggingAction().inici(null, null, null, null);
 		assertEquals(Level.INFO, LogManager.getRootLogger().getLevel());

@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.HashMap;
@@ -49,9 +50,9 @@ public class DocumentsTancamentTest {
 		ServerSocket socket = new ServerSocket(0);
 		servidor.setServerSocket(socket);
 		servidor.start(true);
-		TestDb.execute("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:" + socket.getLocalPort()
-				+ "/axis/services/ServeisSOAPStandIn' WHERE MTT_CMTT = 'PDF' AND VTM_CVT = 'adobe_serveis'",
-				"DELETE FROM GEATBEXP WHERE EXP_NEX = 990502", "DELETE FROM GEATBDEX WHERE EXP_NEX = 990502",
+		TestDb.update("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'PDF' AND VTM_CVT = 'adobe_serveis'",
+				"http://localhost:" + socket.getLocalPort() + "/axis/services/ServeisSOAPStandIn");
+		TestDb.execute("DELETE FROM GEATBEXP WHERE EXP_NEX = 990502", "DELETE FROM GEATBDEX WHERE EXP_NEX = 990502",
 				"DELETE FROM GEATBDPG WHERE EXP_NEX = '990502'", "DELETE FROM GEATBPAP WHERE CPR_CPRO = '9952'",
 				"DELETE FROM GEATBPDO WHERE PDO_CPL IN (9952, 9953)",
 				"INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, EFI_CEF, PTE_CPE) VALUES (990502, 'T', 900001, '9952', 1, '1')",
@@ -72,9 +73,10 @@ public class DocumentsTancamentTest {
 
 	/** State and text of the expedient's document of the template. */
 	private static String document(int plantilla) throws Exception {
-		try (Statement st = ConnectionDispenserThread.getConnection().createStatement();
-				ResultSet rs = st.executeQuery("SELECT DEX.DEX_IEST, DOC.DOC_DOC FROM GEATBDEX DEX LEFT JOIN GEATBDOC DOC ON DOC.DOC_NSRE = DEX.DOC_NSRE"
-						+ " WHERE DEX.EXP_NEX = 990502 AND DEX.PDO_CPL = " + plantilla)) {
+		try (PreparedStatement st = ConnectionDispenserThread.getConnection().prepareStatement("SELECT DEX.DEX_IEST, DOC.DOC_DOC"
+				+ " FROM GEATBDEX DEX LEFT JOIN GEATBDOC DOC ON DOC.DOC_NSRE = DEX.DOC_NSRE WHERE DEX.EXP_NEX = 990502 AND DEX.PDO_CPL = ?")) {
+			st.setInt(1, plantilla);
+			ResultSet rs = st.executeQuery();
 			rs.next();
 			StringBuilder text = new StringBuilder(rs.getString(1) + " ");
 			PdfReader pdf = rs.getBytes(2) == null ? null : new PdfReader(rs.getBytes(2));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Proxy;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.List;
@@ -80,8 +81,9 @@ public class EstacioTreballExpedientsTest {
 	}
 
 	private static String estat(String expedient) throws Exception {
-		try (Statement st = ConnectionDispenserThread.getConnection().createStatement();
-				ResultSet rs = st.executeQuery("SELECT EXP_IEST FROM GEATBEXP WHERE EXP_NEX = " + expedient)) {
+		try (PreparedStatement st = ConnectionDispenserThread.getConnection().prepareStatement("SELECT EXP_IEST FROM GEATBEXP WHERE EXP_NEX = ?")) {
+			st.setString(1, expedient);
+			ResultSet rs = st.executeQuery();
 			rs.next();
 			return rs.getString(1);
 		}

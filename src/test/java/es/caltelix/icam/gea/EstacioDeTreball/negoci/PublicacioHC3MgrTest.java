@@ -43,7 +43,7 @@ public class PublicacioHC3MgrTest {
 			portTancat = socket.getLocalPort();
 		}
 		try (Connection conn = connexio(); Statement st = conn.createStatement()) {
-			st.executeUpdate("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:" + portTancat + "/SIC_IHC/publicarDocument' WHERE MTT_CMTT = 'IHC_URL' AND VTM_CVT = 'PUB_DOC_HC3'");
+			TestDb.update("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'IHC_URL' AND VTM_CVT = 'PUB_DOC_HC3'", "http://localhost:" + portTancat + "/SIC_IHC/publicarDocument");
 			st.executeUpdate("DELETE FROM SICTBVUF WHERE UFU_CUF = 'BHC3'");
 			st.executeUpdate("DELETE FROM SICTBUFU WHERE UFU_CUF = 'BHC3'");
 			st.executeUpdate("INSERT INTO SICTBUFU (UFU_CUF, UFU_TNI, UFU_CTU) VALUES ('BHC3', '50', 'ME')");
@@ -69,9 +69,9 @@ public class PublicacioHC3MgrTest {
 		context.addServlet(PublicarDocumentStandIn.class, "/publicarDocument");
 		sicIhc.setHandler(context);
 		sicIhc.start();
-		try (Connection conn = connexio(); Statement st = conn.createStatement()) {
+		try {
 			int port = ((ServerConnector) sicIhc.getConnectors()[0]).getLocalPort();
-			st.executeUpdate("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:" + port + "/SIC_IHC/publicarDocument' WHERE MTT_CMTT = 'IHC_URL' AND VTM_CVT = 'PUB_DOC_HC3'");
+			TestDb.update("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'IHC_URL' AND VTM_CVT = 'PUB_DOC_HC3'", "http://localhost:" + port + "/SIC_IHC/publicarDocument");
 			PublicacioHC3Mgr mgr = new PublicacioHC3Mgr();
 			mgr.publicacioHC3("990005", "51", "BHC3METGE", "1", "724");
 			assertEquals("true", mgr.comprovarEstatHC3DEX("51", "990005"));

@@ -47,7 +47,7 @@ public class SegellatSarcatTest {
 		sarcat.setServerSocket(socket);
 		sarcat.start(true);
 		try (Connection conn = connexio(); Statement st = conn.createStatement()) {
-			st.executeUpdate("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:" + socket.getLocalPort() + "/axis/services/ConnectorWSStandIn' WHERE MTT_CMTT = 'SARCAT' AND VTM_CVT = 'URL'");
+			TestDb.update("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'SARCAT' AND VTM_CVT = 'URL'", "http://localhost:" + socket.getLocalPort() + "/axis/services/ConnectorWSStandIn");
 			st.executeUpdate("DELETE FROM GEATBDOC WHERE DOC_NSRE = 990961");
 			ByteArrayOutputStream pdf = new ByteArrayOutputStream();
 			Document document = new Document();

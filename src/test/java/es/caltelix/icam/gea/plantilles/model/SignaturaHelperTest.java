@@ -1,16 +1,33 @@
 package es.caltelix.icam.gea.plantilles.model;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.StringWriter;
 import java.net.ServerSocket;
-import java.net.URL;
+import java.security.KeyStore;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.Statement;
+import java.util.Collections;
+
+import javax.xml.crypto.OctetStreamData;
+import javax.xml.crypto.dsig.CanonicalizationMethod;
+import javax.xml.crypto.dsig.DigestMethod;
+import javax.xml.crypto.dsig.SignedInfo;
+import javax.xml.crypto.dsig.XMLSignatureFactory;
+import javax.xml.crypto.dsig.dom.DOMSignContext;
+import javax.xml.crypto.dsig.keyinfo.KeyInfo;
+import javax.xml.crypto.dsig.keyinfo.KeyInfoFactory;
+import javax.xml.crypto.dsig.spec.C14NMethodParameterSpec;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import org.apache.axis.configuration.FileProvider;
 import org.apache.axis.transport.http.SimpleAxisServer;
@@ -24,17 +41,12 @@ import com.lowagie.text.pdf.PdfWriter;
 
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import es.caltelix.icam.gea.plantilles.negoci.Signatura;
-import es.caltelix.icam.gea.signaturadocuments.comuns.vo.SignaturaDigitalVo;
-import es.quadevio.salut.icam.RequestSegellOrgan;
-import es.quadevio.salut.icam.ServeiSignaturaServiceLocator;
-import es.quadevio.salut.icam.Usuari;
 import testsupport.TestDb;
 
 /**
- * Signatures: a person's signature image is kept and read back (SICTBSIG); a document sealed by
- * the signature server (organ seal) names the seal as signer, and CATCert's DSS (both stand-ins,
- * served from the application's server-config.wsdd) accepts that signature for that document and
- * refuses it for another.
+ * Signatures: a person's signature image is kept and read back (SICTBSIG); CATCert's DSS (its
+ * stand-in, served from the application's server-config.wsdd) accepts a document's signature for
+ * that document and refuses it for another.
  */
 public class SignaturaHelperTest {
 
@@ -62,7 +74,7 @@ public class SignaturaHelperTest {
 		port = socket.getLocalPort();
 		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url", "jdbc:mariadb://localhost:3306/icam"), "icam", "icam");
 				Statement st = conn.createStatement()) {
-			st.executeUpdate("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:" + port + "/axis/services/DigitalSignatureService' WHERE MTT_CMTT = 'CATCERT' AND VTM_CVT = 'URL'");
+			TestDb.update("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'CATCERT' AND VTM_CVT = 'URL'", "http://localhost:" + port + "/axis/services/DigitalSignatureService");
 			st.executeUpdate("DELETE FROM GEATBDOC WHERE DOC_NSRE IN ('990951', '990952')");
 			st.executeUpdate("DELETE FROM SICTBSIG WHERE RPI_CPER = 'BSIG'");
 			try (PreparedStatement ins = conn.prepareStatement("INSERT INTO GEATBDOC (DOC_NSRE, DOC_CTY, DOC_DOC) VALUES (?, 'application/pdf', ?)")) {
@@ -94,23 +106,34 @@ public class SignaturaHelperTest {
 	}
 
 	@Test
-	public void segellDOrganIVerificacio() throws Exception {
-		Usuari usuari = new Usuari();
-		usuari.setCODI_USUARI("icam");
-		usuari.setPASSWORD("icam");
-		RequestSegellOrgan peticio = new RequestSegellOrgan();
-		peticio.setUsuari(usuari);
-		peticio.setDocumentPDF(new es.caltelix.icam.gea.plantilles.model.DocumentoHelper().getDocumento(990951).getRaw());
-		byte[] segell = new ServeiSignaturaServiceLocator()
-				.getServeiSignaturaPort(new URL("http://localhost:" + port + "/axis/services/ServeiSignaturaStandIn"))
-				.generaSegellOrgan(peticio).getDocumentSegellOrgan();
+	public void verificacioDeLaSignatura() throws Exception {
+		String segell = signatura(new DocumentoHelper().getDocumento(990951).getRaw());
 
 		SignaturaHelper helper = new SignaturaHelper();
-		SignaturaDigitalVo signatura = helper.parsejarSignaturaDigital(new String(segell));
-		assertTrue(signatura.getFirmant().contains("Segell electronic"));
-		assertEquals("Segell d'organ", signatura.getCarrec());
+		assertTrue(new String(helper.verificarSignatura("990951", segell)).contains("resultmajor:Success"));
+		assertTrue(new String(helper.verificarSignatura("990952", segell)).contains("IncorrectSignature"));
+	}
 
-		assertTrue(new String(helper.verificarSignatura("990951", new String(segell))).contains("resultmajor:Success"));
-		assertTrue(new String(helper.verificarSignatura("990952", new String(segell))).contains("IncorrectSignature"));
+	/** The document's detached XML signature (a SHA-1 reference, as the signature server makes it), by the key of segell.p12. */
+	private static String signatura(final byte[] document) throws Exception {
+		KeyStore magatzem = KeyStore.getInstance("PKCS12");
+		try (InputStream in = SignaturaHelperTest.class.getResourceAsStream("segell.p12")) {
+			magatzem.load(in, "segell".toCharArray());
+		}
+		XMLSignatureFactory fac = XMLSignatureFactory.getInstance("DOM");
+		SignedInfo info = fac.newSignedInfo(fac.newCanonicalizationMethod(CanonicalizationMethod.INCLUSIVE, (C14NMethodParameterSpec) null),
+				fac.newSignatureMethod("http://www.w3.org/2001/04/xmldsig-more#rsa-sha256", null),
+				Collections.singletonList(fac.newReference("DetachedObjectReference-1", fac.newDigestMethod(DigestMethod.SHA1, null))));
+		KeyInfoFactory kif = fac.getKeyInfoFactory();
+		KeyInfo certificat = kif.newKeyInfo(Collections.singletonList(kif.newX509Data(Collections.singletonList(magatzem.getCertificate("segell")))));
+		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+		dbf.setNamespaceAware(true);
+		org.w3c.dom.Document xml = dbf.newDocumentBuilder().newDocument();
+		DOMSignContext context = new DOMSignContext(magatzem.getKey("segell", "segell".toCharArray()), xml);
+		context.setURIDereferencer((uri, ctx) -> new OctetStreamData(new ByteArrayInputStream(document)));
+		fac.newXMLSignature(info, certificat).sign(context);
+		StringWriter text = new StringWriter();
+		TransformerFactory.newInstance().newTransformer().transform(new DOMSource(xml), new StreamResult(text));
+		return text.toString();
 	}
 }

@@ -37,9 +37,9 @@ public class DocumentPendentGeneracioExternTest {
 		ServerSocket socket = new ServerSocket(0);
 		servidor.setServerSocket(socket);
 		servidor.start(true);
-		TestDb.execute("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:" + socket.getLocalPort()
-				+ "/axis/services/ServeisSOAPStandIn' WHERE MTT_CMTT = 'PDF' AND VTM_CVT = 'adobe_serveis'",
-				"DELETE FROM GEATBDPG WHERE EXP_NEX = '900003'", "DELETE FROM GEATBDEX WHERE EXP_NEX = 900003",
+		TestDb.update("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'PDF' AND VTM_CVT = 'adobe_serveis'",
+				"http://localhost:" + socket.getLocalPort() + "/axis/services/ServeisSOAPStandIn");
+		TestDb.execute("DELETE FROM GEATBDPG WHERE EXP_NEX = '900003'", "DELETE FROM GEATBDEX WHERE EXP_NEX = 900003",
 				"DELETE FROM GEATBEXP WHERE EXP_NEX = 900003",
 				"INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, CPR_CPRO, EFI_CEF, EXP_IEST) VALUES (900003, 900001, '1', 1, 'X')",
 				"INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, PDO_CPL, DEX_IEST, DEX_USA) VALUES (900003, 31, 1, 'X', 'METGE1')",

@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.HashMap;
@@ -103,10 +104,10 @@ public class GestioProgramacioMgrTest {
 		vo.setHoraInici("");
 		mgr.reprogramar(vo);
 		assertEquals("05/03/2030 10:00 PR 2", fila("SELECT CONCAT(TO_CHAR(APR_DIPR, 'DD/MM/YYYY HH24:MI'), ' ', APR_CSAP, ' ',"
-				+ " (SELECT COUNT(*) FROM SICTBHAR WHERE HAR_NIAP = '" + niap + "')) FROM SICTBAPR WHERE APR_NIAP = '" + niap + "'"));
+				+ " (SELECT COUNT(*) FROM SICTBHAR WHERE HAR_NIAP = ?)) FROM SICTBAPR WHERE APR_NIAP = ?", niap, niap));
 
 		mgr.esborrar(vo);
-		assertEquals("AN", fila("SELECT APR_CSAP FROM SICTBAPR WHERE APR_NIAP = '" + niap + "'"));
+		assertEquals("AN", fila("SELECT APR_CSAP FROM SICTBAPR WHERE APR_NIAP = ?", niap));
 	}
 
 	/** The citation of a visit with a citation template: its document, filled from SICVWCIT. */
@@ -149,8 +150,12 @@ public class GestioProgramacioMgrTest {
 		assertTrue(continguts.toString(), continguts.toString().contains("(12:15)"));
 	}
 
-	private static String fila(String sql) throws Exception {
-		try (Statement st = ConnectionDispenserThread.getConnection().createStatement(); ResultSet rs = st.executeQuery(sql)) {
+	private static String fila(String sql, String... valors) throws Exception {
+		try (PreparedStatement st = ConnectionDispenserThread.getConnection().prepareStatement(sql)) {
+			for (int i = 0; i < valors.length; i++) {
+				st.setString(i + 1, valors[i]);
+			}
+			ResultSet rs = st.executeQuery();
 			return rs.next() ? rs.getString(1) : null;
 		}
 	}

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNotNull;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -86,9 +86,10 @@ public class RegistrarItv2WSTest {
 
 		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url",
 				"jdbc:mariadb://localhost:3306/icam?useOldAliasMetadataBehavior=true"), "icam", "icam");
-				Statement st = conn.createStatement();
-				ResultSet rs = st.executeQuery("SELECT c.CEI_TCOMU, t.CTO_COL FROM SICTBCEI c JOIN SICTBCTO t"
-						+ " ON t.EIT_NSRE = c.EIT_NSRE AND t.CEI_NSRE = c.CEI_NSRE WHERE c.EIT_NSRE = " + episodi + " ORDER BY c.CEI_NSRE")) {
+				PreparedStatement st = conn.prepareStatement("SELECT c.CEI_TCOMU, t.CTO_COL FROM SICTBCEI c JOIN SICTBCTO t"
+						+ " ON t.EIT_NSRE = c.EIT_NSRE AND t.CEI_NSRE = c.CEI_NSRE WHERE c.EIT_NSRE = ? ORDER BY c.CEI_NSRE")) {
+			st.setString(1, episodi);
+			ResultSet rs = st.executeQuery();
 			StringBuilder files = new StringBuilder();
 			while (rs.next()) {
 				files.append(rs.getString(1)).append(rs.getString(2)).append(' ');

@@ -50,9 +50,9 @@ public class FormularisTest {
 		ServerSocket socket = new ServerSocket(0);
 		servidor.setServerSocket(socket);
 		servidor.start(true);
-		TestDb.execute("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:" + socket.getLocalPort()
-				+ "/axis/services/ServeisSOAPStandIn' WHERE MTT_CMTT = 'PDF' AND VTM_CVT = 'adobe_serveis'",
-				"DELETE FROM GEATBEXP WHERE EXP_NEX = 990301", "DELETE FROM GEATBDEM WHERE EXP_NEX = '990301'",
+		TestDb.update("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'PDF' AND VTM_CVT = 'adobe_serveis'",
+				"http://localhost:" + socket.getLocalPort() + "/axis/services/ServeisSOAPStandIn");
+		TestDb.execute("DELETE FROM GEATBEXP WHERE EXP_NEX = 990301", "DELETE FROM GEATBDEM WHERE EXP_NEX = '990301'",
 				"DELETE FROM GEATBFEX WHERE EXP_NEX = '990301'", "DELETE FROM STRTBRPI WHERE RPI_CPER = 'BMET30'",
 				"DELETE FROM GEATBCFC WHERE FCI_CODI = 'B7'", "DELETE FROM SICTBVTM WHERE MTT_CMTT IN ('DEM-PDF', 'FCI-PDF')",
 				"INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON) VALUES ('DEM-PDF', '1', 'demanda_dictamen')",

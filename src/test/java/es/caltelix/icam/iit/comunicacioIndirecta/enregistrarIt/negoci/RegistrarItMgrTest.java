@@ -25,8 +25,9 @@ public class RegistrarItMgrTest {
 
 	@Test
 	public void elsFitxersDeVinculatsPassenALaCarpetaDeTransferencia() throws Exception {
-		File utl = new File("/tmp/icam/iit/utl");
-		File gtf = new File("/tmp/icam/iit/gtf");
+		String carpeta = "SELECT VTM_CON FROM SICTBVTM WHERE MTT_CMTT = 'ALL_PROP' AND VTM_CVT = ?";
+		File utl = new File(TestDb.value(carpeta, "xml.dir.utl"));
+		File gtf = new File(TestDb.value(carpeta, "xml.dir.gtf"));
 		utl.mkdirs();
 		gtf.mkdirs();
 		File fitxer = new File(utl, "Vinculats_00001.xml");

@@ -7,8 +7,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 
 import javax.naming.Context;
 
@@ -39,6 +39,8 @@ public class RegistrarItWSTest {
 
 	private static TestWebApp app;
 	private static String cba;
+	/** The file-transfer folder of the settings (xml.dir.gtf). */
+	private static File gtf;
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -50,7 +52,8 @@ public class RegistrarItWSTest {
 				"INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC, CRC_NIA, CRC_DENR) VALUES ('COBO0720915001', '917001', '9170011', DATE '2020-01-01')",
 				"INSERT INTO SICTBOEI (OEIT_TOEIT, OEIT_COEIT, OEIT_NORG, OEIT_DIV, CPD_CCPD, UPR_CUP)"
 						+ " VALUES ('UP', '00017', 'EAP Coll', DATE '2000-01-01', 'UP_00017', '00017')");
-		for (File fitxer : new File("/tmp/icam/iit/gtf").listFiles((d, nom) -> nom.startsWith("UP_00017_"))) {
+		gtf = new File(TestDb.value("SELECT VTM_CON FROM SICTBVTM WHERE MTT_CMTT = 'ALL_PROP' AND VTM_CVT = ?", "xml.dir.gtf"));
+		for (File fitxer : gtf.listFiles((d, nom) -> nom.startsWith("UP_00017_"))) {
 			fitxer.delete();
 		}
 		// the leave is queued in this process, before the web application (and its JNDI) starts
@@ -113,14 +116,15 @@ public class RegistrarItWSTest {
 
 		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url",
 				"jdbc:mariadb://localhost:3306/icam?useOldAliasMetadataBehavior=true"), "icam", "icam");
-				Statement st = conn.createStatement();
-				ResultSet rs = st.executeQuery("SELECT CEI_TCOMU, (SELECT COUNT(*) FROM SICTBCBA WHERE CBA_NSRE = '" + cba + "')"
+				PreparedStatement st = conn.prepareStatement("SELECT CEI_TCOMU, (SELECT COUNT(*) FROM SICTBCBA WHERE CBA_NSRE = ?)"
 						+ " FROM SICTBCEI WHERE RCI_NIC = '917001'")) {
+			st.setString(1, cba);
+			ResultSet rs = st.executeQuery();
 			assertTrue(rs.next());
 			assertEquals("B", rs.getString(1));
 			assertEquals(0, rs.getInt(2));
 		}
-		File[] correctes = new File("/tmp/icam/iit/gtf").listFiles((d, nom) -> nom.startsWith("UP_00017_Correctes_"));
+		File[] correctes = gtf.listFiles((d, nom) -> nom.startsWith("UP_00017_Correctes_"));
 		assertEquals(1, correctes.length);
 		assertTrue(new String(Files.readAllBytes(correctes[0].toPath()), "UTF-8").contains("<NIC>917001</NIC>"));
 	}
