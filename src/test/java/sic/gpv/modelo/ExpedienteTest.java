@@ -18,8 +18,8 @@ public class ExpedienteTest {
 	@BeforeClass
 	public static void bindDb() throws Exception {
 		TestDb.bind();
-		TestDb.executeBound("DELETE FROM GEATBEXP WHERE EXP_NEX = ?", 910001);
-		TestDb.executeBound("INSERT INTO GEATBEXP (EXP_NEX, EXP_AEX, PTE_CPE, EXP_DLF, EXP_IBA, RCI_NIC) VALUES (?, ?, ?, ?, ?, ?)",
+		TestDb.update("DELETE FROM GEATBEXP WHERE EXP_NEX = ?", 910001);
+		TestDb.update("INSERT INTO GEATBEXP (EXP_NEX, EXP_AEX, PTE_CPE, EXP_DLF, EXP_IBA, RCI_NIC) VALUES (?, ?, ?, ?, ?, ?)",
 				910001, 2026, "P1", "Expedient de prova", "N", 910901);
 	}
 

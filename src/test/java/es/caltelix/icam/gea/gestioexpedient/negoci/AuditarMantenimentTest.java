@@ -23,7 +23,7 @@ public class AuditarMantenimentTest {
 	public void auditaLAccioAmbLUsuari() throws Exception {
 		TestWebApp app = new TestWebApp().start();
 		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url", "jdbc:mariadb://localhost:3306/icam"), "icam", "icam")) {
-			TestDb.executeBound("DELETE FROM GEATBMNT WHERE CUS_CUS = ?", "MANT01");
+			TestDb.update("DELETE FROM GEATBMNT WHERE CUS_CUS = ?", "MANT01");
 			String resposta = app.soap("GestioExpedientMgr", "<ns:auditarManteniment xmlns:ns=\"urn:GestioExpedientMgr\""
 					+ " soapenv:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">" + el("dadesManteniment", "Plantilla 2")
 					+ el("usuari", "MANT01") + el("tipusManteniment", "PLANTILLA") + el("error", "") + "</ns:auditarManteniment>");

@@ -62,8 +62,8 @@ public class ProgramarVisitaWSTest {
 
 	@Test
 	public void programaLaVisitaDUnExpedient() throws Exception {
-		TestDb.executeBound("DELETE FROM GEATBEXP WHERE EXP_NEX = ?", 941001);
-		TestDb.executeBound("INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, CPR_CPRO, EXP_DLF) VALUES (?, ?, ?, ?)", 941001, 910001, "1",
+		TestDb.update("DELETE FROM GEATBEXP WHERE EXP_NEX = ?", 941001);
+		TestDb.update("INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, CPR_CPRO, EXP_DLF) VALUES (?, ?, ?, ?)", 941001, 910001, "1",
 				"Valoracio de la incapacitat");
 		String visita = peticio(el("dataDemanada", "05/03/2030") + el("codiExpediente", "941001"));
 		assertEquals(visita, "941001", TestWebApp.value(visita, "idExpedient"));
