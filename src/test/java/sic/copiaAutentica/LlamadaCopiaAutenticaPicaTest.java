@@ -4,15 +4,21 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.net.Socket;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 import javax.naming.Context;
 
+import org.apache.log4j.AppenderSkeleton;
+import org.apache.log4j.Logger;
+import org.apache.log4j.spi.LoggingEvent;
 import org.eclipse.jetty.plus.webapp.EnvConfiguration;
 import org.eclipse.jetty.plus.webapp.PlusConfiguration;
 import org.eclipse.jetty.server.Server;
@@ -107,6 +113,35 @@ public class LlamadaCopiaAutenticaPicaTest {
 		altra.llamarCopiaAutentica_PICA("USU", "700001", "", "%PDF-1.4 altre".getBytes("UTF-8"), "<ds:Signature/>".getBytes("UTF-8"), "2", null, null, null, null, llca.getCsv());
 		assertNull(altra.getsPICA_codi());
 		assertArrayEquals(document, altra.getCopiaAutentica());
+	}
+
+	@Test
+	public void elHandlerRegistraLaPeticioQueSurtCapALaPica() throws Exception {
+		final List<LoggingEvent> registrats = new ArrayList<LoggingEvent>();
+		AppenderSkeleton appender = new AppenderSkeleton() {
+			protected void append(LoggingEvent event) {
+				registrats.add(event);
+			}
+			public void close() {
+			}
+			public boolean requiresLayout() {
+				return false;
+			}
+		};
+		Logger.getLogger(HandlerConsulta.class).addAppender(appender);
+		try {
+			// a CSV held: only the consultation goes out, and the PICA does not know it
+			LlamadaCopiaAutentica llca = new LlamadaCopiaAutentica();
+			llca.llamarCopiaAutentica_PICA("USU", "700003", "", "%PDF".getBytes("UTF-8"), "<ds:Signature/>".getBytes("UTF-8"), "4", null, null, null, null, "CSVDESCONEGUT");
+			assertEquals("0303", llca.getsPICA_codi());
+		} finally {
+			Logger.getLogger(HandlerConsulta.class).removeAppender(appender);
+		}
+		// logged once, by the client's handler in the caller's thread; the server logs no request
+		assertEquals(1, registrats.size());
+		assertEquals(Thread.currentThread().getName(), registrats.get(0).getThreadName());
+		String peticio = registrats.get(0).getRenderedMessage();
+		assertTrue(peticio, peticio.contains("CSVDESCONEGUT") && peticio.contains("UsernameToken"));
 	}
 
 	@Test

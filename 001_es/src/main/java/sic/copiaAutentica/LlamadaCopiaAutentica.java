@@ -76,6 +76,8 @@ import net.gencat.scsp.esquemes.respuesta.TransmisionDatosDatosEspecificos_ECOPI
 import net.gencat.scsp.esquemes.respuesta.TransmisionDatos_CONSULTA_CSV;
 import net.gencat.scsp.esquemes.respuesta.TransmisionDatos_ECOPIA;
 
+import org.apache.axis.client.Service;
+import org.apache.axis.configuration.FileProvider;
 import org.apache.axis.message.SOAPHeaderElement;
 import org.apache.log4j.Logger;
 
@@ -89,6 +91,9 @@ import sic.Utils;
 public class LlamadaCopiaAutentica {
 	
 	public Logger icamLog = Logger.getLogger(this.getClass());
+
+	// Configuracio Axis dels clients de la PICA (el seu handler, HandlerConsulta), al classpath
+	private static final String CONFIG_PICA = "sic/copiaAutentica/client-config.wsdd";
 
 	// Codi i missatge d'error
 	private String codiError;
@@ -723,7 +728,7 @@ public class LlamadaCopiaAutentica {
 
 		try {
 			// Preparem l'Stub que gestiona la peticio a la PICA
-			ECOPIA_COPIA_AUTENTICASOAP11BindingStub oECOPIA_COPIA_AUTENTICASOAP11BindingStub = new ECOPIA_COPIA_AUTENTICASOAP11BindingStub(new URL (sPICA_PRD_GEN_MDL_URL), null);
+			ECOPIA_COPIA_AUTENTICASOAP11BindingStub oECOPIA_COPIA_AUTENTICASOAP11BindingStub = new ECOPIA_COPIA_AUTENTICASOAP11BindingStub(new URL (sPICA_PRD_GEN_MDL_URL), new Service(new FileProvider(CONFIG_PICA)));
 			// This is the WS-Security 1.0 header namespace; the UsernameToken inside it carries
 			// the configured token user and password as text nodes.
 			QName headerName = new QName("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd", "Security");
@@ -942,7 +947,7 @@ public class LlamadaCopiaAutentica {
 		try 
 		{
 			// Prepara Stub (connexio amb la PICA)
-			CONSULTA_CSV_VERIFICACIO_EPSOAP11BindingStub oCONSULTA_CSV_VERIFICACIO_EPSOAP11BindingStub = new CONSULTA_CSV_VERIFICACIO_EPSOAP11BindingStub(new URL (sPICA_PRD_CONS_MDL_URL), null);
+			CONSULTA_CSV_VERIFICACIO_EPSOAP11BindingStub oCONSULTA_CSV_VERIFICACIO_EPSOAP11BindingStub = new CONSULTA_CSV_VERIFICACIO_EPSOAP11BindingStub(new URL (sPICA_PRD_CONS_MDL_URL), new Service(new FileProvider(CONFIG_PICA)));
 		    QName headerName= new QName("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd", "Security");
 
 			SOAPHeaderElement header = new SOAPHeaderElement(headerName);

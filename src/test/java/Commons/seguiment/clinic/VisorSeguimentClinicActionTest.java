@@ -9,6 +9,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.HashMap;
@@ -136,6 +137,14 @@ public class VisorSeguimentClinicActionTest {
 		}
 	}
 
+	@Test
+	public void c3IHcRegistrenElTextDUnCipQueElRegistreNoConeix() throws Exception {
+		assertEquals("El CIP no existeix al registre de ciutadans.", viewer("validacioVisorC3", "CIPPROVA0001", "NASS01", "DNI01").getString("ERROR"));
+		assertEquals("HC3.CIPnoExistent El CIP no existeix al registre de ciutadans.", lastOutcomeText());
+		assertEquals("El CIP no existeix al registre de ciutadans.", viewer("validacioVisorHC", "CIPPROVA0001", "NASS01", "DNI01").getString("ERROR"));
+		assertEquals("HC3.CIPnoExistent El CIP no existeix al registre de ciutadans.", lastOutcomeText());
+	}
+
 	static JSONObject viewer(String boto, String cip, String nass, String dni) throws Exception {
 		HttpURLConnection c = open("/seguiment/visorSeguimentClinic.jsp?metodo=" + boto + "&cip=" + cip + "&nic=1&exp=2&nass=" + nass
 				+ "&dni=" + dni + "&aplicacio=SIC");
@@ -166,6 +175,19 @@ public class VisorSeguimentClinicActionTest {
 						+ " WHERE AHC_USUARI = '" + USUARI + "' ORDER BY AHC_NSRE DESC")) {
 			assertTrue(rs.next());
 			return rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getString(4);
+		}
+	}
+
+	/** Outcome code and text of the user's last viewer call recorded (SICTBAHC). */
+	private static String lastOutcomeText() throws Exception {
+		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url",
+				"jdbc:mariadb://localhost:3306/icam?useOldAliasMetadataBehavior=true"), "icam", "icam");
+				PreparedStatement ps = conn.prepareStatement("SELECT AHC_CODI_ERROR, AHC_DESC_ERROR FROM SICTBAHC WHERE AHC_USUARI = ? ORDER BY AHC_NSRE DESC")) {
+			ps.setString(1, USUARI);
+			try (ResultSet rs = ps.executeQuery()) {
+				assertTrue(rs.next());
+				return rs.getString(1) + " " + rs.getString(2);
+			}
 		}
 	}
 

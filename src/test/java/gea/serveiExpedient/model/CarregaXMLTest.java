@@ -29,6 +29,8 @@ public class CarregaXMLTest {
 		String text = new PdfTextExtractor(new PdfReader(pdf)).getTextFromPage(1);
 		assertTrue(text, text.contains("Puig Soler, Maria"));
 		assertTrue(text, text.contains("Lumbàlgia"));
+		// the fonts shipped as its resources arial*.ttf (Liberation Sans), embedded
+		assertTrue(new String(pdf, "ISO-8859-1").contains("+LiberationSans"));
 	}
 
 	@Test

@@ -16,7 +16,6 @@ import com.lowagie.text.pdf.draw.LineSeparator;
 import es.quadevio.salut.icam.ServeiSignatura;
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import gea.serveiExpedient.webservice.vo.DadesExpedientVo;
-import gea.utils.GeaResources;
 
 import java.awt.Color;
 import java.io.ByteArrayOutputStream;
@@ -128,10 +127,10 @@ public class GenDynDictamenPDF {
 			// The true flag embeds the font and "Cp1252" fixes the encoding, so only characters in
 			// that code page render. If any load fails, the exception is only logged, and that
 			// field and the ones after it stay null.
-			arial = BaseFont.createFont(GeaResources.getPropiedad("fontArial"), "Cp1252", true);
-			arialBold = BaseFont.createFont(GeaResources.getPropiedad("fontArialBold"), "Cp1252", true);
-			arialBoldItalic = BaseFont.createFont(GeaResources.getPropiedad("fontArialBoldItalic"), "Cp1252", true);
-			arialItalic = BaseFont.createFont(GeaResources.getPropiedad("fontArialItalic"), "Cp1252", true);
+			arial = BaseFont.createFont(this.getClass().getResource("/gea/serveiExpedient/model/arial.ttf").getPath(), "Cp1252", true);
+			arialBold = BaseFont.createFont(this.getClass().getResource("/gea/serveiExpedient/model/arialbd.ttf").getPath(), "Cp1252", true);
+			arialBoldItalic = BaseFont.createFont(this.getClass().getResource("/gea/serveiExpedient/model/arialbi.ttf").getPath(), "Cp1252", true);
+			arialItalic = BaseFont.createFont(this.getClass().getResource("/gea/serveiExpedient/model/ariali.ttf").getPath(), "Cp1252", true);
 		}catch(Exception ex){
 			icamLog.error( "[GenDynDictamenPDF] Exception: " + ex.getMessage() );
 		}

@@ -2,12 +2,10 @@ package es.caltelix.icam.gea.gestioexpedient.negoci;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Proxy;
 import java.sql.ResultSet;
 import java.sql.Statement;
-import java.util.List;
-
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -15,23 +13,26 @@ import es.caltelix.icam.framework.comunes.gsa.GsaBeans;
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import es.caltelix.icam.gea.EstacioDeTreball.comuns.vo.DRDprocesSignaturaVO;
 import es.caltelix.icam.gea.EstacioDeTreball.negoci.EstacioTreballMgr;
-import es.caltelix.icam.gea.gestioexpedient.comuns.vo.CercaGestioExpedientInterface;
 import es.caltelix.icam.gea.gestioexpedient.comuns.vo.EpisodiVo;
-import es.caltelix.icam.gea.gestioexpedient.comuns.vo.ExpedienteVo;
 import es.caltelix.icam.gea.gestioexpedient.model.GestioExpedient;
 import es.caltelix.icam.gea.gestioexpedient.presentacio.forms.VeureEpisodiITForm;
 import testsupport.TestDb;
+import testsupport.TestWebApp;
 
 /**
  * An expedient's way through the maintenance and the signers (geapk090, geapk800): found by the
- * citizen's DNI, passed to signature and signed by the doctor, derived to the head of service
+ * citizen's DNI (over SOAP, the search a CercaGestioExpedientVo), passed to signature and signed by the doctor, derived to the head of service
  * who signs last, reassigned to another doctor, reopened by hand, and its IT episode saved and
  * read back.
  */
 public class GestioExpedientCircuitTest {
 
+	private static TestWebApp app;
+
 	@BeforeClass
 	public static void dades() throws Exception {
+		app = new TestWebApp().start();
+		// after Jetty's start, which binds its own java:comp
 		TestDb.bind();
 		TestDb.execute("DELETE FROM SICTBUFU WHERE UFU_CUF IN ('BUF7', 'BCAP7')", "DELETE FROM SICTBVUF WHERE UFU_CUF IN ('BUF7', 'BCAP7')",
 				"DELETE FROM STRTBRPI WHERE RPI_CPER IN ('BMET7', 'BCAP7', 'BALT7')",
@@ -56,6 +57,11 @@ public class GestioExpedientCircuitTest {
 				"INSERT INTO GEATBPDO (PDO_CPL, PDO_NSIG) VALUES (9907, 40)",
 				// a dictamen that needs two signatures, the second of a head of service (level 40)
 				"INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DEX_ISI, DEX_IRE, DEX_NSI, DOC_NSRE, PDO_CPL) VALUES (990701, 1, 'G', 'S', 'N', 2, 990701, 9907)");
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		app.stop();
 	}
 
 	@After
@@ -85,23 +91,15 @@ public class GestioExpedientCircuitTest {
 
 	@Test
 	public void cercaPelDniDelCiutada() throws Exception {
-		CercaGestioExpedientInterface cerca = (CercaGestioExpedientInterface) Proxy.newProxyInstance(getClass().getClassLoader(),
-				new Class<?>[] { CercaGestioExpedientInterface.class }, (p, m, a) -> {
-					switch (m.getName()) {
-					case "getDni": return "99070100a";
-					case "getCalculTotalExp": return "S";
-					case "getPaginaAct": return 1;
-					case "getElementsPag": return 10;
-					default: return m.getReturnType() == int.class ? 0 : m.getReturnType() == void.class ? null : "";
-					}
-				});
-		List expedients = new GestioExpedientMgr().cercar(cerca);
-		assertEquals(2, expedients.size());
+		String expedients = app.soap("GestioExpedientMgr", "<ns:cercar xmlns:ns=\"urn:GestioExpedientMgr\""
+				+ " soapenv:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><cerca xmlns:vo=\"urn:es.caltelix.icam.gea.gestioexpedient.comuns.vo\""
+				+ " xsi:type=\"vo:CercaGestioExpedientVo\"><dni xsi:type=\"xsd:string\">99070100a</dni><calculTotalExp xsi:type=\"xsd:string\">S</calculTotalExp>"
+				+ "<paginaAct xsi:type=\"xsd:int\">1</paginaAct><elementsPag xsi:type=\"xsd:int\">10</elementsPag></cerca></ns:cercar>");
+		assertEquals(expedients, 2, expedients.split("<numExpedient ").length - 1);
 		// newest first
-		ExpedienteVo tancat = (ExpedienteVo) expedients.get(0);
-		assertEquals("990702", tancat.getNumExpedient());
-		assertEquals("Tancat", tancat.getEstat());
-		assertEquals("Ferrer Riba, Pau", tancat.getNomCiutada());
+		assertEquals("990702", TestWebApp.value(expedients, "numExpedient"));
+		assertEquals("Tancat", TestWebApp.value(expedients, "estat"));
+		assertEquals("Ferrer Riba, Pau", TestWebApp.value(expedients, "nomCiutada"));
 	}
 
 	@Test
