@@ -9,8 +9,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -138,6 +138,14 @@ public class VisorSeguimentClinicActionTest {
 		}
 	}
 
+	@Test
+	public void c3IHcRegistrenElTextDUnCipQueElRegistreNoConeix() throws Exception {
+		assertEquals("El CIP no existeix al registre de ciutadans.", visor("validacioVisorC3", "CIPPROVA0001", "NASS01", "DNI01").getString("ERROR"));
+		assertEquals("HC3.CIPnoExistent El CIP no existeix al registre de ciutadans.", darrerTextDeResultat());
+		assertEquals("El CIP no existeix al registre de ciutadans.", visor("validacioVisorHC", "CIPPROVA0001", "NASS01", "DNI01").getString("ERROR"));
+		assertEquals("HC3.CIPnoExistent El CIP no existeix al registre de ciutadans.", darrerTextDeResultat());
+	}
+
 	static JSONObject visor(String boto, String cip, String nass, String dni) throws Exception {
 		HttpURLConnection c = open("/seguiment/visorSeguimentClinic.jsp?metodo=" + boto + "&cip=" + cip + "&nic=1&exp=2&nass=" + nass
 				+ "&dni=" + dni + "&aplicacio=SIC");
@@ -164,6 +172,11 @@ public class VisorSeguimentClinicActionTest {
 			assertTrue(rs.next());
 			return rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getString(4);
 		}
+	}
+
+	/** Outcome code and text of the user's last viewer call recorded (SICTBAHC). */
+	private static String darrerTextDeResultat() throws Exception {
+		return TestDb.value("SELECT AHC_CODI_ERROR || ' ' || AHC_DESC_ERROR FROM SICTBAHC WHERE AHC_USUARI = ? ORDER BY AHC_NSRE DESC", USUARI);
 	}
 
 	private static HttpURLConnection open(String path) throws Exception {
