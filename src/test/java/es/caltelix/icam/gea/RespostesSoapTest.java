@@ -1,0 +1,128 @@
+package es.caltelix.icam.gea;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import testsupport.TestWebApp;
+
+/**
+ * Facades whose answers (or argument) are value objects of their own, over SOAP: each answers a
+ * body that carries the rows the test inserts (server-config.wsdd maps their types).
+ */
+public class RespostesSoapTest {
+
+	private static TestWebApp app;
+
+	/** Runs the statement on the database stand-in with the values bound in order. */
+	private static void executar(String sql, Object... valors) throws Exception {
+		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url",
+				"jdbc:mariadb://localhost:3306/icam?useOldAliasMetadataBehavior=true"), "icam", "icam");
+				PreparedStatement st = conn.prepareStatement(sql)) {
+			for (int i = 0; i < valors.length; i++) {
+				st.setObject(i + 1, valors[i]);
+			}
+			st.executeUpdate();
+		}
+	}
+
+	private static Timestamp dies(int dies) {
+		return new Timestamp(System.currentTimeMillis() + dies * 86400000L);
+	}
+
+	@BeforeClass
+	public static void start() throws Exception {
+		netejar();
+		executar("INSERT INTO SICTBCEN (CEN_CCE, CEN_NCE) VALUES (?, ?)", "E2301", "Seu de Lleida");
+		executar("INSERT INTO SICTBUFU (UFU_CUF, UFU_DUF, CEN_CCE, UFU_CTU, UFU_TNI) VALUES (?, ?, ?, ?, ?)", "UF231", "Valoracio", "E2301", "ME", "50");
+		executar("INSERT INTO SICTBAGE (UFU_CUF, AGE_CAGE, AGE_DAGE) VALUES (?, ?, ?)", "UF231", "AG231", "Agenda de tarda");
+		executar("INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, PTE_CPE, EXP_AEX) VALUES (?, ?, ?, ?, ?, ?)", 992301, "O", 992301, "9923", "B23", 2026);
+		executar("INSERT INTO SICTBCPR (CPR_CPRO, CPR_DPRO) VALUES (?, ?)", "9923", "Valoracio IT");
+		executar("INSERT INTO STRTBPTE (PTE_CPE, PTE_DPE) VALUES (?, ?)", "B23", "INSS");
+		for (int i = 1; i <= 2; i++) {
+			executar("INSERT INTO SICTBAPR (APR_NIAP, APR_NIPR, APR_DIPR, APR_DFPR, APR_CSAP, CAC_CACT, AGE_CAGE, UFU_CUF) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+					"99230" + i, "99230" + i, dies(i + 1), dies(i + 2), "PR", "I23", "AG231", "UF231");
+			executar("INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES (?, ?, ?)", "99230" + i, "99230" + i, "992301");
+		}
+		executar("INSERT INTO SICTBCAC (CAC_CACT, CAC_DACT, CAC_TACT) VALUES (?, ?, ?)", "I23", "Sessio clinica", "I");
+		executar("INSERT INTO SICTBGME (GME_NSRE, GME_DESC, GME_PDF, GME_ORDER, GME_TITOL) VALUES (?, ?, ?, ?, ?)", "923", "Lumbalgia", "g923.pdf", "1", "Guia de lumbalgia");
+		executar("INSERT INTO SICTBVUF (UFU_CUF, RPI_CPER, CEN_CCE) VALUES (?, ?, ?)", "UF231", "BMET23", "E2301");
+		executar("INSERT INTO STRTBRPI (RPI_CPER, RPI_NPE, RPI_PCG, RPI_SCG) VALUES (?, ?, ?, ?)", "BMET23", "Laia", "PONS", "GRAU");
+		executar("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DEX_IMA, DEX_NDO, DEX_TDO, PDO_CPL, DEX_DDO) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+				992301, 1, "G", "M", "Informe medic", "IN", 9923, dies(0));
+		executar("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_SCG, RCI_NDID) VALUES (?, ?, ?, ?, ?)", 992301, "Nuria", "Vila", "Puig", "99230100B");
+		executar("INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_DBA, EIT_MBA, EIT_CSAD) VALUES (?, ?, ?, ?, ?, ?)", "992301", "992301", "C", dies(-10), "1", "O");
+		executar("INSERT INTO SICTBSAE (EIT_NSRE, SAE_CSAD, SAE_NSRE) VALUES (?, ?, ?)", "992301", "O", "1");
+		app = new TestWebApp().start();
+	}
+
+	@AfterClass
+	public static void netejar() throws Exception {
+		if (app != null) app.stop();
+		String[][] files = { { "SICTBCEN", "CEN_CCE", "E2301" }, { "SICTBUFU", "UFU_CUF", "UF231" }, { "SICTBAGE", "UFU_CUF", "UF231" },
+				{ "GEATBEXP", "EXP_NEX", "992301" }, { "SICTBCPR", "CPR_CPRO", "9923" }, { "STRTBPTE", "PTE_CPE", "B23" },
+				{ "SICTBAPR", "AGE_CAGE", "AG231" }, { "SICTBAPE", "EXP_NEX", "992301" }, { "SICTBCAC", "CAC_CACT", "I23" },
+				{ "SICTBGME", "GME_NSRE", "923" }, { "SICTBVUF", "UFU_CUF", "UF231" }, { "STRTBRPI", "RPI_CPER", "BMET23" },
+				{ "GEATBDEX", "EXP_NEX", "992301" }, { "SICTBRCI", "RCI_NIC", "992301" }, { "SICTBEIT", "EIT_NSRE", "992301" }, { "SICTBSAE", "EIT_NSRE", "992301" } };
+		for (String[] fila : files) {
+			executar("DELETE FROM " + fila[0] + " WHERE " + fila[1] + " = ?", fila[2]);
+		}
+	}
+
+	private static String crida(String servei, String operacio, String arguments) throws Exception {
+		return app.soap(servei, "<ns:" + operacio + " xmlns:ns=\"urn:" + servei + "\" soapenv:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">"
+				+ arguments + "</ns:" + operacio + ">");
+	}
+
+	@Test
+	public void properesVisitesDelCiutada() throws Exception {
+		String resposta = crida("EstacioTreballMgr", "escollirCiutada", "<nic xsi:type=\"xsd:string\">992301</nic>");
+		assertEquals(resposta, "992301", TestWebApp.value(resposta, "codiCiutada"));
+		assertEquals("Agenda de tarda", TestWebApp.value(resposta, "agenda"));
+		assertEquals("Seu de Lleida", TestWebApp.value(resposta, "centre"));
+	}
+
+	@Test
+	public void guiesDeLaBibliotecaMedica() throws Exception {
+		String resposta = crida("EstacioTreballMgr", "cercaBiblioteques", "");
+		assertTrue(resposta, resposta.contains(">Guia de lumbalgia</titolGuia>"));
+	}
+
+	@Test
+	public void metgesDelCentrePerAlCapDeServei() throws Exception {
+		String resposta = crida("EstacioTreballMgr", "getMetgesCapDeServei", "<recercaObjecte xsi:type=\"xsd:string\">E2301</recercaObjecte>");
+		assertTrue(resposta, resposta.contains(">BMET23</value>") && resposta.contains(">Laia PONS GRAU</label>"));
+	}
+
+	@Test
+	public void documentsDelsExpedients() throws Exception {
+		String resposta = crida("GestioExpedientMgr", "recuperaDocuments", "<numExpedients xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:string[1]\">"
+				+ "<item xsi:type=\"xsd:string\">992301</item></numExpedients>");
+		assertEquals(resposta, "Informe medic", TestWebApp.value(resposta, "nomDocument"));
+		assertEquals("Informe medic", TestWebApp.value(resposta, "strdex_ndo"));
+	}
+
+	@Test
+	public void activitatsInternesDeLAgenda() throws Exception {
+		String resposta = crida("ProgramarVisitaWS", "llistatActivitatsInternes", "<codiAgenda xsi:type=\"xsd:string\">AG231</codiAgenda>");
+		assertEquals(resposta, "Sessio clinica", TestWebApp.value(resposta, "tipus"));
+		assertEquals("992301", TestWebApp.value(resposta, "codiNIPR"));
+	}
+
+	@Test
+	public void episodisITDelCiutada() throws Exception {
+		String resposta = crida("GestioExpedientMgr", "veureEpisodiIT", "<object xsi:type=\"f:VeureEpisodiITForm\""
+				+ " xmlns:f=\"urn:es.caltelix.icam.gea.gestioexpedient.presentacio.forms\"><nic xsi:type=\"xsd:string\">992301</nic>"
+				+ "<contingencia xsi:type=\"xsd:string\">C</contingencia></object><carregarDadesExp xsi:type=\"xsd:boolean\">false</carregarDadesExp>");
+		assertEquals(resposta, new SimpleDateFormat("dd/MM/yyyy").format(dies(-10)), TestWebApp.value(resposta, "dataInici"));
+	}
+}
