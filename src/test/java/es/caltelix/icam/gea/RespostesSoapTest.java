@@ -115,7 +115,7 @@ public class RespostesSoapTest {
 	public void activitatsInternesDeLAgenda() throws Exception {
 		String resposta = crida("ProgramarVisitaWS", "llistatActivitatsInternes", "<codiAgenda xsi:type=\"xsd:string\">AG231</codiAgenda>");
 		assertEquals(resposta, "Sessio clinica", TestWebApp.value(resposta, "tipus"));
-		assertEquals("992301", TestWebApp.value(resposta, "codiNIPR"));
+		assertTrue(resposta, resposta.contains(">992301</codiNIPR>") && resposta.contains(">992302</codiNIPR>"));
 	}
 
 	@Test
