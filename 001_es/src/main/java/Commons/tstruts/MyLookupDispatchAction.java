@@ -57,7 +57,7 @@ public class MyLookupDispatchAction extends BaseDispatchAction {
 	    }
 	    
 	  
-	  return new ActionForward();
+	  return null;
 	}
 	
 	protected void generarGsaBeanLocal(HttpServletRequest request){

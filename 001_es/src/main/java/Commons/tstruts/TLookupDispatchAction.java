@@ -119,7 +119,7 @@ public class TLookupDispatchAction extends BaseDispatchAction {
         	throw new Exception("Error accediendo a datos de gsa");
         }
       icamLog.debug("[TLookupDispatchAction.inici] fi ");
-      return new ActionForward();
+      return null;
     }
 
     protected void generarGsaBeanLocal(HttpServletRequest request){

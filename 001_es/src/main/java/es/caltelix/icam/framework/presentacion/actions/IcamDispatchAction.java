@@ -61,7 +61,7 @@ public class IcamDispatchAction
 		if(gsabean == null){
 			throw new Exception("Error accediendo a datos de gsa");
 		}else{
-			return new ActionForward();
+			return null;
 		}
 
 	}

@@ -242,6 +242,7 @@ public class BaseMgr extends IcamBaseMgr {
 
 							if (ciutadaCercatEntreCandidats != null){
 								actualitzarDadesCiutada(ciutadaCercatEntreCandidats,dadesCompletesCiutadaRCA,usuari);
+								ciutadaTrobat = ciutadaCercatEntreCandidats;
 								icamLog.info("[Itteria.BaseMgr.recuperarCiutadaVoSICRCA] 2 Actualitzar llistaDescartsDefinitius.size:  "+ llistaDescartsDefinitius.size());
 								actualitzaCiutadansDescartats(llistaDescartsDefinitius,usuariRcaVO,usuari);
 							} else {
@@ -303,6 +304,7 @@ public class BaseMgr extends IcamBaseMgr {
 							if (ciutadaCercatEntreCandidats != null){
 								// Actualitzar dades ciutada trobat a la SIC amb dades de RCA
 								actualitzarDadesCiutada(ciutadaCercatEntreCandidats,dadesCompletesCiutadaRCA,usuari);
+								ciutadaTrobat = ciutadaCercatEntreCandidats;
 								//Descartem els ciutadans sobrants
 								icamLog.info("[Itteria.BaseMgr.recuperarCiutadaVoSICRCA] 1 Actualitzar llistaDescartsDefinitius.size:  "+ llistaDescartsDefinitius.size());
 								actualitzaCiutadansDescartats(llistaDescartsDefinitius,usuariRcaVO,usuari);
