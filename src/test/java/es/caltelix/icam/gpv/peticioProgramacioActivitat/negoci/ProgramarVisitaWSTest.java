@@ -1,6 +1,7 @@
 package es.caltelix.icam.gpv.peticioProgramacioActivitat.negoci;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -57,5 +58,40 @@ public class ProgramarVisitaWSTest {
 		assertEquals("E0841", TestWebApp.value(primera, "idCentre"));
 		String segona = peticio();
 		assertEquals(segona, "09:20", TestWebApp.value(segona, "horaProgramada"));
+	}
+
+	/** An internal activity (type I) blocks the agenda from 14:00 to 15:30; the list gives those hours. */
+	@Test
+	public void llistaLesActivitatsInternesAmbLesSevesHores() throws Exception {
+		TestDb.execute("DELETE FROM SICTBCAC WHERE CAC_CACT = ?", new Object[] { "BL41" });
+		TestDb.execute("INSERT INTO SICTBCAC (CAC_CACT, CAC_DACT, CAC_TACT) VALUES (?, ?, ?)", new Object[] { "BL41", "Reunio", "I" });
+		app.soap("ProgramarVisitaWS", "<ns:peticioActivitat xmlns:ns=\"urn:ProgramarVisitaWS\""
+				+ " soapenv:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">"
+				+ "<programacioVo xsi:type=\"ns:ProgramacioVo\">" + el("usuari", "USU01") + el("codiPeticionari", "5")
+				+ el("codiEntitatPeticionari", "INSS08") + el("codiActivitat", "BL41") + el("codiUfu", "UF941") + el("codiAgenda", "AG1")
+				+ el("codiCiutada", "910001") + el("dataDemanada", "06/03/2030") + el("horaDemanada", "14:00")
+				+ el("dataDemanadaFi", "06/03/2030") + el("horaDemanadaFi", "15:30") + el("programacioDirecta", "true")
+				+ "</programacioVo></ns:peticioActivitat>");
+		String llista = app.soap("ProgramarVisitaWS", "<ns:llistaActivitatsInternes xmlns:ns=\"urn:ProgramarVisitaWS\""
+				+ " soapenv:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">" + el("codiAgenda", "AG1") + "</ns:llistaActivitatsInternes>");
+		assertTrue(llista, llista.contains("06/03/2030 14:00") && llista.contains("06/03/2030 15:30"));
+	}
+
+	/** An open expedient (no closing date) with a programmed visit is listed with its closing date empty. */
+	@Test
+	public void cercaElsExpedientsDelCiutadaAmbUnDObert() throws Exception {
+		String[] taules = { "SICTBCPR WHERE CPR_CPRO", "STRTBEPE WHERE EPE_CEP", "GEATBEXP WHERE EXP_NEX", "SICTBAPE WHERE APE_NIAPE",
+				"SICTBAPR WHERE APR_NIAP" };
+		for (String taula : taules) TestDb.execute("DELETE FROM " + taula + " = ?", new Object[] { taula.startsWith("SICTBCPR") ? "P41" : "941001" });
+		TestDb.execute("INSERT INTO SICTBCPR (CPR_CPRO, CPR_DPRO) VALUES (?, ?)", new Object[] { "P41", "Valoracio" });
+		TestDb.execute("INSERT INTO STRTBEPE (EPE_CEP, EPE_CPE) VALUES (?, ?)", new Object[] { "941001", "1" });
+		TestDb.execute("INSERT INTO GEATBEXP (EXP_NEX, EXP_NSEP, RCI_NIC, CPR_CPRO, PTE_CPE, EPE_CEP, EXP_IEST, EXP_IBA, EXP_DOE)"
+				+ " VALUES (?, ?, ?, ?, ?, ?, ?, ?, TIMESTAMP '2026-03-02 09:00:00')", new Object[] { 941001, 1, "941001", "P41", "1", "941001", "O", "N" });
+		TestDb.execute("INSERT INTO SICTBAPR (APR_NIAP, APR_DIPR) VALUES (?, TIMESTAMP '2026-03-04 09:00:00')", new Object[] { "941001" });
+		TestDb.execute("INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES (?, ?, ?)", new Object[] { "941001", "941001", "941001" });
+		String expedients = app.soap("ProgramarVisitaWS", "<ns:cercarExpedientes xmlns:ns=\"urn:ProgramarVisitaWS\""
+				+ " soapenv:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">" + el("nic", "941001") + el("pet", "") + el("epe", "")
+				+ el("usuariICAM", "USU01") + "</ns:cercarExpedientes>");
+		assertTrue(expedients, expedients.contains("Valoracio") && expedients.contains("OBERT"));
 	}
 }

@@ -50,7 +50,7 @@ public class einesFormat {
 	 */
 	public static String dateFormat(Object value, String format) {
 	    String fechaFormat=null;
-		if (value.getClass() == Date.class) {
+		if (value != null && value.getClass() == Date.class) {
 			SimpleDateFormat sdf = null;
 			Date fecha= (Date)value;
 			if (format == null || format.equals("")) {

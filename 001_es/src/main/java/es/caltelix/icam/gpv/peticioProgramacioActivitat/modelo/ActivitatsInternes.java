@@ -50,8 +50,8 @@ public class ActivitatsInternes {
 			// Gives one row per activity type, NIPR and start day (trunc of apr_dipr). Only the
 			// agenda's activities in state 'PR' whose end is at or after sysdate are included.
 			// ORDER BY 3 sorts on DATA_INICI, the third select column.
-			String strQuery = "SELECT   c.cac_dact TIPUS, (max(to_char(a.apr_dfpr,'dd/MM/yyyy HH:mm'))) DATA_FI,  " +
-					"(min(to_char(a.apr_dipr,'dd/MM/yyyy HH:mm'))) DATA_INICI, a\t.apr_nipr  NIPR"
+			String strQuery = "SELECT   c.cac_dact TIPUS, (max(to_char(a.apr_dfpr,'dd/MM/yyyy HH24:MI'))) DATA_FI,  " +
+					"(min(to_char(a.apr_dipr,'dd/MM/yyyy HH24:MI'))) DATA_INICI, a\t.apr_nipr  NIPR"
 					+ " FROM sictbapr a, strtbcac c, sictbufu u, sictbage b "
 					+ "WHERE a.cac_cact = c.cac_cact "
 					+ "AND a.ufu_cuf = u.ufu_cuf "
@@ -153,9 +153,9 @@ public class ActivitatsInternes {
 		try {
 			// Uses the same filters as llistatActivitatsInternes but also groups by user,
 			// observations and TIPUSBL, so one day yields several rows when these differ.
-			String strQuery = "SELECT c.cac_dact TIPUS, (max(to_char(a.apr_dfpr,'dd/MM/yyyy HH:mm'))) DATA_FI,  "
+			String strQuery = "SELECT c.cac_dact TIPUS, (max(to_char(a.apr_dfpr,'dd/MM/yyyy HH24:MI'))) DATA_FI,  "
 					+
-					"(min(to_char(a.apr_dipr,'dd/MM/yyyy HH:mm'))) DATA_INICI, a.apr_nipr  NIPR, a.apr_cus USUARI, MIN(to_char(a.apr_dso,'dd/MM/yyyy HH:mm')) DATASOL, a.apr_opa OBSERVACIONS, a.apr_tbl TIPUSBL"
+					"(min(to_char(a.apr_dipr,'dd/MM/yyyy HH24:MI'))) DATA_INICI, a.apr_nipr  NIPR, a.apr_cus USUARI, MIN(to_char(a.apr_dso,'dd/MM/yyyy HH24:MI')) DATASOL, a.apr_opa OBSERVACIONS, a.apr_tbl TIPUSBL"
 					+ " FROM sictbapr a, strtbcac c, sictbufu u, sictbage b "
 					+ "WHERE a.cac_cact = c.cac_cact "
 					+ "AND a.ufu_cuf = u.ufu_cuf "

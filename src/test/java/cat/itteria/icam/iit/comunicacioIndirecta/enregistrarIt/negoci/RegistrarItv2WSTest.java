@@ -104,29 +104,27 @@ public class RegistrarItv2WSTest {
 	 */
 	@Test
 	public void registraLaBaixaDelCandidatQueTriaElCip() throws Exception {
+		for (String taula : new String[] { "SICTBCTO", "SICTBSIC" }) {
+			TestDb.execute("DELETE FROM " + taula + " WHERE EIT_NSRE IN (SELECT EIT_NSRE FROM SICTBEIT WHERE RCI_NIC = ?)", new Object[] { "914002" });
+		}
+		for (String taula : new String[] { "SICTBCEI", "SICTBEIT", "SICTBCRC", "SICTBRCI" }) {
+			TestDb.execute("DELETE FROM " + taula + " WHERE RCI_NIC IN (?, ?)", new Object[] { "914002", "914003" });
+		}
+		TestDb.execute("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_IIEC, RCI_SEXE, RCI_DNA, RCI_TDI, RCI_NDID) VALUES"
+				+ " (?, 'Pau', 'Riba', 'i', 'H', DATE '1980-01-01', 'NIF', ?), (?, 'Pau', 'Riba', 'i', 'H', DATE '1980-01-01', 'NIF', ?)",
+				new Object[] { 914002, "44444444A", 914003, "33333333P" });
+		TestDb.execute("INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC, CRC_NIA, CRC_DENR) VALUES (?, ?, ?, DATE '2020-01-01')",
+				new Object[] { "RIPA0800101002", "914002", "9140021" });
+		String baixa = app.soap("RegistrarItv2WS", comunicat("B", "02/03/2026", "").replace(el("CIP_CIUTADA", "VIMA0750410001"),
+				el("CIP_CIUTADA", "RIPA0800101002") + el("TIPUS_DOCUMENT_CIUTADA", "NIF") + el("DOCUMENT_ID_CIUTADA", "33333333P")));
+		assertEquals(baixa, "0", TestWebApp.value(baixa, "CODI_ERROR"));
 		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url",
-				"jdbc:mariadb://localhost:3306/icam?useOldAliasMetadataBehavior=true"), "icam", "icam")) {
-			for (String sql : new String[] { "DELETE FROM SICTBRCI WHERE RCI_NIC IN (?, ?)", "DELETE FROM SICTBCRC WHERE RCI_NIC IN (?, ?)",
-					"INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_IIEC, RCI_SEXE, RCI_DNA, RCI_TDI, RCI_NDID)"
-							+ " VALUES (?, 'Pau', 'Riba', 'i', 'H', DATE '1980-01-01', 'NIF', ?), (?, 'Pau', 'Riba', 'i', 'H', DATE '1980-01-01', 'NIF', ?)",
-					"INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC, CRC_NIA, CRC_DENR) VALUES (?, ?, ?, DATE '2020-01-01')" }) {
-				try (PreparedStatement ps = conn.prepareStatement(sql)) {
-					Object[] valors = sql.startsWith("DELETE") ? new Object[] { 914002, 914003 }
-							: sql.contains("SICTBRCI") ? new Object[] { 914002, "44444444A", 914003, "33333333P" }
-							: new Object[] { "RIPA0800101002", "914002", "9140021" };
-					for (int i = 0; i < valors.length; i++) ps.setObject(i + 1, valors[i]);
-					ps.executeUpdate();
-				}
-			}
-			String baixa = app.soap("RegistrarItv2WS", comunicat("B", "02/03/2026", "").replace(el("CIP_CIUTADA", "VIMA0750410001"),
-					el("CIP_CIUTADA", "RIPA0800101002") + el("TIPUS_DOCUMENT_CIUTADA", "NIF") + el("DOCUMENT_ID_CIUTADA", "33333333P")));
-			assertEquals(baixa, "0", TestWebApp.value(baixa, "CODI_ERROR"));
-			try (PreparedStatement ps = conn.prepareStatement("SELECT RCI_NIC FROM SICTBEIT WHERE EIT_NSRE = ?")) {
-				ps.setString(1, TestWebApp.value(baixa, "NUM_EPISODI"));
-				ResultSet rs = ps.executeQuery();
-				assertEquals(true, rs.next());
-				assertEquals("914002", rs.getString(1));
-			}
+				"jdbc:mariadb://localhost:3306/icam?useOldAliasMetadataBehavior=true"), "icam", "icam");
+				PreparedStatement ps = conn.prepareStatement("SELECT RCI_NIC FROM SICTBEIT WHERE EIT_NSRE = ?")) {
+			ps.setString(1, TestWebApp.value(baixa, "NUM_EPISODI"));
+			ResultSet rs = ps.executeQuery();
+			assertEquals(true, rs.next());
+			assertEquals("914002", rs.getString(1));
 		}
 	}
 }
