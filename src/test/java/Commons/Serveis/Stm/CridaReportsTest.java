@@ -2,6 +2,9 @@ package Commons.Serveis.Stm;
 
 import static org.junit.Assert.assertTrue;
 
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.util.Collections;
@@ -12,18 +15,19 @@ import org.junit.Test;
 
 import Commons.DDBB.Tools.MetaTaulas;
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
+import es.caltelix.icam.gea.plantilles.comuns.GeneradorPDFComun;
 import testsupport.TestDb;
 import testsupport.WebApp;
 
 /**
  * A report is asked of the Oracle Reports server of the REP settings as GeneradorPDF asks it (the
- * stand-in served by the application at /reports/rwservlet): the answer is the PDF of the module
- * with the report's parameters.
+ * stand-in served by the application at /reports/rwservlet) and stored as GeneradorPDF stores it
+ * (GeneradorPDFComun): the document stored is the PDF of the module with the report's parameters.
  */
 public class CridaReportsTest {
 
 	@Test
-	public void theReportComesBackAsAPdf() throws Exception {
+	public void elReportEsDesaComElPdfQueRetornaElServidor() throws Exception {
 		Server server = WebApp.start(Collections.emptyMap());
 		// bound after the start: Jetty binds the application's own names first
 		TestDb.bind();
@@ -40,7 +44,9 @@ public class CridaReportsTest {
 					(String) ht.get("040"), (String) ht.get("010"), "", "dictamen", (String) ht.get("020"), parametres, "GEA", ".pdf", conn,
 					CridaReports.CACHE).CridaRWServlet();
 
-			assertTrue(pdf, pdf.startsWith("%PDF"));
+			byte[] document = new GeneradorPDFComun().generaPDF("dictamen.rdf", pdf, null, conn).getRaw();
+			String text = new PdfTextExtractor(new PdfReader(document)).getTextFromPage(1);
+			assertTrue(text, text.contains("Report dictamen") && text.contains("P_WHERE:  WHERE EXP_NEX = 900001"));
 		} finally {
 			conn.rollback();
 			ConnectionDispenserThread.mataThread();

@@ -16,7 +16,7 @@ import sic.Utils;
 
 /**
  * Builds a Reports parameter string, posts it to the RWServlet URL, and returns the response body
- * as text.
+ * a byte a character (ISO-8859-1).
  */
 public class CridaReports 
 {
@@ -151,16 +151,14 @@ public class CridaReports
 			out.close();
 			
 			icamLog.debug("************************** INICI url.getInputStream ************** USER " + _strUser + ": " + (System.currentTimeMillis() - time) + " ms");
-			BufferedReader in = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()));
-			String salto = System.getProperty("line.separator");
+			// ISO-8859-1 gives each byte of the report a character of its own, as it comes
+			BufferedReader in = new BufferedReader(new InputStreamReader(urlConnection.getInputStream(), "ISO-8859-1"));
 			
 			icamLog.debug("************************** INICI BUCLE READ BUFFER ************** USER " + _strUser + ": " + (System.currentTimeMillis() - time) + " ms");
-			// readLine strips line endings; each line, including the last, gets the platform
-			// separator back.
-			while ((strPDF = in.readLine()) != null) 
+			int c;
+			while ((c = in.read()) != -1) 
 		    {
-		    	sb.append(strPDF);    	
-		    	sb.append(salto);
+		    	sb.append((char) c);    	
 		    }
 		    in.close();    	
 		} 

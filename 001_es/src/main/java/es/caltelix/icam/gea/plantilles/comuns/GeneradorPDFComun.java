@@ -24,7 +24,7 @@ public class GeneradorPDFComun {
         if ("".equals(myReport) || myReport == null) {
             docGen = baos.toByteArray();
         } else {
-            docGen = documentoReport.getBytes();
+            docGen = documentoReport.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
         }
         Documento documentoGenerado = insertDocument(docGen, conn);
         return documentoGenerado;
