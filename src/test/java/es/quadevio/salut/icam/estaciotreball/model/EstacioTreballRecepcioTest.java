@@ -14,6 +14,7 @@ import es.caltelix.icam.framework.exceptions.IcamModelException;
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import es.quadevio.salut.icam.estaciotreball.comuns.vo.DadesCiutadaVO;
 import es.quadevio.salut.icam.estaciotreball.comuns.vo.DadesExpedientVO;
+import es.quadevio.salut.icam.estaciotreball.comuns.vo.DadesJustificantVO;
 import es.quadevio.salut.icam.gea.gestioexpedients.comuns.vo.DocumentsExpedientsPeticionariVo;
 import es.quadevio.salut.icam.gea.gestioexpedients.comuns.vo.LlistaExpedientsPeticionariVo;
 import es.quadevio.salut.icam.gea.gestioexpedients.model.DocumentsExpedientsPeticionari;
@@ -60,6 +61,20 @@ public class EstacioTreballRecepcioTest {
 	@After
 	public void commit() throws Exception {
 		ConnectionDispenserThread.getConnection().commit();
+	}
+
+	/** The proof of attendance of a visit whose arrival is registered: the citizen, the visit's start and end. */
+	@Test
+	public void justificantAmbLInciIElFiDeLaVisita() throws Exception {
+		TestDb.execute("DELETE FROM SICTBAPR WHERE APR_NIAP = ?", new Object[] { "990973" });
+		TestDb.execute("DELETE FROM SICTBAPE WHERE APR_NIAP = ?", new Object[] { "990973" });
+		TestDb.execute("INSERT INTO SICTBAPR (APR_NIAP, APR_DIPR, APR_DFPR, APR_CRPC)"
+				+ " VALUES (?, TIMESTAMP '2026-03-04 09:30:00', TIMESTAMP '2026-03-04 09:50:00', ?)", new Object[] { "990973", "P" });
+		TestDb.execute("INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES (?, ?, ?)", new Object[] { "990973", "990973", "990971" });
+		DadesJustificantVO justificant = new EstacioTreball().recuperarJustificant("990973");
+		assertEquals("Laia Font Pi", justificant.getCiutada());
+		assertEquals("04/03/2026 09:30", justificant.getApr_dipr());
+		assertEquals("04/03/2026 09:50", justificant.getApr_dfpr());
 	}
 
 	@Test

@@ -224,9 +224,8 @@ public class EstacioTreball{
 	}
 	
 	/**
-	 * Fetches the citizen and the start and end dates for the proof of attendance. Both dates go
-	 * through the same "dd/MM/yy" to "dd/MM/yyyy HH:mm" conversion as cercarCitacio, and each
-	 * falls back to "" on its own.
+	 * Fetches the citizen and the start and end dates for the proof of attendance. Both dates are
+	 * given as "dd/MM/yyyy HH:mm", and each falls back to "" on its own.
 	 */
 	public DadesJustificantVO recuperarJustificant(String codiCitacio) throws IcamModelException{
 		icamLog.debug("[EstacioTreball.recuperarJustificant] inici");
@@ -237,7 +236,6 @@ public class EstacioTreball{
 		CridaServeis crida = null;
 		SimpleDateFormat sdf;
 		sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm");
-		SimpleDateFormat sf = new SimpleDateFormat("dd/MM/yy");
 		try{
 			//Parametres d'entrada
 			parametresEntrada.put("1",codiCitacio);					//****AC_CITA	
@@ -270,13 +268,13 @@ public class EstacioTreball{
 				else{					
 					retornVO.setCiutada((String) resultatCrida.get("2"));														
 					try{
-						Date dataHora=sf.parse((String) resultatCrida.get("3"));
+						Date dataHora=(Date) resultatCrida.get("3");
 						retornVO.setApr_dipr(sdf.format(dataHora));
 					}catch(Exception e){
 						retornVO.setApr_dipr("");
 					}					
 					try{
-						Date dataHora=sf.parse((String) resultatCrida.get("4"));
+						Date dataHora=(Date) resultatCrida.get("4");
 						retornVO.setApr_dfpr(sdf.format(dataHora));
 					}catch(Exception e){
 						retornVO.setApr_dfpr("");
