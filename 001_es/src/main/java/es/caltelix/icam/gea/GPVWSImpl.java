@@ -448,7 +448,7 @@ public class GPVWSImpl{
                         tDocumentVo = new TDocumentVO(doc_nsre,null,null,null,format,null,llca.getCopiaAutentica(),"000", "El procï¿½s s'ha realitzat correctament");
                         // The print is recorded with the full identifier, including the character
                         // stripped for the lookups.
-                        comuns.registerImpDoc(codiIdentificadorDocument, usuarioSegellar);  
+                        comuns.registerImpDoc(conn, codiIdentificadorDocument, usuarioSegellar);  
                     }
                 }
             }  
