@@ -68,7 +68,7 @@ public class SFTP {
 	public void connecta_userinfo() throws JSchException {
 		JSch jsch = new JSch();
 		jsch.setKnownHosts(knownHostsPath());
-		Session session = jsch.getSession(this.usuari, this.host, 22);
+		Session session = s = jsch.getSession(this.usuari, this.host, 22);
 		FTP_UserInfo oUserInfo = new FTP_UserInfo(password);
 		session.setUserInfo(oUserInfo);
 		session.connect();
