@@ -46,7 +46,7 @@ public class  DocumentPendentGeneracioModel {
 			
 			Connection conn = ConnectionDispenserThread.getConnection();
 			
-			Vector vectorAt = geatbdpg.selectgeatbdpg(conn, atgeatbdpg);
+			Vector vectorAt = geatbdpg.selectMaxgeatbdpg(conn, atgeatbdpg);
 		
 			documentPendentGeneracioVo=retornaValors((Atgeatbdpg)vectorAt.elementAt(0));
 			
@@ -162,7 +162,24 @@ public class  DocumentPendentGeneracioModel {
 		documentAntic.setEstatDocument(documentNou.getEstatDocument());
 		documentAntic.setSigEstDocument(documentNou.getEstatDocument());
 		
-		updategeatbdpg(documentAntic);
+		try{
+			Atgeatbdpg atgeatbdpg = new Atgeatbdpg();
+			atgeatbdpg.setStrdpg_nsre(documentAntic.getSequencial());
+			atgeatbdpg.setStrexp_nex(documentAntic.getNumExpedient());
+			atgeatbdpg.setStrdex_cdo(documentAntic.getCodiDocument());
+			atgeatbdpg.setStrdex_iest(documentAntic.getEstatDocument());
+			atgeatbdpg.setStrdpg_cer(documentAntic.getComErr());
+			atgeatbdpg.setStrdpg_dal(documentAntic.getDataAlta());
+			atgeatbdpg.setStrdpg_dcs(documentAntic.getDataCridaServ());
+			atgeatbdpg.setStrdpg_sed(documentAntic.getSigEstDocument());
+			atgeatbdpg.setStrdpg_usa(documentAntic.getUsuariAlta());
+			atgeatbdpg.setStrdpg_npd(documentAntic.getNomPlantilla());
+			atgeatbdpg.setStrdpg_tcs(documentAntic.getTempsCridaServei());
+			new Daogeatbdpg().updategeatbdpg(ConnectionDispenserThread.getConnection(), atgeatbdpg);
+		}catch (DAOExeption daoe){
+			icamLog.error("DAOException en DocumentPendentGeneracioModel.updategeatbdpg() - " + Utils.getStackTrace(daoe),daoe);
+			throw new IcamModelException(daoe.getMessage(), null, "errorBD");
+		}
 	}
 	
 	public List selectLlistaGeatbdpg() throws IcamModelException{
