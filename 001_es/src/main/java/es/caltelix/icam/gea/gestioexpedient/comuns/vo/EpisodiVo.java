@@ -103,6 +103,7 @@ public class EpisodiVo extends IcamBaseVo implements EpisodiITInterface {
 		telUPMA = valor(episodi, "TELEFONOUPA");
 		adressaUPMA = valor(episodi, "DIRECCIONUPA");
 		motiuBaixa = valor(episodi, "EIT_MBA");
+		expedientItReferit = valor(episodi, "EPISODI");
 		dataProbEsgotament = valor(episodi, "DATAPROBABLEESGOTAMENT");
 		gno1Gol = valor(episodi, "GNO1_GOL");
 		gno1Dgol = valor(episodi, "GNO1_DGOL");

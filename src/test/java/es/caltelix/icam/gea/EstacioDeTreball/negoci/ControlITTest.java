@@ -1,0 +1,72 @@
+package es.caltelix.icam.gea.EstacioDeTreball.negoci;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import testsupport.TestDb;
+import testsupport.TestWebApp;
+
+/**
+ * EstacioTreballMgr.creaControlIT over SOAP: the control IT expedient opened from an expedient
+ * (geapk010.ALTA_EXPEDIENT_TIPUS) refers to the citizen's open IT episode and takes its data (the
+ * leave's date) from the episode.
+ */
+public class ControlITTest {
+
+	private static TestWebApp app;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		app = new TestWebApp().start();
+		TestDb.execute("DELETE FROM GEATBEXP WHERE EXP_NEX = 992401 OR EXP_EXP_NEX = 992401", "DELETE FROM GEATBMEX WHERE RPI_CPER = 'BMET24'",
+				"DELETE FROM SICTBVUF WHERE RPI_CPER = 'BMET24'", "DELETE FROM SICTBEIT WHERE RCI_NIC = '900024'",
+				"DELETE FROM SICTBSAE WHERE EIT_NSRE = '824101'", "DELETE FROM SICTBCEI WHERE EIT_NSRE = '824101'",
+				"DELETE FROM SICTBSAC WHERE EIT_NSRE = '824101'", "DELETE FROM SICTBOEI WHERE OEIT_COEIT = 'UP824'",
+				"DELETE FROM STRTBCOL WHERE COL_NCM = '82411'", "DELETE FROM RUPTBUPR WHERE UPR_CUP = 'UP824'",
+				"DELETE FROM SICTBRCI WHERE RCI_NIC = '900024'", "INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG) VALUES ('900024', 'JOAN', 'SALA')",
+				"INSERT INTO SICTBVUF (UFU_CUF, RPI_CPER, CEN_CCE, VUF_DIV) VALUES ('BUF24', 'BMET24', 'BCEN24', DATE_SUB(SYSDATE, INTERVAL 10 DAY))",
+				"INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, PTE_CPE, EPE_CEP, ADC_NSRE, CEN_CCE)"
+						+ " VALUES (992401, 'I', 900024, '1', 'B24', '992401', 1, 'BCEN24')",
+				"INSERT INTO GEATBMEX (EXP_NEX, RPI_CPER, MEX_TRE, MEX_IBA) VALUES ('992401', 'BMET24', 'R', 'N')",
+				"INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_DBA, EIT_MBA, EIT_CSAD) VALUES ('824101', '900024', 'C', DATE '2026-01-20', '1', 'O')",
+				"INSERT INTO SICTBSAE (EIT_NSRE, SAE_CSAD, SAE_NSRE) VALUES ('824101', 'O', '1')",
+				"INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, CEI_TCOMU, CEI_CSAD, DGN_CDI, DGN_DIV, RCI_NIC, OEIT_TOEIT, OEIT_COEIT, OEIT_DIV,"
+						+ " CEI_DCOMU, COL_CCGI, COL_CPR, COL_NCM, COL_DCCO) VALUES ('824101', '1', 'B', 'V', 'M54.5', DATE '2000-01-01', '900024',"
+						+ " 'E', 'UP824', DATE '2020-01-01', DATE '2026-01-20', '08', '08', '82411', '1')",
+				"INSERT INTO SICTBSAC (EIT_NSRE, CEI_NSRE, SAC_CSAD_C, SAC_DSAD, SAC_NSRE) VALUES ('824101', '1', 'V', DATE '2026-01-20', '1')",
+				"INSERT INTO SICTBOEI (OEIT_TOEIT, OEIT_COEIT, OEIT_DIV, UPR_CUP) VALUES ('E', 'UP824', DATE '2020-01-01', 'UP824')",
+				"INSERT INTO STRTBCOL (COL_CCGI, COL_CPR, COL_NCM, COL_DCCO, COL_NPE, COL_PCG, COL_SCG) VALUES ('08', '08', '82411', '1', 'PERE', 'MAS', 'PONS')",
+				"INSERT INTO RUPTBUPR (UPR_CUP, UPR_NUP) VALUES ('UP824', 'CAP Horta')");
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		app.stop();
+	}
+
+	@Test
+	public void elControlITEsRefereixALEpisodiObert() throws Exception {
+		String resposta = app.soap("EstacioTreballMgr", "<ns:creaControlIT xmlns:ns=\"urn:EstacioTreballMgr\""
+				+ " soapenv:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">"
+				+ "<expedient xsi:type=\"xsd:string\">992401</expedient><usuari xsi:type=\"xsd:string\">BMET24</usuari></ns:creaControlIT>");
+		assertEquals(resposta, "0", TestWebApp.value(resposta, "multiRef"));
+		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url", "jdbc:mariadb://localhost:3306/icam"), "icam", "icam");
+				PreparedStatement ps = conn.prepareStatement("SELECT EXP_ITR, TO_CHAR(EXP_DIN_IT, 'DD/MM/YYYY') DIN FROM GEATBEXP WHERE EXP_EXP_NEX = ?")) {
+			ps.setString(1, "992401");
+			try (ResultSet rs = ps.executeQuery()) {
+				assertTrue(rs.next());
+				assertEquals("20/01/2026", rs.getString("DIN"));
+				assertEquals("824101", rs.getString("EXP_ITR"));
+			}
+		}
+	}
+}
