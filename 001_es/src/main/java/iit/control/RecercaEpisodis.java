@@ -1,11 +1,14 @@
 package iit.control;
 
+import Commons.Serveis.Gsa.GsaBeans;
+
 import iit.Episodis;
 
 import java.util.Hashtable;
 import java.util.Vector;
 
 import rci.Ciutadas;
+import rci.control.CiutadaEpisodi;
 
 import sic.garteria.at.Atsictbrci;
 import sic.garteria.modelo.NICFusionat;
@@ -47,6 +50,7 @@ public class RecercaEpisodis{
     tmp=nif.cercar().toString();
 
     vecEpisodis = this.ciu.getEpisodis(tmp,this.cap.get("EP_INICI").toString(), this.cap.get("EP_FIN").toString(),"",ctc, "");
+    vecEpisodis = new CiutadaEpisodi().Episodis(vecEpisodis, new GsaBeans());
     if(vecEpisodis.size()>0)
     {
       for(int i=0;i<vecEpisodis.size();i++)

@@ -12,13 +12,14 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import testsupport.EpisodiObert;
 import testsupport.TestDb;
 import testsupport.TestWebApp;
 
 /**
  * EstacioTreballMgr.creaControlIT over SOAP: the control IT expedient opened from an expedient
- * (geapk010.ALTA_EXPEDIENT_TIPUS) refers to the citizen's open IT episode and takes its data (the
- * leave's date) from the episode.
+ * (geapk010.ALTA_EXPEDIENT_TIPUS) refers to the citizen's open IT episode (EpisodiObert) and takes
+ * its data (the leave's date) from the episode.
  */
 public class ControlITTest {
 
@@ -27,25 +28,13 @@ public class ControlITTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		app = new TestWebApp().start();
+		EpisodiObert.crea();
 		TestDb.execute("DELETE FROM GEATBEXP WHERE EXP_NEX = 992401 OR EXP_EXP_NEX = 992401", "DELETE FROM GEATBMEX WHERE RPI_CPER = 'BMET24'",
-				"DELETE FROM SICTBVUF WHERE RPI_CPER = 'BMET24'", "DELETE FROM SICTBEIT WHERE RCI_NIC = '900024'",
-				"DELETE FROM SICTBSAE WHERE EIT_NSRE = '824101'", "DELETE FROM SICTBCEI WHERE EIT_NSRE = '824101'",
-				"DELETE FROM SICTBSAC WHERE EIT_NSRE = '824101'", "DELETE FROM SICTBOEI WHERE OEIT_COEIT = 'UP824'",
-				"DELETE FROM STRTBCOL WHERE COL_NCM = '82411'", "DELETE FROM RUPTBUPR WHERE UPR_CUP = 'UP824'",
-				"DELETE FROM SICTBRCI WHERE RCI_NIC = '900024'", "INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG) VALUES ('900024', 'JOAN', 'SALA')",
+				"DELETE FROM SICTBVUF WHERE RPI_CPER = 'BMET24'",
 				"INSERT INTO SICTBVUF (UFU_CUF, RPI_CPER, CEN_CCE, VUF_DIV) VALUES ('BUF24', 'BMET24', 'BCEN24', DATE_SUB(SYSDATE, INTERVAL 10 DAY))",
 				"INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, PTE_CPE, EPE_CEP, ADC_NSRE, CEN_CCE)"
 						+ " VALUES (992401, 'I', 900024, '1', 'B24', '992401', 1, 'BCEN24')",
-				"INSERT INTO GEATBMEX (EXP_NEX, RPI_CPER, MEX_TRE, MEX_IBA) VALUES ('992401', 'BMET24', 'R', 'N')",
-				"INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_DBA, EIT_MBA, EIT_CSAD) VALUES ('824101', '900024', 'C', DATE '2026-01-20', '1', 'O')",
-				"INSERT INTO SICTBSAE (EIT_NSRE, SAE_CSAD, SAE_NSRE) VALUES ('824101', 'O', '1')",
-				"INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, CEI_TCOMU, CEI_CSAD, DGN_CDI, DGN_DIV, RCI_NIC, OEIT_TOEIT, OEIT_COEIT, OEIT_DIV,"
-						+ " CEI_DCOMU, COL_CCGI, COL_CPR, COL_NCM, COL_DCCO) VALUES ('824101', '1', 'B', 'V', 'M54.5', DATE '2000-01-01', '900024',"
-						+ " 'E', 'UP824', DATE '2020-01-01', DATE '2026-01-20', '08', '08', '82411', '1')",
-				"INSERT INTO SICTBSAC (EIT_NSRE, CEI_NSRE, SAC_CSAD_C, SAC_DSAD, SAC_NSRE) VALUES ('824101', '1', 'V', DATE '2026-01-20', '1')",
-				"INSERT INTO SICTBOEI (OEIT_TOEIT, OEIT_COEIT, OEIT_DIV, UPR_CUP) VALUES ('E', 'UP824', DATE '2020-01-01', 'UP824')",
-				"INSERT INTO STRTBCOL (COL_CCGI, COL_CPR, COL_NCM, COL_DCCO, COL_NPE, COL_PCG, COL_SCG) VALUES ('08', '08', '82411', '1', 'PERE', 'MAS', 'PONS')",
-				"INSERT INTO RUPTBUPR (UPR_CUP, UPR_NUP) VALUES ('UP824', 'CAP Horta')");
+				"INSERT INTO GEATBMEX (EXP_NEX, RPI_CPER, MEX_TRE, MEX_IBA) VALUES ('992401', 'BMET24', 'R', 'N')");
 	}
 
 	@AfterClass
