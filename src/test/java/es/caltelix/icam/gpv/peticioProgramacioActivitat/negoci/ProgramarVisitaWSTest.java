@@ -96,8 +96,8 @@ public class ProgramarVisitaWSTest {
 		for (String taula : taules) TestDb.update("DELETE FROM " + taula + " = ?", taula.startsWith("SICTBCPR") ? "P41" : "941001");
 		TestDb.update("INSERT INTO SICTBCPR (CPR_CPRO, CPR_DPRO) VALUES (?, ?)", "P41", "Valoracio");
 		TestDb.update("INSERT INTO STRTBEPE (EPE_CEP, EPE_CPE) VALUES (?, ?)", "941001", "1");
-		TestDb.execute("INSERT INTO GEATBEXP (EXP_NEX, EXP_NSEP, RCI_NIC, CPR_CPRO, PTE_CPE, EPE_CEP, EXP_IEST, EXP_IBA, EXP_DOE)"
-				+ " VALUES (?, ?, ?, ?, ?, ?, ?, ?, TIMESTAMP '2026-03-02 09:00:00')", new Object[] { 941001, 1, "941001", "P41", "1", "941001", "O", "N" });
+		TestDb.update("INSERT INTO GEATBEXP (EXP_NEX, EXP_NSEP, RCI_NIC, CPR_CPRO, PTE_CPE, EPE_CEP, EXP_IEST, EXP_IBA, EXP_DOE)"
+				+ " VALUES (?, ?, ?, ?, ?, ?, ?, ?, TIMESTAMP '2026-03-02 09:00:00')", 941001, 1, "941001", "P41", "1", "941001", "O", "N");
 		TestDb.update("INSERT INTO SICTBAPR (APR_NIAP, APR_DIPR) VALUES (?, TIMESTAMP '2026-03-04 09:00:00')", "941001");
 		TestDb.update("INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES (?, ?, ?)", "941001", "941001", "941001");
 		String expedients = app.soap("ProgramarVisitaWS", "<ns:cercarExpedientes xmlns:ns=\"urn:ProgramarVisitaWS\""

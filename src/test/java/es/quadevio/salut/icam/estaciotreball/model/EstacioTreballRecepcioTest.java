@@ -68,8 +68,8 @@ public class EstacioTreballRecepcioTest {
 	public void justificantAmbLInciIElFiDeLaVisita() throws Exception {
 		TestDb.update("DELETE FROM SICTBAPR WHERE APR_NIAP = ?", "990973");
 		TestDb.update("DELETE FROM SICTBAPE WHERE APR_NIAP = ?", "990973");
-		TestDb.execute("INSERT INTO SICTBAPR (APR_NIAP, APR_DIPR, APR_DFPR, APR_CRPC)"
-				+ " VALUES (?, TIMESTAMP '2026-03-04 09:30:00', TIMESTAMP '2026-03-04 09:50:00', ?)", new Object[] { "990973", "P" });
+		TestDb.update("INSERT INTO SICTBAPR (APR_NIAP, APR_DIPR, APR_DFPR, APR_CRPC)"
+				+ " VALUES (?, TIMESTAMP '2026-03-04 09:30:00', TIMESTAMP '2026-03-04 09:50:00', ?)", "990973", "P");
 		TestDb.update("INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES (?, ?, ?)", "990973", "990973", "990971");
 		DadesJustificantVO justificant = new EstacioTreball().recuperarJustificant("990973");
 		assertEquals("Laia Font Pi", justificant.getCiutada());

@@ -110,11 +110,9 @@ public class RegistrarItv2WSTest {
 		for (String taula : new String[] { "SICTBCEI", "SICTBEIT", "SICTBCRC", "SICTBRCI" }) {
 			TestDb.update("DELETE FROM " + taula + " WHERE RCI_NIC IN (?, ?)", "914002", "914003");
 		}
-		TestDb.execute("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_IIEC, RCI_SEXE, RCI_DNA, RCI_TDI, RCI_NDID) VALUES"
-				+ " (?, 'Pau', 'Riba', 'i', 'H', DATE '1980-01-01', 'NIF', ?), (?, 'Pau', 'Riba', 'i', 'H', DATE '1980-01-01', 'NIF', ?)",
-				new Object[] { 914002, "44444444A", 914003, "33333333P" });
-		TestDb.execute("INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC, CRC_NIA, CRC_DENR) VALUES (?, ?, ?, DATE '2020-01-01')",
-				new Object[] { "RIPA0800101002", "914002", "9140021" });
+		TestDb.update("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_IIEC, RCI_SEXE, RCI_DNA, RCI_TDI, RCI_NDID) VALUES"
+				+ " (?, 'Pau', 'Riba', 'i', 'H', DATE '1980-01-01', 'NIF', ?), (?, 'Pau', 'Riba', 'i', 'H', DATE '1980-01-01', 'NIF', ?)", 914002, "44444444A", 914003, "33333333P");
+		TestDb.update("INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC, CRC_NIA, CRC_DENR) VALUES (?, ?, ?, DATE '2020-01-01')", "RIPA0800101002", "914002", "9140021");
 		String baixa = app.soap("RegistrarItv2WS", comunicat("B", "02/03/2026", "").replace(el("CIP_CIUTADA", "VIMA0750410001"),
 				el("CIP_CIUTADA", "RIPA0800101002") + el("TIPUS_DOCUMENT_CIUTADA", "NIF") + el("DOCUMENT_ID_CIUTADA", "33333333P")));
 		assertEquals(baixa, "0", TestWebApp.value(baixa, "CODI_ERROR"));
