@@ -2,11 +2,11 @@
 // statements the code sends that MariaDB (sql_mode ORACLE) does not take, before MariaDB sees them:
 // '' (NULL in Oracle), the call of a function that has OUT arguments (STANDIN_OUT_FUNCTIONS: sent as
 // the call of the procedure that db/ declares with the result as first argument), the owner prefix OPS$..., DELETE without FROM, a number run into a keyword (990101AND), DIV as a
-// name, ORDER BY ... NULLS FIRST/LAST, the (+) outer joins, calls of the overloads that db/ declares
+// name, ORDER BY ... NULLS FIRST/LAST, ROWID = (SELECT MIN(ROWID) ..) (as LIMIT 1), the (+) outer joins, calls of the overloads that db/ declares
 // as NAME$N (STANDIN_OVERLOADS), and TABLE(f(...)) over a function that returns a collection of an
 // object type (read as JSON_TABLE over the JSON text that the function of db/ returns), SYSDATE plus or
 // minus a number of days, and text that Oracle converts to a DATE where it meets a DATE column
-// (compared, or stored by INSERT/UPDATE): a 'DD/MM/YYYY' literal, a concatenation that starts with a
+// (compared, also within TRUNC(..), or stored by INSERT/UPDATE): a 'DD/MM/YYYY' literal, a concatenation that starts with a
 // text ('01/'||TO_CHAR(..)), a TO_CHAR(.., format), or a bound value, whose parameter index is noted
 // in dateParameters for the statement to bind as a date; and SELECT * of a subquery in FROM over
 // several tables, whose columns may repeat a name (Oracle takes that while the name is not read;
@@ -78,6 +78,7 @@ class OracleSql {
 		dateTexts();
 		sysdateDays();
 		deleteFrom();
+		rowids();
 		divName();
 		nullsOrder();
 		overloads();
@@ -175,6 +176,24 @@ class OracleSql {
 		int first = next(0);
 		if (at(first).is("DELETE") && at(next(first + 1)).kind == WORD && !at(next(first + 1)).is("FROM")) {
 			at(first).text += " FROM";
+		}
+	}
+
+	/**
+	 * ROWID = (SELECT MIN(ROWID) FROM t WHERE c): MariaDB has no ROWID; the first row of t that meets
+	 * c, in the order the rows were stored, is WHERE c .. LIMIT 1.
+	 */
+	private void rowids() {
+		for (int i = 0; i < tokens.size(); i++) {
+			if (!tokens.get(i).is("ROWID")) continue;
+			int open = next(next(i + 1) + 1), close = closing(open), where = open;
+			if (!join(i, close).toUpperCase().replaceAll("\\s", "").startsWith("ROWID=(SELECTMIN(ROWID)FROM")) continue;
+			while (where < close && !at(where).is("WHERE")) where++;
+			if (where == close) continue;
+			List<Token> condition = new ArrayList<Token>(tokens.subList(where + 1, close));
+			tokens.subList(i, close + 1).clear();
+			tokens.addAll(i, condition);
+			tokens.add(new Token(OTHER, " LIMIT 1"));
 		}
 	}
 
@@ -377,7 +396,14 @@ class OracleSql {
 		}
 	}
 
+	/** A DATE column at i, also within TRUNC(..) (i its closing parenthesis, or its word TRUNC). */
 	private boolean isDateColumn(int i) {
+		if (at(i).isChar(')')) {
+			int open = i;
+			while (open > 0 && closing(open) != i) open--;
+			return at(previous(open - 1)).is("TRUNC") && isDateColumn(previous(i - 1));
+		}
+		if (at(i).is("TRUNC") && at(next(i + 1)).isChar('(')) return isDateColumn(closing(next(i + 1)));
 		return at(i).kind == WORD && dictionary.dateColumns.contains(at(i).text.toUpperCase());
 	}
 

@@ -18,7 +18,7 @@ import org.apache.log4j.Logger;
 /**
  * Executa SELECT i UPDATE sobre la connexio del fil (ConnectionDispenserThread) o sobre la que
  * es passa. Retorna un ArrayList: cada fila es un HashMap amb el nom de columna en majuscules
- * (sense prefix: SEQ.NEXTVAL es NEXTVAL); les dates es guarden com java.sql.Timestamp, els BLOB
+ * (sense prefix: SEQ.NEXTVAL es NEXTVAL); les dates es guarden com java.util.Date, els BLOB
  * com byte[] i la resta com String; SQL NULL es null.
  */
 public class IcamDbHelper {
@@ -61,7 +61,8 @@ public class IcamDbHelper {
 					case Types.DATE:
 					case Types.TIMESTAMP:
 					case Types.TIME:
-						fila.put(nom, rs.getTimestamp(i));
+						java.sql.Timestamp data = rs.getTimestamp(i);
+						fila.put(nom, data == null ? null : new java.util.Date(data.getTime()));
 						break;
 					case Types.BLOB:
 					case Types.BINARY:
