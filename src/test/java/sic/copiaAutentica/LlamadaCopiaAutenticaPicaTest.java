@@ -4,7 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.net.Socket;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -27,6 +29,12 @@ import org.junit.AfterClass;
 import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.lowagie.text.Document;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.PdfWriter;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import testsupport.TestDb;
@@ -90,13 +98,20 @@ public class LlamadaCopiaAutenticaPicaTest {
 
 	@Test
 	public void generaLaCopiaIDonaElCsvILaCopia() throws Exception {
-		byte[] document = "%PDF-1.4 dictamen 700001".getBytes("UTF-8");
+		ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+		Document dictamen = new Document();
+		PdfWriter.getInstance(dictamen, pdf);
+		dictamen.open();
+		dictamen.add(new Paragraph("Dictamen 700001"));
+		dictamen.close();
+		byte[] document = pdf.toByteArray();
 		LlamadaCopiaAutentica llca = new LlamadaCopiaAutentica();
 		llca.llamarCopiaAutentica_PICA("USU", "700001", "", document, "<ds:Signature/>".getBytes("UTF-8"), "1", null, null, null, null, null);
 		assertNull(llca.getsPICA_err(), llca.getsPICA_codi());
 		assertNull(llca.getMsgError(), llca.getCodiError());
 		assertNotNull(llca.getCsv());
-		assertArrayEquals(document, llca.getCopiaAutentica());
+		// the copy carries its CSV on its page
+		assertTrue(new PdfTextExtractor(new PdfReader(llca.getCopiaAutentica())).getTextFromPage(1).contains("CSV: " + llca.getCsv()));
 		// PICA_DOC_DATA 0 with PICA_DOC_DATA_YEAR 5: the copy expires five years from now
 		Calendar caducitat = Calendar.getInstance();
 		caducitat.setTime(llca.getdDataCaducitat());
@@ -106,7 +121,7 @@ public class LlamadaCopiaAutenticaPicaTest {
 		LlamadaCopiaAutentica altra = new LlamadaCopiaAutentica();
 		altra.llamarCopiaAutentica_PICA("USU", "700001", "", "%PDF-1.4 altre".getBytes("UTF-8"), "<ds:Signature/>".getBytes("UTF-8"), "2", null, null, null, null, llca.getCsv());
 		assertNull(altra.getsPICA_codi());
-		assertArrayEquals(document, altra.getCopiaAutentica());
+		assertArrayEquals(llca.getCopiaAutentica(), altra.getCopiaAutentica());
 	}
 
 	@Test

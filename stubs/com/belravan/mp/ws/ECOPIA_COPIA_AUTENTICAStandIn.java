@@ -2,13 +2,13 @@
 // can't be had here: served by this application's Axis servlet (server-config.wsdd service
 // "ECOPIA_COPIA_AUTENTICA"). It reads the document and its signature that the caller uploaded by
 // SFTP from the reception folder (system property pica.sftp.dir, default /home/pica/pica), checks
-// their CRC32 checksums, gives the copy a CSV and keeps it where CONSULTA_CSV_VERIFICACIO_EP finds it.
+// their CRC32 checksums, gives the copy a CSV, stamped on each of its pages as the signature server's
+// stand-in stamps its copies (ServeiSignaturaStandIn), and keeps it where CONSULTA_CSV_VERIFICACIO_EP
+// finds it.
 package com.belravan.mp.ws;
 
 import java.io.File;
-import java.io.IOException;
 import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 
 import net.gencat.scsp.esquemes.ECOPIA.DocumentOrigen;
 import net.gencat.scsp.esquemes.ECOPIA.RespostaECopiaAutentica;
@@ -23,6 +23,8 @@ import net.gencat.scsp.esquemes.respuesta.TransmisionDatos_ECOPIA;
 
 import org.apache.commons.io.FileUtils;
 
+import es.quadevio.salut.icam.ServeiSignaturaStandIn;
+
 public class ECOPIA_COPIA_AUTENTICAStandIn {
 
 	/** Folder of the copies, by CSV: <csv>.pdf. */
@@ -32,7 +34,7 @@ public class ECOPIA_COPIA_AUTENTICAStandIn {
 		return carpeta;
 	}
 
-	public Respuesta_ECOPIA cridaSincrona(Peticion_ECOPIA peticion) throws IOException, NoSuchAlgorithmException {
+	public Respuesta_ECOPIA cridaSincrona(Peticion_ECOPIA peticion) throws Exception {
 		SolicitudTransmision_ECOPIA[] solicituds = peticion.getSolicitudes().getSolicitudTransmision();
 		TransmisionDatos_ECOPIA[] transmisions = new TransmisionDatos_ECOPIA[solicituds.length];
 		for (int i = 0; i < solicituds.length; i++) {
@@ -57,7 +59,8 @@ public class ECOPIA_COPIA_AUTENTICAStandIn {
 					if (csv.length() == 20) break;
 					csv.append(String.format("%02X", b));
 				}
-				FileUtils.writeByteArrayToFile(new File(carpetaCopies(), csv + ".pdf"), bytesDocument);
+				FileUtils.writeByteArrayToFile(new File(carpetaCopies(), csv + ".pdf"),
+						ServeiSignaturaStandIn.estampar(bytesDocument, "Còpia autèntica - CSV: " + csv, null));
 				document.delete();
 				signatura.delete();
 				RespostaECopiaSinc resposta = new RespostaECopiaSinc();

@@ -87,23 +87,8 @@ public class ServeiSignaturaStandIn implements ServeiSignatura {
 						+ (buit(request.getSignant()) ? "" : " - Signat per: " + request.getSignant().replace('\n', ' ')
 								+ (buit(request.getCarrec()) ? "" : " (" + request.getCarrec().replace('\n', ' ') + ")")
 								+ (buit(request.getDataSignatura()) ? "" : " el " + request.getDataSignatura().replace('\n', ' ')));
-				PdfReader reader = new PdfReader(request.getDocument());
-				ByteArrayOutputStream copia = new ByteArrayOutputStream();
-				PdfStamper stamper = new PdfStamper(reader, copia);
-				BaseFont font = BaseFont.createFont(BaseFont.HELVETICA, BaseFont.WINANSI, false);
-				for (int pagina = 1; pagina <= reader.getNumberOfPages(); pagina++) {
-					PdfContentByte contingut = stamper.getOverContent(pagina);
-					contingut.beginText();
-					contingut.setFontAndSize(font, 6);
-					contingut.showTextAligned(ALIGN_LEFT, peu, 20, 20, 0);
-					if (!buit(request.getTextLegal())) {
-						contingut.showTextAligned(ALIGN_LEFT, request.getTextLegal(), 20, 12, 0);
-					}
-					contingut.endText();
-				}
-				stamper.close();
 				resposta.setCsv(csv);
-				resposta.setCopiaAutentica(copia.toByteArray());
+				resposta.setCopiaAutentica(estampar(request.getDocument(), peu, request.getTextLegal()));
 				resposta.setCodiError("0000");
 			} catch (Exception e) {
 				resposta.setCodiError("E003");
@@ -111,6 +96,26 @@ public class ServeiSignaturaStandIn implements ServeiSignatura {
 			}
 		}
 		return resposta;
+	}
+
+	/** The PDF with the foot (and the legal text, when given) stamped at the bottom of each page. */
+	public static byte[] estampar(byte[] document, String peu, String textLegal) throws Exception {
+		PdfReader reader = new PdfReader(document);
+		ByteArrayOutputStream copia = new ByteArrayOutputStream();
+		PdfStamper stamper = new PdfStamper(reader, copia);
+		BaseFont font = BaseFont.createFont(BaseFont.HELVETICA, BaseFont.WINANSI, false);
+		for (int pagina = 1; pagina <= reader.getNumberOfPages(); pagina++) {
+			PdfContentByte contingut = stamper.getOverContent(pagina);
+			contingut.beginText();
+			contingut.setFontAndSize(font, 6);
+			contingut.showTextAligned(ALIGN_LEFT, peu, 20, 20, 0);
+			if (!buit(textLegal)) {
+				contingut.showTextAligned(ALIGN_LEFT, textLegal, 20, 12, 0);
+			}
+			contingut.endText();
+		}
+		stamper.close();
+		return copia.toByteArray();
 	}
 
 	private static final int ALIGN_LEFT = com.lowagie.text.Element.ALIGN_LEFT;
