@@ -1157,7 +1157,9 @@ DELIMITER ;
 DELIMITER $$
 -- The RCA registry's candidates as the database side gives them (CiutadaRCA.recercaCiutada): the
 -- insured persons of the citizen tables, each an element of ARR_CIUTADA_RCA (T_CIUTADA_RCA), with
--- the CIP and NIA (SICTBCRC, the newest), NASS and its entity (SICTBNCI in force) and address
+-- the CIP and NIA (SICTBCRC, the newest), NASS and its entity (one link of SICTBNCI in force with a
+-- NASS: the links keep no date, the highest NASS is taken; the empty links that each completion of a
+-- citizen without NASS adds are left out) and address
 -- (SICTBADC, not deleted). CRIDA_RCA_RCAPK500 looks up a CIP (or a NIA); CANDIDATS_RCA_RCAPK500
 -- the identity data given (surnames, sex, birth date 'DD/MM/YYYY', document, entity, NASS).
 -- The error is '0' with candidates, '1' with none.
@@ -1182,6 +1184,7 @@ CREATE OR REPLACE PACKAGE BODY SICPK999 AS
       LEFT JOIN SICTBCRC c ON c.RCI_NIC = r.RCI_NIC
        AND NVL(c.CRC_DENR, SYSDATE) = (SELECT NVL(MAX(c2.CRC_DENR), SYSDATE) FROM SICTBCRC c2 WHERE c2.RCI_NIC = r.RCI_NIC)
       LEFT JOIN SICTBNCI n ON n.RCI_NIC = r.RCI_NIC AND n.NCI_DBL IS NULL
+       AND n.NAS_NASS = (SELECT MAX(n2.NAS_NASS) FROM SICTBNCI n2 WHERE n2.RCI_NIC = r.RCI_NIC AND n2.NCI_DBL IS NULL)
       LEFT JOIN SICTBADC a ON a.RCI_NIC = r.RCI_NIC AND a.ADC_DBL IS NULL
      WHERE r.RCI_DBL IS NULL
        AND (p_cip IS NULL OR c.CRC_CIP = p_cip) AND (p_nia IS NULL OR c.CRC_NIA = p_nia)

@@ -4,6 +4,7 @@ import java.io.InputStream;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
@@ -52,6 +53,14 @@ public class TestDb {
 			for (String statement : sql) {
 				st.executeUpdate(statement);
 			}
+		}
+	}
+
+	/** Runs the statement with the values bound to its parameters, straight on the database stand-in, committed. */
+	public static void update(String sql, Object... values) throws Exception {
+		try (Connection conn = DriverManager.getConnection(url(), "icam", "icam"); PreparedStatement ps = conn.prepareStatement(sql)) {
+			for (int i = 0; i < values.length; i++) ps.setObject(i + 1, values[i]);
+			ps.executeUpdate();
 		}
 	}
 

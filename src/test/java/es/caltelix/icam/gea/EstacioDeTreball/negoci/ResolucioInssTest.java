@@ -12,6 +12,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import testsupport.TestDb;
 import testsupport.TestWebApp;
 
 /**
@@ -28,25 +29,18 @@ public class ResolucioInssTest {
 		return DriverManager.getConnection(System.getProperty("icam.db.url", "jdbc:mariadb://localhost:3306/icam"), "icam", "icam");
 	}
 
-	private static void executa(String sql, Object... valors) throws Exception {
-		try (Connection conn = connexio(); PreparedStatement ps = conn.prepareStatement(sql)) {
-			for (int i = 0; i < valors.length; i++) ps.setObject(i + 1, valors[i]);
-			ps.executeUpdate();
-		}
-	}
-
 	private static void resolucio(String nsq, String grau, String dal, String div, String dfv) throws Exception {
-		executa("INSERT INTO GEATBPIP (PIP_NSQ, RCI_NIC, PIP_GRAU, PIP_RES, PIP_DAL) VALUES (?, ?, ?, ?, ?)", nsq, "990911", grau, "R" + grau,
+		TestDb.update("INSERT INTO GEATBPIP (PIP_NSQ, RCI_NIC, PIP_GRAU, PIP_RES, PIP_DAL) VALUES (?, ?, ?, ?, ?)", nsq, "990911", grau, "R" + grau,
 				Date.valueOf(dal));
-		executa("INSERT INTO SICTBSIP (RCI_NIC, SIP_GRAU, SIP_RES, SIP_DAL, SIP_DIV, SIP_DFV) VALUES (?, ?, ?, ?, ?, ?)", "990911", grau,
+		TestDb.update("INSERT INTO SICTBSIP (RCI_NIC, SIP_GRAU, SIP_RES, SIP_DAL, SIP_DIV, SIP_DFV) VALUES (?, ?, ?, ?, ?, ?)", "990911", grau,
 				"R" + grau, Date.valueOf(dal), Date.valueOf(div), dfv == null ? null : Date.valueOf(dfv));
 	}
 
 	@BeforeClass
 	public static void start() throws Exception {
 		app = new TestWebApp().start();
-		executa("DELETE FROM GEATBPIP WHERE RCI_NIC = ?", "990911");
-		executa("DELETE FROM SICTBSIP WHERE RCI_NIC = ?", "990911");
+		TestDb.update("DELETE FROM GEATBPIP WHERE RCI_NIC = ?", "990911");
+		TestDb.update("DELETE FROM SICTBSIP WHERE RCI_NIC = ?", "990911");
 		resolucio("990911", "1", "2024-01-10", "2024-01-15", "2024-06-15");
 		resolucio("990912", "2", "2024-06-10", "2024-06-15", "2025-01-15");
 		resolucio("990913", "3", "2025-01-10", "2025-01-15", null);

@@ -2,15 +2,13 @@ package es.caltelix.icam.gpv.peticioProgramacioActivitat.negoci;
 
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
 import java.sql.Timestamp;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import testsupport.TestDb;
 import testsupport.TestWebApp;
 
 /**
@@ -24,24 +22,20 @@ public class VisitesExpedientTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		app = new TestWebApp().start();
-		String[] sql = { "DELETE FROM SICTBAPE WHERE APE_NIAPE = ? OR EXP_NEX = ?", "DELETE FROM SICTBAPR WHERE APR_NIAP = ?",
-				"DELETE FROM SICTBUFU WHERE UFU_CUF = ?", "DELETE FROM SICTBAGE WHERE UFU_CUF = ?", "DELETE FROM SICTBCAC WHERE CAC_CACT = ?",
-				"DELETE FROM SICTBCEN WHERE CEN_CCE = ?",
-				"INSERT INTO SICTBCEN (CEN_CCE, CEN_NCE) VALUES (?, ?)", "INSERT INTO SICTBUFU (UFU_CUF, UFU_DUF, CEN_CCE) VALUES (?, ?, ?)",
-				"INSERT INTO SICTBAGE (UFU_CUF, AGE_CAGE, AGE_DAGE) VALUES (?, ?, ?)", "INSERT INTO SICTBCAC (CAC_CACT, CAC_DACT) VALUES (?, ?)",
-				"INSERT INTO SICTBAPR (APR_NIAP, CAC_CACT, APR_DIPR, UFU_CUF, AGE_CAGE, APR_CSAP) VALUES (?, ?, ?, ?, ?, ?)",
-				"INSERT INTO SICTBAPE (APE_NIAPE, EXP_NEX, APR_NIAP, HAR_DAL) VALUES (?, ?, ?, ?)" };
-		Object[][] valors = { { "990951", "990951" }, { "990951" }, { "UF951" }, { "UF951" }, { "VM51" }, { "E0851" }, { "E0851", "Seu de Lleida" },
-				{ "UF951", "Unitat de valoracio", "E0851" }, { "UF951", "AG951", "Agenda de tarda" }, { "VM51", "Visita medica" },
-				{ "990951", "VM51", Timestamp.valueOf("2030-03-04 16:30:00"), "UF951", "AG951", "PR" }, { "990951", "990951", "990951", Timestamp.valueOf("2030-02-25 10:00:00") } };
-		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url", "jdbc:mariadb://localhost:3306/icam"), "icam", "icam")) {
-			for (int i = 0; i < sql.length; i++) {
-				try (PreparedStatement ps = conn.prepareStatement(sql[i])) {
-					for (int j = 0; j < valors[i].length; j++) ps.setObject(j + 1, valors[i][j]);
-					ps.executeUpdate();
-				}
-			}
-		}
+		TestDb.update("DELETE FROM SICTBAPE WHERE APE_NIAPE = ? OR EXP_NEX = ?", "990951", "990951");
+		TestDb.update("DELETE FROM SICTBAPR WHERE APR_NIAP = ?", "990951");
+		TestDb.update("DELETE FROM SICTBUFU WHERE UFU_CUF = ?", "UF951");
+		TestDb.update("DELETE FROM SICTBAGE WHERE UFU_CUF = ?", "UF951");
+		TestDb.update("DELETE FROM SICTBCAC WHERE CAC_CACT = ?", "VM51");
+		TestDb.update("DELETE FROM SICTBCEN WHERE CEN_CCE = ?", "E0851");
+		TestDb.update("INSERT INTO SICTBCEN (CEN_CCE, CEN_NCE) VALUES (?, ?)", "E0851", "Seu de Lleida");
+		TestDb.update("INSERT INTO SICTBUFU (UFU_CUF, UFU_DUF, CEN_CCE) VALUES (?, ?, ?)", "UF951", "Unitat de valoracio", "E0851");
+		TestDb.update("INSERT INTO SICTBAGE (UFU_CUF, AGE_CAGE, AGE_DAGE) VALUES (?, ?, ?)", "UF951", "AG951", "Agenda de tarda");
+		TestDb.update("INSERT INTO SICTBCAC (CAC_CACT, CAC_DACT) VALUES (?, ?)", "VM51", "Visita medica");
+		TestDb.update("INSERT INTO SICTBAPR (APR_NIAP, CAC_CACT, APR_DIPR, UFU_CUF, AGE_CAGE, APR_CSAP) VALUES (?, ?, ?, ?, ?, ?)", "990951",
+				"VM51", Timestamp.valueOf("2030-03-04 16:30:00"), "UF951", "AG951", "PR");
+		TestDb.update("INSERT INTO SICTBAPE (APE_NIAPE, EXP_NEX, APR_NIAP, HAR_DAL) VALUES (?, ?, ?, ?)", "990951", "990951", "990951",
+				Timestamp.valueOf("2030-02-25 10:00:00"));
 	}
 
 	@AfterClass
