@@ -122,7 +122,6 @@ CREATE TABLE IF NOT EXISTS GEATBPIP (
   PIP_CDI          VARCHAR2(255),
   PIP_DAD          VARCHAR2(255),
   PIP_DAL          DATE,
-  EXP_NEX          VARCHAR2(255),
   RCI_NIC          VARCHAR2(255),
   COM_NSQ          VARCHAR2(255),
   DFC_NSQ          VARCHAR2(255)
@@ -205,7 +204,6 @@ CREATE TABLE IF NOT EXISTS GEATBFEX (
 );
 
 CREATE TABLE IF NOT EXISTS GEATBCEX (
-  CEX_NSRE         VARCHAR2(255),
   EXP_NEX          VARCHAR2(255),
   FCI_CODI         VARCHAR2(255)
 );
@@ -1444,8 +1442,8 @@ END;
 //
 
 -- Permanent incapacity proposals (IncapacitatPermanent) in GEATBPIP: insert a proposal of the
--- citizen, linked to the expedient given (14), which gets its key (GEATBEXP.PIP_NSQ) and, with the
--- expedient's route, hands the new key back (p_nsq_nou); or update one (1, its PIP_NSQ), with error
+-- citizen, with the INSS's expedient number (14, PIP_NEXP) and, with the expedient's route, hand the
+-- new key back (p_nsq_nou), which the caller links to its expedient; or update one (1, its PIP_NSQ), with error
 -- '1' when there is none. Functions with OUT arguments: declared as procedures whose first argument
 -- is the result, '0' (STANDIN_OUT_FUNCTIONS, see the README).
 CREATE OR REPLACE PACKAGE GEAPK200 AS
@@ -1470,10 +1468,9 @@ CREATE OR REPLACE PACKAGE BODY GEAPK200 AS
   BEGIN
     SELECT CAST(NVL(MAX(CAST(PIP_NSQ AS DECIMAL(15))), 0) + 1 AS CHAR) INTO v_nsq FROM GEATBPIP;
     INSERT INTO GEATBPIP (PIP_NSQ, PIP_BIT, PIP_AIT, PIP_GRAU, PIP_RES, PIP_ALTA, PIP_NEXP, PIP_DRES, PIP_PROF, PIP_LDIAG,
-                          PIP_CDI, PIP_DAD, PIP_DAL, EXP_NEX, RCI_NIC, COM_NSQ, DFC_NSQ)
+                          PIP_CDI, PIP_DAD, PIP_DAL, RCI_NIC, COM_NSQ, DFC_NSQ)
     VALUES (v_nsq, p_bit, p_ait, p_grau, p_res, p_alta, p_nexp, p_dres, p_prof, p_ldiag, p_cdi, p_dad, SYSDATE,
-            p_nexp, p_nic, '0', '0');
-    UPDATE GEATBEXP SET PIP_NSQ = v_nsq WHERE EXP_NEX = p_nexp;
+            p_nic, '0', '0');
     RETURN v_nsq;
   END;
 

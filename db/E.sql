@@ -105,6 +105,18 @@ CREATE TABLE IF NOT EXISTS SICTBTHO (
   MUT_CMT          VARCHAR2(100)
 );
 
+-- The activities a tram of an agenda offers (ConsultarAltresDates.altresDates joins it to SICTBTHO,
+-- gpv.ActivitatProgramada.llistaActivitatProgramada reads its rows), all read as text.
+CREATE TABLE IF NOT EXISTS SICTBADT (
+  CAC_CACT         VARCHAR2(100),
+  BAG_CBA          VARCHAR2(100),
+  THO_NITH         VARCHAR2(100),
+  AGE_CAGE         VARCHAR2(100),
+  UFU_CUF          VARCHAR2(100),
+  ADT_TADT         VARCHAR2(100),
+  CPR_CPRO         VARCHAR2(100)
+);
+
 -- SICTBRCI is created by another file; the columns this part also reads and writes:
 ALTER TABLE SICTBRCI ADD COLUMN IF NOT EXISTS RCI_UBL VARCHAR2(100);
 

@@ -253,10 +253,7 @@ public class ConsultarAltresDates  {
 			   			// FIN BUSCAR DESCRIPCIÓN DEL CENTRO
 
 			   			sdf.applyPattern("yyyy-MM-dd HH:mm:ss.S");
-			   			// THO_DPDL is parsed with the two-digit-year pattern of sf, not sdf. A
-			   			// parse failure reaches the generic catch and is reported as "Error de
-			   			// Formato".
-			   			Date dateFecha = sf.parse((String)registro.get("THO_DPDL"));
+			   			Date dateFecha = (Date)registro.get("THO_DPDL");
 			   			
 			   			sdf.applyPattern("dd/MM/yyyy");
 			   			String fechaFormateada = sdf.format(dateFecha);
