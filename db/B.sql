@@ -1167,11 +1167,14 @@ SELECT 'OPS$SIC' OWNER, UPPER(TABLE_NAME) TABLE_NAME, UPPER(COLUMN_NAME) COLUMN_
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('IHC_URL', 'PUB_DOC_HC3', 'http://localhost:8080/SIC_IHC/publicarDocument', '1');
 
 -- Settings read by the authentic copy of /GEAWS (GPVWSImpl), the CATCert check (SignaturaHelper)
--- and the signature batch. Services point at this machine.
+-- and the signature batch. Services point at this machine. Documents generated before DATAGENPLANT
+-- get no copy; external ones generated before DATA_APLANAMENT (a later date) are generated again
+-- before their copy. The recipients (DEX_DEST) whose communications (CA) get the organ seal.
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('COPIAAUT', 'URL', 'http://localhost:8080/services/ServeiSignaturaStandIn', 'GEA');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('COPIAAUT', 'SIGNANT', 'SEGELL', 'GEA');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('COPIAAUT', 'DATAGENPLANT', '01/01/2010', 'GEA');
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('COPIAAUT', 'DATA_APLANAMENT', '01/01/2010 00:00', 'GEA');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('COPIAAUT', 'DATA_APLANAMENT', '01/01/2016 00:00', 'GEA');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('COPIAAUT', 'DESTINATARIS_CA', 'Ciutadà,Peticionari,Mútua,Empresa', 'GEA');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('COPIAAUT', 'PICA_IND_ACT', 'false', 'GEA');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CATCERT', 'URL', 'http://localhost:8080/services/DigitalSignatureService', 'GEA');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('BSD', 'ESTAT_BSD', 'P', 'GEA');
@@ -1946,6 +1949,16 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('VGR', '3', '
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('VGR', '4', 'Gran invalidesa', '4');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('RSL', 'E', 'Estimatòria', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('RSL', 'D', 'Desestimatòria', NULL);
+-- The degrees as the INSS's resolutions of a proposal name them (EstacioTreball.getResolucioInss).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('VGRPRES', '1', 'Parcial', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('VGRPRES', '2', 'Total', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('VGRPRES', '3', 'Absoluta', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('VGRPRES', '4', 'Gran invalidesa', NULL);
+-- The provinces of a petitioner by code (DocumentsExpedientsPeticionari.recuperarProvinciaPeticionari).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('PRO', '08', 'Barcelona', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('PRO', '17', 'Girona', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('PRO', '25', 'Lleida', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('PRO', '43', 'Tarragona', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MANUL', '1', 'Expedient duplicat', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MANUL', '2', 'Desistiment del peticionari', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MANUL', '3', 'Error en l''alta', NULL);

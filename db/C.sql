@@ -184,6 +184,16 @@ CREATE TABLE IF NOT EXISTS SICTBACC (
 -- VTM_CVT of REGS_RCA as the ROWNUM bound).
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('REGS_RCA', '100', 'Registres per proces RCA', 'II');
 
+-- Settings of the AP file transfer (Fitxer): the services an AP may ask for (TPET, validarServei
+-- accepts its codes: A the annulled ITs of GeneradorXML.generarAnularIt, V the linked ITs of the
+-- day before, F one file by its name) and the file each service lists outside SICTBFIT
+-- (NOM_FIT, key NOM_ + service, llistaFitxersExt).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TPET', 'A', 'Anul·lacions d''IT', 'II');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TPET', 'V', 'IT vinculades', 'II');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('TPET', 'F', 'Fitxer', 'II');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('NOM_FIT', 'NOM_A', 'AnularIt.xml', 'II');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('NOM_FIT', 'NOM_V', 'Vinculats.xml', 'II');
+
 -- Environment: IITProperties / GPVProperties load the SRV_PROP rows only when the host name equals
 -- the first ENTORN value; any other host (this one) loads ALL_PROP.
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT)

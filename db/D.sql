@@ -566,6 +566,14 @@ SELECT EXP.EXP_NEX EXPEDIENT,
 -- The same data for documents being edited.
 CREATE VIEW IF NOT EXISTS SICVWEXP AS SELECT * FROM SICVWGEA2;
 
+-- A claim (AUS, AUSTBREC of db/B.sql) for its form (GeneradorExternThreadAUS -> FormulariElectronic.montarXML,
+-- form 1): the claim's number and state stand for the expedient's, with the citizen who lodged it.
+CREATE VIEW IF NOT EXISTS AUSVWREC AS
+SELECT REC.REC_NSRE, REC.REC_NSRE EXP_NEX, REC.REC_ERE EXP_IEST,
+       RCI.RCI_NPE, RCI.RCI_PCG, RCI.RCI_SCG, RCI.RCI_NDID
+  FROM AUSTBREC REC
+  LEFT JOIN SICTBRCI RCI ON RCI.RCI_NIC = REC.REC_NIC;
+
 -- Settings: expedient data from the views above; dictamen template of each procedure (a name
 -- ending in CAS.PDF gives the Catalan/Spanish dictamen).
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('PDF', 'activaVistes', 'true', NULL);
@@ -598,7 +606,7 @@ INSERT INTO SICTBCIM10 (DGN_CDI, DGN_DIV, DGN_DAD) VALUES ('M54.2', DATE '2000-0
 INSERT INTO GEATBDEP (DEP_CDE, DEP_DAL, EXP_NEX, DGN_CDI, CEI_TCD) VALUES (1, SYSDATE, 900001, 'M54.5', '2');
 INSERT INTO GEATBDEP (DEP_CDE, DEP_DAL, EXP_NEX, DGN_CDI, CEI_TCD) VALUES (2, SYSDATE, 900002, 'M54.2', '2');
 INSERT INTO SICTBCNO (CNO_COL, CNO_DCOL) VALUES ('2611', 'Advocats');
-INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_IGE, PDO_TDO) VALUES (1, 'Dictamen', 'S', 'DI');
+INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_IGE, PDO_TDO, PDO_FDO) VALUES (1, 'Dictamen', 'S', 'DI', 'PDF');
 -- The closing communication of procedure 1 when valued 1 (GPVPK120.GENERAR_DOCUMENTACIO adds it,
 -- EstacioTreball.generarDocs fills it): plantilles/comunicacio_tancament.pdf, its AcroForm fields
 -- named after the columns of view SICVWGEA2; neither signed nor registered.

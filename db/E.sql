@@ -1434,12 +1434,12 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', '
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MARCA', 'marca_ruta', 'plantilles/', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MARCA', 'marca_anulat', 'marca_anulat.png', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MARCA', 'marca_esborrany', 'marca_esborrany.png', NULL);
-INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP) VALUES (600, 'Comunicat baixa/alta, treballador', DATE '2015-12-01', 'RD_comunicat_baixa_alta_treballador.pdf');
-INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP) VALUES (601, 'Comunicat baixa/alta, empresa', DATE '2015-12-01', 'RD_comunicat_baixa_alta_empresa.pdf');
-INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP) VALUES (602, 'Comunicat baixa/alta', DATE '2015-12-01', 'RD_comunicat_baixa_alta.pdf');
-INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP) VALUES (603, 'Comunicat de confirmacio, treballador', DATE '2015-12-01', 'RD_comunicat_confirmacio_treballador.pdf');
-INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP) VALUES (604, 'Comunicat de confirmacio, empresa', DATE '2015-12-01', 'RD_comunicat_confirmacio_empresa.pdf');
-INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP) VALUES (605, 'Comunicat de confirmacio', DATE '2015-12-01', 'RD_comunicat_confirmacio.pdf');
+INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP, PDO_FDO) VALUES (600, 'Comunicat baixa/alta, treballador', DATE '2015-12-01', 'RD_comunicat_baixa_alta_treballador.pdf', 'PDF');
+INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP, PDO_FDO) VALUES (601, 'Comunicat baixa/alta, empresa', DATE '2015-12-01', 'RD_comunicat_baixa_alta_empresa.pdf', 'PDF');
+INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP, PDO_FDO) VALUES (602, 'Comunicat baixa/alta', DATE '2015-12-01', 'RD_comunicat_baixa_alta.pdf', 'PDF');
+INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP, PDO_FDO) VALUES (603, 'Comunicat de confirmacio, treballador', DATE '2015-12-01', 'RD_comunicat_confirmacio_treballador.pdf', 'PDF');
+INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP, PDO_FDO) VALUES (604, 'Comunicat de confirmacio, empresa', DATE '2015-12-01', 'RD_comunicat_confirmacio_empresa.pdf', 'PDF');
+INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_DIV, PDO_NDP, PDO_FDO) VALUES (605, 'Comunicat de confirmacio', DATE '2015-12-01', 'RD_comunicat_confirmacio.pdf', 'PDF');
 
 -- Code tables the communique print (ComunsComunicat) describes through SICPK001.consultar_vtm_v01:
 -- street types (TVI) and kinds of the insuring entity (TEPA); the regime (CRA) comes from C.sql, the

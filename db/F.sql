@@ -16,6 +16,11 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', '
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'rca.url', 'http://localhost:8080/services/RCA_WSStandIn', 'II');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'PUB_COM_HC3', 'http://localhost:8080/SIC_IHC/publicacioComunicat', 'II');
 
+-- Days after its registration that a leave (B) or discharge (A) communiqué may still be modified
+-- (MetaTaulas.getDiesModificacions, read as a number by ComunicatIT.comprobarComunicadoModificable).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('D_MODIF', 'DIES BAIXA', '5', 'II');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('D_MODIF', 'DIES ALTA', '5', 'II');
+
 -- FLAGS read by MetaTaulas.getFlagResultCache ("true" opens): notification and HC3 publication.
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT)
   SELECT 'FLAGS', c.CVT, 'true', NULL FROM (

@@ -35,6 +35,7 @@ import com.lowagie.text.Document;
 import com.lowagie.text.Paragraph;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.PdfWriter;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 /**
  * /GEAWS answers an outside caller over SOAP: the document is stamped in S@rcat and its authentic
@@ -71,15 +72,26 @@ public class GEAWSTest {
 			st.executeUpdate("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:" + port + "/services/ConnectorWSStandIn' WHERE MTT_CMTT = 'SARCAT' AND VTM_CVT = 'URL'");
 			st.executeUpdate("UPDATE SICTBVTM SET VTM_CON = 'false' WHERE MTT_CMTT = 'COPIAAUT' AND VTM_CVT = 'PICA_IND_ACT'");
 			for (String taula : new String[] { "GEATBDOC", "GEATBCSV", "GEATBRSD", "GEATBIMP" }) {
-				st.executeUpdate("DELETE FROM " + taula + " WHERE DOC_NSRE = 990901");
+				st.executeUpdate("DELETE FROM " + taula + " WHERE DOC_NSRE IN (990901, 990902)");
 			}
-			st.executeUpdate("DELETE FROM GEATBDEX WHERE EXP_NEX = 990901");
-			st.executeUpdate("DELETE FROM GEATBEXP WHERE EXP_NEX = 990901");
+			st.executeUpdate("DELETE FROM GEATBDEX WHERE EXP_NEX IN (990901, 990902)");
+			st.executeUpdate("DELETE FROM GEATBEXP WHERE EXP_NEX IN (990901, 990902)");
+			st.executeUpdate("DELETE FROM GEATBDEP WHERE EXP_NEX = 990902");
 			st.executeUpdate("DELETE FROM SICTBCPR WHERE CPR_CPRO = '9909'");
 			st.executeUpdate("INSERT INTO SICTBCPR (CPR_CPRO, CPR_DPRO) VALUES ('9909', 'Valoracio')");
 			st.executeUpdate("INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, EXP_DOE) VALUES (990901, 'R', 900001, '9909', NOW())");
 			st.executeUpdate("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DOC_NSRE, DEX_DDO, DEX_TDO, PDO_CPL) VALUES (990901, 1, 'R', 990901, NOW(), 'DI', 1)");
 			try (PreparedStatement ins = conn.prepareStatement("INSERT INTO GEATBDOC (DOC_NSRE, DOC_CTY, DOC_DOC) VALUES (990901, 'application/pdf', ?)")) {
+				ins.setBytes(1, pdf.toByteArray());
+				ins.executeUpdate();
+			}
+			// A dictamen generated outside (template 1) before the flattening date: the expedient of procedure 1
+			st.executeUpdate("INSERT INTO SICTBCPR (CPR_CPRO, CPR_DPRO) SELECT '1', 'Incapacitat temporal' FROM DUAL"
+					+ " WHERE NOT EXISTS (SELECT 1 FROM SICTBCPR WHERE CPR_CPRO = '1')");
+			st.executeUpdate("INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, CPR_CPRO, EFI_CEF, CEN_CCE, EXP_IEST, EXP_DTV, EXP_MAI)"
+					+ " VALUES (990902, 900001, '1', 1, 'Barcelona', 'T', DATE '2015-06-01', 'Gonàlgia')");
+			st.executeUpdate("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DOC_NSRE, DEX_DDO, DEX_TDO, PDO_CPL) VALUES (990902, 1, 'T', 990902, DATE '2015-06-01', 'DI', 1)");
+			try (PreparedStatement ins = conn.prepareStatement("INSERT INTO GEATBDOC (DOC_NSRE, DOC_CTY, DOC_DOC) VALUES (990902, 'application/pdf', ?)")) {
 				ins.setBytes(1, pdf.toByteArray());
 				ins.executeUpdate();
 			}
@@ -91,8 +103,7 @@ public class GEAWSTest {
 		server.stop();
 	}
 
-	@Test
-	public void copiaAutenticaDUnDocument() throws Exception {
+	private static TDocumentVO recuperar(String document) throws Exception {
 		Call call = (Call) new org.apache.axis.client.Service().createCall();
 		call.setTargetEndpointAddress(new URL("http://localhost:" + port + "/GEAWS"));
 		call.setOperationName(new QName("urn:GEAWS", "recuperar_documents_nsre"));
@@ -102,7 +113,12 @@ public class GEAWSTest {
 			call.addParameter(parametre, Constants.XSD_STRING, ParameterMode.IN);
 		}
 		call.setReturnType(tipus);
-		TDocumentVO resposta = (TDocumentVO) call.invoke(new Object[] { "BUSUARI", "clau", "990901E", "1", "ciutada", null, null, null });
+		return (TDocumentVO) call.invoke(new Object[] { "BUSUARI", "clau", document, "1", "ciutada", null, null, null });
+	}
+
+	@Test
+	public void copiaAutenticaDUnDocument() throws Exception {
+		TDocumentVO resposta = recuperar("990901E");
 
 		assertEquals("000", resposta.getCodiError());
 		assertEquals(1, new PdfReader(resposta.getFitxer()).getNumberOfPages());
@@ -119,5 +135,14 @@ public class GEAWSTest {
 			rs.next();
 			assertEquals(1, rs.getInt(1));
 		}
+	}
+
+	/** An outside dictamen older than COPIAAUT/DATA_APLANAMENT is generated again from its expedient. */
+	@Test
+	public void elDictamenExternAnteriorAlAplanamentEsGeneraDeNou() throws Exception {
+		TDocumentVO resposta = recuperar("990902E");
+		assertEquals(resposta.getDescripcioError(), "000", resposta.getCodiError());
+		String text = new PdfTextExtractor(new PdfReader(resposta.getFitxer())).getTextFromPage(1);
+		assertTrue(text, text.contains("Puig Soler, Maria"));
 	}
 }

@@ -1,0 +1,57 @@
+package es.caltelix.icam.gea.EstacioDeTreball.negoci;
+
+import static org.junit.Assert.assertEquals;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import testsupport.TestWebApp;
+
+/**
+ * EstacioTreballMgr over SOAP: the INSS's resolutions of a citizen's permanent incapacity proposals
+ * (GEATBPIP), with the degree and the resolution named by the settings (VGRPRES, RSL).
+ */
+public class ResolucionsInssTest {
+
+	private static TestWebApp app;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		app = new TestWebApp().start();
+		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url", "jdbc:mariadb://localhost:3306/icam"), "icam", "icam")) {
+			try (PreparedStatement ps = conn.prepareStatement("DELETE FROM GEATBPIP WHERE RCI_NIC = ?")) {
+				ps.setString(1, "990961");
+				ps.executeUpdate();
+			}
+			try (PreparedStatement ps = conn.prepareStatement("INSERT INTO GEATBPIP (PIP_NSQ, RCI_NIC, PIP_GRAU, PIP_RES, PIP_DRES, PIP_LDIAG) VALUES (?, ?, ?, ?, ?, ?)")) {
+				ps.setString(1, "990961");
+				ps.setString(2, "990961");
+				ps.setString(3, "3");
+				ps.setString(4, "E");
+				ps.setString(5, "15/01/2026");
+				ps.setString(6, "Lumbalgia");
+				ps.executeUpdate();
+			}
+		}
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		app.stop();
+	}
+
+	@Test
+	public void resolucioAmbElGrauIElSentit() throws Exception {
+		String resposta = app.soap("EstacioTreballMgr", "<ns:getResolucioInss xmlns:ns=\"urn:EstacioTreballMgr\""
+				+ " soapenv:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">"
+				+ "<rci_nic xsi:type=\"xsd:string\">990961</rci_nic></ns:getResolucioInss>");
+		assertEquals(resposta, "Absoluta", TestWebApp.value(resposta, "grau"));
+		assertEquals("Estimat&#xF2;ria", TestWebApp.value(resposta, "resolucio"));
+		assertEquals("990961", TestWebApp.value(resposta, "numPeticio"));
+	}
+}
