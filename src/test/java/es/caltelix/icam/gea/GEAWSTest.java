@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.net.Socket;
 import java.net.URL;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -28,6 +29,7 @@ import org.eclipse.jetty.webapp.WebAppContext;
 import org.eclipse.jetty.webapp.WebInfConfiguration;
 import org.eclipse.jetty.webapp.WebXmlConfiguration;
 import org.junit.AfterClass;
+import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -72,16 +74,24 @@ public class GEAWSTest {
 			st.executeUpdate("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:" + port + "/services/ConnectorWSStandIn' WHERE MTT_CMTT = 'SARCAT' AND VTM_CVT = 'URL'");
 			st.executeUpdate("UPDATE SICTBVTM SET VTM_CON = 'false' WHERE MTT_CMTT = 'COPIAAUT' AND VTM_CVT = 'PICA_IND_ACT'");
 			for (String taula : new String[] { "GEATBDOC", "GEATBCSV", "GEATBRSD", "GEATBIMP" }) {
-				st.executeUpdate("DELETE FROM " + taula + " WHERE DOC_NSRE IN (990901, 990902)");
+				st.executeUpdate("DELETE FROM " + taula + " WHERE DOC_NSRE IN (990901, 990902, 990903)");
 			}
-			st.executeUpdate("DELETE FROM GEATBDEX WHERE EXP_NEX IN (990901, 990902)");
-			st.executeUpdate("DELETE FROM GEATBEXP WHERE EXP_NEX IN (990901, 990902)");
+			st.executeUpdate("DELETE FROM GEATBDEX WHERE EXP_NEX IN (990901, 990902, 990903)");
+			st.executeUpdate("DELETE FROM GEATBEXP WHERE EXP_NEX IN (990901, 990902, 990903)");
+			st.executeUpdate("DELETE FROM GEATBSDD WHERE DOC_NSRE = 990903");
 			st.executeUpdate("DELETE FROM GEATBDEP WHERE EXP_NEX = 990902");
 			st.executeUpdate("DELETE FROM SICTBCPR WHERE CPR_CPRO = '9909'");
 			st.executeUpdate("INSERT INTO SICTBCPR (CPR_CPRO, CPR_DPRO) VALUES ('9909', 'Valoracio')");
 			st.executeUpdate("INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, EXP_DOE) VALUES (990901, 'R', 900001, '9909', NOW())");
 			st.executeUpdate("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DOC_NSRE, DEX_DDO, DEX_TDO, PDO_CPL) VALUES (990901, 1, 'R', 990901, NOW(), 'DI', 1)");
 			try (PreparedStatement ins = conn.prepareStatement("INSERT INTO GEATBDOC (DOC_NSRE, DOC_CTY, DOC_DOC) VALUES (990901, 'application/pdf', ?)")) {
+				ins.setBytes(1, pdf.toByteArray());
+				ins.executeUpdate();
+			}
+			// A communication to the citizen, not signed
+			st.executeUpdate("INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, EXP_DOE) VALUES (990903, 'R', 900001, '9909', NOW())");
+			st.executeUpdate("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DOC_NSRE, DEX_DDO, DEX_TDO, DEX_DEST) VALUES (990903, 1, 'R', 990903, NOW(), 'CA', 'Ciutadà')");
+			try (PreparedStatement ins = conn.prepareStatement("INSERT INTO GEATBDOC (DOC_NSRE, DOC_CTY, DOC_DOC) VALUES (990903, 'application/pdf', ?)")) {
 				ins.setBytes(1, pdf.toByteArray());
 				ins.executeUpdate();
 			}
@@ -144,5 +154,39 @@ public class GEAWSTest {
 		assertEquals(resposta.getDescripcioError(), "000", resposta.getCodiError());
 		String text = new PdfTextExtractor(new PdfReader(resposta.getFitxer())).getTextFromPage(1);
 		assertTrue(text, text.contains("Puig Soler, Maria"));
+	}
+
+	private static void copiaAut(String clau, String valor) throws Exception {
+		try (Connection conn = connexio(); PreparedStatement ps = conn.prepareStatement("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'COPIAAUT' AND VTM_CVT = ?")) {
+			ps.setString(1, valor);
+			ps.setString(2, clau);
+			ps.executeUpdate();
+		}
+	}
+
+	/** With the PICA in use, a communication to one of COPIAAUT/DESTINATARIS_CA gets the organ seal before its copy. */
+	@Test
+	public void laComunicacioAlCiutadaPortaElSegellDOrgan() throws Exception {
+		try (Socket ssh = new Socket("localhost", 22)) {
+		} catch (Exception e) {
+			Assume.assumeNoException("no SSH server on localhost:22", e);
+		}
+		copiaAut("PICA_IND_ACT", "true");
+		copiaAut("PICA_PRD_GEN_MDL_URL", "http://localhost:" + port + "/services/ECOPIA_COPIA_AUTENTICA");
+		copiaAut("PICA_PRD_CONS_MDL_URL", "http://localhost:" + port + "/services/CONSULTA_CSV_VERIFICACIO_EP");
+		try {
+			TDocumentVO resposta = recuperar("990903E");
+			assertEquals(resposta.getDescripcioError(), "000", resposta.getCodiError());
+		} finally {
+			copiaAut("PICA_IND_ACT", "false");
+			copiaAut("PICA_PRD_GEN_MDL_URL", "http://localhost:8080/services/ECOPIA_COPIA_AUTENTICA");
+			copiaAut("PICA_PRD_CONS_MDL_URL", "http://localhost:8080/services/CONSULTA_CSV_VERIFICACIO_EP");
+		}
+		try (Connection conn = connexio(); PreparedStatement ps = conn.prepareStatement("SELECT COUNT(*) FROM GEATBSDD WHERE DOC_NSRE = ?")) {
+			ps.setInt(1, 990903);
+			ResultSet rs = ps.executeQuery();
+			rs.next();
+			assertEquals(1, rs.getInt(1));
+		}
 	}
 }
