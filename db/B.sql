@@ -122,7 +122,6 @@ CREATE TABLE IF NOT EXISTS GEATBPIP (
   PIP_CDI          VARCHAR2(255),
   PIP_DAD          VARCHAR2(255),
   PIP_DAL          DATE,
-  EXP_NEX          VARCHAR2(255),
   RCI_NIC          VARCHAR2(255),
   COM_NSQ          VARCHAR2(255),
   DFC_NSQ          VARCHAR2(255)
@@ -205,7 +204,6 @@ CREATE TABLE IF NOT EXISTS GEATBFEX (
 );
 
 CREATE TABLE IF NOT EXISTS GEATBCEX (
-  CEX_NSRE         VARCHAR2(255),
   EXP_NEX          VARCHAR2(255),
   FCI_CODI         VARCHAR2(255)
 );
@@ -1184,11 +1182,14 @@ SELECT 'OPS$SIC' OWNER, UPPER(TABLE_NAME) TABLE_NAME, UPPER(COLUMN_NAME) COLUMN_
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('IHC_URL', 'PUB_DOC_HC3', 'http://localhost:8080/SIC_IHC/publicarDocument', '1');
 
 -- Settings read by the authentic copy of /GEAWS (GPVWSImpl), the CATCert check (SignaturaHelper)
--- and the signature batch. Services point at this machine.
+-- and the signature batch. Services point at this machine. Documents generated before DATAGENPLANT
+-- get no copy; external ones generated before DATA_APLANAMENT (a later date) are generated again
+-- before their copy. The recipients (DEX_DEST) whose communications (CA) get the organ seal.
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('COPIAAUT', 'URL', 'http://localhost:8080/services/ServeiSignaturaStandIn', 'GEA');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('COPIAAUT', 'SIGNANT', 'SEGELL', 'GEA');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('COPIAAUT', 'DATAGENPLANT', '01/01/2010', 'GEA');
-INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('COPIAAUT', 'DATA_APLANAMENT', '01/01/2010 00:00', 'GEA');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('COPIAAUT', 'DATA_APLANAMENT', '01/01/2016 00:00', 'GEA');
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('COPIAAUT', 'DESTINATARIS_CA', 'Ciutadà,Peticionari,Mútua,Empresa', 'GEA');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('COPIAAUT', 'PICA_IND_ACT', 'false', 'GEA');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('CATCERT', 'URL', 'http://localhost:8080/services/DigitalSignatureService', 'GEA');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('BSD', 'ESTAT_BSD', 'P', 'GEA');
@@ -1459,8 +1460,8 @@ END;
 //
 
 -- Permanent incapacity proposals (IncapacitatPermanent) in GEATBPIP: insert a proposal of the
--- citizen, linked to the expedient given (14), which gets its key (GEATBEXP.PIP_NSQ) and, with the
--- expedient's route, hands the new key back (p_nsq_nou); or update one (1, its PIP_NSQ), with error
+-- citizen, with the INSS's expedient number (14, PIP_NEXP) and, with the expedient's route, hand the
+-- new key back (p_nsq_nou), which the caller links to its expedient; or update one (1, its PIP_NSQ), with error
 -- '1' when there is none. Functions with OUT arguments: declared as procedures whose first argument
 -- is the result, '0' (STANDIN_OUT_FUNCTIONS, see the README).
 CREATE OR REPLACE PACKAGE GEAPK200 AS
@@ -1485,10 +1486,9 @@ CREATE OR REPLACE PACKAGE BODY GEAPK200 AS
   BEGIN
     SELECT CAST(NVL(MAX(CAST(PIP_NSQ AS DECIMAL(15))), 0) + 1 AS CHAR) INTO v_nsq FROM GEATBPIP;
     INSERT INTO GEATBPIP (PIP_NSQ, PIP_BIT, PIP_AIT, PIP_GRAU, PIP_RES, PIP_ALTA, PIP_NEXP, PIP_DRES, PIP_PROF, PIP_LDIAG,
-                          PIP_CDI, PIP_DAD, PIP_DAL, EXP_NEX, RCI_NIC, COM_NSQ, DFC_NSQ)
+                          PIP_CDI, PIP_DAD, PIP_DAL, RCI_NIC, COM_NSQ, DFC_NSQ)
     VALUES (v_nsq, p_bit, p_ait, p_grau, p_res, p_alta, p_nexp, p_dres, p_prof, p_ldiag, p_cdi, p_dad, SYSDATE,
-            p_nexp, p_nic, '0', '0');
-    UPDATE GEATBEXP SET PIP_NSQ = v_nsq WHERE EXP_NEX = p_nexp;
+            p_nic, '0', '0');
     RETURN v_nsq;
   END;
 
@@ -1964,6 +1964,16 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('VGR', '3', '
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('VGR', '4', 'Gran invalidesa', '4');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('RSL', 'E', 'Estimatòria', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('RSL', 'D', 'Desestimatòria', NULL);
+-- The degrees as the INSS's resolutions of a proposal name them (EstacioTreball.getResolucioInss).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('VGRPRES', '1', 'Parcial', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('VGRPRES', '2', 'Total', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('VGRPRES', '3', 'Absoluta', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('VGRPRES', '4', 'Gran invalidesa', NULL);
+-- The provinces of a petitioner by code (DocumentsExpedientsPeticionari.recuperarProvinciaPeticionari).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('PRO', '08', 'Barcelona', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('PRO', '17', 'Girona', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('PRO', '25', 'Lleida', NULL);
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('PRO', '43', 'Tarragona', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MANUL', '1', 'Expedient duplicat', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MANUL', '2', 'Desistiment del peticionari', NULL);
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('MANUL', '3', 'Error en l''alta', NULL);
