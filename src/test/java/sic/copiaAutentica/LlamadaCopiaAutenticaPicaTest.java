@@ -9,9 +9,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.Socket;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -80,12 +77,7 @@ public class LlamadaCopiaAutenticaPicaTest {
 	}
 
 	static void setting(String clau, String valor) throws Exception {
-		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url", "jdbc:mariadb://localhost:3306/icam"), "icam", "icam");
-				PreparedStatement ps = conn.prepareStatement("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'COPIAAUT' AND VTM_CVT = ?")) {
-			ps.setString(1, valor);
-			ps.setString(2, clau);
-			ps.executeUpdate();
-		}
+		TestDb.update("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'COPIAAUT' AND VTM_CVT = ?", valor, clau);
 	}
 
 	@Test

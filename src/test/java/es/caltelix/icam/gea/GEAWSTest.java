@@ -159,11 +159,7 @@ public class GEAWSTest {
 	}
 
 	private static void copiaAut(String clau, String valor) throws Exception {
-		try (Connection conn = connexio(); PreparedStatement ps = conn.prepareStatement("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'COPIAAUT' AND VTM_CVT = ?")) {
-			ps.setString(1, valor);
-			ps.setString(2, clau);
-			ps.executeUpdate();
-		}
+		TestDb.update("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'COPIAAUT' AND VTM_CVT = ?", valor, clau);
 	}
 
 	/** With the PICA in use, a communication to one of COPIAAUT/DESTINATARIS_CA gets the organ seal before its copy. */
@@ -184,11 +180,6 @@ public class GEAWSTest {
 			copiaAut("PICA_PRD_GEN_MDL_URL", "http://localhost:8080/services/ECOPIA_COPIA_AUTENTICA");
 			copiaAut("PICA_PRD_CONS_MDL_URL", "http://localhost:8080/services/CONSULTA_CSV_VERIFICACIO_EP");
 		}
-		try (Connection conn = connexio(); PreparedStatement ps = conn.prepareStatement("SELECT COUNT(*) FROM GEATBSDD WHERE DOC_NSRE = ?")) {
-			ps.setInt(1, 990903);
-			ResultSet rs = ps.executeQuery();
-			rs.next();
-			assertEquals(1, rs.getInt(1));
-		}
+		assertEquals("1", TestDb.value("SELECT COUNT(*) FROM GEATBSDD WHERE DOC_NSRE = ?", 990903));
 	}
 }

@@ -3,9 +3,6 @@ package es.caltelix.icam.gea;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 
@@ -13,6 +10,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import testsupport.TestDb;
 import testsupport.TestWebApp;
 
 /**
@@ -23,18 +21,6 @@ public class RespostesSoapTest {
 
 	private static TestWebApp app;
 
-	/** Runs the statement on the database stand-in with the values bound in order. */
-	private static void executar(String sql, Object... valors) throws Exception {
-		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url",
-				"jdbc:mariadb://localhost:3306/icam?useOldAliasMetadataBehavior=true"), "icam", "icam");
-				PreparedStatement st = conn.prepareStatement(sql)) {
-			for (int i = 0; i < valors.length; i++) {
-				st.setObject(i + 1, valors[i]);
-			}
-			st.executeUpdate();
-		}
-	}
-
 	private static Timestamp dies(int dies) {
 		return new Timestamp(System.currentTimeMillis() + dies * 86400000L);
 	}
@@ -42,26 +28,26 @@ public class RespostesSoapTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		netejar();
-		executar("INSERT INTO SICTBCEN (CEN_CCE, CEN_NCE) VALUES (?, ?)", "E2301", "Seu de Lleida");
-		executar("INSERT INTO SICTBUFU (UFU_CUF, UFU_DUF, CEN_CCE, UFU_CTU, UFU_TNI) VALUES (?, ?, ?, ?, ?)", "UF231", "Valoracio", "E2301", "ME", "50");
-		executar("INSERT INTO SICTBAGE (UFU_CUF, AGE_CAGE, AGE_DAGE) VALUES (?, ?, ?)", "UF231", "AG231", "Agenda de tarda");
-		executar("INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, PTE_CPE, EXP_AEX) VALUES (?, ?, ?, ?, ?, ?)", 992301, "O", 992301, "9923", "B23", 2026);
-		executar("INSERT INTO SICTBCPR (CPR_CPRO, CPR_DPRO) VALUES (?, ?)", "9923", "Valoracio IT");
-		executar("INSERT INTO STRTBPTE (PTE_CPE, PTE_DPE) VALUES (?, ?)", "B23", "INSS");
+		TestDb.update("INSERT INTO SICTBCEN (CEN_CCE, CEN_NCE) VALUES (?, ?)", "E2301", "Seu de Lleida");
+		TestDb.update("INSERT INTO SICTBUFU (UFU_CUF, UFU_DUF, CEN_CCE, UFU_CTU, UFU_TNI) VALUES (?, ?, ?, ?, ?)", "UF231", "Valoracio", "E2301", "ME", "50");
+		TestDb.update("INSERT INTO SICTBAGE (UFU_CUF, AGE_CAGE, AGE_DAGE) VALUES (?, ?, ?)", "UF231", "AG231", "Agenda de tarda");
+		TestDb.update("INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, PTE_CPE, EXP_AEX) VALUES (?, ?, ?, ?, ?, ?)", 992301, "O", 992301, "9923", "B23", 2026);
+		TestDb.update("INSERT INTO SICTBCPR (CPR_CPRO, CPR_DPRO) VALUES (?, ?)", "9923", "Valoracio IT");
+		TestDb.update("INSERT INTO STRTBPTE (PTE_CPE, PTE_DPE) VALUES (?, ?)", "B23", "INSS");
 		for (int i = 1; i <= 2; i++) {
-			executar("INSERT INTO SICTBAPR (APR_NIAP, APR_NIPR, APR_DIPR, APR_DFPR, APR_CSAP, CAC_CACT, AGE_CAGE, UFU_CUF) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+			TestDb.update("INSERT INTO SICTBAPR (APR_NIAP, APR_NIPR, APR_DIPR, APR_DFPR, APR_CSAP, CAC_CACT, AGE_CAGE, UFU_CUF) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
 					"99230" + i, "99230" + i, dies(i + 1), dies(i + 2), "PR", "I23", "AG231", "UF231");
-			executar("INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES (?, ?, ?)", "99230" + i, "99230" + i, "992301");
+			TestDb.update("INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES (?, ?, ?)", "99230" + i, "99230" + i, "992301");
 		}
-		executar("INSERT INTO SICTBCAC (CAC_CACT, CAC_DACT, CAC_TACT) VALUES (?, ?, ?)", "I23", "Sessio clinica", "I");
-		executar("INSERT INTO SICTBGME (GME_NSRE, GME_DESC, GME_PDF, GME_ORDER, GME_TITOL) VALUES (?, ?, ?, ?, ?)", "923", "Lumbalgia", "g923.pdf", "1", "Guia de lumbalgia");
-		executar("INSERT INTO SICTBVUF (UFU_CUF, RPI_CPER, CEN_CCE) VALUES (?, ?, ?)", "UF231", "BMET23", "E2301");
-		executar("INSERT INTO STRTBRPI (RPI_CPER, RPI_NPE, RPI_PCG, RPI_SCG) VALUES (?, ?, ?, ?)", "BMET23", "Laia", "PONS", "GRAU");
-		executar("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DEX_IMA, DEX_NDO, DEX_TDO, PDO_CPL, DEX_DDO) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+		TestDb.update("INSERT INTO SICTBCAC (CAC_CACT, CAC_DACT, CAC_TACT) VALUES (?, ?, ?)", "I23", "Sessio clinica", "I");
+		TestDb.update("INSERT INTO SICTBGME (GME_NSRE, GME_DESC, GME_PDF, GME_ORDER, GME_TITOL) VALUES (?, ?, ?, ?, ?)", "923", "Lumbalgia", "g923.pdf", "1", "Guia de lumbalgia");
+		TestDb.update("INSERT INTO SICTBVUF (UFU_CUF, RPI_CPER, CEN_CCE) VALUES (?, ?, ?)", "UF231", "BMET23", "E2301");
+		TestDb.update("INSERT INTO STRTBRPI (RPI_CPER, RPI_NPE, RPI_PCG, RPI_SCG) VALUES (?, ?, ?, ?)", "BMET23", "Laia", "PONS", "GRAU");
+		TestDb.update("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DEX_IMA, DEX_NDO, DEX_TDO, PDO_CPL, DEX_DDO) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
 				992301, 1, "G", "M", "Informe medic", "IN", 9923, dies(0));
-		executar("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_SCG, RCI_NDID) VALUES (?, ?, ?, ?, ?)", 992301, "Nuria", "Vila", "Puig", "99230100B");
-		executar("INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_DBA, EIT_MBA, EIT_CSAD) VALUES (?, ?, ?, ?, ?, ?)", "992301", "992301", "C", dies(-10), "1", "O");
-		executar("INSERT INTO SICTBSAE (EIT_NSRE, SAE_CSAD, SAE_NSRE) VALUES (?, ?, ?)", "992301", "O", "1");
+		TestDb.update("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_SCG, RCI_NDID) VALUES (?, ?, ?, ?, ?)", 992301, "Nuria", "Vila", "Puig", "99230100B");
+		TestDb.update("INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_DBA, EIT_MBA, EIT_CSAD) VALUES (?, ?, ?, ?, ?, ?)", "992301", "992301", "C", dies(-10), "1", "O");
+		TestDb.update("INSERT INTO SICTBSAE (EIT_NSRE, SAE_CSAD, SAE_NSRE) VALUES (?, ?, ?)", "992301", "O", "1");
 		app = new TestWebApp().start();
 	}
 
@@ -74,7 +60,7 @@ public class RespostesSoapTest {
 				{ "SICTBGME", "GME_NSRE", "923" }, { "SICTBVUF", "UFU_CUF", "UF231" }, { "STRTBRPI", "RPI_CPER", "BMET23" },
 				{ "GEATBDEX", "EXP_NEX", "992301" }, { "SICTBRCI", "RCI_NIC", "992301" }, { "SICTBEIT", "EIT_NSRE", "992301" }, { "SICTBSAE", "EIT_NSRE", "992301" } };
 		for (String[] fila : files) {
-			executar("DELETE FROM " + fila[0] + " WHERE " + fila[1] + " = ?", fila[2]);
+			TestDb.update("DELETE FROM " + fila[0] + " WHERE " + fila[1] + " = ?", fila[2]);
 		}
 	}
 

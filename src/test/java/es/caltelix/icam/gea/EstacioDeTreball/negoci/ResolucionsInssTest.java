@@ -2,14 +2,11 @@ package es.caltelix.icam.gea.EstacioDeTreball.negoci;
 
 import static org.junit.Assert.assertEquals;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import testsupport.TestDb;
 import testsupport.TestWebApp;
 
 /**
@@ -23,21 +20,9 @@ public class ResolucionsInssTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		app = new TestWebApp().start();
-		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url", "jdbc:mariadb://localhost:3306/icam"), "icam", "icam")) {
-			try (PreparedStatement ps = conn.prepareStatement("DELETE FROM GEATBPIP WHERE RCI_NIC = ?")) {
-				ps.setString(1, "990961");
-				ps.executeUpdate();
-			}
-			try (PreparedStatement ps = conn.prepareStatement("INSERT INTO GEATBPIP (PIP_NSQ, RCI_NIC, PIP_GRAU, PIP_RES, PIP_DRES, PIP_LDIAG) VALUES (?, ?, ?, ?, ?, ?)")) {
-				ps.setString(1, "990961");
-				ps.setString(2, "990961");
-				ps.setString(3, "3");
-				ps.setString(4, "E");
-				ps.setString(5, "15/01/2026");
-				ps.setString(6, "Lumbalgia");
-				ps.executeUpdate();
-			}
-		}
+		TestDb.update("DELETE FROM GEATBPIP WHERE RCI_NIC = ?", "990961");
+		TestDb.update("INSERT INTO GEATBPIP (PIP_NSQ, RCI_NIC, PIP_GRAU, PIP_RES, PIP_DRES, PIP_LDIAG) VALUES (?, ?, ?, ?, ?, ?)", "990961", "990961", "3", "E",
+				"15/01/2026", "Lumbalgia");
 	}
 
 	@AfterClass

@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import testsupport.TestDb;
 import testsupport.TestWebApp;
 
 /**
@@ -41,19 +42,9 @@ public class DocumentPendentGeneracioMgrSoapTest {
 
 	@Before
 	public void document() throws Exception {
-		try (Connection conn = connexio();
-				PreparedStatement esborra = conn.prepareStatement("DELETE FROM GEATBDPG WHERE EXP_NEX = ?");
-				PreparedStatement insereix = conn.prepareStatement("INSERT INTO GEATBDPG (DPG_NSRE, EXP_NEX, DEX_CDO, DEX_IEST, DPG_SED, DPG_CER,"
-						+ " DPG_USA, DPG_NPD, DPG_DAL, DPG_DCS, DPG_TCS) VALUES (?, ?, ?, 'X', 'S', ?, 'METGE1', ?, SYSDATE, SYSDATE, '3')")) {
-			esborra.setString(1, "990724");
-			esborra.executeUpdate();
-			insereix.setString(1, "990724");
-			insereix.setString(2, "990724");
-			insereix.setString(3, "2");
-			insereix.setString(4, "Servei no disponible");
-			insereix.setString(5, "dictamen.pdf");
-			insereix.executeUpdate();
-		}
+		TestDb.update("DELETE FROM GEATBDPG WHERE EXP_NEX = ?", "990724");
+		TestDb.update("INSERT INTO GEATBDPG (DPG_NSRE, EXP_NEX, DEX_CDO, DEX_IEST, DPG_SED, DPG_CER, DPG_USA, DPG_NPD, DPG_DAL, DPG_DCS, DPG_TCS)"
+				+ " VALUES (?, ?, ?, 'X', 'S', ?, 'METGE1', ?, SYSDATE, SYSDATE, '3')", "990724", "990724", "2", "Servei no disponible", "dictamen.pdf");
 	}
 
 	private static String crida(String operacio) throws Exception {

@@ -116,13 +116,6 @@ public class RegistrarItv2WSTest {
 		String baixa = app.soap("RegistrarItv2WS", comunicat("B", "02/03/2026", "").replace(el("CIP_CIUTADA", "VIMA0750410001"),
 				el("CIP_CIUTADA", "RIPA0800101002") + el("TIPUS_DOCUMENT_CIUTADA", "NIF") + el("DOCUMENT_ID_CIUTADA", "33333333P")));
 		assertEquals(baixa, "0", TestWebApp.value(baixa, "CODI_ERROR"));
-		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url",
-				"jdbc:mariadb://localhost:3306/icam?useOldAliasMetadataBehavior=true"), "icam", "icam");
-				PreparedStatement ps = conn.prepareStatement("SELECT RCI_NIC FROM SICTBEIT WHERE EIT_NSRE = ?")) {
-			ps.setString(1, TestWebApp.value(baixa, "NUM_EPISODI"));
-			ResultSet rs = ps.executeQuery();
-			assertEquals(true, rs.next());
-			assertEquals("914002", rs.getString(1));
-		}
+		assertEquals("914002", TestDb.value("SELECT RCI_NIC FROM SICTBEIT WHERE EIT_NSRE = ?", TestWebApp.value(baixa, "NUM_EPISODI")));
 	}
 }
