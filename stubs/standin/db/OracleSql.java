@@ -163,6 +163,16 @@ class OracleSql {
 		return tokens.size() - 1;
 	}
 
+	/** Index of the parenthesis that the one at i closes. */
+	private int opening(int i) {
+		int depth = 0;
+		for (int k = i; k >= 0; k--) {
+			if (tokens.get(k).isChar(')')) depth++;
+			if (tokens.get(k).isChar('(') && --depth == 0) return k;
+		}
+		return 0;
+	}
+
 	/** OPS$SIC.RECOVERY_REGS_QUEUE: the owner's schema is the database itself. */
 	private void ownerPrefix() {
 		for (int i = 0; i + 1 < tokens.size(); i++) {
@@ -398,11 +408,7 @@ class OracleSql {
 
 	/** A DATE column at i, also within TRUNC(..) (i its closing parenthesis, or its word TRUNC). */
 	private boolean isDateColumn(int i) {
-		if (at(i).isChar(')')) {
-			int open = i;
-			while (open > 0 && closing(open) != i) open--;
-			return at(previous(open - 1)).is("TRUNC") && isDateColumn(previous(i - 1));
-		}
+		if (at(i).isChar(')')) return at(previous(opening(i) - 1)).is("TRUNC") && isDateColumn(previous(i - 1));
 		if (at(i).is("TRUNC") && at(next(i + 1)).isChar('(')) return isDateColumn(closing(next(i + 1)));
 		return at(i).kind == WORD && dictionary.dateColumns.contains(at(i).text.toUpperCase());
 	}
