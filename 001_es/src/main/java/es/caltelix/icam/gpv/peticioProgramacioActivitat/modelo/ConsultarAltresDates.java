@@ -152,7 +152,6 @@ public class ConsultarAltresDates  {
 	        LinkedList altresDatasList = null;
 			String strQuery = null;
 			String idLot = null;
-			SimpleDateFormat sf = new SimpleDateFormat("dd/MM/yy");
 			SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm");
 			Sequences seq;
 			
