@@ -96,10 +96,12 @@ public class GestioExpedientCircuitTest {
 				+ " xsi:type=\"vo:CercaGestioExpedientVo\"><dni xsi:type=\"xsd:string\">99070100a</dni><calculTotalExp xsi:type=\"xsd:string\">S</calculTotalExp>"
 				+ "<paginaAct xsi:type=\"xsd:int\">1</paginaAct><elementsPag xsi:type=\"xsd:int\">10</elementsPag></cerca></ns:cercar>");
 		assertEquals(expedients, 2, expedients.split("<numExpedient ").length - 1);
-		// newest first
-		assertEquals("990702", TestWebApp.value(expedients, "numExpedient"));
-		assertEquals("Tancat", TestWebApp.value(expedients, "estat"));
-		assertEquals("Ferrer Riba, Pau", TestWebApp.value(expedients, "nomCiutada"));
+		// newest first: the array's first item (Axis writes the multiRefs themselves in no set order)
+		String primer = expedients.replaceFirst("(?s).*?<multiRef href=\"#(id\\d+)\".*", "$1");
+		String expedient = expedients.replaceFirst("(?s).*<multiRef id=\"" + primer + "\"(.*?)</multiRef>.*", "$1");
+		assertEquals("990702", TestWebApp.value(expedient, "numExpedient"));
+		assertEquals("Tancat", TestWebApp.value(expedient, "estat"));
+		assertEquals("Ferrer Riba, Pau", TestWebApp.value(expedient, "nomCiutada"));
 	}
 
 	@Test
