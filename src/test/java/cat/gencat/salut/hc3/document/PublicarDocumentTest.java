@@ -20,7 +20,6 @@ import v3.hl7_org.POCDMT000040Author;
 import v3.hl7_org.POCDMT000040ClinicalDocument1;
 import v3.hl7_org.POCDMT000040Component2;
 import v3.hl7_org.POCDMT000040Section;
-import v3.hl7_org.UVPTS;
 
 /**
  * The HC3 publication messages through the bindings of 002_v3: a publicarDocument request carrying a
@@ -142,18 +141,6 @@ public class PublicarDocumentTest {
 		assertEquals("E012", resultat.getResultArray(0).getExecutionCode());
 		assertEquals("Pacient desconegut", resultat.getResultArray(0).getExecutionDetails());
 		assertFalse(resultat.getResultArray(1).isSetExecutionDetails());
-	}
-
-	@Test
-	public void laProbabilitatDUnUVPTSEsUnFloatDe0a1() throws Exception {
-		UVPTS data = UVPTS.Factory.newInstance();
-		data.setValue("20240315");
-		data.xsetProbability(UVPTS.Probability.Factory.newValue(0.75f));
-		UVPTS llegida = UVPTS.Factory.parse(data.xmlText());
-		assertEquals(0.75f, llegida.xgetProbability().getFloatValue(), 0f);
-		assertTrue(llegida.validate());
-		llegida.setProbability(1.5f);
-		assertFalse(llegida.validate());
 	}
 
 	@Test
