@@ -2,31 +2,25 @@ package rci.control;
 
 import static org.junit.Assert.assertEquals;
 import testsupport.TestDb;
+import testsupport.WebApp;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 
+import javax.servlet.Servlet;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import org.eclipse.jetty.plus.webapp.EnvConfiguration;
-import org.eclipse.jetty.plus.webapp.PlusConfiguration;
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.servlet.ServletHolder;
-import org.eclipse.jetty.webapp.Configuration;
-import org.eclipse.jetty.webapp.JettyWebXmlConfiguration;
-import org.eclipse.jetty.webapp.WebAppContext;
-import org.eclipse.jetty.webapp.WebInfConfiguration;
-import org.eclipse.jetty.webapp.WebXmlConfiguration;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,25 +41,17 @@ public class EntradaGsaTest {
 	public static void start() throws Exception {
 		TestDb.execute("INSERT INTO GSATBVAC (VAC_USUARI, VAC_APLICACIO, VAC_COLUMNA, VAC_VALOR) VALUES ('PROVAGSA', 'SIC', 'ICA', '17')");
 		TestDb.execute("INSERT INTO GSATBVAC (VAC_USUARI, VAC_APLICACIO, VAC_COLUMNA, VAC_VALOR) VALUES ('PROVAGSA', 'SIC', 'ICA', '08')");
-		server = new Server(0);
-		WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
-		webapp.setParentLoaderPriority(true);
-		webapp.setThrowUnavailableOnStartupException(true);
-		webapp.setConfigurations(new Configuration[] { new WebInfConfiguration(), new WebXmlConfiguration(),
-				new EnvConfiguration(), new PlusConfiguration(), new JettyWebXmlConfiguration() });
-		webapp.addServlet(new ServletHolder(new HttpServlet() {
+		server = WebApp.start(Collections.<String, Servlet> singletonMap("*.jsp", new HttpServlet() {
 			@Override
 			protected void service(HttpServletRequest request, HttpServletResponse response) throws IOException {
 				response.getWriter().print(request.getServletPath());
 			}
-		}), "*.jsp");
-		server.setHandler(webapp);
-		server.start();
+		}));
 	}
 
 	@AfterClass
 	public static void stop() throws Exception {
-		if (server != null) server.stop();
+		if (server != null) WebApp.stop(server);
 		TestDb.execute("DELETE FROM GSATBVAC WHERE VAC_USUARI = 'PROVAGSA'");
 	}
 
@@ -81,8 +67,7 @@ public class EntradaGsaTest {
 	}
 
 	private static String post(String body) throws Exception {
-		int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
-		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + "/EntradaGsa.do").openConnection();
+		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + WebApp.port(server) + "/EntradaGsa.do").openConnection();
 		c.setDoOutput(true);
 		StringBuilder cookie = new StringBuilder();
 		for (Map.Entry<String, String> e : cookies.entrySet()) {

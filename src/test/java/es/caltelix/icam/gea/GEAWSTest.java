@@ -7,8 +7,8 @@ import java.io.ByteArrayOutputStream;
 import java.net.Socket;
 import java.net.URL;
 import java.sql.Connection;
+import java.sql.Date;
 import java.sql.DriverManager;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
@@ -19,15 +19,6 @@ import org.apache.axis.Constants;
 import org.apache.axis.client.Call;
 import org.apache.axis.encoding.ser.BeanDeserializerFactory;
 import org.apache.axis.encoding.ser.BeanSerializerFactory;
-import org.eclipse.jetty.plus.webapp.EnvConfiguration;
-import org.eclipse.jetty.plus.webapp.PlusConfiguration;
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.webapp.Configuration;
-import org.eclipse.jetty.webapp.JettyWebXmlConfiguration;
-import org.eclipse.jetty.webapp.WebAppContext;
-import org.eclipse.jetty.webapp.WebInfConfiguration;
-import org.eclipse.jetty.webapp.WebXmlConfiguration;
 import org.junit.AfterClass;
 import org.junit.Assume;
 import org.junit.BeforeClass;
@@ -40,6 +31,7 @@ import com.lowagie.text.pdf.PdfWriter;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import testsupport.TestDb;
+import testsupport.TestWebApp;
 
 /**
  * /GEAWS answers an outside caller over SOAP: the document is stamped in S@rcat and its authentic
@@ -48,7 +40,7 @@ import testsupport.TestDb;
  */
 public class GEAWSTest {
 
-	private static Server server;
+	private static TestWebApp app;
 	private static int port;
 
 	private static Connection connexio() throws Exception {
@@ -57,62 +49,48 @@ public class GEAWSTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		server = new Server(0);
-		WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
-		webapp.setParentLoaderPriority(true);
-		webapp.setConfigurations(new Configuration[] { new WebInfConfiguration(), new WebXmlConfiguration(),
-				new EnvConfiguration(), new PlusConfiguration(), new JettyWebXmlConfiguration() });
-		server.setHandler(webapp);
-		server.start();
-		port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+		app = new TestWebApp().start();
+		port = app.port();
 		ByteArrayOutputStream pdf = new ByteArrayOutputStream();
 		Document document = new Document();
 		PdfWriter.getInstance(document, pdf);
 		document.open();
 		document.add(new Paragraph("Dictamen de prova"));
 		document.close();
-		try (Connection conn = connexio(); Statement st = conn.createStatement()) {
-			TestDb.update("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'COPIAAUT' AND VTM_CVT = 'URL'", "http://localhost:" + port + "/services/ServeiSignaturaStandIn");
-			TestDb.update("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'SARCAT' AND VTM_CVT = 'URL'", "http://localhost:" + port + "/services/ConnectorWSStandIn");
-			st.executeUpdate("UPDATE SICTBVTM SET VTM_CON = 'false' WHERE MTT_CMTT = 'COPIAAUT' AND VTM_CVT = 'PICA_IND_ACT'");
-			for (String taula : new String[] { "GEATBDOC", "GEATBCSV", "GEATBRSD", "GEATBIMP" }) {
-				st.executeUpdate("DELETE FROM " + taula + " WHERE DOC_NSRE IN (990901, 990902, 990903)");
-			}
-			st.executeUpdate("DELETE FROM GEATBDEX WHERE EXP_NEX IN (990901, 990902, 990903)");
-			st.executeUpdate("DELETE FROM GEATBEXP WHERE EXP_NEX IN (990901, 990902, 990903)");
-			st.executeUpdate("DELETE FROM GEATBSDD WHERE DOC_NSRE = 990903");
-			st.executeUpdate("DELETE FROM GEATBDEP WHERE EXP_NEX = 990902");
-			st.executeUpdate("DELETE FROM SICTBCPR WHERE CPR_CPRO = '9909'");
-			st.executeUpdate("INSERT INTO SICTBCPR (CPR_CPRO, CPR_DPRO) VALUES ('9909', 'Valoracio')");
-			st.executeUpdate("INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, EXP_DOE) VALUES (990901, 'R', 900001, '9909', NOW())");
-			st.executeUpdate("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DOC_NSRE, DEX_DDO, DEX_TDO, PDO_CPL) VALUES (990901, 1, 'R', 990901, NOW(), 'DI', 1)");
-			try (PreparedStatement ins = conn.prepareStatement("INSERT INTO GEATBDOC (DOC_NSRE, DOC_CTY, DOC_DOC) VALUES (990901, 'application/pdf', ?)")) {
-				ins.setBytes(1, pdf.toByteArray());
-				ins.executeUpdate();
-			}
-			// A communication to the citizen, not signed
-			st.executeUpdate("INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, EXP_DOE) VALUES (990903, 'R', 900001, '9909', NOW())");
-			st.executeUpdate("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DOC_NSRE, DEX_DDO, DEX_TDO, DEX_DEST) VALUES (990903, 1, 'R', 990903, NOW(), 'CA', 'Ciutadà')");
-			try (PreparedStatement ins = conn.prepareStatement("INSERT INTO GEATBDOC (DOC_NSRE, DOC_CTY, DOC_DOC) VALUES (990903, 'application/pdf', ?)")) {
-				ins.setBytes(1, pdf.toByteArray());
-				ins.executeUpdate();
-			}
-			// A dictamen generated outside (template 1) before the flattening date: the expedient of procedure 1
-			st.executeUpdate("INSERT INTO SICTBCPR (CPR_CPRO, CPR_DPRO) SELECT '1', 'Incapacitat temporal' FROM DUAL"
-					+ " WHERE NOT EXISTS (SELECT 1 FROM SICTBCPR WHERE CPR_CPRO = '1')");
-			st.executeUpdate("INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, CPR_CPRO, EFI_CEF, CEN_CCE, EXP_IEST, EXP_DTV, EXP_MAI)"
-					+ " VALUES (990902, 900001, '1', 1, 'Barcelona', 'T', DATE '2015-06-01', 'Gonàlgia')");
-			st.executeUpdate("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DOC_NSRE, DEX_DDO, DEX_TDO, PDO_CPL) VALUES (990902, 1, 'T', 990902, DATE '2015-06-01', 'DI', 1)");
-			try (PreparedStatement ins = conn.prepareStatement("INSERT INTO GEATBDOC (DOC_NSRE, DOC_CTY, DOC_DOC) VALUES (990902, 'application/pdf', ?)")) {
-				ins.setBytes(1, pdf.toByteArray());
-				ins.executeUpdate();
-			}
+		TestDb.update("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'COPIAAUT' AND VTM_CVT = 'URL'", "http://localhost:" + port + "/services/ServeiSignaturaStandIn");
+		TestDb.update("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'SARCAT' AND VTM_CVT = 'URL'", "http://localhost:" + port + "/services/ConnectorWSStandIn");
+		copiaAut("PICA_IND_ACT", "false");
+		for (String taula : new String[] { "GEATBDOC", "GEATBCSV", "GEATBRSD", "GEATBIMP" }) {
+			TestDb.update("DELETE FROM " + taula + " WHERE DOC_NSRE IN (?, ?, ?)", 990901, 990902, 990903);
 		}
+		TestDb.update("DELETE FROM GEATBDEX WHERE EXP_NEX IN (?, ?, ?)", 990901, 990902, 990903);
+		TestDb.update("DELETE FROM GEATBEXP WHERE EXP_NEX IN (?, ?, ?)", 990901, 990902, 990903);
+		TestDb.update("DELETE FROM GEATBSDD WHERE DOC_NSRE = ?", 990903);
+		TestDb.update("DELETE FROM GEATBDEP WHERE EXP_NEX = ?", 990902);
+		TestDb.update("DELETE FROM SICTBCPR WHERE CPR_CPRO = ?", "9909");
+		TestDb.update("INSERT INTO SICTBCPR (CPR_CPRO, CPR_DPRO) VALUES (?, ?)", "9909", "Valoracio");
+		TestDb.update("INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, EXP_DOE) VALUES (?, ?, ?, ?, NOW())", 990901, "R", 900001, "9909");
+		TestDb.update("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DOC_NSRE, DEX_DDO, DEX_TDO, PDO_CPL) VALUES (?, ?, ?, ?, NOW(), ?, ?)", 990901, 1, "R",
+				990901, "DI", 1);
+		TestDb.update("INSERT INTO GEATBDOC (DOC_NSRE, DOC_CTY, DOC_DOC) VALUES (?, ?, ?)", 990901, "application/pdf", pdf.toByteArray());
+		// A communication to the citizen, not signed
+		TestDb.update("INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, EXP_DOE) VALUES (?, ?, ?, ?, NOW())", 990903, "R", 900001, "9909");
+		TestDb.update("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DOC_NSRE, DEX_DDO, DEX_TDO, DEX_DEST) VALUES (?, ?, ?, ?, NOW(), ?, ?)", 990903, 1,
+				"R", 990903, "CA", "Ciutadà");
+		TestDb.update("INSERT INTO GEATBDOC (DOC_NSRE, DOC_CTY, DOC_DOC) VALUES (?, ?, ?)", 990903, "application/pdf", pdf.toByteArray());
+		// A dictamen generated outside (template 1) before the flattening date: the expedient of procedure 1
+		TestDb.update("INSERT INTO SICTBCPR (CPR_CPRO, CPR_DPRO) SELECT ?, ? FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM SICTBCPR WHERE CPR_CPRO = ?)", "1",
+				"Incapacitat temporal", "1");
+		TestDb.update("INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, CPR_CPRO, EFI_CEF, CEN_CCE, EXP_IEST, EXP_DTV, EXP_MAI) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 990902,
+				900001, "1", 1, "Barcelona", "T", Date.valueOf("2015-06-01"), "Gonàlgia");
+		TestDb.update("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DOC_NSRE, DEX_DDO, DEX_TDO, PDO_CPL) VALUES (?, ?, ?, ?, ?, ?, ?)", 990902, 1, "T",
+				990902, Date.valueOf("2015-06-01"), "DI", 1);
+		TestDb.update("INSERT INTO GEATBDOC (DOC_NSRE, DOC_CTY, DOC_DOC) VALUES (?, ?, ?)", 990902, "application/pdf", pdf.toByteArray());
 	}
 
 	@AfterClass
 	public static void stop() throws Exception {
-		server.stop();
+		app.stop();
 	}
 
 	private static TDocumentVO recuperar(String document) throws Exception {
