@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
+import java.sql.Date;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.time.LocalDate;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,12 +31,14 @@ public class ControlITTest {
 	public static void start() throws Exception {
 		app = new TestWebApp().start();
 		EpisodiObert.crea();
-		TestDb.execute("DELETE FROM GEATBEXP WHERE EXP_NEX = 992401 OR EXP_EXP_NEX = 992401", "DELETE FROM GEATBMEX WHERE RPI_CPER = 'BMET24'",
-				"DELETE FROM SICTBVUF WHERE RPI_CPER = 'BMET24'",
-				"INSERT INTO SICTBVUF (UFU_CUF, RPI_CPER, CEN_CCE, VUF_DIV) VALUES ('BUF24', 'BMET24', 'BCEN24', DATE_SUB(SYSDATE, INTERVAL 10 DAY))",
-				"INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, PTE_CPE, EPE_CEP, ADC_NSRE, CEN_CCE)"
-						+ " VALUES (992401, 'I', 900024, '1', 'B24', '992401', 1, 'BCEN24')",
-				"INSERT INTO GEATBMEX (EXP_NEX, RPI_CPER, MEX_TRE, MEX_IBA) VALUES ('992401', 'BMET24', 'R', 'N')");
+		TestDb.update("DELETE FROM GEATBEXP WHERE EXP_NEX = ? OR EXP_EXP_NEX = ?", 992401, 992401);
+		TestDb.update("DELETE FROM GEATBMEX WHERE RPI_CPER = ?", "BMET24");
+		TestDb.update("DELETE FROM SICTBVUF WHERE RPI_CPER = ?", "BMET24");
+		TestDb.update("INSERT INTO SICTBVUF (UFU_CUF, RPI_CPER, CEN_CCE, VUF_DIV) VALUES (?, ?, ?, ?)", "BUF24", "BMET24", "BCEN24",
+				Date.valueOf(LocalDate.now().minusDays(10)));
+		TestDb.update("INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, PTE_CPE, EPE_CEP, ADC_NSRE, CEN_CCE) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+				992401, "I", 900024, "1", "B24", "992401", 1, "BCEN24");
+		TestDb.update("INSERT INTO GEATBMEX (EXP_NEX, RPI_CPER, MEX_TRE, MEX_IBA) VALUES (?, ?, ?, ?)", "992401", "BMET24", "R", "N");
 	}
 
 	@AfterClass
