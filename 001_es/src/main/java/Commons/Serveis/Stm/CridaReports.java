@@ -16,7 +16,7 @@ import sic.Utils;
 
 /**
  * Builds a Reports parameter string, posts it to the RWServlet URL, and returns the response body
- * a byte a character (ISO-8859-1).
+ * as text read as ISO-8859-1, one character for each byte.
  */
 public class CridaReports 
 {
