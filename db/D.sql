@@ -258,11 +258,12 @@ CREATE TABLE IF NOT EXISTS SICTBRCI (
   RCI_IIEC     VARCHAR2(100)
 );
 
--- Forms of the expedient (GEATBEXP.EFI_CEF): EFI_DEF is the dictamen's name.
+-- Forms of the expedient (GEATBEXP.EFI_CEF): EFI_DEF is the dictamen's name, EFI_IBA 'S' once withdrawn.
 CREATE TABLE IF NOT EXISTS GEATBEFI (
   EFI_CEF      NUMBER(15),
   EFI_DEF      VARCHAR2(250),
-  EFI_TEF      VARCHAR2(100)
+  EFI_TEF      VARCHAR2(100),
+  EFI_IBA      VARCHAR2(10)
 );
 
 -- Template fields and the view columns they are filled from (template code, field name, date,

@@ -1,6 +1,7 @@
 package es.caltelix.icam.gea.gestioexpedient.negoci;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -57,6 +58,13 @@ public class GestioExpedientCircuitTest {
 				"INSERT INTO GEATBPDO (PDO_CPL, PDO_NSIG) VALUES (9907, 40)",
 				// a dictamen that needs two signatures, the second of a head of service (level 40)
 				"INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DEX_ISI, DEX_IRE, DEX_NSI, DOC_NSRE, PDO_CPL) VALUES (990701, 1, 'G', 'S', 'N', 2, 990701, 9907)");
+		// the procedure's valuations that a doctor may sign the expedient with
+		TestDb.update("DELETE FROM GEATBEFP WHERE CPR_CPRO = ?", "9707");
+		TestDb.update("INSERT INTO GEATBEFP (CPR_CPRO, EFI_CEF, EFP_IBA) VALUES (?, ?, ?)", "9707", "1", "N");
+		// the citizen's IP resolutions: one under the NIC, one under the DNI's first eight characters
+		TestDb.update("DELETE FROM GEATBPIP WHERE PIP_NSQ IN (?, ?)", "990701", "990702");
+		TestDb.update("INSERT INTO GEATBPIP (PIP_NSQ, RCI_NIC, PIP_NEXP, PIP_DRES) VALUES (?, ?, ?, ?)", "990701", "990701", "INSS-701", "2025-01-10");
+		TestDb.update("INSERT INTO GEATBPIP (PIP_NSQ, RCI_NDID, PIP_NEXP, PIP_DRES) VALUES (?, ?, ?, ?)", "990702", "99070100", "INSS-702", "2026-02-20");
 	}
 
 	@AfterClass
@@ -89,12 +97,13 @@ public class GestioExpedientCircuitTest {
 		return signatura;
 	}
 
+	/** A doctor (profile 50) searching also gets, for each expedient, the valuations he may sign it with. */
 	@Test
 	public void cercaPelDniDelCiutada() throws Exception {
 		String expedients = app.soap("GestioExpedientMgr", "<ns:cercar xmlns:ns=\"urn:GestioExpedientMgr\""
 				+ " soapenv:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><cerca xmlns:vo=\"urn:es.caltelix.icam.gea.gestioexpedient.comuns.vo\""
 				+ " xsi:type=\"vo:CercaGestioExpedientVo\"><dni xsi:type=\"xsd:string\">99070100a</dni><calculTotalExp xsi:type=\"xsd:string\">S</calculTotalExp>"
-				+ "<paginaAct xsi:type=\"xsd:int\">1</paginaAct><elementsPag xsi:type=\"xsd:int\">10</elementsPag></cerca></ns:cercar>");
+				+ "<paginaAct xsi:type=\"xsd:int\">1</paginaAct><elementsPag xsi:type=\"xsd:int\">10</elementsPag><perfil xsi:type=\"xsd:int\">50</perfil></cerca></ns:cercar>");
 		assertEquals(expedients, 2, expedients.split("<numExpedient ").length - 1);
 		// newest first: the array's first item (Axis writes the multiRefs themselves in no set order)
 		String primer = expedients.replaceFirst("(?s).*?<multiRef href=\"#(id\\d+)\".*", "$1");
@@ -102,6 +111,18 @@ public class GestioExpedientCircuitTest {
 		assertEquals("990702", TestWebApp.value(expedient, "numExpedient"));
 		assertEquals("Tancat", TestWebApp.value(expedient, "estat"));
 		assertEquals("Ferrer Riba, Pau", TestWebApp.value(expedient, "nomCiutada"));
+		// 990701's procedure allows valuation 1 (GEATBEFP), which 990702's does not
+		assertEquals(expedients, "1", TestWebApp.value(expedients, "value"));
+	}
+
+	@Test
+	public void episodisIPDelCiutada() throws Exception {
+		String episodis = app.soap("GestioExpedientMgr", "<ns:veureEpisodiIP xmlns:ns=\"urn:GestioExpedientMgr\""
+				+ " soapenv:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><dades xmlns:f=\"urn:es.caltelix.icam.gea.EstacioDeTreball.presentacio.forms.dictamen\""
+				+ " xsi:type=\"f:DadesAdministrativesComplForm\"><nicCiutada xsi:type=\"xsd:string\">990701</nicCiutada>"
+				+ "<numeroExpedient xsi:type=\"xsd:string\">990701</numeroExpedient></dades><carregar xsi:type=\"xsd:boolean\">false</carregar></ns:veureEpisodiIP>");
+		assertEquals(episodis, 2, episodis.split("<expINSS ").length - 1);
+		assertTrue(episodis, episodis.contains(">INSS-701<") && episodis.contains(">INSS-702<"));
 	}
 
 	@Test
