@@ -802,7 +802,9 @@ CREATE OR REPLACE PACKAGE BODY geapk090 AS
   -- State of a closing expedient from its documents (not annulled): any draft, generated or
   -- pending generation (X, M) keeps it as it is; else S if one is pending signature (or its
   -- generation to sign, Y), R if one is pending registration, T when all are done (a registered
-  -- one pending its regeneration, Z, is done). '0', or '1' for an unknown expedient.
+  -- one pending its regeneration, Z, is done). An open one (O, I) enters that circuit only once its
+  -- closing has recorded its end (TANCAMENT_EXPEDIENT$5); till then it stays open, as when a visit
+  -- is scheduled for it. '0', or '1' for an unknown expedient.
   PROCEDURE ACTUALITZA_ESTAT_EXPEDIENT(p_exp_nex VARCHAR2, p_usuari VARCHAR2, p_error OUT VARCHAR2) AS
     v_g NUMBER(10);
     v_s NUMBER(10);
@@ -820,7 +822,7 @@ CREATE OR REPLACE PACKAGE BODY geapk090 AS
       UPDATE GEATBEXP SET EXP_IEST = CASE WHEN v_s > 0 THEN 'S' WHEN v_r > 0 THEN 'R' ELSE 'T' END,
              EXP_DFIN = CASE WHEN v_s = 0 AND v_r = 0 THEN NVL(EXP_DFIN, SYSDATE) ELSE EXP_DFIN END,
              EXP_CUS_M = p_usuari, EXP_DDM = SYSDATE
-       WHERE EXP_NEX = p_exp_nex;
+       WHERE EXP_NEX = p_exp_nex AND (v_estat NOT IN ('O', 'I') OR EXP_DFIN IS NOT NULL);
     END IF;
     p_error := '0';
   END;

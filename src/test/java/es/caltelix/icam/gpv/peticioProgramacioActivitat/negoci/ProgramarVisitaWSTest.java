@@ -48,12 +48,16 @@ public class ProgramarVisitaWSTest {
 	}
 
 	private static String peticio(String dades) throws Exception {
-		return app.soap("ProgramarVisitaWS", "<ns:peticioActivitat xmlns:ns=\"urn:ProgramarVisitaWS\""
+		return peticio("peticioActivitat", dades);
+	}
+
+	private static String peticio(String operacio, String dades) throws Exception {
+		return app.soap("ProgramarVisitaWS", "<ns:" + operacio + " xmlns:ns=\"urn:ProgramarVisitaWS\""
 				+ " soapenv:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">"
 				+ "<programacioVo xsi:type=\"ns:ProgramacioVo\">" + el("usuari", "USU01") + el("codiPeticionari", "5")
 				+ el("codiEntitatPeticionari", "INSS08") + el("codiActivitat", "VM41") + el("codiCentre", "E0841")
 				+ el("codiCiutada", "910001") + dades + el("horaDemanada", "09:00")
-				+ "</programacioVo></ns:peticioActivitat>");
+				+ "</programacioVo></ns:" + operacio + ">");
 	}
 
 	@Test
@@ -75,6 +79,17 @@ public class ProgramarVisitaWSTest {
 		String visita = peticio(el("dataDemanada", "05/03/2030") + el("codiExpediente", "941001"));
 		assertEquals(visita, "941001", TestWebApp.value(visita, "idExpedient"));
 		assertEquals("Valoracio de la incapacitat", TestWebApp.value(visita, "descExpedient"));
+	}
+
+	/** Scheduling the visit of an open expedient, and its documents after it, leaves the expedient open. */
+	@Test
+	public void programarLaVisitaDeixaObertLExpedient() throws Exception {
+		TestDb.update("DELETE FROM GEATBEXP WHERE EXP_NEX = ?", 941002);
+		TestDb.update("INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, CPR_CPRO, EXP_IEST) VALUES (?, ?, ?, ?)", 941002, 910001, "1", "O");
+		String visita = peticio("programarActivitat", el("dataDemanada", "07/03/2030") + el("codiExpediente", "941002"));
+		assertEquals(visita, "941002", TestWebApp.value(visita, "idExpedient"));
+		assertEquals("O", TestDb.value("SELECT EXP_IEST FROM GEATBEXP WHERE EXP_NEX = ?", 941002));
+		assertEquals(null, TestDb.value("SELECT EXP_DFIN FROM GEATBEXP WHERE EXP_NEX = ?", 941002));
 	}
 
 	/** An internal activity (type I) blocks the agenda from 14:00 to 15:30; the list gives those hours. */
