@@ -1238,7 +1238,19 @@ CREATE TABLE IF NOT EXISTS AUSTBREC (
   REC_NCA          VARCHAR2(100),
   REC_DIN          DATE,
   REC_DOF          DATE,
-  REC_DTF          DATE
+  REC_DTF          DATE,
+  CRE_NIC          VARCHAR2(100)
+);
+
+-- The person who lodged a claim for the citizen (AUSTBREC.CRE_NIC): the name, locality and
+-- identity document that the claim's S@rcat entry takes (SarcatMgr.cridarWSSarcatRec).
+CREATE TABLE IF NOT EXISTS AUSTBCRE (
+  CRE_NIC          VARCHAR2(100),
+  CRE_NDID         VARCHAR2(100),
+  CRE_NPE          VARCHAR2(100),
+  CRE_PCG          VARCHAR2(100),
+  CRE_SCG          VARCHAR2(100),
+  CRE_CLO          VARCHAR2(100)
 );
 
 -- Documents of a claim (AUS): the claim (REC_NSRE), its document (DLR_NSRE) and file (DFR_NSRE
