@@ -123,6 +123,7 @@ CREATE TABLE IF NOT EXISTS GEATBPIP (
   PIP_DAD          VARCHAR2(255),
   PIP_DAL          DATE,
   RCI_NIC          VARCHAR2(255),
+  RCI_NDID         VARCHAR2(255),
   COM_NSQ          VARCHAR2(255),
   DFC_NSQ          VARCHAR2(255)
 );
@@ -801,7 +802,9 @@ CREATE OR REPLACE PACKAGE BODY geapk090 AS
   -- State of a closing expedient from its documents (not annulled): any draft, generated or
   -- pending generation (X, M) keeps it as it is; else S if one is pending signature (or its
   -- generation to sign, Y), R if one is pending registration, T when all are done (a registered
-  -- one pending its regeneration, Z, is done). '0', or '1' for an unknown expedient.
+  -- one pending its regeneration, Z, is done). An open one (O, I) enters that circuit only once its
+  -- closing has recorded its end (TANCAMENT_EXPEDIENT$5); till then it stays open, as when a visit
+  -- is scheduled for it. '0', or '1' for an unknown expedient.
   PROCEDURE ACTUALITZA_ESTAT_EXPEDIENT(p_exp_nex VARCHAR2, p_usuari VARCHAR2, p_error OUT VARCHAR2) AS
     v_g NUMBER(10);
     v_s NUMBER(10);
@@ -819,7 +822,7 @@ CREATE OR REPLACE PACKAGE BODY geapk090 AS
       UPDATE GEATBEXP SET EXP_IEST = CASE WHEN v_s > 0 THEN 'S' WHEN v_r > 0 THEN 'R' ELSE 'T' END,
              EXP_DFIN = CASE WHEN v_s = 0 AND v_r = 0 THEN NVL(EXP_DFIN, SYSDATE) ELSE EXP_DFIN END,
              EXP_CUS_M = p_usuari, EXP_DDM = SYSDATE
-       WHERE EXP_NEX = p_exp_nex;
+       WHERE EXP_NEX = p_exp_nex AND (v_estat NOT IN ('O', 'I') OR EXP_DFIN IS NOT NULL);
     END IF;
     p_error := '0';
   END;
@@ -1235,7 +1238,19 @@ CREATE TABLE IF NOT EXISTS AUSTBREC (
   REC_NCA          VARCHAR2(100),
   REC_DIN          DATE,
   REC_DOF          DATE,
-  REC_DTF          DATE
+  REC_DTF          DATE,
+  CRE_NIC          VARCHAR2(100)
+);
+
+-- The person who lodged a claim for the citizen (AUSTBREC.CRE_NIC): the name, locality and
+-- identity document that the claim's S@rcat entry takes (SarcatMgr.cridarWSSarcatRec).
+CREATE TABLE IF NOT EXISTS AUSTBCRE (
+  CRE_NIC          VARCHAR2(100),
+  CRE_NDID         VARCHAR2(100),
+  CRE_NPE          VARCHAR2(100),
+  CRE_PCG          VARCHAR2(100),
+  CRE_SCG          VARCHAR2(100),
+  CRE_CLO          VARCHAR2(100)
 );
 
 -- Documents of a claim (AUS): the claim (REC_NSRE), its document (DLR_NSRE) and file (DFR_NSRE
