@@ -262,10 +262,10 @@ public class ComunsDocuments {
 	     HashMap parametresEntrada = new HashMap();
 	     HashMap parametresSortida = new HashMap();
 	     HashMap resultatCrida = null;
-	     // The part before the first 'E' is the document code. For example, "123E" gives codiDoc
-	     // "123" and type "E".
+	     // The part before the first 'E', or else before the kind letter at the end, is the document
+	     // code. For example, "123E" gives codiDoc "123" and type "E", "123R" gives "123" and "R".
 	     int indexER = codi.indexOf('E');
-	     String codiDoc = codi.substring(0,indexER);
+	     String codiDoc = codi.substring(0,indexER == -1?codi.length() - 1:indexER);
 	     String tipus = indexER == -1?"R":"E";
 	     CridaServeis crida = null;
 

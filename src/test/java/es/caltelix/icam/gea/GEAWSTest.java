@@ -149,13 +149,17 @@ public class GEAWSTest {
 		}
 	}
 
-	/** An outside dictamen older than COPIAAUT/DATA_APLANAMENT is generated again from its expedient. */
+	/**
+	 * An outside dictamen older than COPIAAUT/DATA_APLANAMENT is generated again from its expedient;
+	 * asked for by an identifier of the R kind, its print is recorded as one.
+	 */
 	@Test
 	public void elDictamenExternAnteriorAlAplanamentEsGeneraDeNou() throws Exception {
-		TDocumentVO resposta = recuperar("990902E");
+		TDocumentVO resposta = recuperar("990902R");
 		assertEquals(resposta.getDescripcioError(), "000", resposta.getCodiError());
 		String text = new PdfTextExtractor(new PdfReader(resposta.getFitxer())).getTextFromPage(1);
 		assertTrue(text, text.contains("Puig Soler, Maria"));
+		assertEquals("1", TestDb.value("SELECT COUNT(*) FROM GEATBIMP WHERE DOC_NSRE = ? AND IMP_TIP = ?", 990902, "R"));
 	}
 
 	private static void copiaAut(String clau, String valor) throws Exception {
