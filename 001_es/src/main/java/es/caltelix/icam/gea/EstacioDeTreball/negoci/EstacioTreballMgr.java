@@ -897,9 +897,9 @@ public void registrarPDFAUS(String REC_NSRE, String DFR_NSRE, String numReg, Str
 	String codiDoc = estacio.recuperaCodiDocumentLogicAUS(REC_NSRE, DFR_NSRE);
 	String indicadorExtern = estacio.esPotSignarExternamentAUS(REC_NSRE, codiDoc);
 	if ("0".equals(indicadorExtern)){
-		// codiDoc must parse as an int. A null or non-numeric code throws NumberFormatException
+		// DFR_NSRE must parse as an int. A null or non-numeric key throws NumberFormatException
 		// here.
-		GeneradorPDF.enregistrarAUS(Integer.parseInt(codiDoc), numReg, dataReg);
+		GeneradorPDF.enregistrarAUS(Integer.parseInt(DFR_NSRE), numReg, dataReg);
 	} else {		
 		SignaturaDocumentsVo sigVO = new SignaturaDocumentsVo();				
 		sigVO.setNumeroExpedient(REC_NSRE);
