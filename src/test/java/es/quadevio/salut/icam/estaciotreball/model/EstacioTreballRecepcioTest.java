@@ -54,7 +54,7 @@ public class EstacioTreballRecepcioTest {
 				"INSERT INTO GEATBEXP (EXP_NEX, EXP_NSEP, EXP_AEX, EXP_IEST, RCI_NIC, CPR_CPRO, PTE_CPE) VALUES (990972, 972, 2025, 'T', 990971, '9971', 'B971')",
 				"INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DOC_NSRE, DEX_TDO, DEX_NDO, DEX_USA) VALUES (990971, 1, 'T', 990971, 'DI', 'Dictamen', 'BUSU')",
 				"INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DOC_NSRE, DEX_TDO, DEX_NDO, DEX_USA) VALUES (990971, 2, 'A', 990972, 'DI', 'Anul.lat', 'BUSU')",
-				"INSERT INTO SICTBAPR (APR_NIAP, APR_NSRE, APR_DIPR, APR_CSAP, CAC_CACT, AGE_CAGE, UFU_CUF) VALUES ('990971', '5', NOW(), 'PR', 'VIS', 'BAG97', 'BUF97')",
+				"INSERT INTO SICTBAPR (APR_NIAP, APR_NSRE, APR_DIPR, APR_CSAP, CAC_CACT, AGE_CAGE, UFU_CUF) VALUES ('990971', '5', TIMESTAMP '2026-03-04 10:15:00', 'PR', 'VIS', 'BAG97', 'BUF97')",
 				"INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES ('990971', '990971', '990971')");
 	}
 
@@ -83,6 +83,7 @@ public class EstacioTreballRecepcioTest {
 		EstatEstacioTreballVO citacio = recepcio.cercarCitacio("990971");
 		assertEquals("990971", citacio.getCodiExpedient());
 		assertEquals("Agenda 97", citacio.getDescAgenda());
+		assertEquals("04/03/2026 10:15", citacio.getDataHora());
 		assertEquals("N", citacio.getPresenciaRegistrada());
 		recepcio.registrarPresencia("990971");
 		assertEquals("S", recepcio.cercarCitacio("990971").getPresenciaRegistrada());

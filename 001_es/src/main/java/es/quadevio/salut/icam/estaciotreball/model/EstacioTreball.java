@@ -115,12 +115,9 @@ public class EstacioTreball{
 					retorn.setCodiAgenda((String) resultatCrida.get("8"));
 					retorn.setDescAgenda((String) resultatCrida.get("9"));
 					retorn.setActivitatArribada((String) resultatCrida.get("13"));
-					// Parses with a two-digit year pattern and re-renders with four digits plus
-					// time. For example "05/03/24" becomes "05/03/2024 00:00". Trailing text after
-					// the date is ignored by parse, so the time is always 00:00.
-					SimpleDateFormat sf = new SimpleDateFormat("dd/MM/yy");
+					// The date and time as "dd/MM/yyyy HH:mm", or "" when there is none.
 					try{
-						Date dataHora=sf.parse((String) resultatCrida.get("10"));
+						Date dataHora=(Date) resultatCrida.get("10");
 						retorn.setDataHora(sdf.format(dataHora));
 					}catch(Exception e){
 						retorn.setDataHora("");
