@@ -12,7 +12,7 @@ import testsupport.TestDb;
 /**
  * The XML an electronic form is filled with (FormulariElectronic.montarXML): the form's title, its
  * sections marked Y/N, and the values of its fields from the first row of the view given (expedient
- * 900001 of db/D.sql).
+ * 900001 of db/D.sql), in the iso-8859-1 its header declares.
  */
 public class FormulariElectronicTest {
 
@@ -32,7 +32,7 @@ public class FormulariElectronicTest {
 
 	@Test
 	public void lesSeccionsIElsCampsDelFormulariDeLaVista() throws Exception {
-		String xml = new String(new FormulariElectronic().montarXML("GEATBEXP WHERE EXP_NEX = 900001", 97, "", "USU01", "", "01/02/2026"));
+		String xml = new String(new FormulariElectronic().montarXML("GEATBEXP WHERE EXP_NEX = 900001", 97, "", "USU01", "", "01/02/2026"), "ISO-8859-1");
 
 		assertTrue(xml, xml.contains("<NOM_DICTAMEN>Dictamen de prova</NOM_DICTAMEN>"));
 		assertTrue(xml, xml.contains("<sAntecedents>Y</sAntecedents><sMalalActual>Y</sMalalActual><sExploracio>N</sExploracio>"));

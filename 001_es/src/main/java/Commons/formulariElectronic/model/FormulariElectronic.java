@@ -281,7 +281,7 @@ public class FormulariElectronic {
 			throw new Exception(e);
 		}
 		xml.append("</EXPEDIENT_ICAM>");
-		xmlData = xml.toString().getBytes();
+		xmlData = xml.toString().getBytes("iso-8859-1");
 		return xmlData;
 	}
 }
