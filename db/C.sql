@@ -210,6 +210,9 @@ INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', '
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'ftp.ics.codi', 'ICS', 'II');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'sic.codiRegim', '0111', 'II');
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'sic.codiSituacioLaboral', '1', 'II');
+-- The folder of the communique reports that GeneradorPDF.generarComunicat opens (plantilles/ of the
+-- program's working folder).
+INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'path.jasper', 'plantilles/', 'II');
 -- GPVProperties key pathEstatic (VTM_AVT 'PV'): base of the images of the GPV grids.
 INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON, VTM_AVT) VALUES ('ALL_PROP', 'pathEstatic', '/estatic', 'PV');
 

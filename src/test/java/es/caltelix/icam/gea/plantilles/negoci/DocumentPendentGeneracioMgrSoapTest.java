@@ -14,13 +14,19 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+
+import testsupport.EpisodiObert;
 import testsupport.TestDb;
 import testsupport.TestWebApp;
 
 /**
  * DocumentPendentGeneracioMgr over SOAP: the document of an expedient pending generation (its
  * latest row of GEATBDPG) is read by expedient and document, and updated with the data given (the
- * facade gives none: state, next state, error and call date are cleared, the rest is kept).
+ * facade gives none: state, next state, error and call date are cleared, the rest is kept); the
+ * pending document of a communique template (format COM) is generated from the report of its name
+ * (plantilles/, the path.jasper setting) over the communiques of the expedient's IT episode.
  */
 public class DocumentPendentGeneracioMgrSoapTest {
 
@@ -76,6 +82,45 @@ public class DocumentPendentGeneracioMgrSoapTest {
 				assertEquals("dictamen.pdf", rs.getString("DPG_NPD"));
 				assertEquals("METGE1", rs.getString("DPG_USA"));
 				assertTrue(rs.getTimestamp("DPG_DAL") != null);
+			}
+		}
+	}
+
+	@Test
+	public void generaElComunicatDeLEpisodi() throws Exception {
+		EpisodiObert.crea();
+		TestDb.update("UPDATE SICTBEIT SET EIT_DAL = DATE '2026-02-10' WHERE EIT_NSRE = ?", "824101");
+		TestDb.update("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, CEI_TCOMU, CEI_CSAD, RCI_NIC, CEI_NPE_CIU, CEI_PCG_CIU, CEI_EIT_DAL, OEIT_TOEIT, OEIT_COEIT,"
+				+ " OEIT_DIV, COL_CCGI, COL_CPR, COL_NCM, COL_DCCO) VALUES (?, '2', 'A', 'V', ?, ?, ?, DATE '2026-02-10', 'E', 'UP824', DATE '2020-01-01', '08', '08', '82411', '1')",
+				"824101", "900024", "JOAN", "SALA");
+		TestDb.update("INSERT INTO SICTBSAC (EIT_NSRE, CEI_NSRE, SAC_CSAD_C, SAC_DSAD, SAC_NSRE) VALUES (?, '2', 'V', DATE '2026-02-10', '1')", "824101");
+		TestDb.update("DELETE FROM GEATBPDO WHERE PDO_CPL = ?", 930);
+		TestDb.update("INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_NDP, PDO_ISI, PDO_FDO) VALUES (?, ?, ?, 'S', 'COM')", 930, "Comunicats de l'episodi", "totsAmbdos.jasper");
+		TestDb.update("DELETE FROM GEATBDPG WHERE EXP_NEX = ?", "990730");
+		TestDb.update("DELETE FROM GEATBDEX WHERE EXP_NEX = ?", 990730);
+		TestDb.update("DELETE FROM GEATBEXP WHERE EXP_NEX = ?", 990730);
+		TestDb.update("INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, EXP_ITR, EXP_IEST) VALUES (?, ?, ?, 'X')", 990730, 900024, 824101);
+		TestDb.update("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, PDO_CPL, DEX_IEST, DEX_USA) VALUES (?, 30, 930, 'X', 'METGE1')", 990730);
+		TestDb.update("INSERT INTO GEATBDPG (DPG_NSRE, EXP_NEX, DEX_CDO, DEX_IEST, DPG_SED, DPG_USA, DPG_NPD, DPG_DAL) VALUES (?, ?, '30', 'P', 'S', 'METGE1', ?, SYSDATE)",
+				"1", "990730", "totsAmbdos.jasper");
+
+		app.soap("DocumentPendentGeneracioMgr", "<ns:generacioDocumentsPendents xmlns:ns=\"urn:DocumentPendentGeneracioMgr\""
+				+ " soapenv:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><seleccionats xsi:type=\"soapenc:Array\""
+				+ " soapenc:arrayType=\"xsd:string[1]\"><item xsi:type=\"xsd:string\">30,990730</item></seleccionats></ns:generacioDocumentsPendents>");
+
+		assertEquals("G", TestDb.value("SELECT DEX_IEST FROM GEATBDPG WHERE EXP_NEX = ?", "990730"));
+		try (Connection conn = connexio(); PreparedStatement ps = conn.prepareStatement("SELECT DOC.DOC_DOC FROM GEATBDEX DEX JOIN GEATBDOC DOC ON DOC.DOC_NSRE = DEX.DOC_NSRE WHERE DEX.EXP_NEX = ?")) {
+			ps.setInt(1, 990730);
+			try (ResultSet rs = ps.executeQuery()) {
+				assertTrue(rs.next());
+				PdfReader pdf = new PdfReader(rs.getBytes("DOC_DOC"));
+				StringBuilder text = new StringBuilder();
+				for (int page = 1; page <= pdf.getNumberOfPages(); page++) {
+					text.append(new PdfTextExtractor(pdf).getTextFromPage(page));
+				}
+				assertTrue(text.toString(), text.indexOf("Treballador/a: JOAN SALA") >= 0);
+				assertTrue(text.toString(), text.indexOf("Data de la baixa: 20/01/2026") >= 0);
+				assertTrue(text.toString(), text.indexOf("Data de l'alta / Fecha de la alta: 10/02/2026") >= 0);
 			}
 		}
 	}
