@@ -102,7 +102,7 @@ public class DocumentPendentGeneracioMgrSoapTest {
 		TestDb.update("INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, EXP_ITR, EXP_IEST) VALUES (?, ?, ?, 'X')", 990730, 900024, 824101);
 		TestDb.update("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, PDO_CPL, DEX_IEST, DEX_USA) VALUES (?, 30, 930, 'X', 'METGE1')", 990730);
 		TestDb.update("INSERT INTO GEATBDPG (DPG_NSRE, EXP_NEX, DEX_CDO, DEX_IEST, DPG_SED, DPG_USA, DPG_NPD, DPG_DAL) VALUES (?, ?, '30', 'P', 'S', 'METGE1', ?, SYSDATE)",
-				"1", "990730", "totsAmbdos.jasper");
+				"990730", "990730", "totsAmbdos.jasper");
 
 		app.soap("DocumentPendentGeneracioMgr", "<ns:generacioDocumentsPendents xmlns:ns=\"urn:DocumentPendentGeneracioMgr\""
 				+ " soapenv:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><seleccionats xsi:type=\"soapenc:Array\""
