@@ -121,6 +121,7 @@ public class ProgramarVisitaWSTest {
 				+ "</altresDatesObjecte></ns:consultaAltresDates>");
 		assertEquals(dates, "05/03/2030", TestWebApp.value(dates, "dataProgramada"));
 		assertEquals("10:40", TestWebApp.value(dates, "horaProgramada"));
+		assertEquals("Seu de Girona", TestWebApp.value(dates, "descCentre"));
 	}
 
 	@Test
