@@ -6,7 +6,7 @@
 // as NAME$N (STANDIN_OVERLOADS), and TABLE(f(...)) over a function that returns a collection of an
 // object type (read as JSON_TABLE over the JSON text that the function of db/ returns), SYSDATE plus or
 // minus a number of days, and text that Oracle converts to a DATE where it meets a DATE column
-// (compared, also within TRUNC(..), or stored by INSERT/UPDATE): a 'DD/MM/YYYY' literal, a concatenation that starts with a
+// (compared, also within TRUNC(..), or stored by INSERT/UPDATE, an INSERT without a column list in the table's columns in order): a 'DD/MM/YYYY' literal, a concatenation that starts with a
 // text ('01/'||TO_CHAR(..)), a TO_CHAR(.., format), or a bound value, whose parameter index is noted
 // in dateParameters for the statement to bind as a date; and SELECT * of a subquery in FROM over
 // several tables, whose columns may repeat a name (Oracle takes that while the name is not read;
@@ -468,13 +468,20 @@ class OracleSql {
 		if (!at(insert).is("INSERT")) return;
 		int open = insert;
 		while (open < tokens.size() && !tokens.get(open).isChar('(')) open++;
-		int close = closing(open), values = next(close + 1);
+		int close = closing(open), values = next(close + 1), table = next(next(insert + 1) + 1);
+		List<String> columns = new ArrayList<String>();
+		if (at(next(table + 1)).is("VALUES")) {
+			// no column list: the values go to the table's columns in their order
+			values = next(table + 1);
+			if (dictionary.columns.containsKey(at(table).text.toUpperCase())) columns = dictionary.columns.get(at(table).text.toUpperCase());
+		} else {
+			for (List<Token> column : split(open + 1, close, ",", false)) columns.add(text(column).trim().toUpperCase());
+		}
 		if (!at(values).is("VALUES") || !at(next(values + 1)).isChar('(')) return;
-		List<List<Token>> columns = split(open + 1, close, ",", false);
 		int valuesOpen = next(values + 1), position = valuesOpen + 1;
 		List<List<Token>> items = split(valuesOpen + 1, closing(valuesOpen), ",", false);
 		for (int c = 0; c < columns.size() && c < items.size(); c++) {
-			String column = text(columns.get(c)).trim().toUpperCase();
+			String column = columns.get(c);
 			int first = next(position);
 			if (dictionary.dateColumns.contains(column)) asDate(first, parameters);
 			position += items.get(c).size() + 1;
