@@ -2,9 +2,9 @@
 // which can't be had here: served by this application's Axis servlet (server-config.wsdd service
 // "RCA_WSStandIn", reached at /services/RCA_WSStandIn). It answers the two citizen queries from
 // the citizen tables of the database (SICTBRCI, with the CIP and NIA of SICTBCRC, the NASS of
-// SICTBNCI and the address in force of SICTBADC), and changes the password of a registry account
-// (Canvi_Contrasenya): the accounts are held by this stand-in while it runs, each one from its
-// first use.
+// the SICTBNCI link in force with the highest one, and the address in force of SICTBADC), and
+// changes the password of a registry account (Canvi_Contrasenya): the accounts are held by this
+// stand-in while it runs, each one from its first use.
 package rci.ciutadans.rcaws;
 
 import java.sql.Connection;
@@ -33,6 +33,7 @@ public class RCA_WSStandIn {
 			+ "adc.ADC_CPO, adc.ADC_CLO, adc.ADC_CDP "
 			+ "FROM SICTBRCI rci JOIN SICTBCRC crc ON crc.RCI_NIC = rci.RCI_NIC "
 			+ "LEFT JOIN SICTBNCI nci ON nci.RCI_NIC = rci.RCI_NIC AND nci.NCI_DBL IS NULL "
+			+ "AND nci.NAS_NASS = (SELECT MAX(n2.NAS_NASS) FROM SICTBNCI n2 WHERE n2.RCI_NIC = rci.RCI_NIC AND n2.NCI_DBL IS NULL) "
 			+ "LEFT JOIN SICTBADC adc ON adc.RCI_NIC = rci.RCI_NIC AND adc.ADC_DBL IS NULL "
 			+ "WHERE rci.RCI_DBL IS NULL";
 

@@ -11,7 +11,8 @@ import org.junit.Test;
 /**
  * Citizen query by CIP over SOAP: the RCA_WS service (CiutadaRCA) passes the call through
  * RCA_WSStub to the RCA registry at rca.url, here the registry stand-in of this application
- * (/services/RCA_WSStandIn), which answers from the citizen tables.
+ * (/services/RCA_WSStandIn), which answers from the citizen tables: a citizen once, with the link in
+ * force (SICTBNCI) that has the highest NASS.
  */
 public class CiutadaRCAServeiTest {
 
@@ -23,6 +24,10 @@ public class CiutadaRCAServeiTest {
 		TestDb.execute("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_SCG, RCI_SEXE, RCI_DNA) VALUES (990001, 'JOAN', 'PROVA', 'RCA', '1', DATE '1970-05-06')");
 		TestDb.execute("INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC) VALUES ('PRVA0000000001', '990001')");
 		TestDb.execute("INSERT INTO SICTBADC (ADC_NSRE, RCI_NIC, ADC_NVI, ADC_CLO) VALUES ('990001', '990001', 'Major', '08019')");
+		// a link with a NASS and two more, empty, in force
+		TestDb.update("INSERT INTO SICTBNCI (RCI_NIC, NAS_CECO, NAS_NASS) VALUES (?, ?, ?)", "990001", "08", "080000000001");
+		TestDb.update("INSERT INTO SICTBNCI (RCI_NIC) VALUES (?)", "990001");
+		TestDb.update("INSERT INTO SICTBNCI (RCI_NIC) VALUES (?)", "990001");
 		// read once by IITProperties, at the first call
 		TestDb.update("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'ALL_PROP' AND VTM_CVT = 'rca.url'", "http://localhost:" + app.port() + "/services/RCA_WSStandIn");
 	}
@@ -33,6 +38,7 @@ public class CiutadaRCAServeiTest {
 		TestDb.execute("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:8080/services/RCA_WSStandIn' WHERE MTT_CMTT = 'ALL_PROP' AND VTM_CVT = 'rca.url'");
 		TestDb.execute("DELETE FROM SICTBCRC WHERE RCI_NIC = '990001'");
 		TestDb.execute("DELETE FROM SICTBADC WHERE RCI_NIC = '990001'");
+		TestDb.execute("DELETE FROM SICTBNCI WHERE RCI_NIC = '990001'");
 		TestDb.execute("DELETE FROM SICTBRCI WHERE RCI_NIC = 990001");
 	}
 
@@ -47,5 +53,7 @@ public class CiutadaRCAServeiTest {
 		assertTrue(resposta, resposta.matches("(?s).*<DFC_DNA[^>]*>06/05/1970</DFC_DNA>.*"));
 		assertTrue(resposta, resposta.matches("(?s).*<CODI_RESULTAT_GCX[^>]*>0</CODI_RESULTAT_GCX>.*"));
 		assertTrue(resposta, resposta.matches("(?s).*<DFC_CLO[^>]*>08019</DFC_CLO>.*"));
+		assertTrue(resposta, resposta.matches("(?s).*<DFC_NAAS[^>]*>080000000001</DFC_NAAS>.*"));
+		assertTrue(resposta, resposta.matches("(?s).*<DESCRIPCIO_RESULTAT_GCX[^>]*>1 assegurats</DESCRIPCIO_RESULTAT_GCX>.*"));
 	}
 }
