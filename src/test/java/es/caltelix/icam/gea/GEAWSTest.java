@@ -65,7 +65,6 @@ public class GEAWSTest {
 		}
 		TestDb.update("DELETE FROM GEATBDEX WHERE EXP_NEX IN (?, ?, ?)", 990901, 990902, 990903);
 		TestDb.update("DELETE FROM GEATBEXP WHERE EXP_NEX IN (?, ?, ?)", 990901, 990902, 990903);
-		TestDb.update("DELETE FROM GEATBSDD WHERE DOC_NSRE = ?", 990903);
 		TestDb.update("DELETE FROM GEATBDEP WHERE EXP_NEX = ?", 990902);
 		TestDb.update("DELETE FROM SICTBCPR WHERE CPR_CPRO = ?", "9909");
 		TestDb.update("INSERT INTO SICTBCPR (CPR_CPRO, CPR_DPRO) VALUES (?, ?)", "9909", "Valoracio");
@@ -73,11 +72,9 @@ public class GEAWSTest {
 		TestDb.update("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DOC_NSRE, DEX_DDO, DEX_TDO, PDO_CPL) VALUES (?, ?, ?, ?, NOW(), ?, ?)", 990901, 1, "R",
 				990901, "DI", 1);
 		TestDb.update("INSERT INTO GEATBDOC (DOC_NSRE, DOC_CTY, DOC_DOC) VALUES (?, ?, ?)", 990901, "application/pdf", pdf.toByteArray());
-		// A communication to the citizen, not signed
-		TestDb.update("INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, EXP_DOE) VALUES (?, ?, ?, ?, NOW())", 990903, "R", 900001, "9909");
-		TestDb.update("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DOC_NSRE, DEX_DDO, DEX_TDO, DEX_DEST) VALUES (?, ?, ?, ?, NOW(), ?, ?)", 990903, 1,
-				"R", 990903, "CA", "Ciutadà");
-		TestDb.update("INSERT INTO GEATBDOC (DOC_NSRE, DOC_CTY, DOC_DOC) VALUES (?, ?, ?)", 990903, "application/pdf", pdf.toByteArray());
+		// A closed expedient of procedure 1 valued 1, whose closing communication goes to the citizen
+		TestDb.update("DELETE FROM GEATBDPG WHERE EXP_NEX = ?", "990903");
+		TestDb.update("INSERT INTO GEATBEXP (EXP_NEX, EXP_IEST, RCI_NIC, CPR_CPRO, EFI_CEF, PTE_CPE) VALUES (?, ?, ?, ?, ?, ?)", 990903, "T", 900001, "1", 1, "1");
 		// A dictamen generated outside (template 1) before the flattening date: the expedient of procedure 1
 		TestDb.update("INSERT INTO SICTBCPR (CPR_CPRO, CPR_DPRO) SELECT ?, ? FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM SICTBCPR WHERE CPR_CPRO = ?)", "1",
 				"Incapacitat temporal", "1");
@@ -144,7 +141,10 @@ public class GEAWSTest {
 		TestDb.update("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'COPIAAUT' AND VTM_CVT = ?", valor, clau);
 	}
 
-	/** With the PICA in use, a communication to one of COPIAAUT/DESTINATARIS_CA gets the organ seal before its copy. */
+	/**
+	 * With the PICA in use, a communication to one of COPIAAUT/DESTINATARIS_CA gets the organ seal before its copy: the
+	 * closing communication that closing the expedient generates (EstacioTreballMgr over SOAP).
+	 */
 	@Test
 	public void laComunicacioAlCiutadaPortaElSegellDOrgan() throws Exception {
 		try (Socket ssh = new Socket("localhost", 22)) {
@@ -154,14 +154,21 @@ public class GEAWSTest {
 		copiaAut("PICA_IND_ACT", "true");
 		copiaAut("PICA_PRD_GEN_MDL_URL", "http://localhost:" + port + "/services/ECOPIA_COPIA_AUTENTICA");
 		copiaAut("PICA_PRD_CONS_MDL_URL", "http://localhost:" + port + "/services/CONSULTA_CSV_VERIFICACIO_EP");
+		Call tancament = (Call) new org.apache.axis.client.Service().createCall();
+		tancament.setTargetEndpointAddress(new URL("http://localhost:" + port + "/services/EstacioTreballMgr"));
+		tancament.setOperationName(new QName("canviEstatPdComprovant"));
+		tancament.addParameter("expedient", Constants.XSD_STRING, ParameterMode.IN);
+		tancament.setReturnType(Constants.XSD_ANYTYPE);
+		tancament.invoke(new Object[] { "990903" });
+		String document = TestDb.value("SELECT DOC_NSRE FROM GEATBDEX WHERE EXP_NEX = ? AND PDO_CPL = ?", 990903, 2);
 		try {
-			TDocumentVO resposta = recuperar("990903E");
+			TDocumentVO resposta = recuperar(document + "E");
 			assertEquals(resposta.getDescripcioError(), "000", resposta.getCodiError());
 		} finally {
 			copiaAut("PICA_IND_ACT", "false");
 			copiaAut("PICA_PRD_GEN_MDL_URL", "http://localhost:8080/services/ECOPIA_COPIA_AUTENTICA");
 			copiaAut("PICA_PRD_CONS_MDL_URL", "http://localhost:8080/services/CONSULTA_CSV_VERIFICACIO_EP");
 		}
-		assertEquals("1", TestDb.value("SELECT COUNT(*) FROM GEATBSDD WHERE DOC_NSRE = ?", 990903));
+		assertEquals("1", TestDb.value("SELECT COUNT(*) FROM GEATBSDD WHERE DOC_NSRE = ?", document));
 	}
 }

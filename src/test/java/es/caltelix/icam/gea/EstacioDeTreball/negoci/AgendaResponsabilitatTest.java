@@ -23,7 +23,6 @@ import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import es.caltelix.icam.gea.EstacioDeTreball.comuns.vo.CercarAgendaExpedientsVO;
 import es.caltelix.icam.gea.EstacioDeTreball.comuns.vo.LlistaExpedientsVO;
 import gea.utils.GeaResources;
-import sic.gea.modelo.ComunsDocuments;
 import testsupport.TestDb;
 
 /**
@@ -121,8 +120,6 @@ public class AgendaResponsabilitatTest {
 		((HashMap) propiedades.get(null)).put("directoriPlantilles", "plantilles/");
 		new EstacioTreballMgr().canviEstatPdComprovant("990994");
 		assertEquals("2,T,A,comunicacio_tancament.pdf", valors("SELECT PDO_CPL, DEX_IEST, DEX_IMA, DEX_NDO FROM GEATBDEX WHERE EXP_NEX = 990994"));
-		// to a recipient of COPIAAUT/DESTINATARIS_CA, so that /GEAWS gives it the organ seal
-		assertTrue(new ComunsDocuments().esDestinatariDocumentCA(valors("SELECT DEX_DEST FROM GEATBDEX WHERE EXP_NEX = 990994")));
 		PdfReader pdf;
 		try (Statement st = ConnectionDispenserThread.getConnection().createStatement();
 				ResultSet rs = st.executeQuery("SELECT DOC.DOC_DOC FROM GEATBDEX DEX JOIN GEATBDOC DOC ON DOC.DOC_NSRE = DEX.DOC_NSRE WHERE DEX.EXP_NEX = 990994")) {
