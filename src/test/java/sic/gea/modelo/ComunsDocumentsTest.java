@@ -53,5 +53,6 @@ public class ComunsDocumentsTest {
 		} finally {
 			ConnectionDispenserThread.mataThread();
 		}
+		TestDb.update("DELETE FROM GEATBDEX WHERE EXP_NEX = ? AND DEX_NDO = ?", 900001, "informe alta.pdf");
 	}
 }

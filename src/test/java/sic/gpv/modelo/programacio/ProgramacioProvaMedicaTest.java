@@ -77,6 +77,7 @@ public class ProgramacioProvaMedicaTest {
 			assertEquals(0, new ProgramacioProvaMedicaMgr().enviaMailConsultor("900001", gsa, "http://localhost/"));
 		} finally {
 			TestDb.update("DELETE FROM SICTBVTM WHERE MTT_CMTT = 'COPIAAUT' AND VTM_CVT = 'NO_SARCAT'");
+			TestDb.update("DELETE FROM GEATBDEX WHERE EXP_NEX = ? AND DEX_CED = ?", 900001, consultor);
 			TestDb.update("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:8080/services/ServeiSignaturaStandIn' WHERE MTT_CMTT = 'COPIAAUT' AND VTM_CVT = 'URL'");
 			WebApp.stop(server);
 		}
