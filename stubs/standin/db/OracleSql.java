@@ -473,7 +473,7 @@ class OracleSql {
 		if (at(next(table + 1)).is("VALUES")) {
 			// no column list: the values go to the table's columns in their order
 			values = next(table + 1);
-			if (dictionary.columns.containsKey(at(table).text.toUpperCase())) columns = dictionary.columns.get(at(table).text.toUpperCase());
+			columns = dictionary.columns.getOrDefault(at(table).text.toUpperCase(), columns);
 		} else {
 			for (List<Token> column : split(open + 1, close, ",", false)) columns.add(text(column).trim().toUpperCase());
 		}
