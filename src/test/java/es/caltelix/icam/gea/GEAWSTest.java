@@ -61,7 +61,7 @@ public class GEAWSTest {
 		TestDb.update("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = 'SARCAT' AND VTM_CVT = 'URL'", "http://localhost:" + port + "/services/ConnectorWSStandIn");
 		copiaAut("PICA_IND_ACT", "false");
 		for (String taula : new String[] { "GEATBDOC", "GEATBCSV", "GEATBRSD", "GEATBIMP" }) {
-			TestDb.update("DELETE FROM " + taula + " WHERE DOC_NSRE IN (?, ?, ?)", 990901, 990902, 990903);
+			TestDb.update("DELETE FROM " + taula + " WHERE DOC_NSRE IN (?, ?)", 990901, 990902);
 		}
 		TestDb.update("DELETE FROM GEATBDEX WHERE EXP_NEX IN (?, ?, ?)", 990901, 990902, 990903);
 		TestDb.update("DELETE FROM GEATBEXP WHERE EXP_NEX IN (?, ?, ?)", 990901, 990902, 990903);

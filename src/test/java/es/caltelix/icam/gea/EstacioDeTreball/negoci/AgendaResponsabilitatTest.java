@@ -16,14 +16,12 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.lowagie.text.pdf.PRStream;
-import com.lowagie.text.pdf.PdfReader;
-
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import es.caltelix.icam.gea.EstacioDeTreball.comuns.vo.CercarAgendaExpedientsVO;
 import es.caltelix.icam.gea.EstacioDeTreball.comuns.vo.LlistaExpedientsVO;
 import gea.utils.GeaResources;
 import testsupport.TestDb;
+import testsupport.TextPdf;
 
 /**
  * From the extended agenda a doctor takes on an expedient's coming activity (gpvpk600 moves it to
@@ -120,15 +118,11 @@ public class AgendaResponsabilitatTest {
 		((HashMap) propiedades.get(null)).put("directoriPlantilles", "plantilles/");
 		new EstacioTreballMgr().canviEstatPdComprovant("990994");
 		assertEquals("2,T,A,comunicacio_tancament.pdf", valors("SELECT PDO_CPL, DEX_IEST, DEX_IMA, DEX_NDO FROM GEATBDEX WHERE EXP_NEX = 990994"));
-		PdfReader pdf;
+		String continguts;
 		try (Statement st = ConnectionDispenserThread.getConnection().createStatement();
 				ResultSet rs = st.executeQuery("SELECT DOC.DOC_DOC FROM GEATBDEX DEX JOIN GEATBDOC DOC ON DOC.DOC_NSRE = DEX.DOC_NSRE WHERE DEX.EXP_NEX = 990994")) {
 			rs.next();
-			pdf = new PdfReader(rs.getBytes(1));
-		}
-		StringBuilder continguts = new StringBuilder();
-		for (int i = 1; i < pdf.getXrefSize(); i++) {
-			if (pdf.getPdfObject(i) instanceof PRStream) continguts.append(new String(PdfReader.getStreamBytes((PRStream) pdf.getPdfObject(i)), "ISO-8859-1"));
+			continguts = TextPdf.continguts(rs.getBytes(1));
 		}
 		assertTrue(continguts.indexOf("(Puig Soler, Maria)") >= 0 && continguts.indexOf("(990994)") >= 0);
 	}

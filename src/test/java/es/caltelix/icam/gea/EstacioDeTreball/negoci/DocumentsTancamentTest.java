@@ -21,13 +21,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import com.lowagie.text.pdf.PdfReader;
-import com.lowagie.text.pdf.parser.PdfTextExtractor;
-
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import gea.utils.GeaResources;
 import net.sf.jasperreports.engine.JasperCompileManager;
 import testsupport.TestDb;
+import testsupport.TextPdf;
 
 /**
  * The closing documents of an expedient that are not filled forms: a report (format JAS) is filled
@@ -78,12 +76,7 @@ public class DocumentsTancamentTest {
 			st.setInt(1, plantilla);
 			ResultSet rs = st.executeQuery();
 			rs.next();
-			StringBuilder text = new StringBuilder(rs.getString(1) + " ");
-			PdfReader pdf = rs.getBytes(2) == null ? null : new PdfReader(rs.getBytes(2));
-			for (int page = 1; pdf != null && page <= pdf.getNumberOfPages(); page++) {
-				text.append(new PdfTextExtractor(pdf).getTextFromPage(page));
-			}
-			return text.toString();
+			return rs.getString(1) + " " + (rs.getBytes(2) == null ? "" : TextPdf.text(rs.getBytes(2)));
 		}
 	}
 

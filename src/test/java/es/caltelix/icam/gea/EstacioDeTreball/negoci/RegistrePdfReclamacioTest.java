@@ -15,14 +15,12 @@ import org.junit.Test;
 import com.lowagie.text.Document;
 import com.lowagie.text.Paragraph;
 import com.lowagie.text.Rectangle;
-import com.lowagie.text.pdf.PRStream;
-import com.lowagie.text.pdf.PdfObject;
-import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.PdfWriter;
 import com.lowagie.text.pdf.TextField;
 
 import testsupport.TestDb;
 import testsupport.TestWebApp;
+import testsupport.TextPdf;
 
 /**
  * EstacioTreballMgr over SOAP: the registered PDF of a claim's document (AUS) that is not signed
@@ -62,21 +60,14 @@ public class RegistrePdfReclamacioTest {
 				+ "<REC_NSRE xsi:type=\"xsd:string\">992901</REC_NSRE><DFR_NSRE xsi:type=\"xsd:string\">992911</DFR_NSRE>"
 				+ "<numReg xsi:type=\"xsd:string\">4729</numReg><dataReg xsi:type=\"xsd:string\">20/01/2026 10:00</dataReg>"
 				+ "<usuari xsi:type=\"xsd:string\">BREG</usuari></ns:registrarPDFAUS>");
-		PdfReader reader;
+		String continguts;
 		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url", "jdbc:mariadb://localhost:3306/icam"), "icam", "icam");
 				Statement st = conn.createStatement(); ResultSet rs = st.executeQuery("SELECT DFR_DOC FROM AUSTBDFR WHERE DFR_NSRE = '992911'")) {
 			rs.next();
-			reader = new PdfReader(rs.getBytes(1));
+			// Flattened, the fields' text is drawn by their appearance streams.
+			continguts = TextPdf.continguts(rs.getBytes(1));
 		}
-		// Flattened, the fields' text is drawn by their appearance streams.
-		StringBuilder continguts = new StringBuilder();
-		for (int i = 1; i < reader.getXrefSize(); i++) {
-			PdfObject objecte = reader.getPdfObject(i);
-			if (objecte instanceof PRStream) {
-				continguts.append(new String(PdfReader.getStreamBytes((PRStream) objecte), "ISO-8859-1"));
-			}
-		}
-		assertTrue(continguts.toString().contains("(4729)"));
-		assertTrue(continguts.toString().contains("(20/01/2026 10:00)"));
+		assertTrue(continguts.contains("(4729)"));
+		assertTrue(continguts.contains("(20/01/2026 10:00)"));
 	}
 }

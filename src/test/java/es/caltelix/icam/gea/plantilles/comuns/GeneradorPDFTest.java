@@ -19,8 +19,6 @@ import org.junit.rules.TemporaryFolder;
 
 import com.lowagie.text.Document;
 import com.lowagie.text.Rectangle;
-import com.lowagie.text.pdf.PRStream;
-import com.lowagie.text.pdf.PdfObject;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.PdfWriter;
 import com.lowagie.text.pdf.TextField;
@@ -31,6 +29,7 @@ import es.caltelix.icam.framework.exceptions.IcamModelException;
 import gea.utils.GeaResources;
 import net.sf.jasperreports.engine.JasperCompileManager;
 import testsupport.TestDb;
+import testsupport.TextPdf;
 
 /**
  * Document generation from a PDF template: each form field of the template under
@@ -106,15 +105,7 @@ public class GeneradorPDFTest {
 		ByteArrayOutputStream pdf = GeneradorPDF.generarDoc("SICVWGEA2", "btest.pdf", "EXP_NEX = 900001", "1");
 
 		// Flattened, the field's text is drawn by its appearance stream, not by the page content.
-		PdfReader reader = new PdfReader(pdf.toByteArray());
-		assertTrue(reader.getAcroFields().getFields().isEmpty());
-		StringBuilder continguts = new StringBuilder();
-		for (int i = 1; i < reader.getXrefSize(); i++) {
-			PdfObject objecte = reader.getPdfObject(i);
-			if (objecte instanceof PRStream) {
-				continguts.append(new String(PdfReader.getStreamBytes((PRStream) objecte), "ISO-8859-1"));
-			}
-		}
-		assertTrue(continguts.toString().contains("(Puig Soler, Maria)"));
+		assertTrue(new PdfReader(pdf.toByteArray()).getAcroFields().getFields().isEmpty());
+		assertTrue(TextPdf.continguts(pdf.toByteArray()).contains("(Puig Soler, Maria)"));
 	}
 }

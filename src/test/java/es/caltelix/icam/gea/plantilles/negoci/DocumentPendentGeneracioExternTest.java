@@ -14,10 +14,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.lowagie.text.pdf.PdfReader;
-import com.lowagie.text.pdf.parser.PdfTextExtractor;
-
 import testsupport.TestDb;
+import testsupport.TextPdf;
 
 /**
  * A document pending generation whose template is generated outside (PDO_IGE 'S'): the expedient's
@@ -63,12 +61,8 @@ public class DocumentPendentGeneracioExternTest {
 						+ " FROM GEATBDEX DEX JOIN GEATBDOC DOC ON DOC.DOC_NSRE = DEX.DOC_NSRE JOIN GEATBEXP EXP ON EXP.EXP_NEX = DEX.EXP_NEX"
 						+ " JOIN GEATBDPG DPG ON DPG.EXP_NEX = DEX.EXP_NEX WHERE DEX.EXP_NEX = 900003")) {
 			assertTrue(rs.next());
-			PdfReader pdf = new PdfReader(rs.getBytes("DOC_DOC"));
-			StringBuilder text = new StringBuilder();
-			for (int page = 1; page <= pdf.getNumberOfPages(); page++) {
-				text.append(new PdfTextExtractor(pdf).getTextFromPage(page));
-			}
-			assertTrue(text.toString(), text.indexOf("COGNOMS_NOM: Puig Soler, Maria") >= 0);
+			String text = TextPdf.text(rs.getBytes("DOC_DOC"));
+			assertTrue(text, text.indexOf("COGNOMS_NOM: Puig Soler, Maria") >= 0);
 			assertEquals("S", rs.getString("DEX_IEST"));
 			assertEquals("S", rs.getString("EXP_IEST"));
 			assertEquals("G", rs.getString("DPG_IEST"));

@@ -14,12 +14,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.lowagie.text.pdf.PdfReader;
-import com.lowagie.text.pdf.parser.PdfTextExtractor;
-
 import testsupport.EpisodiObert;
 import testsupport.TestDb;
 import testsupport.TestWebApp;
+import testsupport.TextPdf;
 
 /**
  * DocumentPendentGeneracioMgr over SOAP: the document of an expedient pending generation (its
@@ -113,14 +111,10 @@ public class DocumentPendentGeneracioMgrSoapTest {
 			ps.setInt(1, 990730);
 			try (ResultSet rs = ps.executeQuery()) {
 				assertTrue(rs.next());
-				PdfReader pdf = new PdfReader(rs.getBytes("DOC_DOC"));
-				StringBuilder text = new StringBuilder();
-				for (int page = 1; page <= pdf.getNumberOfPages(); page++) {
-					text.append(new PdfTextExtractor(pdf).getTextFromPage(page));
-				}
-				assertTrue(text.toString(), text.indexOf("Treballador/a: JOAN SALA") >= 0);
-				assertTrue(text.toString(), text.indexOf("Data de la baixa: 20/01/2026") >= 0);
-				assertTrue(text.toString(), text.indexOf("Data de l'alta / Fecha de la alta: 10/02/2026") >= 0);
+				String text = TextPdf.text(rs.getBytes("DOC_DOC"));
+				assertTrue(text, text.indexOf("Treballador/a: JOAN SALA") >= 0);
+				assertTrue(text, text.indexOf("Data de la baixa: 20/01/2026") >= 0);
+				assertTrue(text, text.indexOf("Data de l'alta / Fecha de la alta: 10/02/2026") >= 0);
 			}
 		}
 	}

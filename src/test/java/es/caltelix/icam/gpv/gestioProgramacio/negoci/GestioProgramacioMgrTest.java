@@ -25,14 +25,13 @@ import org.junit.rules.TemporaryFolder;
 import com.lowagie.text.Document;
 import com.lowagie.text.Paragraph;
 import com.lowagie.text.Rectangle;
-import com.lowagie.text.pdf.PRStream;
-import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.PdfWriter;
 import com.lowagie.text.pdf.TextField;
 
 import gea.utils.GeaResources;
 
 import testsupport.TestDb;
+import testsupport.TextPdf;
 
 /**
  * GestioProgramacioMgr: a scheduled activity looked up by its NIAP, with the agenda, functional
@@ -139,14 +138,8 @@ public class GestioProgramacioMgrTest {
 		String niap = peticio.peticioActivitat(visita).getIdInternActivitat();
 
 		byte[] pdf = peticio.imprimirActivitat(niap);
-		PdfReader reader = new PdfReader(pdf);
-		StringBuilder continguts = new StringBuilder();
-		for (int i = 1; i < reader.getXrefSize(); i++) {
-			if (reader.getPdfObject(i) instanceof PRStream) {
-				continguts.append(new String(PdfReader.getStreamBytes((PRStream) reader.getPdfObject(i)), "ISO-8859-1"));
-			}
-		}
-		assertTrue(continguts.toString(), continguts.toString().contains("(12:15)"));
+		String continguts = TextPdf.continguts(pdf);
+		assertTrue(continguts, continguts.contains("(12:15)"));
 	}
 
 	private static String fila(String sql, String... valors) throws Exception {

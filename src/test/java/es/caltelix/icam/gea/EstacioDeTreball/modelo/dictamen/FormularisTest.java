@@ -23,10 +23,10 @@ import com.lowagie.text.pdf.AcroFields;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.PdfWriter;
 import com.lowagie.text.pdf.TextField;
-import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import gea.utils.GeaResources;
 import testsupport.TestDb;
+import testsupport.TextPdf;
 
 /**
  * The forms of an expedient's lawsuit and international agreements: a new lawsuit form is rendered
@@ -73,18 +73,9 @@ public class FormularisTest {
 		servidor.stop();
 	}
 
-	private static String text(byte[] pdf) throws Exception {
-		PdfReader reader = new PdfReader(pdf);
-		StringBuilder text = new StringBuilder();
-		for (int page = 1; page <= reader.getNumberOfPages(); page++) {
-			text.append(new PdfTextExtractor(reader).getTextFromPage(page));
-		}
-		return text.toString();
-	}
-
 	@Test
 	public void formulariDeLaDemanda() throws Exception {
-		String text = text(new FormularisDemandes().edicioFormulariConveni("990301", "1", "BMET30", "clau", "GEA"));
+		String text = TextPdf.text(new FormularisDemandes().edicioFormulariConveni("990301", "1", "BMET30", "clau", "GEA"));
 		for (String camp : new String[] { "COGNOMS_NOM: Puig Soler Maria", "PROFESSIO: Fuster", "JUTJAT: Social 3", "DATAJUDICI: 02/03/2026",
 				"NUMACTUACIO: 120/2026", "NOMCOG_METGE: Roig Gil Pere", "URL_SERVEI: http://localhost:8080/" }) {
 			assertTrue(text, text.contains(camp));
@@ -118,7 +109,7 @@ public class FormularisTest {
 
 	@Test
 	public void formulariDesatDelConveni() throws Exception {
-		String text = text(new FormularisConvenisInt().edicioFormulariConveni("990301", "B9", "BMET30", "clau", "Dictamen", "GEA"));
+		String text = TextPdf.text(new FormularisConvenisInt().edicioFormulariConveni("990301", "B9", "BMET30", "clau", "Dictamen", "GEA"));
 		assertTrue(text, text.contains("conveni_b9") && text.contains("USUARI: BMET30") && text.contains("NOM: Maria"));
 	}
 }
