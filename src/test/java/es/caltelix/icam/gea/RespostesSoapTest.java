@@ -15,7 +15,8 @@ import testsupport.TestWebApp;
 
 /**
  * Facades whose answers (or argument) are value objects of their own, over SOAP: each answers a
- * body that carries the rows the test inserts (server-config.wsdd maps their types).
+ * body that carries the rows the test inserts (server-config.wsdd maps their types). EstacioTreballMgr
+ * also tells whether expedients in a doctor's charge (GEATBMEX 'R') have an activity today, at any hour.
  */
 public class RespostesSoapTest {
 
@@ -39,6 +40,13 @@ public class RespostesSoapTest {
 					"99230" + i, "99230" + i, dies(i + 1), dies(i + 2), "PR", "I23", "AG231", "UF231");
 			TestDb.update("INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES (?, ?, ?)", "99230" + i, "99230" + i, "992301");
 		}
+		// 992301's activities fall on later days; 992302 has one (992303) today
+		TestDb.update("INSERT INTO GEATBEXP (EXP_NEX) VALUES (?)", 992302);
+		TestDb.update("INSERT INTO SICTBAPR (APR_NIAP, APR_DIPR) VALUES (?, ?)", "992303", dies(0));
+		TestDb.update("INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES (?, ?, ?)", "992303", "992303", "992302");
+		for (String expedient : new String[] { "992301", "992302" }) {
+			TestDb.update("INSERT INTO GEATBMEX (EXP_NEX, RPI_CPER, MEX_TRE) VALUES (?, ?, ?)", expedient, "BMET23", "R");
+		}
 		TestDb.update("INSERT INTO SICTBCAC (CAC_CACT, CAC_DACT, CAC_TACT) VALUES (?, ?, ?)", "I23", "Sessio clinica", "I");
 		TestDb.update("INSERT INTO SICTBGME (GME_NSRE, GME_DESC, GME_PDF, GME_ORDER, GME_TITOL) VALUES (?, ?, ?, ?, ?)", "923", "Lumbalgia", "g923.pdf", "1", "Guia de lumbalgia");
 		TestDb.update("INSERT INTO SICTBVUF (UFU_CUF, RPI_CPER, CEN_CCE) VALUES (?, ?, ?)", "UF231", "BMET23", "E2301");
@@ -58,7 +66,8 @@ public class RespostesSoapTest {
 				{ "GEATBEXP", "EXP_NEX", "992301" }, { "SICTBCPR", "CPR_CPRO", "9923" }, { "STRTBPTE", "PTE_CPE", "B23" },
 				{ "SICTBAPR", "AGE_CAGE", "AG231" }, { "SICTBAPE", "EXP_NEX", "992301" }, { "SICTBCAC", "CAC_CACT", "I23" },
 				{ "SICTBGME", "GME_NSRE", "923" }, { "SICTBVUF", "UFU_CUF", "UF231" }, { "STRTBRPI", "RPI_CPER", "BMET23" },
-				{ "GEATBDEX", "EXP_NEX", "992301" }, { "SICTBRCI", "RCI_NIC", "992301" }, { "SICTBEIT", "EIT_NSRE", "992301" }, { "SICTBSAE", "EIT_NSRE", "992301" } };
+				{ "GEATBDEX", "EXP_NEX", "992301" }, { "SICTBRCI", "RCI_NIC", "992301" }, { "SICTBEIT", "EIT_NSRE", "992301" }, { "SICTBSAE", "EIT_NSRE", "992301" },
+				{ "GEATBEXP", "EXP_NEX", "992302" }, { "SICTBAPR", "APR_NIAP", "992303" }, { "SICTBAPE", "EXP_NEX", "992302" }, { "GEATBMEX", "RPI_CPER", "BMET23" } };
 		for (String[] fila : files) {
 			TestDb.update("DELETE FROM " + fila[0] + " WHERE " + fila[1] + " = ?", fila[2]);
 		}
@@ -75,6 +84,16 @@ public class RespostesSoapTest {
 		assertEquals(resposta, "992301", TestWebApp.value(resposta, "codiCiutada"));
 		assertEquals("Agenda de tarda", TestWebApp.value(resposta, "agenda"));
 		assertEquals("Seu de Lleida", TestWebApp.value(resposta, "centre"));
+	}
+
+	@Test
+	public void teActivitatsPerAvuiNomesAmbUnaActivitatDAvui() throws Exception {
+		String[][] casos = { { "992302", "true" }, { "992301", "false" } };
+		for (String[] cas : casos) {
+			String resposta = crida("EstacioTreballMgr", "esbrinarActivitatsPerAvui", "<exp xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:string[1]\">"
+					+ "<item xsi:type=\"xsd:string\">" + cas[0] + "</item></exp>");
+			assertEquals(resposta, cas[1], TestWebApp.value(resposta, "multiRef"));
+		}
 	}
 
 	@Test

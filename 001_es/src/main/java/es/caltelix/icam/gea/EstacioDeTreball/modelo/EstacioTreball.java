@@ -298,7 +298,7 @@ public class EstacioTreball extends ComunsDocuments implements IcamEntityInterfa
 				strQuery.append(" MEX.MEX_TRE='R' AND");
 				strQuery.append(" EXP.EXP_NEX = APE.EXP_NEX AND");
 				strQuery.append(" APE.APR_NIAP= APR.APR_NIAP AND");
-				strQuery.append(" APR.APR_DIPR = SYSDATE");
+				strQuery.append(" TRUNC(APR.APR_DIPR) = TRUNC(SYSDATE)");
 				
 				Hashtable<String, String> paramSelect = new Hashtable<String, String>();
 				paramSelect.put("1", numExpedient[0]);
