@@ -72,6 +72,14 @@ public class TestDb {
 		}
 	}
 
+	/** The bytes of the first column of the first row that the query, its values bound, gives (null if none). */
+	public static byte[] bytes(String sql, Object... values) throws Exception {
+		try (Connection conn = DriverManager.getConnection(url(), "icam", "icam"); PreparedStatement st = prepare(conn, sql, values);
+				ResultSet rs = st.executeQuery()) {
+			return rs.next() ? rs.getBytes(1) : null;
+		}
+	}
+
 	private static PreparedStatement prepare(Connection conn, String sql, Object... values) throws Exception {
 		PreparedStatement st = conn.prepareStatement(sql);
 		for (int i = 0; i < values.length; i++) {

@@ -35,11 +35,11 @@ public class CiutadaRCAServeiTest {
 	@AfterClass
 	public static void stop() throws Exception {
 		if (app != null) app.stop();
-		TestDb.execute("UPDATE SICTBVTM SET VTM_CON = 'http://localhost:8080/services/RCA_WSStandIn' WHERE MTT_CMTT = 'ALL_PROP' AND VTM_CVT = 'rca.url'");
-		TestDb.execute("DELETE FROM SICTBCRC WHERE RCI_NIC = '990001'");
-		TestDb.execute("DELETE FROM SICTBADC WHERE RCI_NIC = '990001'");
-		TestDb.execute("DELETE FROM SICTBNCI WHERE RCI_NIC = '990001'");
-		TestDb.execute("DELETE FROM SICTBRCI WHERE RCI_NIC = 990001");
+		TestDb.update("UPDATE SICTBVTM SET VTM_CON = ? WHERE MTT_CMTT = ? AND VTM_CVT = ?", "http://localhost:8080/services/RCA_WSStandIn", "ALL_PROP", "rca.url");
+		TestDb.update("DELETE FROM SICTBCRC WHERE RCI_NIC = ?", "990001");
+		TestDb.update("DELETE FROM SICTBADC WHERE RCI_NIC = ?", "990001");
+		TestDb.update("DELETE FROM SICTBNCI WHERE RCI_NIC = ?", "990001");
+		TestDb.update("DELETE FROM SICTBRCI WHERE RCI_NIC = ?", 990001);
 	}
 
 	@Test

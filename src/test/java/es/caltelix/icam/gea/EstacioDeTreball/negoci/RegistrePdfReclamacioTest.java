@@ -3,10 +3,6 @@ package es.caltelix.icam.gea.EstacioDeTreball.negoci;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.sql.Statement;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -60,13 +56,8 @@ public class RegistrePdfReclamacioTest {
 				+ "<REC_NSRE xsi:type=\"xsd:string\">992901</REC_NSRE><DFR_NSRE xsi:type=\"xsd:string\">992911</DFR_NSRE>"
 				+ "<numReg xsi:type=\"xsd:string\">4729</numReg><dataReg xsi:type=\"xsd:string\">20/01/2026 10:00</dataReg>"
 				+ "<usuari xsi:type=\"xsd:string\">BREG</usuari></ns:registrarPDFAUS>");
-		String continguts;
-		try (Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url", "jdbc:mariadb://localhost:3306/icam"), "icam", "icam");
-				Statement st = conn.createStatement(); ResultSet rs = st.executeQuery("SELECT DFR_DOC FROM AUSTBDFR WHERE DFR_NSRE = '992911'")) {
-			rs.next();
-			// Flattened, the fields' text is drawn by their appearance streams.
-			continguts = TextPdf.continguts(rs.getBytes(1));
-		}
+		// Flattened, the fields' text is drawn by their appearance streams.
+		String continguts = TextPdf.continguts(TestDb.bytes("SELECT DFR_DOC FROM AUSTBDFR WHERE DFR_NSRE = ?", "992911"));
 		assertTrue(continguts.contains("(4729)"));
 		assertTrue(continguts.contains("(20/01/2026 10:00)"));
 	}

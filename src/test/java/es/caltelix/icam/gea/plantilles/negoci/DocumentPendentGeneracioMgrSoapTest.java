@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
+import java.sql.Date;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -48,7 +49,7 @@ public class DocumentPendentGeneracioMgrSoapTest {
 	public void document() throws Exception {
 		TestDb.update("DELETE FROM GEATBDPG WHERE EXP_NEX = ?", "990724");
 		TestDb.update("INSERT INTO GEATBDPG (DPG_NSRE, EXP_NEX, DEX_CDO, DEX_IEST, DPG_SED, DPG_CER, DPG_USA, DPG_NPD, DPG_DAL, DPG_DCS, DPG_TCS)"
-				+ " VALUES (?, ?, ?, 'X', 'S', ?, 'METGE1', ?, SYSDATE, SYSDATE, '3')", "990724", "990724", "2", "Servei no disponible", "dictamen.pdf");
+				+ " VALUES (?, ?, ?, ?, ?, ?, ?, ?, SYSDATE, SYSDATE, ?)", "990724", "990724", "2", "X", "S", "Servei no disponible", "METGE1", "dictamen.pdf", "3");
 	}
 
 	private static String crida(String operacio) throws Exception {
@@ -87,20 +88,20 @@ public class DocumentPendentGeneracioMgrSoapTest {
 	@Test
 	public void generaElComunicatDeLEpisodi() throws Exception {
 		EpisodiObert.crea();
-		TestDb.update("UPDATE SICTBEIT SET EIT_DAL = DATE '2026-02-10' WHERE EIT_NSRE = ?", "824101");
+		TestDb.update("UPDATE SICTBEIT SET EIT_DAL = ? WHERE EIT_NSRE = ?", Date.valueOf("2026-02-10"), "824101");
 		TestDb.update("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, CEI_TCOMU, CEI_CSAD, RCI_NIC, CEI_NPE_CIU, CEI_PCG_CIU, CEI_EIT_DAL, OEIT_TOEIT, OEIT_COEIT,"
-				+ " OEIT_DIV, COL_CCGI, COL_CPR, COL_NCM, COL_DCCO) VALUES (?, '2', 'A', 'V', ?, ?, ?, DATE '2026-02-10', 'E', 'UP824', DATE '2020-01-01', '08', '08', '82411', '1')",
-				"824101", "900024", "JOAN", "SALA");
-		TestDb.update("INSERT INTO SICTBSAC (EIT_NSRE, CEI_NSRE, SAC_CSAD_C, SAC_DSAD, SAC_NSRE) VALUES (?, '2', 'V', DATE '2026-02-10', '1')", "824101");
+				+ " OEIT_DIV, COL_CCGI, COL_CPR, COL_NCM, COL_DCCO) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", "824101", "2", "A", "V", "900024", "JOAN",
+				"SALA", Date.valueOf("2026-02-10"), "E", "UP824", Date.valueOf("2020-01-01"), "08", "08", "82411", "1");
+		TestDb.update("INSERT INTO SICTBSAC (EIT_NSRE, CEI_NSRE, SAC_CSAD_C, SAC_DSAD, SAC_NSRE) VALUES (?, ?, ?, ?, ?)", "824101", "2", "V", Date.valueOf("2026-02-10"), "1");
 		TestDb.update("DELETE FROM GEATBPDO WHERE PDO_CPL = ?", 930);
-		TestDb.update("INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_NDP, PDO_ISI, PDO_FDO) VALUES (?, ?, ?, 'S', 'COM')", 930, "Comunicats de l'episodi", "totsAmbdos.jasper");
+		TestDb.update("INSERT INTO GEATBPDO (PDO_CPL, PDO_NPL, PDO_NDP, PDO_ISI, PDO_FDO) VALUES (?, ?, ?, ?, ?)", 930, "Comunicats de l'episodi", "totsAmbdos.jasper", "S", "COM");
 		TestDb.update("DELETE FROM GEATBDPG WHERE EXP_NEX = ?", "990730");
 		TestDb.update("DELETE FROM GEATBDEX WHERE EXP_NEX = ?", 990730);
 		TestDb.update("DELETE FROM GEATBEXP WHERE EXP_NEX = ?", 990730);
-		TestDb.update("INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, EXP_ITR, EXP_IEST) VALUES (?, ?, ?, 'X')", 990730, 900024, 824101);
-		TestDb.update("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, PDO_CPL, DEX_IEST, DEX_USA) VALUES (?, 30, 930, 'X', 'METGE1')", 990730);
-		TestDb.update("INSERT INTO GEATBDPG (DPG_NSRE, EXP_NEX, DEX_CDO, DEX_IEST, DPG_SED, DPG_USA, DPG_NPD, DPG_DAL) VALUES (?, ?, '30', 'P', 'S', 'METGE1', ?, SYSDATE)",
-				"990730", "990730", "totsAmbdos.jasper");
+		TestDb.update("INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, EXP_ITR, EXP_IEST) VALUES (?, ?, ?, ?)", 990730, 900024, 824101, "X");
+		TestDb.update("INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, PDO_CPL, DEX_IEST, DEX_USA) VALUES (?, ?, ?, ?, ?)", 990730, 30, 930, "X", "METGE1");
+		TestDb.update("INSERT INTO GEATBDPG (DPG_NSRE, EXP_NEX, DEX_CDO, DEX_IEST, DPG_SED, DPG_USA, DPG_NPD, DPG_DAL) VALUES (?, ?, ?, ?, ?, ?, ?, SYSDATE)",
+				"990730", "990730", "30", "P", "S", "METGE1", "totsAmbdos.jasper");
 
 		app.soap("DocumentPendentGeneracioMgr", "<ns:generacioDocumentsPendents xmlns:ns=\"urn:DocumentPendentGeneracioMgr\""
 				+ " soapenv:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><seleccionats xsi:type=\"soapenc:Array\""
