@@ -6,7 +6,8 @@
 // as NAME$N (STANDIN_OVERLOADS), and TABLE(f(...)) over a function that returns a collection of an
 // object type (read as JSON_TABLE over the JSON text that the function of db/ returns), SYSDATE plus or
 // minus a number of days, and text that Oracle converts to a DATE where it meets a DATE column
-// (compared, also within TRUNC(..), or stored by INSERT/UPDATE, an INSERT without a column list in the table's columns in order): a 'DD/MM/YYYY' literal, a concatenation that starts with a
+// (compared, also within TRUNC(..), or stored by INSERT/UPDATE, an INSERT without a column list in
+// the table's columns in order): a 'DD/MM/YYYY' literal, a concatenation that starts with a
 // text ('01/'||TO_CHAR(..)), a TO_CHAR(.., format), or a bound value, whose parameter index is noted
 // in dateParameters for the statement to bind as a date; and SELECT * of a subquery in FROM over
 // several tables, whose columns may repeat a name (Oracle takes that while the name is not read;
