@@ -1,6 +1,7 @@
 package es.caltelix.icam.gea.plantilles.negoci;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -108,15 +109,11 @@ public class DocumentPendentGeneracioMgrSoapTest {
 				+ " soapenc:arrayType=\"xsd:string[1]\"><item xsi:type=\"xsd:string\">30,990730</item></seleccionats></ns:generacioDocumentsPendents>");
 
 		assertEquals("G", TestDb.value("SELECT DEX_IEST FROM GEATBDPG WHERE EXP_NEX = ?", "990730"));
-		try (Connection conn = connexio(); PreparedStatement ps = conn.prepareStatement("SELECT DOC.DOC_DOC FROM GEATBDEX DEX JOIN GEATBDOC DOC ON DOC.DOC_NSRE = DEX.DOC_NSRE WHERE DEX.EXP_NEX = ?")) {
-			ps.setInt(1, 990730);
-			try (ResultSet rs = ps.executeQuery()) {
-				assertTrue(rs.next());
-				String text = TextPdf.text(rs.getBytes("DOC_DOC"));
-				assertTrue(text, text.indexOf("Treballador/a: JOAN SALA") >= 0);
-				assertTrue(text, text.indexOf("Data de la baixa: 20/01/2026") >= 0);
-				assertTrue(text, text.indexOf("Data de l'alta / Fecha de la alta: 10/02/2026") >= 0);
-			}
-		}
+		byte[] document = TestDb.bytes("SELECT DOC.DOC_DOC FROM GEATBDEX DEX JOIN GEATBDOC DOC ON DOC.DOC_NSRE = DEX.DOC_NSRE WHERE DEX.EXP_NEX = ?", 990730);
+		assertNotNull(document);
+		String text = TextPdf.text(document);
+		assertTrue(text, text.indexOf("Treballador/a: JOAN SALA") >= 0);
+		assertTrue(text, text.indexOf("Data de la baixa: 20/01/2026") >= 0);
+		assertTrue(text, text.indexOf("Data de l'alta / Fecha de la alta: 10/02/2026") >= 0);
 	}
 }
