@@ -264,6 +264,9 @@ public class CridaServeis
 						{
 							valorRecuperado = "";
 						}
+					} else if (valor instanceof java.math.BigDecimal) { // Variables Numericas
+						BigDecimal valorNum = stmtCallProc.getBigDecimal(i);
+						valorRecuperado = (valorNum != null) ? (Object)valorNum : "";
 					} else if (valor instanceof java.util.LinkedList) { // Cursor: es recull com a llista de files
 						ResultSet rs = (ResultSet)stmtCallProc.getObject(i);
 						LinkedList resList = new LinkedList();
@@ -369,9 +372,9 @@ public class CridaServeis
 		}
 		catch (SQLException sqle) 
 		{
-			// SQLExceptions while reading are only logged, so the caller gets whatever outputs
-			// were collected before the failure.
+			// SQLExceptions while reading are logged and passed on to the caller.
 			icamLog.error("[CridaServeis.recollidaParametresSortida] " + Utils.getStackTrace(sqle));
+			throw sqle;
 		}
 	}
 		
