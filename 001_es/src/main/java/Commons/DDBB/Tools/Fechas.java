@@ -815,10 +815,10 @@ public class Fechas implements Serializable{
     	
     	DateFormatSymbols dfs = new DateFormatSymbols(Fechas.locCatalunia());
     	// getWeekdays is indexed by the Calendar constants, SUNDAY=1 to SATURDAY=7, with slot 0
-    	// unused. A value of 0 gives index 1 (Sunday), 1 gives Monday, and so on up to 5, which
-    	// gives Friday. The modulo keeps the index between 0 and 6, so slot 7 is never read, and a
-    	// value below -1 gives a negative index and throws.
-    	resultado = dfs.getWeekdays()[(value + 1) % 7];
+    	// unused. A value of 0 gives index 1 (Sunday), 1 gives Monday, and so on up to 6, which
+    	// gives Saturday. For a non-negative value the index stays between 1 and 7; a negative
+    	// value can reach slot 0 or a negative index, which throws.
+    	resultado = dfs.getWeekdays()[(value % 7) + 1];
 	    
     	return resultado;
     }
@@ -830,9 +830,11 @@ public class Fechas implements Serializable{
      */
     public static String calculaDiaSetmana(String data) throws ParseException {
     	Calendar newCal = Fechas.getCalendar();
-    	newCal.setTime (getSimpleDateFormat().parse (data));
+    	SimpleDateFormat sdf = getSimpleDateFormat();
+    	sdf.setTimeZone(newCal.getTimeZone());
+    	newCal.setTime (sdf.parse (data));
     	// Returns 1 for Sunday through 7 for Saturday, as text. The date is parsed leniently in
-    	// the JVM default zone and then read through the fixed +01:00 calendar.
+    	// the same fixed +01:00 zone that the calendar reads it through.
     	int day = newCal.get (Calendar.DAY_OF_WEEK);
     	return new Integer(day).toString();
     }
@@ -937,9 +939,13 @@ public class Fechas implements Serializable{
 	        	// Exactly five characters, with the hours at positions 0 to 1 and the minutes at 3
 	        	// to 4. The character at index 2 is not inspected.
 	        	if(hora.length() == 5){
-	        		// Non-digit text throws NumberFormatException from here, and it is not caught.
-	        		horas =  new Integer(hora.substring(0,2));
-	        		minutos = new Integer(hora.substring(3,5));
+	        		// Non-digit text throws NumberFormatException here, which counts as not an hour.
+	        		try{
+	        			horas =  new Integer(hora.substring(0,2));
+	        			minutos = new Integer(hora.substring(3,5));
+	        		}catch(NumberFormatException e){
+	        			return false;
+	        		}
 	        		
 	        		// Accepts 00:00 through 23:59.
 	        		if(horas >= 0 && horas <= 23 && minutos >= 0 && minutos <= 59){
