@@ -24,6 +24,7 @@ public final class SoporteFecha extends Fechas
 
 		newCal = getCalendar();
 		sdf = new SimpleDateFormat("dd/MM/yyyy");
+		sdf.setTimeZone(newCal.getTimeZone());
 
 	}
 
@@ -96,7 +97,12 @@ public final class SoporteFecha extends Fechas
      {
     	 String dia, mes, anio;
     	 newCal.setTime(sdf.parse(fecha));
-    	 dia = new Integer(newCal.getFirstDayOfWeek()).toString();
+    	 newCal.add(Calendar.DAY_OF_MONTH, -((newCal.get(Calendar.DAY_OF_WEEK) - newCal.getFirstDayOfWeek() + 7) % 7));
+    	 dia = new Integer(newCal.get(Calendar.DAY_OF_MONTH)).toString();
+    	 if ((dia.length()<=1) )
+    	 {
+    		 dia="0"+dia;
+    	 }
     	 mes =  new Integer(newCal.get(Calendar.MONTH)+1).toString();
     	 if ((mes.length()<=1) )
     	 {
