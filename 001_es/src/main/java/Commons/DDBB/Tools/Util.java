@@ -313,6 +313,7 @@ private static final Logger icamLog = Logger.getLogger(Util.class);
 		try {
 			SimpleDateFormat sdf = new SimpleDateFormat("yyMMdd");
 			sdf.setLenient(false);
+			sdf.parse(cip.substring(5, 11));
 		}
 		catch(Exception ex) {
 			return false;
@@ -477,8 +478,6 @@ private static final Logger icamLog = Logger.getLogger(Util.class);
 
 		String numeros;
 		String lletra;
-
-		caracter = strNifCif.charAt(0);
 
 		if (strNifCif.length() != 9) {
 			// L'NifCif no té 9 elements
