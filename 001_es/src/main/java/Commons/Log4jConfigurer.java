@@ -20,6 +20,7 @@ public class Log4jConfigurer {
 		Properties prop = new Properties();	
 		try {
 			InputStream is = Log4jConfigurer.class.getClassLoader().getResourceAsStream("log4j.properties");
+			if (is == null) throw new IOException("log4j.properties not found");
 			prop.load(is);
 			is.close();
 
