@@ -152,7 +152,7 @@ public class GsaPortal
 		Cookie c=null;
 		StringBuffer sb=new StringBuffer();
 		
-		for(int k=0;k<cookies.length;k++) 
+		for(int k=0;cookies != null && k<cookies.length;k++) 
 		{
 			c=cookies[k];
 			sb.append("cookie: ");
@@ -268,9 +268,9 @@ public class GsaPortal
 					Vector vAccAppRngIPHi = MetaTaulas.getAcc_App_RngIpHi(conn_);
 					icamLog.debug("[GsaPortal.controlAccessICAM] Rang IP Llindar final: " + vAccAppRngIPHi);
 								
-					// stops at the first address of the chain that falls inside one of the ranges
+					// only the last address of the chain, appended by the nearest proxy, is checked
 					String [] ips = ipAddress.split(",");
-					for(int i = 0; i<ips.length;i++)
+					for(int i = ips.length - 1; i<ips.length;i++)
 					{
 						String ip = ips[i].trim();
 						icamLog.debug("[GsaPortal.controlAccessICAM] ip "+i+"-> "+ip);
