@@ -189,10 +189,10 @@ public class RecuperarDadesUsuari {
 
     public boolean permetManteniment(String codiUsuari) {
 
-        // INSTR gives the 1-based position of '|' followed by the user code inside VTM_CON, or 0
-        // when it is absent. With VTM_CON "|AB|CD" and code "CD" the result is 4, so any non-zero
-        // value grants maintenance.
-        String strSQL = "SELECT INSTR(VTM.VTM_CON,'|'||?) RESULTAT "
+        // INSTR gives the 1-based position of the user code enclosed in '|' inside VTM_CON with a
+        // trailing '|' added, or 0 when it is absent. With VTM_CON "|AB|CD" and code "CD" the
+        // result is 4, so any non-zero value grants maintenance.
+        String strSQL = "SELECT INSTR(VTM.VTM_CON||'|','|'||?||'|') RESULTAT "
                 + "FROM SICTBVTM VTM "
                 + "WHERE VTM.mtt_cmtt = 'REO_USR' AND VTM_CVT = 'USERS'";
 
@@ -206,8 +206,8 @@ public class RecuperarDadesUsuari {
             rs = stmt.executeQuery();
             if (rs.next()) {
                 icamLog.debug("[RecuperarDadesUsuari.permetManteniment] RESULTAT: " + rs.getString("RESULTAT"));
-                // A null VTM_CON gives a null RESULTAT. The exception this raises is caught below
-                // and the method returns false.
+                // A null RESULTAT raises an exception that is caught below, and the method
+                // returns false.
                 if (!rs.getString("RESULTAT").equals("0")) {
                     return true;
                 }
@@ -243,7 +243,7 @@ public class RecuperarDadesUsuari {
      */
     public boolean permetInfoSubjectiva(String codiUsuari) {
 
-        String strSQL = "SELECT INSTR(VTM.VTM_CON,'|'||?) RESULTAT "
+        String strSQL = "SELECT INSTR(VTM.VTM_CON||'|','|'||?||'|') RESULTAT "
                 + "FROM SICTBVTM VTM "
                 + "WHERE VTM.mtt_cmtt = 'ISS_USR' AND VTM_CVT = 'USERS'";
 
