@@ -77,6 +77,7 @@ public class Consulta{
   public Consulta(String nomlov_, ActionForm form_,Connection conn_, int limite) throws Exception {
     setLimite(limite);
     _nomlov=nomlov_;
+    _form=form_;
 
     //
     //obtenir dades de la metataula
@@ -161,6 +162,7 @@ public class Consulta{
   public Consulta(String nomlov_, ActionForm form_,
     Connection conn_, String condicioCIF) throws Exception{
     _nomlov=nomlov_;
+    _form=form_;
     // This constructor always uses LIMITE_POR_DEFECTO and has no limit parameter.
     limite = LIMITE_POR_DEFECTO;
 
@@ -302,7 +304,7 @@ public class Consulta{
 				  String val = (String)dbraux.get(clauBd);
 				  // The first row whose value matches is returned, mapped to JSP names. Null is
 				  // returned when the key has no DB name or no row matches.
-				  if (val.equals(valor)){
+				  if (val != null && val.equals(valor)){
 					  resultado = new HashMap();
 					  Iterator iter = dbraux.keySet().iterator();
 
