@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.sql.Connection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -92,9 +93,9 @@ public class CridaReports
 			
 	public String CridaRWServlet() throws Exception
 	{
-		// DESNAME always ends in ".pdf" whatever _strExtensio is; only DESFORMAT follows the
-		// extension.
-		String strParametres ="MODULE="+_strDirBin+_strReport+".rdf"+"&SERVER="+_strRServer+"&USERID="+_strUser+"/"+_strPassword+"@"+_strHost+"&PARAMFORM=no"+ "&DESTYPE=" + _strMode + "&DESNAME="+_strDirGtf+_strNomsortida+".pdf"+"&DESFORMAT="+_strDesformat+"&COPIES=1&BATCH=yes&APLICACIO="+_strAplicacio;
+		// DESNAME ends in _strExtensio and DESFORMAT follows the extension; every value is
+		// form-encoded.
+		String strParametres ="MODULE="+enc(_strDirBin+_strReport+".rdf")+"&SERVER="+enc(_strRServer)+"&USERID="+enc(_strUser)+"/"+enc(_strPassword)+"@"+enc(_strHost)+"&PARAMFORM=no"+ "&DESTYPE=" + enc(_strMode) + "&DESNAME="+enc(_strDirGtf+_strNomsortida+_strExtensio)+"&DESFORMAT="+enc(_strDesformat)+"&COPIES=1&BATCH=yes&APLICACIO="+enc(_strAplicacio);
 		// Baseline for the elapsed times in the debug lines below, so the first one logs about 0
 		// ms.
 		long time = System.currentTimeMillis(); 
@@ -113,7 +114,7 @@ public class CridaReports
 		    		// Both key and value are upper-cased, and their order follows HashMap
 		    		// iteration, which is unspecified. A non-String entry or a null value fails
 		    		// here and is rethrown with its message only.
-		    		strParametres=strParametres+"&"+ident.toUpperCase()+'='+valor.toUpperCase();
+		    		strParametres=strParametres+"&"+enc(ident.toUpperCase())+'='+enc(valor.toUpperCase());
 		    	}
 			}
 		}
@@ -126,6 +127,7 @@ public class CridaReports
 		URL url = null;
 		HttpURLConnection urlConnection = null;
 		PrintWriter out = null;
+		BufferedReader in = null;
 		
 		try
 		{
@@ -143,7 +145,7 @@ public class CridaReports
 			out.print(strParametres);
 			
 			// The password is masked so it never reaches the log
-			icamLog.debug("[CridaReports.CridaRWServlet]params:" + strParametres.replace("/" + _strPassword + "@", "/****@"));
+			icamLog.debug("[CridaReports.CridaRWServlet]params:" + strParametres.replace("/" + enc(_strPassword) + "@", "/****@"));
 			icamLog.debug("[CridaReports.CridaRWServlet]url:" + urlConnection.getURL().toString());
 			
 			// Closing the writer flushes the body, which must happen before getInputStream asks
@@ -152,7 +154,7 @@ public class CridaReports
 			
 			icamLog.debug("************************** INICI url.getInputStream ************** USER " + _strUser + ": " + (System.currentTimeMillis() - time) + " ms");
 			// ISO-8859-1 gives each byte of the report a character of its own, as it comes
-			BufferedReader in = new BufferedReader(new InputStreamReader(urlConnection.getInputStream(), "ISO-8859-1"));
+			in = new BufferedReader(new InputStreamReader(urlConnection.getInputStream(), "ISO-8859-1"));
 			
 			icamLog.debug("************************** INICI BUCLE READ BUFFER ************** USER " + _strUser + ": " + (System.currentTimeMillis() - time) + " ms");
 			int c;
@@ -164,14 +166,26 @@ public class CridaReports
 		} 
 		catch( IOException e ) 
 		{
-			// The IOException is logged, not thrown, so the caller gets whatever was read so far,
-			// possibly "".
+			// The IOException is logged and then rethrown to the caller.
 			icamLog.error("[CridaReports.CridaRWServlet]IOException:" + Utils.getStackTrace(e));
+			throw e;
+		}
+		finally
+		{
+			if (in != null)
+			{
+				try { in.close(); } catch (IOException ignored) {}
+			}
 		}
 		
 		icamLog.debug("************************** FI CRIDAR REPORT ************** USER " + _strUser + ": " + (System.currentTimeMillis() - time) + " ms");
 
 		return sb.toString();
+	}
+
+	private static String enc(String s) throws IOException
+	{
+		return URLEncoder.encode(String.valueOf(s), "ISO-8859-1");
 	}
 	
 
