@@ -324,9 +324,12 @@ public String send()
 		}
 		
 			Transport t = session.getTransport("smtp");
+			try {
 			t.connect(SERVIDOR, USER, PASSWORD);  
 			t.sendMessage(mensaje ,mensaje.getAllRecipients());
+			} finally {
 			t.close();
+			}
 		// The result is "0" on success; on failure it is the exception message, which may be null.
 		resultat = "0";
 	}
@@ -391,6 +394,7 @@ public ByteArrayOutputStream createZipStream() throws Exception
 
 	} catch (Exception e) {		
 		e.printStackTrace();
+		throw e;
 	} finally { 
 		if (outputStream != null) {
 			try {
