@@ -66,14 +66,14 @@ public class SarcatMgr extends IcamBaseMgr {
 	                if (sarcatVO.getNsreDocument() != null && !sarcatVO.getNsreDocument().equals("")) {
 	                    // With a document number, the lookup joins AUSTBDLR and filters by that
 	                    // document.
-	                    strQueryCiutada = " SELECT REC.REC_NIC, RCI.RCI_NPE, RCI.RCI_PCG, RCI.RCI_SCG, ADC.ADC_CLO, CRE.CRE_NDID, CRE.CRE_NIC, CRE.CRE_NPE, CRE.CRE_PCG, CRE.CRE_SCG, CRE.CRE_CLO, DLR.DFR_NSRE, REC.REC_NSRE, REC.REC_VIA, REC.REC_REB " +
+	                    strQueryCiutada = " SELECT REC.REC_NIC, RCI.RCI_NPE, RCI.RCI_PCG, RCI.RCI_SCG, ADC.ADC_CLO, RCI.RCI_NDID, CRE.CRE_NDID, CRE.CRE_NIC, CRE.CRE_NPE, CRE.CRE_PCG, CRE.CRE_SCG, CRE.CRE_CLO, DLR.DFR_NSRE, REC.REC_NSRE, REC.REC_VIA, REC.REC_REB " +
 	                    		" FROM AUSTBREC REC LEFT JOIN SICTBRCI RCI ON RCI.RCI_NIC = REC.REC_NIC LEFT JOIN SICTBADC ADC ON ADC.RCI_NIC = REC.REC_NIC AND ADC.ADC_IAP='S' LEFT JOIN AUSTBCRE CRE ON CRE.CRE_NIC = REC.CRE_NIC " +
 	                    		" INNER JOIN AUSTBDLR DLR ON DLR.REC_NSRE = REC.REC_NSRE WHERE DLR.DFR_NSRE = '" +
 	                    escapaSql(sarcatVO.getNsreDocument()) + "'";	
 	                } else {
 	                    // Without a document number, the lookup filters by the claim number, and
 	                    // DFR_NSRE comes back as an empty literal so the row keys stay the same.
-	                    strQueryCiutada = " SELECT REC.REC_NIC, RCI.RCI_NPE, RCI.RCI_PCG, RCI.RCI_SCG, ADC.ADC_CLO, RCI.RCI_NDID,  CRE.CRE_NIC, CRE.CRE_NPE, CRE.CRE_PCG, CRE.CRE_SCG, CRE.CRE_CLO, '' DFR_NSRE, REC.REC_NSRE, REC.REC_VIA, REC.REC_REB " +
+	                    strQueryCiutada = " SELECT REC.REC_NIC, RCI.RCI_NPE, RCI.RCI_PCG, RCI.RCI_SCG, ADC.ADC_CLO, RCI.RCI_NDID, CRE.CRE_NDID, CRE.CRE_NIC, CRE.CRE_NPE, CRE.CRE_PCG, CRE.CRE_SCG, CRE.CRE_CLO, '' DFR_NSRE, REC.REC_NSRE, REC.REC_VIA, REC.REC_REB " +
 	                    		" FROM AUSTBREC REC LEFT JOIN SICTBRCI RCI ON RCI.RCI_NIC = REC.REC_NIC LEFT JOIN SICTBADC ADC ON ADC.RCI_NIC = REC.REC_NIC AND ADC.ADC_IAP='S' LEFT JOIN AUSTBCRE CRE ON CRE.CRE_NIC = REC.CRE_NIC " +
 	                    		" WHERE REC.REC_NSRE = '" +
 	                    escapaSql(sarcatVO.getNumReclamacio()) + "'";
