@@ -44,9 +44,10 @@ public class VisorHC3 {
         // Returned as text, not boolean; stays "false" unless the profile check passes and the
         // patient has open episodes or expedients.
         String veureVisor = "false";
+        Connection conn = null;
         try {
             //Crida al servei de GSA
-            Connection conn = ConnectionDispenserThread.getConnection();
+            conn = ConnectionDispenserThread.getConnection();
             GSA_CridaGsaValorsAcces_v02_0 gsaCridaValorAcces_v02_0 = new GSA_CridaGsaValorsAcces_v02_0();
             HashMap htValors = gsaCridaValorAcces_v02_0.cridaGsaValorsAcces(conn, gsaBean.getUsuari(), "GEA", gsaBean.getEntorn(), gsaBean.getNode(), PERFIL_VISOR, "", "", "A", "", "", "");
             // A missing key "11" throws here and is reported through the catch as an
@@ -79,6 +80,12 @@ public class VisorHC3 {
             icamLog.error("[VisorHC3.potVeureVisorHC3] Error al validar perfil");
             // Every failure, including a failing service call, is rethrown with only its message.
             throw new IcamModelException(ex.getMessage(), "");
+        } finally {
+            try {
+                if(null != conn){
+                    conn.close();
+                }
+            } catch (Exception ex) {}
         }
         icamLog.debug("[VisorHC3.potVeureVisorHC3] FI");
         return veureVisor;
