@@ -150,10 +150,11 @@ public class VisorSeguimentClinicAction extends IcamDispatchAction {
 				urlIHC.append("&dni="+dni);
 				urlIHC.append("&codiUsu="+usuariAccedint);
 				// The name parts are Base64-encoded from their bytes in the platform default
-				// charset, so the encoded text depends on that charset.
-				urlIHC.append("&nomUsu="+ new String(base64.encode(usuari.get("NOM").toString().getBytes())));
-				urlIHC.append("&pcgUsu="+ new String(base64.encode(usuari.get("COGNOM1").toString().getBytes())));
-				urlIHC.append("&scgUsu="+ new String(base64.encode(usuari.get("COGNOM2").toString().getBytes())));
+				// charset, so the encoded text depends on that charset. A '+' is sent as %2B, since
+				// decoding the query would turn it into a space; '/' and '=' go as they are.
+				urlIHC.append("&nomUsu="+ new String(base64.encode(usuari.get("NOM").toString().getBytes())).replace("+", "%2B"));
+				urlIHC.append("&pcgUsu="+ new String(base64.encode(usuari.get("COGNOM1").toString().getBytes())).replace("+", "%2B"));
+				urlIHC.append("&scgUsu="+ new String(base64.encode(usuari.get("COGNOM2").toString().getBytes())).replace("+", "%2B"));
 				urlIHC.append("&codiCol="+ col);
 				urlIHC.append("&codiDoc="+  usuari.get("DOCUMENT").toString());
 				urlIHC.append("&tipusDoc=" + usuari.get("TIPUSDOCUMENT").toString());
