@@ -106,10 +106,13 @@ public class ServeiSMS {
 			OutputStream os = conn.getOutputStream();
 			os.write(jsonIn.toString().getBytes("UTF-8"));
 			os.flush();
+			os.close();
 			// Any status other than 200 throws, so the response body is read only on success.
 			if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 			} else {
-				throw new RuntimeException("Failed : HTTP error code : " + conn.getResponseCode());
+				int codiError = conn.getResponseCode();
+				conn.disconnect();
+				throw new RuntimeException("Failed : HTTP error code : " + codiError);
 			}
         
         	// Llegeix la resposta del servei
@@ -123,6 +126,7 @@ public class ServeiSMS {
             
             // Only the first line of the response is parsed, so the service must return its JSON
             // on a single line.
+            try {
             if ((jsonOut = br.readLine()) != null){
             	icamLog.debug(log+ "jsonOut: " +jsonOut);
                 JSONObject json = new JSONObject (jsonOut);
@@ -131,8 +135,11 @@ public class ServeiSMS {
                 if (json.has(CONTEXTID))
                 	identificadorSMS = json.getString(CONTEXTID);
             }
+            } finally {
+            	br.close();
+            	conn.disconnect();
+            }
             icamLog.debug(log+ "resultatSMS: "+resultatSMS+" - identificadorSMS: "+identificadorSMS);
-            conn.disconnect();
             
             // resultCode is compared as text, so only the exact string "200" counts as sent.
             if (Integer.toString(HttpURLConnection.HTTP_OK).equals(resultatSMS)){
