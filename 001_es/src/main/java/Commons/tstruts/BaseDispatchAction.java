@@ -61,6 +61,7 @@ public class BaseDispatchAction extends LookupDispatchAction {
 				gb = (GsaBeans) gp.getGsaBean();
 			} catch (Exception e) {
 				icamLog.debug("[" + request.getServletPath() + " BaseDispatchAction.execute] Sense cookie");
+				gb = (GsaBeans) request.getSession().getAttribute(GSABEAN);
 			}
 
 			request.getSession().setAttribute(GSABEAN, gb);
