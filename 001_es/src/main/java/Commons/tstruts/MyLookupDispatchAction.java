@@ -137,6 +137,7 @@ public class MyLookupDispatchAction extends BaseDispatchAction {
 			formLastId = (Integer)request.getSession().getAttribute("formLastId"); 
 		}
 		formLastId = new Integer(formLastId.intValue() + 1);
+		request.getSession().setAttribute("formLastId", formLastId);
 		Nodepila node = new Nodepila (frmActiv, formLastId);
 		
 		formsStack.add(node);
