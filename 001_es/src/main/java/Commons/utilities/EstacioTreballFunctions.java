@@ -186,9 +186,14 @@ public class EstacioTreballFunctions {
 			for (int i=0; i < ips.length; i++) {
 				String ip = ips[i].trim();
 				icamLog.debug(log + "ip " + i + "-> " + ip);
-				// An unresolvable entry leaves the loop through the catch, so later entries are
-				// never checked.
-				long lIp = ipToLong(InetAddress.getByName(ip));
+				// An unresolvable entry is logged and skipped, so later entries are still checked.
+				long lIp;
+				try {
+					lIp = ipToLong(InetAddress.getByName(ip));
+				} catch (UnknownHostException uhe) {
+					icamLog.error(log + "ERROR IP " + uhe);
+					continue;
+				}
 				if ((lIp>=lIPLo) && (lIp<=lIPHi)) {
 					utilitzaTiquet = new Boolean(MetaTaulas.getTiquetUtility(conn,"0")).booleanValue();
 					break;
