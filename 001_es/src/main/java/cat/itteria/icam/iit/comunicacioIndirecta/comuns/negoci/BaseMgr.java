@@ -142,7 +142,7 @@ public class BaseMgr extends IcamBaseMgr {
 			return ciutadanoVoGarteria;
 		} else if ((llistatCiutadans != null) && (llistatCiutadans.size() > 1)) {
 			// Es troben varis ciutadans al SIC
-			CiutadaVo ciutadaTrobat = new CiutadaVo();
+			CiutadaVo ciutadaTrobat = null;
 			String ndid = ciutadaVO.getDOCUMENT_ID_CIUTADA();
 			String nass = ciutadaVO.getNASS_CIUTADA();
 			String cip = ciutadaVO.getCIP_CIUTADA();
@@ -176,9 +176,8 @@ public class BaseMgr extends IcamBaseMgr {
 					cipDuplicat + ",nass:" + nassDuplicat + ",ndid:" + 
 					ndidDuplicat + ", errorConectarRca=" + errorConectarRca);
 
-			// When RCA could not be reached, no reconciliation is tried. The CiutadaVo created
-			// above is returned as it was built, never filled and not null, so callers cannot tell
-			// this case apart by a null check.
+			// When RCA could not be reached, no reconciliation is tried. No citizen is chosen
+			// then, and the case ends in CI0512.
 			if (!errorConectarRca) {
 				// Hi hâ ciutadans al SIC
 				if (usuariRcaVO == null)
@@ -330,6 +329,9 @@ public class BaseMgr extends IcamBaseMgr {
 					}
 				}
 			}
+			if (ciutadaTrobat == null) {
+				throw new IcamGlobalException(ValidadorBase.getDescripcioError("CI0512"), "CI0512");
+			}
 			return ciutadaTrobat;
 		} else {
 			// No hi ha ciutadans a la SIC
@@ -356,9 +358,8 @@ public class BaseMgr extends IcamBaseMgr {
 		icamLog.debug("[Itteria.BaseMgr.cercaRCA] Inici:");
 		icamLog.debug("[Itteria.BaseMgr.cercaRCA] NASS: " + ciudadanoVo.getNassCiutada() +"NDID: "+ ciudadanoVo.getNumerodocumentoadministrativo());
 
-		// The map starts empty and is set to null only just before a throw. An empty RCA list, or
-		// a business exception with any other message, therefore returns an empty map rather than
-		// null, and callers find no "dadesCompletesRCA" or personal fields in it.
+		// The map starts empty and is filled only for a single RCA record. An empty RCA list, or
+		// a business exception with any other message, returns null.
 		HashMap dadesRCA = new HashMap();
 		LinkedList list = new LinkedList();
 		REGISTRE regRCA = new REGISTRE();
@@ -396,16 +397,19 @@ public class BaseMgr extends IcamBaseMgr {
 						" amb les dades enviades");
 				throw new IcamGlobalException(ValidadorBase.getDescripcioError("CI0511"), "CI0511");
 
+			} else {
+				dadesRCA=null;
 			}
 		}  catch (IcamBusinessException e) {
 			// The not-found case is recognised only by this exact message text. Any other wording
-			// is just logged, and the method returns the empty map.
+			// is just logged, and the method returns null.
 			if("Error recuperando usuarios de RCA".equals(e.getMessage())){
 				dadesRCA=null;
 				icamLog.error("[Itteria.BaseMgr.cercaRCA] No s'ha trobat cap ciutadà al RCA" +
 						" amb les dades enviades");
 				throw new IcamGlobalException(ValidadorBase.getDescripcioError("CI0510"), "CI0510");
 			}else{
+				dadesRCA=null;
 				icamLog.error("Itteria.[BaseMgr.cercaRCA] IcamBusinessException " + e.getMessage());
 			}
 		}
@@ -622,7 +626,7 @@ public class BaseMgr extends IcamBaseMgr {
 		icamLog.info("[Itteria.BaseMgr.actualitzarDadesCiutada] nic: " + rci_nic);
 		ProcesCiutada procesCiutada = new ProcesCiutada();
 		// The CIP update uses the connection taken above and also passes RCA's NIA.
-		if(!cipRCA.equals(antiguoCIP)){
+		if((cipRCA!=null)&&(!cipRCA.equals(antiguoCIP))){
 			// Actualitzar CIP
 			icamLog.info("[Itteria.BaseMgr.actualitzarDadesCiutada] actualitzaCIPRCI: nic" + rci_nic);
 			procesCiutada.actualitzaCIPRCI(rci_nic,cipRCA,nia,conn);
@@ -764,9 +768,8 @@ public class BaseMgr extends IcamBaseMgr {
 	protected REGISTRE cercaRCADescartats(CiudadanoVo ciudadanoVo, UsuarioRcaVo usuariRcaVO){
 
 		// Never throws. Returns the single RCA record, or null when RCA returns none or several,
-		// and a mail is sent in both of those cases. When an exception is caught, the empty
-		// REGISTRE created here is returned instead of null, so callers get a record whose fields
-		// were never set.
+		// and a mail is sent in both of those cases. When an exception is caught, null is
+		// returned as well.
 		REGISTRE regRCA = new REGISTRE();
 
 		HashMap dadesRCI = new HashMap();
@@ -816,6 +819,7 @@ public class BaseMgr extends IcamBaseMgr {
 		catch (IcamBusinessException e) {
 			// This uses the same exact-message test as cercaRCA. A match is mailed as not found,
 			// and any other message is only logged.
+			regRCA = null;
 			if("Error recuperando usuarios de RCA".equals(e.getMessage())){
 				// La cerca a RCA ha generat un error. L'haviem trobat a la SIC
 				dadesRCI.put("nom",ciudadanoVo.getNomCiutada());
@@ -833,6 +837,7 @@ public class BaseMgr extends IcamBaseMgr {
 			}
 		} catch (IcamGlobalException e) {
 			// La cerca a RCA ha generat un error. L'haviem trobat a la SIC
+			regRCA = null;
 			icamLog.error("[Itteria.BaseMgr.cercaRCADescartats] IcamGlobalException " + e);
 		}
 
