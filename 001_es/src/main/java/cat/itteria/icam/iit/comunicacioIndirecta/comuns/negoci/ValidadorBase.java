@@ -54,6 +54,16 @@ public class ValidadorBase {
       // ValidadorBase is constructed.
       resources = null;
       icamLog.error("[Itteria.ValidadorBase.static]Error al instanciar ValidatorResources: " + Utils.getStackTrace(e));
+    } finally {
+      for (int i = 0; i < ios.length; i++) {
+        if (ios[i] != null) {
+          try {
+            ios[i].close();
+          } catch (IOException ioe) {
+            icamLog.error("[Itteria.ValidadorBase.static]Error al cerrar el fichero de validaciones: " + Utils.getStackTrace(ioe));
+          }
+        }
+      }
     }
   }
 
