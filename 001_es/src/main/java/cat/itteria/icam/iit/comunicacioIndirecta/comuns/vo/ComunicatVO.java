@@ -492,7 +492,6 @@ public void setUSUARI_ENREGISTRAMENT(String uSUARI_ENREGISTRAMENT) {
      sb.append(" + DATA_INICI_DIAGNOSTIC => '").append(m_DATA_INICI_DIAGNOSTIC).append("\n");
      sb.append(" + TIPUS_REALITZACIO => '").append(m_TIPUS_REALITZACIO).append("\n");
      sb.append(" + TIPUS_AP_COMUNICADORA => '").append(m_TIPUS_AP_COMUNICADORA).append("\n");
-     sb.append(" + TIPUS_AP_COMUNICADORA => '").append(m_TIPUS_AP_COMUNICADORA).append("\n");
      
      sb.append(" + CODI_AP_COMUNICADORA  => '").append(m_CODI_AP_COMUNICADORA).append("\n");
      sb.append(" + NOM_AP_ENREGISTRADORA=> '").append(m_NOM_AP_ENREGISTRADORA).append("\n");
@@ -518,6 +517,7 @@ public void setUSUARI_ENREGISTRAMENT(String uSUARI_ENREGISTRAMENT) {
      sb.append(" + DATA_REAL_ENREGISTRAMENT=> '").append(m_DATA_REAL_ENREGISTRAMENT).append("\n");
      sb.append(" + DATA_ENREGISTRAMENT=> '").append(m_DATA_ENREGISTRAMENT).append("\n");
      sb.append(" + DATA_COMUNICAT=> '").append(m_DATA_COMUNICAT).append("\n");
+     sb.append(" + DATA_PROPERA_VISITA=> '").append(m_DATA_PROPERA_VISITA).append("\n");
   
      sb.append(" + CODI_DIAGNOSTIC  => '").append(m_CODI_DIAGNOSTIC).append("\n");
      sb.append(" + DESCRIPCIO_DIAGNOSTIC=> '").append(m_DESCRIPCIO_DIAGNOSTIC).append("\n");
