@@ -130,8 +130,8 @@ public class CiutadaIt {
 					icamLog.debug("[Itteria.CiutadaIt.checkCiudadano]ADC_NVI :"+ htAdrecaCiutada.get("ADC_NVI"));
 					
 					adc_nsreActual = ""+ htAdrecaCiutada.get("ADC_NSRE");
-					String nomVia = "" + htAdrecaCiutada.get("ADC_NVI");
-					String codiLoc = "" + htAdrecaCiutada.get("ADC_CLO");
+					String nomVia = Nvl("" + htAdrecaCiutada.get("ADC_NVI"));
+					String codiLoc = Nvl("" + htAdrecaCiutada.get("ADC_CLO"));
 					
 					if (nomVia == null || codiLoc == null || nomVia.equals("") || codiLoc.equals("")) {
 						actualizarADC = true;
@@ -234,7 +234,7 @@ public class CiutadaIt {
 		if (isActualizarCIP()) {
 			sb.append("Actualizar CIP de RCI con NIC "+ciutadaVo.getNic());
 			sb.append("\nCIP actual: "+ciutadaVo.getCip());
-			if (Nvl(regCiutadaRCA.getDFC_CIP()) != null) {
+			if (!"".equals(Nvl(regCiutadaRCA.getDFC_CIP()))) {
 					ciutadaVo.setCip(Nvl(regCiutadaRCA.getDFC_CIP()));
 			} else {
 				this.actualizarCIP = false;
@@ -244,7 +244,7 @@ public class CiutadaIt {
 		if (isActualizarNASS()) {
 			sb.append("Actualizar NASS de RCI con NIC "+ciutadaVo.getNic());
 			sb.append("\nNASS actual: "+ciutadaVo.getNass());
-			if (Nvl(regCiutadaRCA.getDFC_NAAS()) != null) {
+			if (!"".equals(Nvl(regCiutadaRCA.getDFC_NAAS()))) {
 				ciutadaVo.setNass(Nvl(regCiutadaRCA.getDFC_NAAS())	);
 			} else {
 				this.actualizarNASS = false; 
@@ -480,6 +480,9 @@ public class CiutadaIt {
 			}	
 			
 
+			if ("".equals(separtator)) {
+				return;
+			}
 			strQuery += " WHERE RCI_NIC=?";
 			params.add(String.valueOf(ciutadaVo.getNic()));
 			
@@ -859,7 +862,7 @@ public class CiutadaIt {
 					String.valueOf(this.getCiutadaVo().getNass()),
 					String.valueOf(this.getCiutadaVo().getCip()),
 					String.valueOf(nic),
-					String.valueOf(FechaUtils.getNow("dd/MM/yyyy hh:mm:ss")) });
+					String.valueOf(FechaUtils.getNow("dd/MM/yyyy HH:mm:ss")) });
 		} catch (Exception e) {
 			icamLog.debug("[Itteria.CiutadaIt.auditaCreacioCiutada] SQLException: "+ e.getMessage(), e);
 		}
