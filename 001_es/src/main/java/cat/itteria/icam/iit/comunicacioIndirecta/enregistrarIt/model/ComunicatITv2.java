@@ -139,10 +139,10 @@ public class ComunicatITv2 extends Daosictbcei {
     }
 
     /**
-     * Counts whole periods of diasComunicado days from the CEI_DENR of cei_ to the CEI_DENR of the
-     * held cei. The method takes the held time minus the argument's time, truncates it to whole
+     * Counts whole periods of diasComunicado days from the CEI_DENR of the held cei to the CEI_DENR of
+     * cei_. The method takes the argument's time minus the held time, truncates it to whole
      * days, and then divides by diasComunicado with integer division. For example, 14 days with
-     * diasComunicado 6 gives 2, and 5 days gives 0. If cei_ is the later of the two, the result is
+     * diasComunicado 6 gives 2, and 5 days gives 0. If the held cei is the later of the two, the result is
      * 0 or negative. Both values must match "dd/MM/yyyy HH:mm:ss". A missing time part, or a
      * divisor of 0, ends in a plain Exception.
      */
@@ -157,8 +157,8 @@ public class ComunicatITv2 extends Daosictbcei {
             SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
             Date datafi= sdf.parse(fechaComunicado);
             Date dataini= sdf.parse(fechaComunicadoAnterior);
-            long ini = datafi.getTime(); 
-            long fi = dataini.getTime(); 
+            long ini = dataini.getTime(); 
+            long fi = datafi.getTime(); 
             // A day is 86,400,000 ms, and that product fits in an int. Long division truncates
             // toward zero, so 13.9 days counts as 13 and -1.5 days counts as -1.
             diferenciaDias=(fi-ini)/(1000*60*60*24); 
@@ -1597,8 +1597,8 @@ public class ComunicatITv2 extends Daosictbcei {
         } catch (Exception ex){
             icamLog.debug("[ComunicatITv2.registrarMetgeAPAnulaWS] error al registrar el metge d'AP responsable de l'anul·lació");
         }
-        // anularSacCom logs and swallows its own failures, so the steps below still run even when
-        // the 'A' SAC row was not written.
+        // anularSacCom rethrows a failure to write the 'A' SAC row, so the steps below run only
+        // once that row is written.
         anularSacCom(gb, codiAnulacio);
         try{
             if("A".equals(cei.getStrcei_tcomu())){
@@ -1814,12 +1814,13 @@ public class ComunicatITv2 extends Daosictbcei {
     /**
      * Adds an 'A' SAC row to cei's communication with the next SAC_NSRE, today's date as
      * dd/MM/yyyy, the given code and the GSA user. Then, for every type except "C", it updates the
-     * two statistics tables. Every failure is logged and swallowed, so callers cannot tell which
-     * of these writes happened.
+     * two statistics tables. A failure before the SAC row is written is logged and rethrown; a
+     * failure in the statistics is logged and swallowed.
      */
     public void anularSacCom(GsaBeans gb, String codiAnulacio ) throws Exception{
         icamLog.debug("[ComunicatITv2.anularSacCom] inici");
         String maxJerar = "";
+        boolean inserit = false;
         try {
             
                 // This is the next SAC number within one communication: 1 when it has none,
@@ -1849,6 +1850,7 @@ public class ComunicatITv2 extends Daosictbcei {
             _sac.setStrsac_nsre(maxJerar);
             SituacioAdmComunicat sitAdm = new SituacioAdmComunicat(_sac);
             sitAdm.inserir();
+            inserit = true;
             
             // The statistics run after the SAC insert. If the first one fails, the second is
             // skipped.
@@ -1860,6 +1862,9 @@ public class ComunicatITv2 extends Daosictbcei {
              icamLog.debug("[ComunicatITv2.anularSacCom] fi");
         } catch (Exception e) {
             icamLog.error("[ComunicatITv2.anularSacCom] Error Exception "+e.getMessage(), e);
+            if (!inserit) {
+                throw e;
+            }
         }
     }
     
@@ -2332,10 +2337,10 @@ public class ComunicatITv2 extends Daosictbcei {
         SimpleDateFormat sdf = Fechas.getSimpleDateFormat();
         
         cal.setTime(sdf.parse(fechai));
-        long miliinici = cal.getTimeInMillis();
+        long miliinici = cal.getTimeInMillis() + cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET);
         cal.setTime(sdf.parse(fechaf));
         
-        long milifin = cal.getTimeInMillis();
+        long milifin = cal.getTimeInMillis() + cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET);
         long resultado = milifin - miliinici;
         double dias = Math.floor(resultado / (1000 * 60 * 60 * 24));
 
