@@ -326,13 +326,14 @@ public class SingularitatImpres extends Daosictbsic {
 				Hashtable hashMap = (Hashtable) iterator.next();
 				
 				String strCodiComunicat = hashMap.get("CODICOMUNICAT").toString();
-				// A value outside int range throws NumberFormatException. The catch below only
-				// logs, so any failure also yields 0, the same as having no comunicat.
+				// A value outside int range throws NumberFormatException. The catch below logs
+				// any failure and rethrows it as a RuntimeException.
 				codiComunicat = Integer.parseInt(strCodiComunicat);
 			}
 		
 		} catch (Exception e) {
 			icamLog.error("Exception en SingularitatImpres.recuperarCodiUltimComunicat()" + e.getMessage() + e);
+			throw new RuntimeException(e);
 		}
 		
         icamLog.debug("[Itteria.SingularitatImpres.recuperarCodiUltimComunicat] fi");
