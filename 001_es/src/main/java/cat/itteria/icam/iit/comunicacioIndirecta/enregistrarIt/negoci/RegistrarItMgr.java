@@ -153,7 +153,12 @@ public class RegistrarItMgr extends BaseMgr {
 					/****************************************************************************/
 					/***                ENREGISTRAR_IT AL RGIT DE SICORE                      ***/
 					/****************************************************************************/
-					registrarItVO = grabarRegistrarIT(registrarItVO);
+					try {
+						registrarItVO = grabarRegistrarIT(registrarItVO);
+					} catch (Exception ge) {
+						registrarItVO.setResultat(new ResultatVO("E00020", ValidadorBase.getDescripcioError("E00020")));
+						throw ge;
+					}
 				}
 								
 				/****************************************************************************/
@@ -177,7 +182,8 @@ public class RegistrarItMgr extends BaseMgr {
 
 		} catch (SQLException sql) {
 			// Every failure is logged and swallowed, never rethrown. The output audit record is
-			// then skipped, and the caller gets the VO as it stood when the error occurred.
+			// then skipped, and the caller gets the VO as it stood when the error occurred; a
+			// failed recording also leaves an E00020 result on it.
 			icamLog.error("[Itteria.RegistrarItMgr.registrarIt]SQLException: " + Utils.getStackTrace(sql));
 		} catch (IOException ioe) {
 			icamLog.error("[Itteria.RegistrarItMgr.registrarIt]IOException: " + Utils.getStackTrace(ioe));
@@ -206,7 +212,7 @@ public class RegistrarItMgr extends BaseMgr {
 		EpisodiVO episodiWs = registrarItVO.getEpisodi();
 		SituacioLaboralVO[] situacionsArray = registrarItVO.getLlistaSituacionsLaborals();
 		
-		Connection conn = ConnectionDispenserThread.getConnection();
+		Connection conn = null;
 		
 		Atsictbcei comunicadoNuevo = null;
 		comunicadoNuevo = new Atsictbcei();
@@ -257,6 +263,8 @@ public class RegistrarItMgr extends BaseMgr {
 			}
 		} catch (IcamModelException e) {
 			e.printStackTrace();
+			registrarItVO.setResultat(mapeoErroresPL("AP0010"));
+			return registrarItVO;
 		}
 		comunicadoNuevo.setStroeit_div((String) oeitDiv1.get("div"));
 		
@@ -283,6 +291,8 @@ public class RegistrarItMgr extends BaseMgr {
 			}
 		} catch (IcamModelException e) {
 			e.printStackTrace();
+			registrarItVO.setResultat(mapeoErroresPL("CO0020"));
+			return registrarItVO;
 		}
 		comunicadoNuevo.setStrcei_div_rca((String) oeitDiv.get("div"));
 		
@@ -437,7 +447,7 @@ public class RegistrarItMgr extends BaseMgr {
 							icamLog.error("[Itteria.Episodis.registrar] " +Utils.getStackTrace(ex));
 							throw new IcamModelException("Error al recuperar max comunicat : " + ex.getMessage());
 						}
-						if (descResult == null || (descResult.equalsIgnoreCase("null") && "S".equals(maxComunicat) && "C".equals(comunicadoNuevo.getStrcei_tcomu()))) {
+						if ((descResult == null || descResult.equalsIgnoreCase("null")) && "S".equals(maxComunicat) && "C".equals(comunicadoNuevo.getStrcei_tcomu())) {
 							descResult = "La petició s'ha realitzat satisfactòriament. Només s'han enregistrat 52 comunicats de confirmació.";
 						}				  		
 				  	}
@@ -476,6 +486,7 @@ public class RegistrarItMgr extends BaseMgr {
 				oAtsictbcto.set_cto_dpv(sDataProperaVisita);
 				oAtsictbcto.set_cto_dal(Util.getDateStr());
 
+				conn = ConnectionDispenserThread.getConnection();
 				boolean aplicaNouDecret = false;
 				// A failure while working out the decree flag or inserting the optimal time row is
 				// only logged. The registration still returns its success result.
@@ -663,7 +674,7 @@ public class RegistrarItMgr extends BaseMgr {
 		{
 			resultatVO = new ResultatVO("EP0200",ValidadorBase.getDescripcioError("EP0200"));			
 		}
-		else if (jCodigo.endsWith("plErrorObtenirDadesDarrerCom"))
+		else if (jCodigo.endsWith("plErrorObtenirDadesDarrerCom") && !jCodigo.endsWith("plValidarComErrorplErrorObtenirDadesDarrerCom"))
 		{
 			resultatVO = new ResultatVO("CO0560",ValidadorBase.getDescripcioError("CO0560"));			
 		}
@@ -1131,6 +1142,7 @@ public class RegistrarItMgr extends BaseMgr {
         icamLog.debug("[Itteria.RegistrarItMgr.validarCataleg](VO, boolean) - INICIO: " + sdf.format(new Date()));
         ResultatVO resultatVO = null;
         icamLog.debug("RegistrarItMgr.validarCataleg(VO) - INICIO: " + sdf.format(new Date()));
+        Connection conn = null;
 
         try {
             // VO amb les dades de l'AP
@@ -1147,7 +1159,7 @@ public class RegistrarItMgr extends BaseMgr {
             String tipusAp = null;
 
             // Shared by the catalogue lookups below that take a connection.
-            Connection conn = ConnectionDispenserThread.getConnection();
+            conn = ConnectionDispenserThread.getConnection();
 
             // 1 - Comprovar tipus d'A.P
             tipusAp = MetaTaulas.getTipusOrganitzacio(conn, atencioPrimariaWS.getTIPUS_AP_COMUNICADORA());
@@ -1453,6 +1465,14 @@ public class RegistrarItMgr extends BaseMgr {
 
         } catch (Exception ee) {
             registrarItVO.setResultat(new ResultatVO("E00020", ValidadorBase.getDescripcioError("E00020")));
+        } finally {
+            if (conn != null) {
+                try {
+                    conn.close();
+                } catch (SQLException e) {
+                    icamLog.error("[Itteria.RegistrarItMgr.validarCataleg] Error tancant la connexio" + Utils.getStackTrace(e));
+                }
+            }
         }
 
         // Si no hi ha errors es validen les dades del ciutadà
