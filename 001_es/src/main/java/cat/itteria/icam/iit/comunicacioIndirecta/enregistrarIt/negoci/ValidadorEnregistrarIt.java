@@ -188,8 +188,8 @@ public class ValidadorEnregistrarIt {
 		//Control format del NASS
 		if (resultatVO==null && !isNull(enregistrarItVO.getCiutada().getNASS_CIUTADA())) {
 			String nass= enregistrarItVO.getCiutada().getNASS_CIUTADA();
-			// Any exception from getting the connection or validating the NASS is only logged.
-			// resultatVO stays null, so the request continues as if the NASS were valid.
+			// Any exception from getting the connection or validating the NASS is logged and
+			// ends in E00010, so the request does not continue unchecked.
 			try {
 				icamLog.debug("[ValidadorEnregistrarIt.validarLogicas] Validar format del NASS ");
 				Connection conexio = ConnectionDispenserThread.getConnection();
@@ -200,6 +200,7 @@ public class ValidadorEnregistrarIt {
 			} catch (Exception ime) {
 				icamLog.error("[ValidadorEnregistrarIt.validarLogicas] IcamModelException "+ime.getMessage(),ime);
 				ime.printStackTrace();
+				resultatVO = new ResultatVO("E00010", ValidadorBase.getDescripcioError("E00010"));
 			}
 		}
 		//Control del número de document 		
@@ -232,14 +233,17 @@ public class ValidadorEnregistrarIt {
 	        		 
 						boolean numDocValid =Util.validarNifNie(conexio, tipusDocument, numeroDocument); 
 						if (!numDocValid) {
-							// The log row is written before the result is set. If enregistraError
-							// throws, the catch below swallows it and CI0300 is not returned.
-							enregistraError(conexio, enregistrarItVO, "CI0300");
+							// The result is set before the log row is written. If enregistraError
+							// throws, the catch below logs it and CI0300 is still returned.
 							resultatVO = new ResultatVO("CI0300", ValidadorBase.getDescripcioError("CI0300"));
+							enregistraError(conexio, enregistrarItVO, "CI0300");
 						}    			
 					} catch (Exception ime) {
 						icamLog.error("[ValidadorEnregistrarIt.validarLogicas] IcamModelException "+ime.getMessage(),ime);
 						ime.printStackTrace();
+						if (resultatVO == null) {
+							resultatVO = new ResultatVO("E00010", ValidadorBase.getDescripcioError("E00010"));
+						}
 					}
 				}
 			}
