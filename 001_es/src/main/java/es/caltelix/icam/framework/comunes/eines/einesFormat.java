@@ -32,7 +32,7 @@ public class einesFormat {
 	 * DateNval
 	 ******************************************************/
 	public static Date dateNvl(Object value) {
-		if (value.getClass() != java.sql.Date.class) {
+		if (value == null || value.getClass() != java.sql.Date.class) {
 			return null;
 		} else {
 			return (Date)value;
@@ -50,7 +50,7 @@ public class einesFormat {
 	 */
 	public static String dateFormat(Object value, String format) {
 	    String fechaFormat=null;
-		if (value != null && value.getClass() == Date.class) {
+		if (value instanceof Date) {
 			SimpleDateFormat sdf = null;
 			Date fecha= (Date)value;
 			if (format == null || format.equals("")) {
@@ -75,7 +75,7 @@ public class einesFormat {
 	 */
 	public static String dateFormat(Object value) {
 	    String fechaFormat=null;
-		if (value != null && value.getClass() == Date.class) {
+		if (value instanceof Date) {
 			SimpleDateFormat sdf = null;
 			Date fecha= (Date)value;
 			sdf = new SimpleDateFormat(FORMATO_FECHA_JSP);
@@ -124,7 +124,7 @@ public class einesFormat {
         SimpleDateFormat sdf = new SimpleDateFormat(FORMATO_FECHA_BD);
         SimpleDateFormat sdf2 = new SimpleDateFormat(FORMATO_FECHA_JSP);
 
-        if (fecha.getClass() == String.class){
+        if (fecha instanceof String){
         	if (!fecha.equals("")){
 		        dateFecha	= sdf.parse((String)fecha);
 		        fechaFormateada	= sdf2.format(dateFecha);
@@ -133,7 +133,7 @@ public class einesFormat {
         	    fechaFormateada="";
         	}
         }
-        else if (fecha.getClass() == Date.class){
+        else if (fecha instanceof Date){
         	fechaFormateada	= sdf2.format(fecha);
         }
         else{
@@ -160,7 +160,7 @@ public class einesFormat {
         int k = 0;
 
         String cadena = new String(_str);
-        while (i!=-1 && i<_str.length()) {
+        while (i!=-1 && i<cadena.length()) {
 
             //Miramos las comillas sencillas
             i=cadena.indexOf("'",k);
