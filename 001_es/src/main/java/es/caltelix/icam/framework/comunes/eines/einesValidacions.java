@@ -22,6 +22,7 @@ public class einesValidacions {
         String hora=null;
         if (isString(bean)) hora=(String)bean;
         else hora=(String)ValidatorUtil.getValueAsString(bean, field.getProperty());
+        if (hora==null) hora="";
 
         //Miramos si es hora
         if (!hora.equals("")){
@@ -30,8 +31,10 @@ public class einesValidacions {
             if (hora.length()==5){
                 String dosPuntos=hora.substring(2,3);
                 if (dosPuntos.equals(":")){
+                    try{
                     horas= new Integer(hora.substring(0,2)).intValue();
                     minutos=new Integer(hora.substring(3,5)).intValue();
+                    }catch(NumberFormatException e){ horas=-1; }
                     if (horas >=0 && horas<=23 && minutos>=0 && minutos<=59){
                       isHour=true;
                     }
