@@ -3,6 +3,7 @@ package es.caltelix.icam.framework.comunes.gestioTornar;
 import es.caltelix.icam.framework.exceptions.IcamGlobalException;
 
 import java.lang.reflect.Field;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Iterator;
@@ -236,7 +237,7 @@ public abstract class botoTornar {
          camp.set(object, donamCamp(request,aux));
         }
     } catch (Exception e) {
-            log.debug(e.getCause());
+            log.error("[botoTornar.donamFormulari]:"+form, e);
     }
     return object;
     }
@@ -428,10 +429,9 @@ public abstract class botoTornar {
             }
         }
         for(int j=0; j< parelles.size();j++){
-            if (((parella)parelles.get(j)).getClau().equals("flagTornar"))
-                parelles.remove(j);
-            if (((parella)parelles.get(j)).getClau().equals("action"))
-                parelles.remove(j);
+            if (((parella)parelles.get(j)).getClau().equals("flagTornar")
+                    || ((parella)parelles.get(j)).getClau().equals("action"))
+                parelles.remove(j--);
         }
         trayecto.setMarcaBorrado(true);
         trayecto.setClau_valor(parelles);
@@ -530,15 +530,17 @@ public abstract class botoTornar {
                         clau=st1.nextToken();
                         valor=st1.nextToken();
                     }
+                    parelles.add(new parella(clau, valor));
             	}
-                parelles.add(new parella(clau, valor));
             }
 		}
         else if(queryString.indexOf("=")>1){
                StringTokenizer st1 = new StringTokenizer(queryString,"=");
+               if (st1.countTokens()==2){
                clau=st1.nextToken();
                valor=st1.nextToken();
                parelles.add(new parella(clau, valor));
+               }
         }
         return parelles;
     }
@@ -562,7 +564,7 @@ public abstract class botoTornar {
 				String paramName = (String) paramNames.nextElement();
 				String[] paramValues = request.getParameterValues(paramName);
 				for(int i =0; i<paramValues.length;i++){
-                    parelles.add(new parella(paramName, paramValues[i]));
+                    parelles.add(new parella(paramName, URLEncoder.encode(paramValues[i])));
                 }
 			}
         }
