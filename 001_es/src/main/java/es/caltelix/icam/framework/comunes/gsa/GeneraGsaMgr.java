@@ -183,7 +183,7 @@ public class GeneraGsaMgr {
 		Vector vecValors = new Vector();
 
 		//Para cada aparición del ámbito se recoge el valor entre comillas simples que le sigue
-		while(iValueFi < strGsa_.length() && iAmbitIni != -1){
+		while(iValueFi < strGsa_.length() && iAmbitIni != -1 && iAmbitFi != -1 && iValueFi != -1){
 			icamLog.debug(strGsa_ + "\n" +iAmbitIni + ":" + iAmbitFi + ":" + iValueFi + ":" + strGsa_.substring(iAmbitFi+1, iValueFi) + ":");
 			
 			vecValors.add(strGsa_.substring(iAmbitFi + 1, iValueFi));
