@@ -388,8 +388,9 @@ public class GsaBeans {
 		xstream.alias("gsaBean", GsaBeans.class);		
 		
 		retorn = xstream.toXML(this);		
-		// This applies to every comma, inside values too. fromJson reverses it blindly, so a '|'
-		// that was already in a value comes back as ','.
+		// This applies to every comma, inside values too. A '|' that was already in a value is
+		// first written as a JSON unicode escape, so fromJson's reversal leaves it alone.
+		retorn = retorn.replace("|", "\\u007c");
 		retorn = retorn.replace(',', '|'); // los ',' los transformo en '|'
 		
 		return retorn;
