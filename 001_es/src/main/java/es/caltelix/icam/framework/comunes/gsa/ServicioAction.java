@@ -50,6 +50,8 @@ public class ServicioAction extends IcamDispatchAction {
     	// The previous bean is dropped first, so a failed generation cannot leave the last
     	// session's bean in place.
     	request.getSession().removeAttribute("GSABEAN");
+    	request.getSession().removeAttribute("vecAmbits");
+    	request.getSession().removeAttribute("vecValors");
     	
     	try {
     		gsaBean = generaGsaMgr.getGsaBean(gp);
@@ -72,19 +74,20 @@ public class ServicioAction extends IcamDispatchAction {
     	    	// sorting it sorts vecValors in place.
     	    	vecValors = (Vector)htAmbitosValores.get(((Hashtable)vecAmbits.elementAt(0)).get("codi").toString());
     	    	Collections.sort(vecValors.subList(0, vecValors.size()));
-    	    	// These attributes are set only here and never removed. When no ambit is found,
-    	    	// the session keeps whatever it held before.
+    	    	// These attributes are set only here and are cleared at the start, so when no
+    	    	// ambit is found the session holds none.
     	    	request.getSession().setAttribute("vecAmbits", vecAmbits);
     	    	request.getSession().setAttribute("vecValors", vecValors);
     	    }
 
     	} catch (IcamModelException e) {
     		icamLog.error("[ServicioAction.generaGsa response] Error IcamModelException " + e.getMessage() , e);
+    		return;
     	} catch (IcamBusinessException e1) {	
     		icamLog.error("[ServicioAction.generaGsa response] Error IcamBusinessException " + e1.getMessage(), e1);
+    		return;
     	}
-    	// Runs even after a caught exception, so the session and the cookie may receive a null or
-    	// partly filled bean.
+    	// Runs only when the bean was built and filled without a caught exception.
     	request.getSession().setAttribute("GSABEAN", gsaBean);
     	gp.setCookieEncode("IcamCookie", gsaBean, response);
     	icamLog.debug("[ServicioAction.generaGsa] GSABEAN: " + gsaBean + "..");
