@@ -45,6 +45,8 @@ public class IcamDbManager {
 		
 		Connection connection = IcamDbManager.getConnection();
 		
+		try {
+		
 		String message = "";
 		
 		String entornWL = getEntornWL_II(connection);
@@ -84,7 +86,9 @@ public class IcamDbManager {
         
 		icamLog.setLevel(Level.toLevel(entornWL));
 		
+		} finally {
         closeConnection(connection);
+		}
 	}
 	
     /**
