@@ -7,9 +7,9 @@ import java.text.SimpleDateFormat;
 public interface IcamEntityInterface {
 
     /**
-     * The pattern letter k counts hours 1 to 24, so midnight is written as 24, not 00.
+     * The pattern letter H counts hours 0 to 23, so midnight is written as 0, not 24.
      */
-    public static final SimpleDateFormat sqlSdf = new SimpleDateFormat("yyyy-MM-dd k:mm:ss.S");
+    public static final SimpleDateFormat sqlSdf = new SimpleDateFormat("yyyy-MM-dd H:mm:ss.S");
 
     public static final SimpleDateFormat vistaSdf = new SimpleDateFormat("dd/MM/yyyy");
 
