@@ -542,6 +542,7 @@ public class IcamMetaTaulas {
     	  tipusTaula.put(element.get("VTM_CVT"), element.get("VTM_CON"));
       }
     } catch (SQLException ex) {
+      tipusTaula = null;
       icamLog.error("getDatos " + ex.getMessage(), ex);
     }
     return tipusTaula;
@@ -567,7 +568,7 @@ public class IcamMetaTaulas {
       }
     }
     catch (SQLException ex) {
-      icamLog.error("getHTDato: " + ex.getMessage());
+      icamLog.error("getHTDato: " + ex.getMessage(), ex);
     }
 
     return resultString;
@@ -592,6 +593,7 @@ public class IcamMetaTaulas {
         hmTipusTaula.put(element.get("VTM_CVT"),element.get("VTM_CON"));
       }
     } catch (SQLException ex) {
+      hmTipusTaula = null;
       icamLog.error("getHTDatos" + ex.getMessage(), ex);
     }
 
@@ -615,7 +617,8 @@ public class IcamMetaTaulas {
         hmTipusTaula.put(element.get("VTM_CVT"),element.get("VTM_CON"));
       }
     } catch (SQLException ex) {
-      icamLog.error("[IcamMetaTaulas.getDocumentsTancament]:" + ex.getMessage());
+      hmTipusTaula = null;
+      icamLog.error("[IcamMetaTaulas.getDocumentsTancament]:" + ex.getMessage(), ex);
     }
 
     icamLog.error("[IcamMetaTaulas.getDocumentsTancament] fi");
@@ -640,6 +643,7 @@ public class IcamMetaTaulas {
         hmTipusTaula.put(element.get("VTM_CVT"),element.get("VTM_CON"));
       }
     } catch (SQLException ex) {
+      hmTipusTaula = null;
       icamLog.error("getHTDatos" + ex.getMessage(), ex);
     }
 
@@ -667,6 +671,7 @@ public class IcamMetaTaulas {
       }
     }
     catch (SQLException ex) {
+      hmTipusTaula = null;
       icamLog.error("getHTDatos" + ex.getMessage(), ex);
     }
 
@@ -694,6 +699,7 @@ public class IcamMetaTaulas {
       }
     }
     catch (SQLException ex) {
+      hmTipusTaula = null;
       icamLog.error("getHTDatos" + ex.getMessage(), ex);
     }
 
@@ -750,7 +756,7 @@ public class IcamMetaTaulas {
         }
       }
     } catch (SQLException ex) {
-    	icamLog.error("error:" + ex);
+    	icamLog.error("error:" + ex, ex);
     }
     return ret;
   }
@@ -961,6 +967,7 @@ public class IcamMetaTaulas {
         tipusTaula.put(element.get("VTM_CVT"), element.get("VTM_CON"));
       }
     } catch (SQLException ex) {
+      tipusTaula = null;
       icamLog.error("getDatos " + ex.getMessage(), ex);
     }
 
@@ -982,6 +989,7 @@ public class IcamMetaTaulas {
           tipusTaula.put(element.get("VTM_CVT"), element.get("VTM_CON"));
         }
       } catch (SQLException ex) {
+        tipusTaula = null;
         icamLog.error("getDatos " + ex.getMessage(), ex);
       }
 
@@ -1008,6 +1016,7 @@ public class IcamMetaTaulas {
           tipusTaula.put(element.get("VTM_CVT"), element.get("VTM_CON"));
         }
       } catch (SQLException ex) {
+        tipusTaula = null;
         icamLog.error("getDatos " + ex.getMessage(), ex);
       }
 
@@ -1033,6 +1042,7 @@ public class IcamMetaTaulas {
         }
     }
     catch (SQLException ex) {
+        tipusTaula = null;
         icamLog.error("getDatos " + ex.getMessage(), ex);
     }
 
@@ -1066,6 +1076,7 @@ public class IcamMetaTaulas {
     	  tipusTaula.put(element.get("VTM_CVT"), element.get("VTM_CON"));
       }
     } catch (SQLException ex) {
+      tipusTaula = null;
       icamLog.error("getDatos " + ex.getMessage(), ex);
     }
 
@@ -1082,11 +1093,17 @@ public class IcamMetaTaulas {
                                                 String criterioOrdenacion) {
     String strSQL = 	" SELECT VTM_CVT, VTM_CON FROM SICTBVTM WHERE "	+
     		" MTT_CMTT = ? " + " AND VTM_AVT = ? ";
+    // Only "C" (by code) and "D" (by description) add an ORDER BY, as in MetaTaulas.getDatosOrdenados.
+    if ("C".equals(criterioOrdenacion)) {
+      strSQL += " ORDER BY VTM_CVT";
+    } else if ("D".equals(criterioOrdenacion)) {
+      strSQL += " ORDER BY VTM_CON";
+    }
     icamLog.debug("[IcamMetaTaulas.getDatosOrdenadosAVT] query " + strSQL.toString());
 
     ResultSet rs = null;
     PreparedStatement stmt = null;
-    HashMap htTipusTaula = new HashMap();
+    HashMap htTipusTaula = new LinkedHashMap();
     try {
       stmt = conn_.prepareStatement(strSQL);
       stmt.setString(1, MetaTabla);
@@ -1142,6 +1159,7 @@ public class IcamMetaTaulas {
       }
     }
     catch (SQLException ex) {
+      hmTipusTaula = null;
       icamLog.error("getHTDatos" + ex.getMessage(), ex);
     }
 
@@ -1229,6 +1247,7 @@ public class IcamMetaTaulas {
       }
     }
     catch (SQLException ex) {
+      hmTipusTaula = null;
       icamLog.error("getHTDatos" + ex.getMessage(), ex);
     }
     icamLog.debug("[IcamMetaTaulas.llistaTipusHC3]fi");
@@ -1241,7 +1260,7 @@ public class IcamMetaTaulas {
     List rs = null;
     String strSQL =
         "SELECT VTM_CVT, VTM_CON FROM SICTBVTM " +
-        "\twhere VTM_AVT = '0' and MTT_CMTT = " + clauMetataula +
+        "\twhere VTM_AVT = '0' and MTT_CMTT = '" + literal(clauMetataula) + "'" +
         " and (VTM_DFV IS NULL OR VTM_DFV >= SYSDATE)";
 
     HashMap hmTipusTaula = null;
@@ -1254,6 +1273,7 @@ public class IcamMetaTaulas {
       }
     }
     catch (SQLException ex) {
+      hmTipusTaula = null;
       icamLog.error("getHTDatos" + ex.getMessage(), ex);
     }
     icamLog.debug("[IcamMetaTaulas.llistaSubTipusHC3]fi");
