@@ -393,10 +393,15 @@ public class AuditarFuncionalitats {
 			// Without a caller connection, one is taken from ConnectionDispenserThread.
 			if (conn == null) conn = ConnectionDispenserThread.getConnection();
 		
-			// Reached once per sequence number: the row is created with empty BLOBs only while
-			// ERROR is still "" or "-1", meaning no response has been parsed yet. A later call
-			// carrying the response finds the row already there and only rewrites it.
-			if ("".equals(ERROR) || "-1".equals(ERROR)) { //s'inserta en la taula amb els BLOBs buits ja que en el seguent pas es volen modificar = (UPDATE)
+			// The row is created with empty BLOBs only when no row exists yet for this sequence
+			// number. A later call carrying the response finds the row already there and only rewrites it.
+			// NSRE must be numeric here, or parseInt throws and the whole step is only logged.
+			pstmtBloquejar = conn.prepareStatement(BLOQUEJAR_DOCUMENTO_WS);
+			pstmtBloquejar.setInt(1, Integer.parseInt(NSRE));
+			rs = pstmtBloquejar.executeQuery();
+			boolean existeix = rs.next();
+			rs.close();
+			if (!existeix) { //s'inserta en la taula amb els BLOBs buits ja que en el seguent pas es volen modificar = (UPDATE)
 				pstmtInsert = conn.prepareStatement(INSERTAR_DOCUMENTO_WS);
 				pstmtInsert.setString(1, NSRE);
 				pstmtInsert.setBlob(2,BLOB.empty_lob());
@@ -404,10 +409,7 @@ public class AuditarFuncionalitats {
 				pstmtInsert.executeUpdate();
 			}
 			
-			// The row is locked FOR UPDATE before its BLOB locators are written. NSRE must be
-			// numeric here, or parseInt throws and the whole step is only logged.
-			pstmtBloquejar = conn.prepareStatement(BLOQUEJAR_DOCUMENTO_WS);
-			pstmtBloquejar.setInt(1, Integer.parseInt(NSRE));
+			// The row is locked FOR UPDATE before its BLOB locators are written.
 		
 			rs = pstmtBloquejar.executeQuery();
 			if (rs.next()) {
@@ -507,6 +509,7 @@ public class AuditarFuncionalitats {
 				while((bytesRead = bis.read(buffer,0,8*1024)) != -1){ 
 					baos.write(buffer,0,bytesRead); 
 				}
+				bis.close();
 				documento.setRaw(baos.toByteArray());		
 			}
 		} catch (SQLException s) {
