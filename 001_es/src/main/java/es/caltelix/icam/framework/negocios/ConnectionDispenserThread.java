@@ -20,8 +20,8 @@ public class ConnectionDispenserThread {
 	private static final Logger icamLog = Logger.getLogger(ConnectionDispenserThread.class);
 
 	/**
-	 * One instance serves every thread. Each thread sees its own connection through it, while the
-	 * thread set and the rollback flag below are single fields of this instance.
+	 * One instance serves every thread. Each thread sees its own connection and rollback flag
+	 * through it, while the thread set below is a single field of this instance.
 	 */
 	private static ThreadLocalConnection threadLocalConn = new ThreadLocalConnection();
 
@@ -35,13 +35,14 @@ public class ConnectionDispenserThread {
 		
 		Set<Thread> threadsCalleds = Collections.synchronizedSet(new HashSet<Thread>());
 		boolean realitzaRollBack=false; //L'usuari pot realitzar un  rollback
+		ThreadLocal<Boolean> realitzaRollBackThread = new ThreadLocal<Boolean>();
 		
 		public boolean isRealitzaRollBack() {
-			return realitzaRollBack;
+			return Boolean.TRUE.equals(realitzaRollBackThread.get());
 		}
 
 		public void setRealitzaRollBack(boolean realitzaRollBack) {
-			this.realitzaRollBack = realitzaRollBack;
+			realitzaRollBackThread.set(Boolean.valueOf(realitzaRollBack));
 		}
 
 		/**
@@ -151,8 +152,9 @@ public class ConnectionDispenserThread {
 	public static boolean teOpenConnection() {
 
 		  Connection con = null;
-		  // get() on a thread with no value opens a connection, so the first call from a thread
-		  // returns true.
+		  // A thread that has not requested a connection has none open.
+		  if (!threadLocalConn.getCall())
+		    return false;
 		  con = (Connection) (threadLocalConn.get());
 		  try {
 		    if (con == null || con.isClosed())
