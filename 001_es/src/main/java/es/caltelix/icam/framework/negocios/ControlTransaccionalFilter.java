@@ -39,8 +39,8 @@ public class ControlTransaccionalFilter implements Filter {
 	protected FilterConfig filterCon;
 
 	/**
-	 * Matched as a substring of this string against the servlet path. "/GEAWS" counts as a web
-	 * service call, and so does any fragment such as "/Anular".
+	 * The servlet path is matched against whole "/"-delimited entries of this string. "/GEAWS"
+	 * counts as a web service call, while a fragment such as "/Anular" does not.
 	 */
 	private final String webServices = "/AnularItWS/RegistrarItWS/ConsultarItWS/ContrasenyaWS/ProgramarVisitaWS/GEAWS/DigitalitzaWS/";
 
@@ -68,7 +68,7 @@ public class ControlTransaccionalFilter implements Filter {
 		ServletResponseWrapper wrapper = new ServletResponseWrapper(response);
 
 		try {
-			dataInici = new Date();
+			Date dataInici = new Date();
 
 			//Recuperem els missatges per veure si hi ha algún missatge d'error
 			String missout = "";
@@ -89,19 +89,18 @@ public class ControlTransaccionalFilter implements Filter {
 				auditament.auditar_funcionalitat((HttpServletRequest) request);
 			}
 
-			// The commit is issued before chain.doFilter. Work done later on this thread's
-			// connection is rolled back only if the chain throws; otherwise the connection is just
-			// closed in finally.
-			transaccioCorrecta(); //Fem commit de la transaccio
 			//Ha anat tot bé, cridem la seguent peticio (MT)
 			icamLog.info("[ControlTransaccionalFilter.doFilter] Transaccio correcta: " + formatLog(request));
 			chain.doFilter(request, response);
+			// The commit is issued after chain.doFilter, so work done by the chain on this thread's
+			// connection is committed; if the chain throws it is rolled back instead.
+			transaccioCorrecta(); //Fem commit de la transaccio
 
 			String operacio = ((HttpServletRequest) request).getServletPath();
 
 			//Log Exclusiu per los WS per saber las operaciones mas frecuentes que se usan.
-			if (webServices.indexOf(operacio)>=0){
-				dataFi = new Date();
+			if (operacio.length() > 0 && webServices.indexOf(operacio + "/")>=0){
+				Date dataFi = new Date();
 
 				//Formateem per mostrar formatat la data de Fi WS
 				SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss,SSS");
@@ -121,12 +120,13 @@ public class ControlTransaccionalFilter implements Filter {
 			// If this rollback throws, finally still closes the connection, the exception leaves
 			// doFilter and the flush below is skipped.
 			transaccioIncorrecta(); //Fem rollback de la transaccio
-			icamLog.error("[ControlTransaccionalFilter.doFilter] Transaccio incorrecta: " + formatLog(request));
+			icamLog.error("[ControlTransaccionalFilter.doFilter] Transaccio incorrecta: " + formatLog(request), rte);
+			throw new RuntimeException(rte);
 		}finally {
 			tancarConnexio(); //Tanquem la connexió en qualsevol circumstancia. 
 		}
 
-		// Runs after both the success and the rollback path. An IOException from flushing is
+		// Runs after the success path. An IOException from flushing is
 		// ignored.
 		try {
 			wrapper.flushBuffer();
@@ -230,7 +230,7 @@ public class ControlTransaccionalFilter implements Filter {
 		errorVO
 		.setServlet(request
 				.getServletPath()
-				.substring(request.getServletPath().lastIndexOf("/")));
+				.substring(Math.max(0, request.getServletPath().lastIndexOf("/"))));
 
 		try {
 			//Servidor

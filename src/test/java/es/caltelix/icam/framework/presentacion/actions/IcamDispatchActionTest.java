@@ -45,7 +45,7 @@ public class IcamDispatchActionTest {
 			HttpURLConnection login = obre(server, "/EntradaGsa.do?metodo=inici", cookies);
 			assertEquals(200, login.getResponseCode());
 			for (String s : login.getHeaderFields().get("Set-Cookie")) cookies += "; " + s.split(";")[0];
-			// the transaction filter takes what the action throws: it answers 200 and logs the failure
+			// the transaction filter logs what the action throws (and rethrows it): no error logged, no failure
 			final List<String> errors = new ArrayList<String>();
 			Logger.getLogger(ControlTransaccionalFilter.class).addAppender(new AppenderSkeleton() {
 				@Override
