@@ -37,8 +37,13 @@ public final class MissatgesProperties {
         try {
         	//Carreguem els missatges del fitxer
             InputStream inputStream = this.getClass().getClassLoader().getResourceAsStream("missatges.properties");
-            propiedadesTemporales.load(inputStream);
-            inputStream.close();
+            try {
+                propiedadesTemporales.load(inputStream);
+            } finally {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+            }
             propiedades = new HashMap<Object, Object>(propiedadesTemporales);
         }catch (Exception e) {
             icamLog.error("[MissatgesProperties.getMissatges] Error al recuperar el fitxer missatges.properties " + e.getMessage());      
