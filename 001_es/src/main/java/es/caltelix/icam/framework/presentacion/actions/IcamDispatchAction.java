@@ -242,6 +242,7 @@ public class IcamDispatchAction
 			        gsaBean.setPerfil(perfil);
 			        gsaBean.setAplicacio(aplicacio);
 			        gsaBean.setCol(colegiado);
+			        gsaBean.setAmbit(ufu_cuf);
 			        gsaBean.setUnitatFuncional("UNITAT1");
 			        gsaBean.setCentre(HardCodedData.getHardCodedCentre());
 			        request.getSession().setAttribute(GSABEAN, gsaBean);
