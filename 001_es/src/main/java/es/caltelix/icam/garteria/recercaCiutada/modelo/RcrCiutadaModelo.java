@@ -76,7 +76,7 @@ public class RcrCiutadaModelo {
 					" AND rci.rci_dbl is NULL " +
 					" AND (crc.crc_denr IN (SELECT MAX(crc1.crc_denr) " +
 					" FROM sictbcrc crc1 " +
-					" WHERE crc1.rci_nic = rci.rci_nic AND rownum <2 ) OR crc.crc_denr IS NULL) " +
+					" WHERE crc1.rci_nic = rci.rci_nic ) OR crc.crc_denr IS NULL) " +
 					" AND vtm.MTT_CMTT = 'TDI' AND vtm.VTM_CVT = rci.RCI_TDI AND RCI.RCI_NIC = NIC.RCI_NIC_NIC(+) " ;
 
 			
@@ -349,24 +349,28 @@ public class RcrCiutadaModelo {
 		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
 		Date dataN = null;
 		try {
-			// The birth date is expected as dd/MM/yyyy. A parse error is only logged.
-			dataN = sdf.parse(dataNaix);
+			// The birth date is expected as dd/MM/yyyy. A parse error is only logged, and without
+			// a date the age is left unset.
+			if (dataNaix != null)
+				dataN = sdf.parse(dataNaix);
 		} catch (ParseException e) {
 			icamLog.error(e);
 		}
 
 		Calendar data = Calendar.getInstance();
 		Calendar data_N = Calendar.getInstance();
-		data_N.setTime(dataN);
-		// The age is the year difference, less one when this year's birthday has not yet come. For
-		// example, a year difference of 30 with a birth month later than the current month gives
-		// 29.
-		int anyos = data.get(Calendar.YEAR) - data_N.get(Calendar.YEAR);
-		int mes = data.get(Calendar.MONTH) - data_N.get(Calendar.MONTH);
-		if (mes < 0 || (mes == 0 && data.get(Calendar.DAY_OF_MONTH) < data_N.get(Calendar.DAY_OF_MONTH))) {
-			anyos--;
-		}	
-		ciutadaVo.setEdad(String.valueOf(anyos));
+		if (dataN != null) {
+			data_N.setTime(dataN);
+			// The age is the year difference, less one when this year's birthday has not yet come. For
+			// example, a year difference of 30 with a birth month later than the current month gives
+			// 29.
+			int anyos = data.get(Calendar.YEAR) - data_N.get(Calendar.YEAR);
+			int mes = data.get(Calendar.MONTH) - data_N.get(Calendar.MONTH);
+			if (mes < 0 || (mes == 0 && data.get(Calendar.DAY_OF_MONTH) < data_N.get(Calendar.DAY_OF_MONTH))) {
+				anyos--;
+			}	
+			ciutadaVo.setEdad(String.valueOf(anyos));
+		}
 		
 		ciutadaVo.setTelefono(rciAt.getStrrci_nte_1());
 		//Falta verificar aqui como obtener la situacio d eun ciutada
