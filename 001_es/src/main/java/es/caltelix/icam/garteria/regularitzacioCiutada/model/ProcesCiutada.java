@@ -229,10 +229,11 @@ public class ProcesCiutada {
 		try {
 			List resultat = IcamDbHelper.executarQuery(strQuery.toString());
 			Iterator recorre = resultat.iterator();
-			// No row makes next() throw NoSuchElementException, which this catch does not handle.
-			// A null NDID returns null; only an SQLException returns the empty string.
-			HashMap aefHash = (HashMap) recorre.next();
-			ret = (String) aefHash.get("NDID");
+			// A null NDID returns null; no row or an SQLException returns the empty string.
+			if (recorre.hasNext()) {
+				HashMap aefHash = (HashMap) recorre.next();
+				ret = (String) aefHash.get("NDID");
+			}
 		} catch (SQLException e) {
 			icamLog.error("[ProcesCiutada.recuperaDNICiutada] " + Utils.getStackTrace(e));
 		}
@@ -321,7 +322,7 @@ public class ProcesCiutada {
 
 		// A lone quote gets a second one, so O'Neil becomes O''Neil; a pair found at i is skipped,
 		// so a''b stays a''b.
-		while ((i != -1) && (i < _str.length())) {
+		while ((i != -1) && (i < cadena.length())) {
 
 			i = cadena.indexOf("'", k);
 			j = cadena.indexOf("''", k);
