@@ -269,9 +269,11 @@ public class AgendaAmpliada implements IcamEntityInterface {
 		} catch (SQLException se) {
 			icamLog.error("[AgendaAmpliada.getMetgesCapDeServei] SQLException: "
 					+ se.getMessage(), se);
+			res = null;
 		} catch (Exception e) {
 			icamLog.error("[AgendaAmpliada.getMetgesCapDeServei] SQLException: "
 					+ e.getMessage(), e);
+			res = null;
 		} finally {
 			if (cursor != null) {
 				try {
@@ -296,7 +298,7 @@ public class AgendaAmpliada implements IcamEntityInterface {
 		
 		
 		// Si només tenim el valor buit vol dir que no hi ha cap metge
-		if(res.size() == 1){
+		if(res != null && res.size() == 1){
 			res = null;
 		}
 		
@@ -373,11 +375,13 @@ public class AgendaAmpliada implements IcamEntityInterface {
             	// Each element must have the form NEX_NIAP, for example "123_45", which gives NEX
             	// "123" and NIAP "45". An element without "_" fails when the NIAP is read, and
             	// that exception is not caught here.
+            	final int llargadaRetornPrevia = retorn.length();
             	String concatenacioNEXNIAP = (String) exp.get(i);
             	String[] concatenacioNEXNIAP2 = concatenacioNEXNIAP.split("_");
 
             	List rsHash = this.consultarNsepExpedient(concatenacioNEXNIAP2[0]);
             	boolean bResultado = (rsHash != null && !rsHash.isEmpty());
+            	nsepExpedient = concatenacioNEXNIAP2[0];
             	if (bResultado){
     				Hashtable aefHash = (Hashtable) rsHash.get(0);
     				Object nsep = aefHash.get("EXP_NSEP");
@@ -468,7 +472,7 @@ public class AgendaAmpliada implements IcamEntityInterface {
 						retorn += "\\r\\n - No s\'ha pogut reprogramar l\'Activitat de l\'Expedient " + nsepExpedient + " per algun error a la Base de Dades.";
 				}
 				
-				if(!"".equals(retorn)){
+				if(retorn.length() != llargadaRetornPrevia){
 					// Si hi ha algun error, desfem el canvi de centre de l'expedient
 					this.canviarCentreExpedient(concatenacioNEXNIAP2[0], centreAntic, false);
 				}
