@@ -91,7 +91,7 @@ public class CridaServeisOracle {
 						stmtCallProc.setObject(i, "");
 						logString.append(clau + "->" + "" + "(NULL)\n");
 					} else if (valor.getClass() == java.util.Date.class) {
-						stmtCallProc.setString(i, null); 
+						stmtCallProc.setTimestamp(i, new java.sql.Timestamp(((Date) valor).getTime()));
 						logString.append(clau + "->" + valor + "(TimeStamp " + "\n");
 					} else if (valor.getClass() == BigDecimal.class) {
 						// Sent as its decimal text, so new BigDecimal("12.50") is bound as
