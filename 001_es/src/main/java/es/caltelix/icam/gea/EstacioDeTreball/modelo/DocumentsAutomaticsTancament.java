@@ -64,7 +64,12 @@ public class DocumentsAutomaticsTancament {
 			//--- CRIDA QUERY ---
 			String strQuery = "SELECT CPR_CPRO, PTE_CPE FROM GEATBEXP WHERE EXP_NEX = ?";
 			paramEntrada.put("1",expedient);
-			List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
+			List alist = null;
+			if (conn == null) {
+				alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
+			} else {
+				alist = CridaSelect.executar(conn, strQuery.toString(),paramEntrada);
+			}
 			Hashtable hash = (Hashtable) alist.get(0);
 			procediment = hash.get("CPR_CPRO").toString();
 			peticionari = hash.get("PTE_CPE").toString();
