@@ -2506,18 +2506,18 @@ public class EstacioTreball extends ComunsDocuments implements IcamEntityInterfa
             HashMap paramEntrada = new HashMap();
             HashMap paramSortida = new HashMap();
 
-            if (Util.Nvl(citVO.getUsuari_conectat()) != "") {
+            if (!"".equals(Util.Nvl(citVO.getUsuari_conectat()))) {
                 paramEntrada.put("1", citVO.getUsuari_conectat());
             } else {
                 fallo = 1;
             }
-            if (Util.Nvl(citVO.getIdCiutada()) != "") {
+            if (!"".equals(Util.Nvl(citVO.getIdCiutada()))) {
                 paramEntrada.put("2", citVO.getIdCiutada());
             } else {
                 fallo = 1;
             }
             icamLog.debug("[EstacioTreball.ejecutaCreaControlI] idCiutada: " + citVO.getIdCiutada());
-            if (Util.Nvl(citVO.getCodiProcediment()) != "") {
+            if (!"".equals(Util.Nvl(citVO.getCodiProcediment()))) {
                 // Procedure 16 creates expedient type "15" (the log calls it
                 // ACCIDENTS_TREBALL_MUTUES); every other procedure creates type "1".
                 if (citVO.getCodiProcediment().equals("16")) {
@@ -2531,31 +2531,31 @@ public class EstacioTreball extends ComunsDocuments implements IcamEntityInterfa
                 fallo = 1;
             }
             icamLog.debug("[EstacioTreball.ejecutaCreaControlI] codi Procediment: " + citVO.getCodiProcediment());
-            if (Util.Nvl(citVO.getCodiPeticionari()) != "") {
+            if (!"".equals(Util.Nvl(citVO.getCodiPeticionari()))) {
                 paramEntrada.put("4", citVO.getCodiPeticionari());
             } else {
                 fallo = 1;
             }
             icamLog.debug("[EstacioTreball.ejecutaCreaControlI] codi Peticionari: " + citVO.getCodiPeticionari());
-            if (Util.Nvl(citVO.getNSequencialRegistre()) != "") {
+            if (!"".equals(Util.Nvl(citVO.getNSequencialRegistre()))) {
                 paramEntrada.put("5", citVO.getNSequencialRegistre());
             } else {
                 fallo = 1;
             }
             icamLog.debug("[EstacioTreball.ejecutaCreaControlI] N. SequencialRegistre(): " + citVO.getNSequencialRegistre());
-            if (Util.Nvl(citVO.getCodiCentre()) != "") {
+            if (!"".equals(Util.Nvl(citVO.getCodiCentre()))) {
                 paramEntrada.put("6", citVO.getCodiCentre());
             } else {
                 fallo = 1;
             }
             icamLog.debug("[EstacioTreball.ejecutaCreaControlI] codi Centre: " + citVO.getCodiCentre());
-            if (Util.Nvl(citVO.getCodiEntPeticionaria()) != "") {
+            if (!"".equals(Util.Nvl(citVO.getCodiEntPeticionaria()))) {
                 paramEntrada.put("7", citVO.getCodiEntPeticionaria());
             } else {
                 fallo = 1;
             }
             icamLog.debug("[EstacioTreball.ejecutaCreaControlI] Codi Ent Peticionaria: " + citVO.getCodiEntPeticionaria());
-            if (Util.Nvl(citVO.getExpedient()) != "") {
+            if (!"".equals(Util.Nvl(citVO.getExpedient()))) {
                 paramEntrada.put("8", citVO.getExpedient());
             } else {
                 fallo = 1;
@@ -2683,6 +2683,7 @@ public class EstacioTreball extends ComunsDocuments implements IcamEntityInterfa
 					icamLog.debug("[EstacioTreball.segellarDocumentsExpedient] Document segellat correctament");
 				} catch (IcamModelException e) { icamLog.error("[EstacioTreball.segellarDocumentsExpedient] S'ha produit un error al segellar el document");
 				} catch (IcamBusinessException e) { icamLog.error("[EstacioTreball.segellarDocumentsExpedient] S'ha produit un error al segellar el document");
+				} catch (Exception e) { icamLog.error("[EstacioTreball.segellarDocumentsExpedient] S'ha produit un error al segellar el document");
 				}
 				
 			}
@@ -3331,7 +3332,7 @@ public class EstacioTreball extends ComunsDocuments implements IcamEntityInterfa
 		
 		try{
 			
-			String filtreComilles = appendSingleQuote(omVO.getObservacionsMetge());
+			String filtreComilles = omVO.getObservacionsMetge();
 			
 			strQuery.append("update geatbdex dex set dex.dex_obs =? where dex.dex_cdo=? and dex.exp_nex=?");
 		
@@ -3372,7 +3373,7 @@ public class EstacioTreball extends ComunsDocuments implements IcamEntityInterfa
 		
 		try{
 			
-			String filtreComilles = appendSingleQuote(text);
+			String filtreComilles = text;
 			
 			strQuery.append("update geatbexp exp set exp.exp_ope =?  where exp.exp_nex=?");
 			
@@ -3952,6 +3953,7 @@ public class EstacioTreball extends ComunsDocuments implements IcamEntityInterfa
         Hashtable aefHash = new Hashtable();
         StringBuffer strQuery = new StringBuffer();
         ResultSet result = null;
+        PreparedStatement pst = null;
 
         try {
             Connection conn = ConnectionDispenserThread.getConnection();
@@ -3965,7 +3967,7 @@ public class EstacioTreball extends ComunsDocuments implements IcamEntityInterfa
             strQuery.append("WHERE EXP_NEX = ? ");
             strQuery.append("AND DEX_CDO = ? ");
 
-            PreparedStatement pst = conn.prepareStatement(strQuery.toString());
+            pst = conn.prepareStatement(strQuery.toString());
             pst.setString(1, expedient);
             pst.setString(2, codiDocument);
 
@@ -3985,6 +3987,19 @@ public class EstacioTreball extends ComunsDocuments implements IcamEntityInterfa
         } catch (Exception e) {
             icamLog.error("[EstacioTreball.cercarDadesDocument] Exception: " + e.getMessage(), e);
             throw new IcamModelException("" + e.getMessage());
+        } finally {
+            try {
+                if (result != null) {
+                    result.close();
+                }
+            } catch (SQLException e) {
+            }
+            try {
+                if (pst != null) {
+                    pst.close();
+                }
+            } catch (SQLException e) {
+            }
         }
 
         icamLog.debug("[EstacioTreball.cercarDadesDocument] fi");
@@ -4143,6 +4158,7 @@ public boolean isInfermer(String userName) {
         arx.setNumeroExpedient( exp );
         arx.setAutoritzacio( autoritzacio );
         arx.setCodiDocument( aefHash.get( "DEX_CDO" ).toString() );
+        fecha = null;
         // Any failure while reading or parsing the date is ignored, and the listing goes on with
         // the next fields.
         try {
@@ -4151,7 +4167,7 @@ public boolean isInfermer(String userName) {
             // come out shorter than in the dd/MM/yyyy branches.
             fecha = String.format("%1$te/%1$tm/%1$tY", aefHash.get("DEX_DDO"));
           } else if( aefHash.get("DEX_DDO") instanceof java.sql.Date ) {
-            dataD = format.parse( ( String ) aefHash.get( "DEX_DDO" ) );
+            dataD = ( java.sql.Date ) aefHash.get( "DEX_DDO" );
             fecha = format.format( dataD );
           } else {
             Object valorData = aefHash.get( "DEX_DDO" );
@@ -4392,7 +4408,7 @@ public boolean isInfermer(String userName) {
           expedientsVo = new LlistaExpedientsVO();
           expedientsVo.setCodiExpedient( Util.Nvl( cursor.get( "EXPEDIENT" ).toString() ) );
           expedientsVo.setProcediment( Util.Nvl( cursor.get( "PROCEDIMENT" ).toString() ) );
-          expedientsVo.setNumeroSeqExpedient( Util.Nvl( cursor.get( "RCI" ).toString() ) );
+          expedientsVo.setCodiCiutada( Util.Nvl( cursor.get( "RCI" ).toString() ) );
           expedientsVo.setNomCiutada( Util.Nvl( cursor.get( "CIUTADA" ).toString() ) );
           expedientsVo.setNumeroSeqExpedient( Util.Nvl( cursor.get( "NSEP" ).toString() ) );
           ls.add( expedientsVo );
@@ -4403,7 +4419,7 @@ public boolean isInfermer(String userName) {
         expedientsVo = new LlistaExpedientsVO();
         expedientsVo.setCodiExpedient( Util.Nvl( cursor.get( "EXPEDIENT" ).toString() ) );
         expedientsVo.setProcediment( Util.Nvl( cursor.get( "PROCEDIMENT" ).toString() ) );
-        expedientsVo.setNumeroSeqExpedient( Util.Nvl( cursor.get( "RCI" ).toString() ) );
+        expedientsVo.setCodiCiutada( Util.Nvl( cursor.get( "RCI" ).toString() ) );
         expedientsVo.setNomCiutada( Util.Nvl( cursor.get( "CIUTADA" ).toString() ) );
         expedientsVo.setNumeroSeqExpedient( Util.Nvl( cursor.get( "NSEP" ).toString() ) );
         ls.add( expedientsVo );
@@ -4873,7 +4889,7 @@ public boolean isInfermer(String userName) {
 
 		String cadena = new String(_str);
 
-		while (i!=-1 && i<_str.length() ){
+		while (i!=-1 && i<cadena.length() ){
 			
 			i = cadena.indexOf("'", k);
 			j = cadena.indexOf("''", k);
@@ -6913,14 +6929,20 @@ public boolean isInfermer(String userName) {
 	}
 
 	/**
-	 * An empty ISD user list grants every user. Membership is a substring match, so "12" also
-	 * matches inside "A123".
+	 * An empty ISD user list grants every user. Membership needs an exact match with one of the
+	 * comma-separated entries, trimmed.
 	 */
 	public boolean recuperaISDUSER(String codiUsuari) {
 		Connection con = ConnectionDispenserThread.getConnection();
 		String llistaUsers = MetaTaulas.getLlistaISDUsers(con);
 		if (!"".equals(llistaUsers)) {
-			return (llistaUsers.indexOf(codiUsuari)!=-1);
+			String [] llista = llistaUsers.split(",");
+			for (int i=0; i<llista.length; i++ ) {
+				if (codiUsuari.equals(llista[i].trim())) {
+					return true;
+				}
+			}
+			return false;
 		} else {
 			return true;
 		}
@@ -6928,13 +6950,13 @@ public boolean isInfermer(String userName) {
 
 	/**
 	 * Returns "3" for users found in the TCAT list, otherwise "1", including when the list is
-	 * empty. Membership is a substring match.
+	 * empty. Membership needs an exact match with one of the comma-separated entries, trimmed.
 	 */
 	public String tipus_TCAT(String codiUsuari) {
 		Connection con = ConnectionDispenserThread.getConnection();
 		String llistaUsers = MetaTaulas.getLlistaDUsers_TCAT(con);
 		if (!"".equals(llistaUsers)) {
-			if(llistaUsers.indexOf(codiUsuari)!=-1) {
+			if(java.util.Arrays.asList(llistaUsers.split("\\s*,\\s*")).contains(codiUsuari)) {
 				return "3";
 			} else {
 				return "1";
@@ -7470,7 +7492,7 @@ public boolean isInfermer(String userName) {
 
 
     public int generarDocsReclamacionsResolucio(String exp, String usuari_conectat) {
-        return generarDocsReclamacionsResolucio(null, exp, usuari_conectat);
+        return generarDocsReclamacionsResolucio(ConnectionDispenserThread.getConnection(), exp, usuari_conectat);
     }
 
     public int generarDocsReclamacionsResolucio(Connection conn, String exp, String usuari_conectat) {
@@ -8228,8 +8250,8 @@ public boolean isInfermer(String userName) {
 					if("R".equals(estado) || "R".equals(estatExpedient)){
 						estatFinal = "R";
 					}
-					// Expedients currently in 'I' or '0' keep their state.
-					if("I".equals(estatActualExpedient) || "0".equals(estatActualExpedient)){
+					// Expedients currently in 'I' or 'O' keep their state.
+					if("I".equals(estatActualExpedient) || "O".equals(estatActualExpedient)){
 						estatFinal = estatActualExpedient;
 					}
 					if(estatExpedient != null){
@@ -8237,7 +8259,7 @@ public boolean isInfermer(String userName) {
 						strQuery = new StringBuffer();
 						strQuery.append("update geatbexp exp set exp.exp_iest=?, exp.exp_cus_m =? ");
 						// The end date is set from the documents' state, even when estatFinal
-						// keeps 'I' or '0'.
+						// keeps 'I' or 'O'.
 						if("T".equals(estatExpedient)){
 							strQuery.append(", exp.exp_dfin = SYSDATE ");
 						}
