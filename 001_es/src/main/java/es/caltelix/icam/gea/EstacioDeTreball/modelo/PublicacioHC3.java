@@ -76,10 +76,10 @@ public class PublicacioHC3 {
 			
 			String codiError = comprovarResultatPublicacio(codDoc, numExp);
 			
-			if(codiError.equals("ICAM_IHC_ERROR"))
+			if("ICAM_IHC_ERROR".equals(codiError))
 				throw new IcamException("false".equals(estatPubAbans)?"errors.errorPublicarHC3":"errors.errorDespublicarHC3");
 			
-			if(estatPubAbans.equalsIgnoreCase("false")) deleteIndPubBatch(numExp, codDoc);  
+			if("false".equalsIgnoreCase(estatPubAbans)) deleteIndPubBatch(numExp, codDoc);  
 			
 		} catch(IcamException e) {
 			throw new Exception(e.getMessage());
@@ -134,10 +134,14 @@ public class PublicacioHC3 {
 			if (rs.next()) { 
 				BLOB bytes = (BLOB) Utils.unwraper(rs.getBlob(tipusDoc));
 				BufferedInputStream bis = new BufferedInputStream(bytes.getBinaryStream());
-				byte[] buffer = new byte[8192];
-				int bytesRead = 0;
-				while ((bytesRead = bis.read(buffer, 0, 8192)) != -1) {
-					baos.write(buffer, 0, bytesRead);
+				try {
+					byte[] buffer = new byte[8192];
+					int bytesRead = 0;
+					while ((bytesRead = bis.read(buffer, 0, 8192)) != -1) {
+						baos.write(buffer, 0, bytesRead);
+					}
+				} finally {
+					bis.close();
 				}
 			}
 			else {
@@ -217,6 +221,7 @@ public class PublicacioHC3 {
 					throw new IcamBusinessException("[PublicacioHC3.esborrarPublicable] Error: No s'han trobat registres a geatbdpub");
 				}
 				deleteGEATBPUB+=cadena_nsre+")";
+				pst.close();
 				pst=conn.prepareStatement(deleteGEATBPUB);
 				int updatePub=pst.executeUpdate();                
 				if(updatePub==0){
@@ -410,6 +415,10 @@ public class PublicacioHC3 {
 		List result = null;
 		try{
 			result=IcamDbHelper.executarQuery(query.toString());
+			if (result == null || result.isEmpty()) {
+				icamLog.debug("[PublicacioHC3.recuperarPerfilUsuari] fi, return null");
+				return null;
+			}
 			HashMap hp=(HashMap)result.get(0);			
 			icamLog.debug("[PublicacioHC3.recuperarPerfilUsuari] fi");
 			String perfil=("ME").equals(hp.get("UFU_CTU").toString())?"MD":"NU";
