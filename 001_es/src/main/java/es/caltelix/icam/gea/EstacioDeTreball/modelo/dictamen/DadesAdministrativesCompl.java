@@ -117,6 +117,7 @@ public class DadesAdministrativesCompl implements IcamEntityInterface {
             } catch (Exception e) {
                 icamLog.error("[DadesAdministrativesCompl.actualitzarIncapPer] Exception: " 
                     + e.getMessage(), e);
+                throw new IcamModelException(e.getMessage());
             }
         }
         else
@@ -195,6 +196,7 @@ public class DadesAdministrativesCompl implements IcamEntityInterface {
             {
                 icamLog.error("[DadesAdministrativesCompl.actualitzarIncapPer] Exception: " 
                     + e.getMessage(), e);
+                throw new IcamModelException(e.getMessage());
             }
         }
         icamLog.debug("[DadesAdministrativesCompl.actualitzarIncapPer] fi");
@@ -261,7 +263,7 @@ public class DadesAdministrativesCompl implements IcamEntityInterface {
      *            String
      * @return HashMap
      */
-    public HashMap obtenirDadesCiutada(String nicCiutada) {
+    public HashMap obtenirDadesCiutada(String nicCiutada) throws IcamModelException {
         icamLog.debug("[DadesAdministrativesCompl.obtenirDadesCiutada] inici");
         
         HashMap hashMap = new HashMap();
@@ -287,6 +289,7 @@ public class DadesAdministrativesCompl implements IcamEntityInterface {
         } 
         catch (DAOExeption e) {
             icamLog.error("[DadesAdministrativesCompl.obtenirDadesCiutada] DAOExeption: " + e.getMessage(), e);
+            throw new IcamModelException(e.getMessage(), e.verSqlCode());
         } 
         icamLog.debug("[DadesAdministrativesCompl.obtenirDadesCiutada] fi");
         return hashMap;
@@ -620,6 +623,7 @@ public class DadesAdministrativesCompl implements IcamEntityInterface {
             throw new IcamModelException(e.getMessage(), e.getErrorCode());
         } catch (Exception e) {
             icamLog.error("[DadesAdministrativesCompl.actualitzarExpIncapPer] Exception: " + e.getMessage(), e);
+            throw new IcamModelException(e.getMessage());
         }
         return null;
     }
