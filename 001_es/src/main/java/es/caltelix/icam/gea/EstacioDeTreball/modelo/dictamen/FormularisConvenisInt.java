@@ -255,8 +255,12 @@ private static final Logger icamLog = Logger.getLogger(FormularisConvenisInt.cla
 					baos = new ByteArrayOutputStream();
 					bis = new BufferedInputStream(oraBlobTmp.getBinaryStream()) ;
 					int bytesRead = 0;
-					while ( ( bytesRead = bis.read( buffer2, 0, 8192 ) ) != -1 ) {
-						baos.write( buffer2, 0, bytesRead ) ;
+					try {
+						while ( ( bytesRead = bis.read( buffer2, 0, 8192 ) ) != -1 ) {
+							baos.write( buffer2, 0, bytesRead ) ;
+						}
+					} finally {
+						bis.close();
 					}
 					
 					byte[] xmlB = baos.toByteArray();
@@ -299,6 +303,7 @@ private static final Logger icamLog = Logger.getLogger(FormularisConvenisInt.cla
 		}catch(Exception e){
 			
 			icamLog.error("Error al recuperar el expedient ", e);
+			throw new IcamModelException(e.getMessage(), "0000");
 			
 		}
 
@@ -399,6 +404,7 @@ private static final Logger icamLog = Logger.getLogger(FormularisConvenisInt.cla
 						} catch (Exception e) {
 							e.printStackTrace();
 							icamLog.error("Error al enviar pdf+dades: ", e);
+							throw e;
 						}
 						
 					}else{
