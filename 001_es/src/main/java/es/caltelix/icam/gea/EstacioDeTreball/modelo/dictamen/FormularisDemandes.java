@@ -82,11 +82,15 @@ public class FormularisDemandes {
                 BLOB oraBlobTmp = (BLOB) Utils.unwraper(hash.get("FEX_DOC"));
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 BufferedInputStream bis = new BufferedInputStream(oraBlobTmp.getBinaryStream());
-                byte[] buffer = new byte[8192];
-                int bytesRead = 0;
-                // Copies the whole BLOB in 8192-byte chunks until read returns -1.
-                while ((bytesRead = bis.read(buffer, 0, buffer.length)) != -1) {
-                    baos.write(buffer, 0, bytesRead);
+                try {
+                    byte[] buffer = new byte[8192];
+                    int bytesRead = 0;
+                    // Copies the whole BLOB in 8192-byte chunks until read returns -1.
+                    while ((bytesRead = bis.read(buffer, 0, buffer.length)) != -1) {
+                        baos.write(buffer, 0, bytesRead);
+                    }
+                } finally {
+                    bis.close();
                 }
                 doc = baos.toByteArray();
             }
@@ -212,7 +216,7 @@ public class FormularisDemandes {
      */
     private byte[] obtenirConveniPrimeraVegadaDictamen(String exp, String codiConveni, String usuari, String pwd) throws IcamModelException{
         // Builds a filled dictamen form from the DEM-PDF template named by the code. Returns null
-        // when no template row exists or filling fails.
+        // when no template row exists; a filling failure is thrown.
         byte[] doc = null;
         StringBuffer strQuery = new StringBuffer();
         try{
@@ -232,8 +236,8 @@ public class FormularisDemandes {
                 
                 // Obtenimos los datos personales, de la demanda y del expediente relacionado.
                 try {
-                    // Any failure from here up to the PDF request is logged and swallowed, so the
-                    // method then returns null instead of throwing.
+                    // Any failure from here up to the PDF request is logged and rethrown, so the
+                    // caller gets an IcamModelException.
                     String query="select rci.rci_pcg || ' ' || rci.rci_scg || ' ' || rci.rci_npe nom, rci.rci_ndid dni, "+
                                    " to_char(rci.rci_dna,'dd/mm/yyyy') dna,  exp.exp_pdi professio,  exp.exp_opsr obsprof, "+
                                    " to_char(dem.dem_dju,'dd/mm/yyyy') dju,  dem.dem_jut jutjat, dem.dem_hju hju, dem.dem_actj || '/' || dem.dem_pro numActuacio, dem.dem_pant procAnt, "+
@@ -276,12 +280,12 @@ public class FormularisDemandes {
                     paramEntrada.put("1", exp);                                        
                     alist = CridaSelect.executar(query, paramEntrada);
                     // Only the first row is read. The ractbrac join can return several rows per
-                    // case. With no row, get(0) throws and the inner catch leaves doc null.
+                    // case. With no row, get(0) throws and the inner catch rethrows the error.
                     Hashtable ht = (Hashtable)alist.get(0);
                     
                     DadesPlantillaDictamenDemandes dades = new DadesPlantillaDictamenDemandes();
                     // Values are cast to String, so a null column gives a null field. A non-string
-                    // value throws ClassCastException, which is swallowed like any other error
+                    // value throws ClassCastException, which is rethrown like any other error
                     // here.
                     dades.setNom((String)ht.get("NOM"));
                     dades.setDni((String)ht.get("DNI"));
@@ -370,6 +374,7 @@ public class FormularisDemandes {
                 } catch(Exception e){
                     e.printStackTrace();
                     icamLog.error( "Error al enviar pdf+dades: ", e);
+                    throw e;
                 }
             }
         }
@@ -387,7 +392,7 @@ public class FormularisDemandes {
     
     /**
      * Same flow as the dictamen variant, with the index template data. Errors after the template
-     * lookup are swallowed and give null.
+     * lookup are thrown.
      */
     private byte[] obtenirConveniPrimeraVegadaIndex(String exp, String codiConveni, String usuari, String pwd) throws IcamModelException{
         byte[] doc = null;
@@ -418,7 +423,7 @@ public class FormularisDemandes {
                  */
                 try {
                     // The inner joins need a demand row and a DEM_JUT entry matching dem_jut.
-                    // Without them there is no row, and the method returns null.
+                    // Without them there is no row, and the method throws.
                     String query="select dem.dem_jut NUM_JUTJAT, vtm.vtm_cvt JUT_MUNICIPI,dem.dem_actj ACTUACIO,dem.dem_any ANY_PROCEDIMENT, "+
                                            " exp.exp_iest ESTAT, rci.rci_pcg||' '||rci.rci_scg||', '|| rci.rci_npe NOM, "+
                                            " exp.exp_dtv DATATANCAMENT "+
@@ -434,8 +439,7 @@ public class FormularisDemandes {
                     Hashtable ht = (Hashtable)alist.get(0);
                     
                     DadesPlantillaIndexDemandes dades = new DadesPlantillaIndexDemandes();
-                    // toString() throws on any null column, and that is swallowed too, leaving doc
-                    // null.
+                    // toString() throws on any null column, and that is rethrown too.
                     dades.setNom(ht.get("NOM").toString());
                     dades.setNumJutjat(ht.get("NUM_JUTJAT").toString());
                     dades.setJutMunicipi(ht.get("JUT_MUNICIPI").toString());
@@ -452,7 +456,7 @@ public class FormularisDemandes {
                     
                     // Obtenemos la urlGEA dels metatabs
                     HashMap hturl=MetaTaulas.getHTServeiPDF(conn);
-                    // A missing entorn_gea entry throws here and is swallowed, so doc stays null.
+                    // A missing entorn_gea entry throws here and is rethrown.
                     dades.setUrl(hturl.get("entorn_gea").toString());                    
                     
                     icamLog.info("[FormularisDemandes.obtenirConveniPrimeraVegada] formulari: " + nomFitxer + ", expedient: " + exp);
@@ -460,6 +464,7 @@ public class FormularisDemandes {
                 } catch(Exception e){
                     e.printStackTrace();
                     icamLog.error( "Error al enviar pdf+dades: ", e);
+                    throw e;
                 }
             }                            
         }
