@@ -48,9 +48,9 @@ public class Resolucio {
 			.append("WHERE EXP_NEX=?");
 
 
-			paramEntrada.put("1",resolucio);
-			paramEntrada.put("2",dataResolucio);
-			paramEntrada.put("3",objVo.getValoracioJud());
+			paramEntrada.put("1",resolucio == null ? "" : resolucio);
+			paramEntrada.put("2",dataResolucio == null ? "" : dataResolucio);
+			paramEntrada.put("3",objVo.getValoracioJud() == null ? "" : objVo.getValoracioJud());
 			paramEntrada.put("4",numeroExpedient);
 
 			CridaSelect.executarUpdate(sbQuery.toString(),paramEntrada);
