@@ -242,7 +242,7 @@ public class Valoracio  implements IcamEntityInterface {
                     // The cols and vals strings are parallel lists separated by ":@:". Each value
                     // must stay at the same position as its column label, so both strings have to
                     // be edited together.
-                    String cols = "Expedient:@:EFI_CEF:@:EXP_DTV:@:EXP_MAN:@:EXP_CPERV:@:EXP_CLOV:@:EXP_EINC:@:EXP_INC:@:EXP_TV1:@:EPX_TV2:@:";	
+                    String cols = "Expedient:@:EFI_CEF:@:EXP_DTV:@:EXP_MAN:@:EXP_CPERV:@:EXP_CLOV:@:EXP_DINC:@:EXP_INC:@:EXP_TV1:@:EXP_TV2:@:";	
                     String vals = numeroExpedient + ":@:" + valoracio + ":@:" + dataTancament + ":@:" + motiuAnulacio + ":@:" + codiColegiatMetgeInspector + ":@:" + lloc + ":@:" + objVo.getDataInc() + ":@:"+ objVo.getIncapacitat() + ":@:" + objVo.getTempsValoracio1() + ":@:" + objVo.getTempsValoracio2() + ":@:";
                     EstacioTreball estacion = new EstacioTreball();
                     estacion.auditoria(objVo.getUsuari(), "M", strAdd, cols, vals);
