@@ -664,6 +664,7 @@ public class DadesAdministrativesComplForm extends IcamActionForm {
 			hashMap = dadesAdministrativesComplMgr.carregarDadesSituacioIP(this.pipNseq, this.numeroExpedient);
 			//si no hi ha dades, reiniciem els camps que son del expedient i no de la Situacio IP
 			if (hashMap == null || hashMap.size()==0) {
+				hashMap = new HashMap();
 				this.professioPosteriorResolucio = "";
 				this.treballatDespresResolucio = "";
 				this.motiuIniciRevisio = "";
