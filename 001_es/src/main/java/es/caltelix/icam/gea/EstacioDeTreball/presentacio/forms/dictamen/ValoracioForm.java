@@ -193,6 +193,7 @@ public class ValoracioForm extends IcamActionForm
 		}
 		catch (Exception e)
 		{
+			icamLog.error("Error carregant dades de la valoracio: " + e, e);
 			
 		}
 	}
@@ -274,6 +275,7 @@ public class ValoracioForm extends IcamActionForm
 		}
 		catch (Exception e)
 		{
+			icamLog.error("Error carregant dades de la valoracio: " + e, e);
 			
 		}
 	}	
