@@ -87,11 +87,12 @@ public class GPVWSImpl{
         String xml_entrada = "<USUARI>"+usuarioSegellar+"</USUARI>";
         auditament.auditar_funcionalitat_WS(WS_GEAWS,FN_GEAWS_recupera_doc,xml_entrada,"");
         
-        //Retiro l'ultim caracter de l'identificador del document
-        String doc_nsre = codiIdentificadorDocument.substring(0,codiIdentificadorDocument.length() -1);
+        String doc_nsre = null;
         TDocumentVO tDocumentVo = new TDocumentVO();
         
         try{
+            //Retiro l'ultim caracter de l'identificador del document
+            doc_nsre = codiIdentificadorDocument.substring(0,codiIdentificadorDocument.length() -1);
             byte[] returned = null;
             documentPDFVo doc = new documentPDFVo();
             ComunsDocuments comuns = new ComunsDocuments();
@@ -103,7 +104,7 @@ public class GPVWSImpl{
                 throw new Exception("Identificador de document no valid");
             }
             
-            String query = "select DOC.DOC_CTY, DEX.DEX_CDO, DEX.EXP_NEX, to_char(DEX.DEX_DDO,'dd/MM/yyyy hh:mm') DEX_DDO, DEX.DOC_NSRE, CPR.CPR_DPRO, DEX.DEX_TDO, DEX_DEST "
+            String query = "select DOC.DOC_CTY, DEX.DEX_CDO, DEX.EXP_NEX, to_char(DEX.DEX_DDO,'dd/MM/yyyy hh24:mi') DEX_DDO, DEX.DOC_NSRE, CPR.CPR_DPRO, DEX.DEX_TDO, DEX_DEST "
                 + "from GEATBDEX DEX "
                 + "INNER JOIN GEATBDOC DOC ON DOC.DOC_NSRE = DEX.DOC_NSRE "
                 + "INNER JOIN GEATBEXP EXP ON EXP.EXP_NEX = DEX.EXP_NEX "
@@ -114,11 +115,10 @@ public class GPVWSImpl{
             List resQuery = IcamDbHelper.executarQuery(conn, query.toString());
             HashMap hash2 = (HashMap)resQuery.get(0);
             
-            SimpleDateFormat dexddo = new SimpleDateFormat("dd/MM/yy");
+            SimpleDateFormat dexddo = new SimpleDateFormat("dd/MM/yyyy HH:mm");
             SimpleDateFormat sf = new SimpleDateFormat("dd/MM/yyyy");
-            // The string comes from to_char with a time, but the pattern has no time field and
-            // "yy" takes a four-digit year literally, so "15/03/2012 10:30" parses to midnight of
-            // that day and the time is dropped.
+            // The string comes from to_char with a 24-hour time, and the pattern reads both the
+            // date and the time, so "15/03/2012 10:30" keeps its time.
             Date dataGen = dexddo.parse((String)hash2.get("DEX_DDO"));
             String format = (String)hash2.get("DOC_CTY");
             // The template date comes from configuration as dd/MM/yyyy; a value in another format
@@ -131,8 +131,7 @@ public class GPVWSImpl{
             if (indicadorExtern){
                 SimpleDateFormat sf2 = new SimpleDateFormat("dd/MM/yyyy hh:mm");
                 Date dataIniciAplanament = sf2.parse(MetaTaulas.getCopiaAutDataAplanament(conn));
-                // dataGen carries no time, so a document from the threshold day counts as earlier
-                // whenever the threshold time is after midnight.
+                // dataGen carries the generation time, so it is compared with the threshold time.
                 if(dataGen.before(dataIniciAplanament)){
                     CarregaXML xml = new CarregaXML();
                     // Regeneration replaces the bytes loaded from the expedient, so the flattening
@@ -326,7 +325,7 @@ public class GPVWSImpl{
                                     if (signAux.getData()!=null && signAux.getData().length()>0){
                                         dadesSign.set_strSdd_dsd(signAux.getData());
                                     }
-                                    dadesSign.set_strSdd_nsre(codiDocument);
+                                    dadesSign.set_strSdd_nsre(codiExpedient);
         
                                     sign.setRaw(org.apache.axis.encoding.Base64.encode(segell).getBytes());
                                     
@@ -370,12 +369,10 @@ public class GPVWSImpl{
                         bPicaAct = true;
                         
                         Date oDate = new Date();
-                        // The request id joins user, document and the raw Date accessors (day of
-                        // week, zero-based month, year minus 1900) with unpadded time fields; user
-                        // "U1", document "123", values 5, 2, 125 and 9:05:07 give
-                        // "U1123521259:5:7".
-                        String sIdPeticio = usuarioSegellar.trim() + doc_nsre.trim() + String.valueOf(oDate.getDay()).trim()+ String.valueOf(oDate.getMonth()).trim()+String.valueOf(oDate.getYear()).trim() 
-                              + String.valueOf(oDate.getHours()).trim() + ":" + String.valueOf(oDate.getMinutes()).trim() + ":" + String.valueOf(oDate.getSeconds()).trim();
+                        // The request id joins user, document and the padded date and time
+                        // (ddMMyyyyHH:mm:ss); user "U1", document "123", 03/03/2025 and 9:05:07
+                        // give "U11230303202509:05:07".
+                        String sIdPeticio = usuarioSegellar.trim() + doc_nsre.trim() + new SimpleDateFormat("ddMMyyyyHH:mm:ss").format(oDate);
               
                         String sCsv = null;
                         Atgeatbcsv atcsv = new Atgeatbcsv();
@@ -435,12 +432,12 @@ public class GPVWSImpl{
                             Atgeatbcsv atcsv = new Atgeatbcsv();
                             Daogeatbcsv daocsv = new Daogeatbcsv();
                             atcsv.set_strCsv_csv(llca.getCsv());
-                            atcsv.set_strCsv_dal(FechaUtils.getNow("dd/MM/yyyy hh:mm:ss"));
+                            atcsv.set_strCsv_dal(FechaUtils.getNow("dd/MM/yyyy HH:mm:ss"));
                             atcsv.set_strCsv_usa(usuarioSegellar);
                             atcsv.set_strDoc_nsre(doc_nsre);
                             if ("true".compareTo(sbPICA_act) == 0){
                                 atcsv.set_strCsv_ori("1");
-                                atcsv.set_strCsv_dac(FechaUtils.getFecha(llca.getdDataCaducitat(), "dd/MM/yyyy hh:mm:ss"));
+                                atcsv.set_strCsv_dac(FechaUtils.getFecha(llca.getdDataCaducitat(), "dd/MM/yyyy HH:mm:ss"));
                             }
                             daocsv.insertgeatbcsv(atcsv);
                         }                                   
@@ -470,15 +467,15 @@ public class GPVWSImpl{
         }
         XStream xstream = new XStream();
         xstream = new XStream(new DomDriver());
-        // The output is serialised before the E004 check below, so the audit records "000" even
-        // when the caller then receives E004.
-        String xml_sortida = xstream.toXML(tDocumentVo);
-        auditament.auditar_funcionalitat_WS(WS_GEAWS,FN_GEAWS_recupera_doc,xml_entrada,xml_sortida);
+        // The output is serialised after the E004 check below, so the audit records what the
+        // caller receives.
         // A success code with no file is turned into an error.
         if ("000".equals(tDocumentVo.getCodiError()) && (tDocumentVo.getFitxer() == null)){
             tDocumentVo.setCodiError("E004");
             tDocumentVo.setDescripcioError("Error inesperat. No hi ha fitxer");
         }
+        String xml_sortida = xstream.toXML(tDocumentVo);
+        auditament.auditar_funcionalitat_WS(WS_GEAWS,FN_GEAWS_recupera_doc,xml_entrada,xml_sortida);
         return tDocumentVo;
     }    
 }
