@@ -47,8 +47,10 @@ public class SelectHelperMgr {
             }
         } catch (Exception exception) {
             // Any failure in either pass is only logged at debug level. Entries already filled are
-            // still returned, so callers cannot rely on every requested name being present.
+            // still returned, but the entry of the name that failed is removed, so callers cannot
+            // rely on every requested name being present.
             icamLog.debug("[SelectHelperMgr.rellenarMetaTaulas] Exception: " + exception.getMessage(), exception);
+            resultHt.remove(tablaName);
         }
         icamLog.debug("[SelectHelperMgr.rellenarMetaTaulas] fi");
         return resultHt;
@@ -84,6 +86,7 @@ public class SelectHelperMgr {
             // name just overwrites its entry with the same lookup.
             for (Iterator tablaIt = tablas.iterator();tablaIt.hasNext();) {
                 tablaName = (String) tablaIt.next();
+                hm=null;
                 icamLog.debug("TABLA NAME"+tablaName);
                 // Several names map to the same source, such as getLlistaSiNo or
                 // getTipusModificacio. This lets each form field keep its own key while sharing
