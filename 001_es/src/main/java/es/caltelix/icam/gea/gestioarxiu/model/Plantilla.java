@@ -91,7 +91,7 @@ public class Plantilla extends Daogeatbpdo implements IcamEntityInterface {
 			String plantillesAnulades = recercaObjecteVo.getPlantillesAnulades();
 
 			// Query necessaria per realitzar la consulta
-			strQuery.append("SELECT PDO.PDO_CPL, PDO.PDO_NPL, PDO.PDO_ISI, PDO.PDO_NSI, PDO.PDO_IRE, PDO.PDO_IDL, TO_CHAR(PDO.PDO_DIV,'dd/MM/yyyy'), TO_CHAR(PDO.PDO_DFV,'dd/MM/yyyy'), PDO.PDO_TPA, PDO.PDO_NDER_I, PDO.PDO_IGE, GEAPK040.CARREC(PDO.PDO_NDER_I) NIVDER, PDO.PDO_NSIG, GEAPK040.CARREC(PDO.PDO_NSIG) NIVSIG, PDO.PDO_TDO, PDO.PDO_NDP, PDO_CUS_A, PDO_FDO ");
+			strQuery.append("SELECT PDO.PDO_CPL, PDO.PDO_NPL, PDO.PDO_ISI, PDO.PDO_NSI, PDO.PDO_IRE, PDO.PDO_IDL, TO_CHAR(PDO.PDO_DIV,'dd/MM/yyyy') PDO_DIV, TO_CHAR(PDO.PDO_DFV,'dd/MM/yyyy') PDO_DFV, PDO.PDO_TPA, PDO.PDO_NDER_I, PDO.PDO_IGE, GEAPK040.CARREC(PDO.PDO_NDER_I) NIVDER, PDO.PDO_NSIG, GEAPK040.CARREC(PDO.PDO_NSIG) NIVSIG, PDO.PDO_TDO, PDO.PDO_NDP, PDO_CUS_A, PDO_FDO ");
 			strQuery.append(" FROM GEATBPDO PDO");
 			strQuery.append(" WHERE 1=1");
 
@@ -784,7 +784,7 @@ public class Plantilla extends Daogeatbpdo implements IcamEntityInterface {
 			// Only columns of the OPS$SIC view whose names are among the form field keys come
 			// back. hashCamps then works as a set of those names.
 			consulta = "select column_name  from all_tab_columns where owner = 'OPS$SIC' and table_name = '" + vista + "' and column_name in (" + llistaCamps + ")";
-			List result = IcamDbHelper.executarQuery(consulta.toString());
+			List result = llistaCamps.length() == 0 ? new ArrayList() : IcamDbHelper.executarQuery(consulta.toString());
 			
 			for(int i =0; i < result.size(); i++){
 				hash = (HashMap) result.get(i);
@@ -793,10 +793,9 @@ public class Plantilla extends Daogeatbpdo implements IcamEntityInterface {
 			
 			for (int i = 0; i < fieldMapSize; i++) {
 				String key = (String) keys.get(i);
-				// The name stored and matched below is the first value of the form field, not its
-				// key in fieldMap. The column check above was built from the keys, so a field
-				// whose value differs from its key is looked up in GEATBNCV.
-				String nomCamp = form.getFieldItem(key).getValue(0).toString();
+				// The name stored and matched below is the field's key in fieldMap, the same keys
+				// the column check above was built from.
+				String nomCamp = key;
 				paramEntrada = new Hashtable();
 				paramEntrada.put("1", codiPlantilla);
 				paramEntrada.put("2", nomCamp);
@@ -969,7 +968,7 @@ public class Plantilla extends Daogeatbpdo implements IcamEntityInterface {
 			}
 
 			String consulta = "select column_name  from all_tab_columns where owner = 'OPS$SIC' and table_name = '" + vista + "' and column_name in (" + llistaCamps + ")";
-			List result = IcamDbHelper.executarQuery(consulta.toString());
+			List result = llistaCamps.length() == 0 ? new ArrayList() : IcamDbHelper.executarQuery(consulta.toString());
 
 			for (int i = 0; i < result.size(); i++) {
 				hash = (HashMap) result.get(i);
@@ -991,8 +990,8 @@ public class Plantilla extends Daogeatbpdo implements IcamEntityInterface {
 						paramEntrada.put("4", recercaObjecteVo.getUsuari());
 						String nomCampVista;
 						
-						if (hashCamps.containsKey(nomCamp)) {
-							nomCampVista = nomCamp;
+						if (hashCamps.containsKey(llistaNomCampPlantilla[i])) {
+							nomCampVista = llistaNomCampPlantilla[i];
 						} else {
 							campNoTrobat++;
 							nomCampVista = "";
