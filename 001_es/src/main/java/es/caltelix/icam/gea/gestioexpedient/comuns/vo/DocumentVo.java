@@ -467,6 +467,7 @@ public class DocumentVo extends IcamBaseVo {
 		try {
 			this.omplirLlistaEstatsArxiu();
 		} catch (IcamModelException e) {
+			icamLog.error("[DocumentVo.getLlistaEstats] error omplint la llista d'estats", e);
 			llistaEstats = new ArrayList();
 		}
 		return llistaEstats;
@@ -497,11 +498,12 @@ public class DocumentVo extends IcamBaseVo {
 			Iterator iterator = hashMap.keySet().iterator();
 			String key;
 
+			llistaEstats = new ArrayList();
 			while (iterator.hasNext()) {
 
 				key = (String) iterator.next();
 
-				// Options are appended to the current llistaEstats without clearing it first.
+				// Options are added to a new llistaEstats built on each call.
 				llistaEstats.add(new IcamActionForm.optionItem(key, (String) hashMap.get(key)));
 			}
 		} finally {
