@@ -1720,8 +1720,9 @@ public class GestioExpedient extends Daogeatbexp {
             icamLog.error("[GestioExpedient.actualitzarDocument] DAOException" + e.getMessage(), e);
             throw new RuntimeException(e);
         } catch (Exception e) {
-            // Other exceptions are only logged, so the caller sees no failure.
+            // Other exceptions are logged and rethrown as RuntimeException.
             icamLog.error("[GestioExpedient.actualitzarDocument] Exception: " + e.getMessage(), e);
+            throw new RuntimeException(e);
         }
         icamLog.debug("[GestioExpedient.actualitzarDocument] fi");
     }
@@ -2585,6 +2586,7 @@ public class GestioExpedient extends Daogeatbexp {
                 Iterator iterator = resQuery.iterator();
                 while (iterator.hasNext()) {
                     HashMap hashMap = (HashMap) iterator.next();
+                    generadorPDF = new GeneradorPDFVo();
                     generadorPDF.setCheckGenerar(true);
                     DocumentVo documentVo = new DocumentVo();
                     documentVo.setCodiPlantilla((String) hashMap.get("CODI"));
@@ -2730,9 +2732,9 @@ public class GestioExpedient extends Daogeatbexp {
                     map = (HashMap) res.get(0);
                 }
             } catch (SQLException e1) {
-                // A failure here is only printed. map stays null and the filter below falls back
-                // to fields with no valuation.
-                e1.printStackTrace();
+                // A failure here is reported to the caller.
+                icamLog.error("[GestioExpedient.getCampsExpedientObligatoris] SQLException " + e1.getMessage(), e1);
+                throw new IcamModelException(e1.getMessage(), e1.getErrorCode());
             }
         }
 
@@ -2925,6 +2927,7 @@ public class GestioExpedient extends Daogeatbexp {
                         new String[] { llistaExpedients[i] });
                 Iterator it = rsHash.iterator();
                 boolean control = false;
+                int midaAbans = res.size();
                 int codiProcediment;
                 while (it.hasNext()) {
                     HashMap aefHash = (HashMap) it.next();
@@ -2965,10 +2968,10 @@ public class GestioExpedient extends Daogeatbexp {
                         break;
                     }
                 }
-                if (res.isEmpty()) {
+                if (res.size() == midaAbans) {
                     aefVO = new expActFuturesVO();
                     aefVO.setAmbActivitatsFutures("N");
-                    aefVO.setExpedient(llistaExpedients[0]);
+                    aefVO.setExpedient(llistaExpedients[i]);
                     res.add(aefVO);
                 }
             }
@@ -3110,7 +3113,7 @@ public class GestioExpedient extends Daogeatbexp {
      *
      * @param codiExpedient
      *            Codi de l'expedient.
-     * @return Codi del peticionari, o cadena buida si hi ha error SQL.
+     * @return Codi del peticionari, o cadena buida si no es troba o hi ha error SQL.
      */
     public String getCodiPeticionari(String codiExpedient) {
         StringBuffer strQuery = new StringBuffer();
@@ -3123,6 +3126,9 @@ public class GestioExpedient extends Daogeatbexp {
                     new String[] { codiExpedient });
             HashMap aefHash;
             Iterator recorre = resultat.iterator();
+            if (!recorre.hasNext()) {
+                return "";
+            }
             aefHash = (HashMap) recorre.next();
             icamLog.debug(aefHash);
             return (String) aefHash.get("EPE_CEP");
@@ -3448,6 +3454,9 @@ public class GestioExpedient extends Daogeatbexp {
                     new String[] { rec, codiDoc });
             HashMap aefHash;
             Iterator recorre = result.iterator();
+            if (!recorre.hasNext()) {
+                return codiPlantilla;
+            }
             aefHash = (HashMap) recorre.next();
             icamLog.debug(aefHash);
             return (String) aefHash.get("PDO_CPL");
@@ -3459,7 +3468,7 @@ public class GestioExpedient extends Daogeatbexp {
     }
 
     public void actualizarEstatDocument(String exp_nex, String dex_cdo, String estat) {
-        // Failures are only logged, so the caller cannot tell whether the state changed.
+        // Failures are logged and rethrown as RuntimeException.
         try {
             StringBuffer sbQuery = new StringBuffer();
             sbQuery.append("UPDATE GEATBDEX SET DEX_IEST = ? WHERE EXP_NEX = ? AND DEX_CDO = ?");
@@ -3472,6 +3481,7 @@ public class GestioExpedient extends Daogeatbexp {
 
         } catch (Exception e) {
              icamLog.error("[GestioExpedient.actualizarEstatExpedient] Exception " + Utils.getStackTrace(e), e);
+             throw new RuntimeException(e);
         }
 
     }
