@@ -876,13 +876,12 @@ public class GestioExpedientMgr extends IcamBaseMgr {
 				GenerarDocumentForm form = (GenerarDocumentForm) object;
 				// Origin 5 records the number through actualitzaDocumentExpedient, with the
 				// supplied document number and register flag. Origin 1 updates the template's
-				// number through Daogeatbdex. Any other origin updates the existing document's
-				// number.
+				// number through Daogeatbdex. Origin 4 updates the existing document's
+				// number, and any other origin inserts the document into the expedient.
 				if(form.getOrigenDocument() == 5) {
 					GestioExpedient gestioExpedient = new GestioExpedient();
 					gestioExpedient.actualitzaDocumentExpedient(generarDocumentForm.getNumExpedient(), numDocument, i, generarDocumentForm.getCodiDocument(), documentVo.getNomDocument(), registre);
-				} else if(form.getOrigenDocument() != 4 && form.getOrigenDocument() != 1
-						&& form.getOrigenDocument() == 5){
+				} else if(form.getOrigenDocument() != 4 && form.getOrigenDocument() != 1){
 					if (form.isAutomatic()) {
 						documentVo.setDestinatari(form.getDestinatari());
 						documentVo.setAutomatic(true);
