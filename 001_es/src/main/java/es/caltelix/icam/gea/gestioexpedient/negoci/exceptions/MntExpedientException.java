@@ -37,7 +37,7 @@ public class MntExpedientException extends IcamBusinessException
 
     public MntExpedientException(Throwable nestedException, String msg, String strutsPropertiesCode)
     {
-        super(msg);
+        super(msg, nestedException);
         this.strutsPropertiesCode = convertirPropertiesCode(strutsPropertiesCode);
     }
 
