@@ -202,7 +202,7 @@ public class GenerarDocumentForm extends IcamActionForm implements GeneradorPDFI
 		StringTokenizer token = new StringTokenizer(generadorPDF, "-");
 		codiPlantilla = token.nextToken();
 		nomPlantilla = token.nextToken();
-		return "EXPEDIENT = " + numExpedient;
+		return "EXPEDIENT = " + Long.parseLong(numExpedient.trim());
 	}
     @Override
     public void setWhere(String where)
