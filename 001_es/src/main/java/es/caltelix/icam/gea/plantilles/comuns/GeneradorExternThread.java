@@ -172,11 +172,12 @@ public class GeneradorExternThread extends Thread {
 		
 		byte[] bytes = null;
 		try {
-			// A serialization failure is logged and swallowed, so the edition constructor leaves
-			// xmlData null.
+			// A serialization failure is logged and rethrown unchecked, so the edition constructor
+			// fails with its cause.
 			bytes = dadesExpedientVo.toBytes();
 		} catch (Exception e) {
-			icamLog.debug("[GeneradorExternThread.recuperaDadesExpedientPerEdicio] Exp "+exp+ "  Exception:  "+Utils.getStackTrace(e),e);
+			icamLog.error("[GeneradorExternThread.recuperaDadesExpedientPerEdicio] Exp "+exp+ "  Exception:  "+Utils.getStackTrace(e),e);
+			throw new RuntimeException(e);
 		}
 		return bytes;
 	}
@@ -305,7 +306,7 @@ public class GeneradorExternThread extends Thread {
 			icamLog.debug("[GeneradorExternThread.getBytesArxiuDocument] ulr " + url);
 			icamLog.debug("[GeneradorExternThread.getBytesArxiuDocument]Nom plantillla" + nomPlantilla);
 			icamLog.debug("[GeneradorExternThread.getBytesArxiuDocument]xmlData" + xmlData.toString());
-			ServeisCanigo canigo = new ServeisCanigo(urlServeiAdobe);
+			ServeisCanigo canigo = new ServeisCanigo(url);
 			// Unlike getBytesArxiuDocumentEdicio, this uses renderitzarFormulariPDFaplanat, with
 			// the template supplied by the caller.
 			Result result = canigo.renderitzarFormulariPDFaplanat(nomPlantilla, xmlData);
