@@ -232,7 +232,7 @@ public class GeneradorExternThreadAUS extends Thread {
                 DadesReclamacio dadesReclamacio = new DadesReclamacio();
                 StringBuffer xml = new StringBuffer(docHelp.getXMLDocumentoAUS(numeroDocument));
 
-                bytes = new String(dadesReclamacio.recuperaSignatura(xml, usuari, lloc)).getBytes();
+                bytes = new String(dadesReclamacio.recuperaSignatura(xml, usuari, lloc)).getBytes("iso-8859-1");
             } catch (Exception e) {
                 icamLog.error("Error el recuperar les dades del XML original. " + Utils.getStackTrace(e));
                 throw e;
@@ -246,7 +246,7 @@ public class GeneradorExternThreadAUS extends Thread {
                 DocumentoHelper docHelper = new DocumentoHelper();
                 StringBuffer xml = new StringBuffer(docHelper.getXMLDocumentoAUS(numeroDocument));
                 DadesReclamacio dadesReclamacio = new DadesReclamacio();
-                bytes = new String(dadesReclamacio.recuperaRegistre(xml, dlr_nsre, numRec)).getBytes();
+                bytes = new String(dadesReclamacio.recuperaRegistre(xml, dlr_nsre, numRec)).getBytes("iso-8859-1");
 
             } catch (Exception e) {
 
