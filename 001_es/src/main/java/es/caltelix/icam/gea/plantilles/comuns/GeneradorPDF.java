@@ -112,16 +112,24 @@ public class GeneradorPDF {
 		int ret = 0;
 		try {
 			String myReport=mirarSiReport(nomPlantilla);
-			ret = guardarDocument(conn,generarDoc(nomVista,nomPlantilla,where,codiDocument),documentoReport,myReport);
+			ByteArrayOutputStream docGenerat;
+			String report;
+			synchronized (GeneradorPDF.class) {
+				docGenerat = generarDoc(nomVista,nomPlantilla,where,codiDocument);
+				report = documentoReport;
+			}
+			ret = guardarDocument(conn,docGenerat,report,myReport);
 
 		} catch (IcamModelException ex) {
 			icamLog.debug("[GeneradorPDF.generar]" + " IcamModelException: "
 					+ ex.getMessage(), ex);
 			throw new IcamSystemException(ex.getMessage());
 		} catch (IOException e) {
-			e.printStackTrace();
+			icamLog.error("[GeneradorPDF.generar] IOException: " + e.getMessage(), e);
+			throw new IcamSystemException(e.getMessage());
 		} catch (DocumentException e) {
-			e.printStackTrace();
+			icamLog.error("[GeneradorPDF.generar] DocumentException: " + e.getMessage(), e);
+			throw new IcamSystemException(e.getMessage());
 		}
 		icamLog.debug("[GeneradorPDF.generar] fi");
 		return ret;
@@ -324,9 +332,11 @@ public class GeneradorPDF {
 					+ ex.getMessage(), ex);
 			throw new IcamSystemException(ex.getMessage());
 		} catch (IOException e) {
-			e.printStackTrace();
+			icamLog.error("[GeneradorPDF.visualitzar] IOException: " + e.getMessage(), e);
+			throw new IcamSystemException(e.getMessage());
 		} catch (DocumentException e) {
-			e.printStackTrace();
+			icamLog.error("[GeneradorPDF.visualitzar] DocumentException: " + e.getMessage(), e);
+			throw new IcamSystemException(e.getMessage());
 		}
 		icamLog.info("[GeneradorPDF.visualitzar] fi");
 		return baos;
@@ -377,7 +387,7 @@ public class GeneradorPDF {
 	
 	
 	
-	public static ByteArrayOutputStream generarDoc(String nomVista, String nomPlantilla, String where,
+	public static synchronized ByteArrayOutputStream generarDoc(String nomVista, String nomPlantilla, String where,
 			String codiDocument) throws IcamModelException, IOException, DocumentException {
 	icamLog.info("[GeneradorPDF.generarDoc] inici");
 	pathPlantilles = GEAProperties.getPropiedad("directoriPlantilles");
@@ -480,7 +490,7 @@ public class GeneradorPDF {
 								BarcodeImageHandler.writeJPEG(bar, out);
 								byte[] rawImage=out.toByteArray();
 								Image img = Image.getInstance(rawImage);
-								img.setAbsolutePosition(0,0);
+								img.setAbsolutePosition(x, position[2]);
 								over.addImage(img);
 							} catch (BarcodeException e) {
 								icamLog.error("[GeneradorPDF.generar] error crear imagen"+e.getMessage(),e);
@@ -496,6 +506,7 @@ public class GeneradorPDF {
 									if(sig != null){
 										byte[] rawImage = sig.getRaw();
 										Image img = Image.getInstance(rawImage);
+										img.setAbsolutePosition(x, position[2]);
 										over.addImage(img);
 									}
 								} catch (Exception e) {
@@ -556,6 +567,7 @@ public class GeneradorPDF {
 			reader.close();
 			} else {	
 				icamLog.error("[GeneradorPDF.generarDoc] ERROR - VISTA vacia");
+				throw new IcamModelException("[GeneradorPDF.generarDoc] ERROR - VISTA vacia");
 			}
 		} catch (IcamModelException ex) {
 			icamLog.error("[GeneradorPDF.generarDoc] IcamModelException: " + Utils.getStackTrace(ex));
@@ -620,6 +632,7 @@ public class GeneradorPDF {
 			} catch (Exception ex) {
 				icamLog.error("[GeneradorPDF.generarDoc]" + " Exception: "
 						+ ex.getMessage(), ex);
+				throw new IcamModelException(ex.getMessage());
 			}
 		}
 		return baos;
@@ -883,8 +896,12 @@ public class GeneradorPDF {
 				if (valida==true) {
 					String nomReport = IITObtenirPropietat.getPropietat("path.jasper")+nomFitxer;
 					FileInputStream reportStream = new FileInputStream(nomReport);
-					JRDataSource ds = new JRXmlDataSource(new ByteArrayInputStream(xml.toString().getBytes("UTF8")),xPath);
-					bytes =JasperRunManager.runReportToPdf(reportStream, new HashMap(), ds);
+					try {
+						JRDataSource ds = new JRXmlDataSource(new ByteArrayInputStream(xml.toString().getBytes("UTF8")),xPath);
+						bytes =JasperRunManager.runReportToPdf(reportStream, new HashMap(), ds);
+					} finally {
+						reportStream.close();
+					}
 				}
 			}					
 	        return bytes;
@@ -912,7 +929,12 @@ public class GeneradorPDF {
 			FileInputStream reportStream = new FileInputStream(hamParams.get("SUBREPORT_DIR")+nomFitxer);
 			ByteArrayOutputStream objBaos=new ByteArrayOutputStream();
 			JRPdfExporter objExporter = new JRPdfExporter();
-			JasperPrint informe = JasperFillManager.fillReport(reportStream, new HashMap<String,Object>(hamParams), conn);
+			JasperPrint informe;
+			try {
+				informe = JasperFillManager.fillReport(reportStream, new HashMap<String,Object>(hamParams), conn);
+			} finally {
+				reportStream.close();
+			}
 			if (informe.getPages().size() > 0) {//Si tiene datos es entonces cuando exportamos el reporte
 				objExporter.setParameter(JRPdfExporterParameter.JASPER_PRINT,informe);
 				objExporter.setParameter(JRPdfExporterParameter.OUTPUT_STREAM,objBaos);
@@ -930,6 +952,7 @@ public class GeneradorPDF {
 			throw ime;
 		}catch (Exception ex) {
 			icamLog.error("[GeneradorPDF.generarJasper]:" + ex.getMessage(), ex);
+			throw new IcamModelException(ex.getMessage());
 		}
 		icamLog.debug("[GeneradorPDF.generarJasper]fi");
         return bytes;        
