@@ -73,7 +73,7 @@ public class DadesPlantillaDictamenDemandes {
 	private String explFisica;
 	private String proves;
 	/**
-	 * Feeds both INFORMES_PROVES and INFORMES in the output.
+	 * Written as INFORMES. informesCompl fills INFORMES_PROVES.
 	 */
 	private String informes;
 	/**
@@ -484,7 +484,7 @@ public class DadesPlantillaDictamenDemandes {
 	    	+ "<CAUSA_BAIXA>" + xml(causaBaixa) + "</CAUSA_BAIXA>"
 	    	+ "<DESCRIPCIO_PROCES>" + xml(descripcioProc) + "</DESCRIPCIO_PROCES>"
 	    	+ "<TRACTAMENTS_EFECTUATS>" + xml(tractamentsEfe) + "</TRACTAMENTS_EFECTUATS>"
-	    	+ "<INFORMES_PROVES>" + xml(informes) + "</INFORMES_PROVES>"
+	    	+ "<INFORMES_PROVES>" + xml(informesCompl) + "</INFORMES_PROVES>"
 	    	+ "<DATA_ALTA2>" + xml(dAltaDem) + "</DATA_ALTA2>"
 	    	+ "<DIAGNOSTIC_ALTA2>" + xml(diagAltaDem) + "</DIAGNOSTIC_ALTA2>"
 	    	+ "<NOVES_BAIXES>" + xml(novesBaixes) +  "</NOVES_BAIXES>"
