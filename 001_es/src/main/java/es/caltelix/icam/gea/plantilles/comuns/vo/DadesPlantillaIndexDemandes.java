@@ -215,25 +215,32 @@ public class DadesPlantillaIndexDemandes {
 		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"+
 					"<EXPEDIENT_ICAM>"+
 						"<DadesJutjat>"+
-						"<NUM_JUTJAT>"+this.numJutjat+"</NUM_JUTJAT>"+
-						"<MUNICIPI>"+this.jutMunicipi+"</MUNICIPI>"+
+						"<NUM_JUTJAT>"+esc(this.numJutjat)+"</NUM_JUTJAT>"+
+						"<MUNICIPI>"+esc(this.jutMunicipi)+"</MUNICIPI>"+
 						"</DadesJutjat>"+
 						"<DadesProcediment>" +
-						"<NUM_ACTUACIO>"+ this.actuacio+"</NUM_ACTUACIO>"+
-						"<ANY_PROCEDIMENT>"+this.anyProcediment+"</ANY_PROCEDIMENT>"+
+						"<NUM_ACTUACIO>"+ esc(this.actuacio)+"</NUM_ACTUACIO>"+
+						"<ANY_PROCEDIMENT>"+esc(this.anyProcediment)+"</ANY_PROCEDIMENT>"+
 						"</DadesProcediment>"+
-						"<COGNOMS_NOM>"+this.nom+"</COGNOMS_NOM>"+
-						"<EXP_IEST>"+this.estat+"</EXP_IEST>" + 
-						"<EXP_DTV>"+this.dataTancament+"</EXP_DTV>"+
+						"<COGNOMS_NOM>"+esc(this.nom)+"</COGNOMS_NOM>"+
+						"<EXP_IEST>"+esc(this.estat)+"</EXP_IEST>" + 
+						"<EXP_DTV>"+esc(this.dataTancament)+"</EXP_DTV>"+
 	                       "<CODI>2</CODI>" +
-	                       "<NOMFORMULARI>"+this.nomFormulari+"</NOMFORMULARI>" + 
-	                       "<USUARI>"+this.user+"</USUARI>" + 
-	                       "<CLAU>"+this.pw+"</CLAU>" +
-	                       "<URL_SERVEI>"+this.url+"</URL_SERVEI>" + 
-	                       "<EXP_NEX>"+this.exp+"</EXP_NEX>"+
-	                       "<DATAFORMULARI>"+this.data+"</DATAFORMULARI>"+
+	                       "<NOMFORMULARI>"+esc(this.nomFormulari)+"</NOMFORMULARI>" + 
+	                       "<USUARI>"+esc(this.user)+"</USUARI>" + 
+	                       "<CLAU>"+esc(this.pw)+"</CLAU>" +
+	                       "<URL_SERVEI>"+esc(this.url)+"</URL_SERVEI>" + 
+	                       "<EXP_NEX>"+esc(this.exp)+"</EXP_NEX>"+
+	                       "<DATAFORMULARI>"+esc(this.data)+"</DATAFORMULARI>"+
 			               "<ESBORRANY>S</ESBORRANY>"+
 					"</EXPEDIENT_ICAM>";
 		
+	}
+
+	private static String esc(String s) {
+		if (s == null) {
+			return null;
+		}
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 }
