@@ -1,6 +1,7 @@
 package es.caltelix.icam.gea.plantilles.comuns.vo;
 
 import java.lang.reflect.Field;
+import java.nio.charset.Charset;
 
 /**
  * Aquesta classe conté les dades necessàries per a la generació d'un document 
@@ -49,10 +50,9 @@ public class DadesReclamacioVo {
      * Convertim a bytes el XML generat per toString
      */
     public byte[] toBytes() {
-        // getBytes() without an argument encodes with the platform default charset. The bytes
-        // match the iso-8859-1 declaration written by toString only where that default encodes the
-        // text the same way.
-        return toString().getBytes();
+        // The text is encoded as ISO-8859-1, so the bytes match the iso-8859-1 declaration
+        // written by toString whatever the platform default charset is.
+        return toString().getBytes(Charset.forName("ISO-8859-1"));
     }  
      
     public String toString() {
