@@ -56,7 +56,7 @@ public class CertificatX509Wrapper {
          CertificateFactory cf = CertificateFactory.getInstance("X509");
          cert = (X509Certificate)cf.generateCertificate(input);
 
-         bitRepudiation = cert.getKeyUsage()[1];
+         bitRepudiation = cert.getKeyUsage() != null && cert.getKeyUsage()[1];
 
          dDataIniciUsuari = cert.getNotBefore();
          dDataExpiracioUsuari = cert.getNotAfter();
@@ -88,7 +88,7 @@ public class CertificatX509Wrapper {
         	}
         }
        } catch (CertificateException e) {
-        e.printStackTrace();
+        throw new IllegalArgumentException("Certificat X509 no valid", e);
        }
    }
 
@@ -106,7 +106,7 @@ public class CertificatX509Wrapper {
             dDataIniciCatCert = cert.getNotBefore();
             dDataExpiracioCatCert = cert.getNotAfter();
         } catch (CertificateException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException("Certificat X509 no valid", e);
         }
     }
 
