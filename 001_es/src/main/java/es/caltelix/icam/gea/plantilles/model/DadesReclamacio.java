@@ -105,7 +105,7 @@ public class DadesReclamacio {
 		
 		try{
 			StringBuffer sbQuery = new StringBuffer();
-			sbQuery.append("UPDATE AUSTBREC SET RES_RES=").append(dadesReclamacio.getCOMENT());
+			sbQuery.append("UPDATE AUSTBREC SET RES_RES=").append(dadesReclamacio.getCOMENT() == null ? "NULL" : "'" + dadesReclamacio.getCOMENT().replaceAll("'", "''") + "'");
 			sbQuery.append(" WHERE REC_NSRE=").append(dadesReclamacio.getEXP_NEX());
 			
 			icamLog.debug("[DadesExpedient.updateDadesReclamacio] sbQuery "+sbQuery.toString());
