@@ -160,7 +160,7 @@ public class  DocumentPendentGeneracioModel {
 		documentAntic.setComErr(documentNou.getComErr());
 		documentAntic.setDataCridaServ(documentNou.getDataCridaServ());
 		documentAntic.setEstatDocument(documentNou.getEstatDocument());
-		documentAntic.setSigEstDocument(documentNou.getEstatDocument());
+		documentAntic.setSigEstDocument(documentNou.getSigEstDocument());
 		
 		try{
 			Atgeatbdpg atgeatbdpg = new Atgeatbdpg();
