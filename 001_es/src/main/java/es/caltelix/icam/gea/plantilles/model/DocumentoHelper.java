@@ -113,6 +113,7 @@ public class DocumentoHelper extends sic.gea.modelo.DocumentoHelper {
 							icamLog.debug("[DocumentoHelper.getDocumentoEsborrany] doc generado setAttribute biteArrayDocument");
 						} catch (Exception e) {
 							icamLog.error("[DocumentoHelper.getDocumentoEsborrany] GeneradorException: " + Utils.getStackTrace(e));
+							throw new IcamModelException(e.getMessage());
 						}
 					}
 				}
@@ -153,8 +154,12 @@ public class DocumentoHelper extends sic.gea.modelo.DocumentoHelper {
 					byte buffer3[] = new byte[8192];
 
 					int bytesRead = 0;
-					while ((bytesRead = bis.read(buffer3, 0, 8192)) != -1) {
-						baos.write(buffer3, 0, bytesRead);
+					try {
+						while ((bytesRead = bis.read(buffer3, 0, 8192)) != -1) {
+							baos.write(buffer3, 0, bytesRead);
+						}
+					} finally {
+						bis.close();
 					}
 					byte[] document = baos.toByteArray();
 
