@@ -26,20 +26,20 @@ public class FitxerSignaturaSAXHandler extends DefaultHandler {
 	}
 
 	/**
-	 * Text can arrive in several calls. The certificate is concatenated, while date and result
-	 * keep only the last chunk. Only the first certificate element is collected, because
+	 * Text can arrive in several calls. The certificate, date and result are concatenated; date
+	 * and result keep the text of the last such element. Only the first certificate element is collected, because
 	 * certificatTractat stays true afterwards.
 	 */
 	public void characters(char ch[], int start, int length) throws SAXException {
 		if (dataFound) {
-			dataSignatura = new String(ch, start, length);
+			dataSignatura = dataSignatura + new String(ch, start, length);
 		}
 		if (certificatFound && !certificatTractat) {
 			String auxiliar = new String(ch, start, length);
 			certificat = certificat + auxiliar;
 		}
 		if (resultFound) {
-			result = new String(ch, start, length);
+			result = result + new String(ch, start, length);
 		}
 	}
 
@@ -48,12 +48,15 @@ public class FitxerSignaturaSAXHandler extends DefaultHandler {
 	 * prefix is not recognised.
 	 */
 	public void startElement(String uri, String localName, String name, Attributes atts) throws SAXException {
-		if (name.equalsIgnoreCase(DATA_TAG))
+		if (name.equalsIgnoreCase(DATA_TAG)) {
 			dataFound = true;
+			dataSignatura = new String();
+		}
 		if (name.equalsIgnoreCase(CERTIFICAT_TAG))
 			certificatFound = true;
 		if (name.equalsIgnoreCase(RESULT_TAG)) {
 			resultFound = true;
+			result = new String();
 		}
 	}
 
