@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.Locale;
 
 import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.xpath.XPath;
@@ -78,8 +79,8 @@ public class FitxerXMLSignatura {
 			// Paths are absolute, so Signature must be the root element.
 			String expression = "/Signature/Object/QualifyingProperties/SignedProperties/SignedSignatureProperties/SigningTime";
 			// NODE returns null when the path matches nothing, so the next line throws and parse
-			// stops. All three paths are read before any value is set, so a missing timestamp
-			// certificate leaves every field null.
+			// stops. All three paths are read before any value is set; the timestamp
+			// certificate is optional and may be missing.
 			NodeList nodeList = (NodeList) xPath.compile(expression).evaluate(doc, XPathConstants.NODE);
 			dataSign = nodeList.item(0).getTextContent();
 
@@ -91,7 +92,7 @@ public class FitxerXMLSignatura {
 			// Coger de CatCert.
 			expression = "/Signature/Object/QualifyingProperties/UnsignedProperties/UnsignedSignatureProperties/SignatureTimeStamp/XMLTimeStamp/Signature/KeyInfo/X509Data/X509Certificate";
 			nodeList = (NodeList) xPath.compile(expression).evaluate(doc, XPathConstants.NODE);
-			cert_CatCert = nodeList.item(0).getTextContent();
+			cert_CatCert = nodeList != null ? nodeList.item(0).getTextContent() : null;
 
 			if (cert != null) {
 				CertificatX509Wrapper wrapper = new CertificatX509Wrapper(cert);
@@ -195,14 +196,14 @@ public class FitxerXMLSignatura {
 
 		icamLog.debug("[FitxerXMLSignatura.stringToXMLGregorianCalendar] inici");
 
-		// The Z is a literal, not a zone, so the instant is read in the default time zone; this
-		// layout also requires milliseconds.
-		DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+		// xsd:dateTime is read with its own zone (Z or a numeric offset), with or without
+		// fractional seconds.
+		DateFormat df;
 		Date date = null;
 
 		try {
-			date = df.parse(string);
-		} catch (ParseException pe) {
+			date = DatatypeFactory.newInstance().newXMLGregorianCalendar(string).toGregorianCalendar().getTime();
+		} catch (IllegalArgumentException pe) {
 			// Locale.US keeps English day and month names parseable under any default locale; this
 			// layout matches Date.toString output.
 			df = new SimpleDateFormat("EEE MMM d HH:mm:ss z yyyy", Locale.US);
