@@ -163,9 +163,16 @@ public class SignaturaHelper
                 BufferedInputStream bis = new BufferedInputStream(oraBlob.getBinaryStream());
                 
                 // The whole blob is copied into memory in 8192-byte chunks.
-                while ((read = bis.read(buffer, 0, BUFFER_SIZE)) != -1) 
+                try
                 {
-                    baos.write(buffer, 0, read);
+                    while ((read = bis.read(buffer, 0, BUFFER_SIZE)) != -1) 
+                    {
+                        baos.write(buffer, 0, read);
+                    }
+                }
+                finally
+                {
+                    bis.close();
                 }
                 
                 signatura.setRaw(baos.toByteArray());
@@ -483,7 +490,7 @@ public class SignaturaHelper
 		catch(Exception e)
 		{
 			e.printStackTrace();
-			return null;
+			throw e;
 		}	
 	}
 	
