@@ -433,15 +433,15 @@ public class VistaHelper {
 			rs = stmt.executeQuery();
 			while (rs.next()) {
 				if (rs.getObject("PDO_NCV1")!=null && !"".equals(rs.getObject("PDO_NCV1")) && !"NO APLICA".equals(rs.getObject("PDO_NCV1"))) {
-					llistaCamps += (i!=0 ? "," : "") + rs.getObject("PDO_NCV1");
+					llistaCamps += (!"".equals(llistaCamps) ? "," : "") + rs.getObject("PDO_NCV1");
 				}
 
 				if (rs.getObject("PDO_NCV2")!=null && !"".equals(rs.getObject("PDO_NCV2")) && !"NO APLICA".equals(rs.getObject("PDO_NCV2"))) {
-					llistaCamps += ", " + rs.getObject("PDO_NCV2");
+					llistaCamps += (!"".equals(llistaCamps) ? ", " : "") + rs.getObject("PDO_NCV2");
 				}
 
 				if (rs.getObject("PDO_NCV3")!=null && !"".equals(rs.getObject("PDO_NCV3")) && !"NO APLICA".equals(rs.getObject("PDO_NCV3"))) {
-					llistaCamps += ", " + rs.getObject("PDO_NCV3");
+					llistaCamps += (!"".equals(llistaCamps) ? ", " : "") + rs.getObject("PDO_NCV3");
 				}
 
 				i++;
