@@ -210,9 +210,10 @@ public class DocumentPendentGeneracioMgr {
 									usuari = (String)hashTemp.get("DEX_USA");
 								}
 							} catch (Exception e) {
-								// This is only logged. error stays false, so the document goes on
-								// to local generation with indicadorExtern and usuari still empty.
+								// The error is logged and flagged, so generation of this document
+								// is skipped.
 								icamLog.error("[generacioDocumentsPendents] Exception al recuperar si la plantilla es externa: "+Utils.getStackTrace(e),e);
+								error = true;
 							}
 							// Stays -1 unless generarDocument returns, so the row is marked "G"
 							// only after local generation returns.
