@@ -198,9 +198,9 @@ public class SignaturaDocuments implements IcamEntityInterface
 			String numeroExpedient = signarObjecteVo.getNumeroExpedient();
 			icamLog.debug("[SignaturaDocuments.teNivellSuficientPerSignar] Usuari: " + usuari + " codiCentre: " + codiCentre + " codiDocument: " + codiDocument + " numeroExpedient: " + numeroExpedient);
 
-			strQuery.append("SELECT GEAPK090.USUARI_POT_SIGNAR(").append(numeroExpedient).append(",");
-			strQuery.append(codiDocument).append(",'").append(usuari).append("',");
-			strQuery.append("'").append(codiCentre).append("') SIGNAR");
+			strQuery.append("SELECT GEAPK090.USUARI_POT_SIGNAR('").append(DaoTabla.Append_SingleQuote(numeroExpedient)).append("',");
+			strQuery.append("'").append(DaoTabla.Append_SingleQuote(codiDocument)).append("','").append(DaoTabla.Append_SingleQuote(usuari)).append("',");
+			strQuery.append("'").append(DaoTabla.Append_SingleQuote(codiCentre)).append("') SIGNAR");
 			strQuery.append(" FROM DUAL");
 			icamLog.debug("[SignaturaDocuments.teNivellSuficientPerSignar] query " + strQuery);
 			res = IcamDbHelper.executarQuery(strQuery.toString());
@@ -233,9 +233,9 @@ public class SignaturaDocuments implements IcamEntityInterface
 		{
 			icamLog.debug("[SignaturaDocuments.teNivellSuficientPerSignarDocExp] Usuari: " + usuari + " codiCentre: " + codiCentre + " numeroExpedient: " + numeroExpedient);
 
-			strQuery.append("SELECT GEAPK090.USUARI_POTSIGNAR_DOC_EXPEDIENT(").append(numeroExpedient).append(",'");
-			strQuery.append(usuari).append("',");
-			strQuery.append("'").append(codiCentre).append("') SIGNAR");
+			strQuery.append("SELECT GEAPK090.USUARI_POTSIGNAR_DOC_EXPEDIENT('").append(DaoTabla.Append_SingleQuote(numeroExpedient)).append("','");
+			strQuery.append(DaoTabla.Append_SingleQuote(usuari)).append("',");
+			strQuery.append("'").append(DaoTabla.Append_SingleQuote(codiCentre)).append("') SIGNAR");
 			strQuery.append(" FROM DUAL");
 			icamLog.debug("[SignaturaDocuments.teNivellSuficientPerSignarDocExp] query " + strQuery);
 			res = IcamDbHelper.executarQuery(strQuery.toString());
@@ -276,7 +276,7 @@ public class SignaturaDocuments implements IcamEntityInterface
 
 			strQuery.append("SELECT COUNT(EXP_NEX) NUMDOC");
 			strQuery.append(" FROM GEATBDEX ");
-			strQuery.append(" WHERE EXP_NEX = ").append(numeroExpedient);
+			strQuery.append(" WHERE EXP_NEX = '").append(DaoTabla.Append_SingleQuote(numeroExpedient)).append("'");
 			res = IcamDbHelper.executarQuery(conn, strQuery.toString());
 			icamLog.debug("[SignaturaDocuments.comprobarEstatDocumentsExpedient]1 num total de docs : " + strQuery.toString());
 			if (res.size() > 0)
@@ -285,7 +285,7 @@ public class SignaturaDocuments implements IcamEntityInterface
 			strQuery = new StringBuffer();
 			strQuery.append("SELECT COUNT(EXP_NEX) NUMDOCSIG");
 			strQuery.append(" FROM GEATBDEX");
-			strQuery.append(" WHERE EXP_NEX = ").append(numeroExpedient);
+			strQuery.append(" WHERE EXP_NEX = '").append(DaoTabla.Append_SingleQuote(numeroExpedient)).append("'");
 			strQuery.append(" AND (DEX_IEST='R' OR DEX_IEST='T' OR DEX_IEST='G' OR DEX_IEST='A')");
 			res = IcamDbHelper.executarQuery(conn, strQuery.toString());
 			icamLog.debug("[SignaturaDocuments.comprobarEstatDocumentsExpedient]2 num total de docs pendents registre o tancat:  " + strQuery.toString());
@@ -298,7 +298,7 @@ public class SignaturaDocuments implements IcamEntityInterface
 				strQuery = new StringBuffer();
 				strQuery.append("SELECT COUNT(EXP_NEX) NUMDOCREG");
 				strQuery.append(" FROM GEATBDEX");
-				strQuery.append(" WHERE EXP_NEX = ").append(numeroExpedient);
+				strQuery.append(" WHERE EXP_NEX = '").append(DaoTabla.Append_SingleQuote(numeroExpedient)).append("'");
 				strQuery.append(" AND (DEX_IEST='R' OR DEX_IEST='G')");
 				res = IcamDbHelper.executarQuery(conn, strQuery.toString());
 				icamLog.debug("[SignaturaDocuments.comprobarEstatDocumentsExpedient]3 num total de docs pendents registre: " + strQuery.toString());
@@ -493,7 +493,7 @@ public class SignaturaDocuments implements IcamEntityInterface
 		try
 		{
 			strQuery.append("UPDATE GEATBDEX SET DEX_IEST = 'T'");
-			strQuery.append(" WHERE EXP_NEX = ").append(numeroExpedient);
+			strQuery.append(" WHERE EXP_NEX = '").append(DaoTabla.Append_SingleQuote(numeroExpedient)).append("'");
 			strQuery.append(" AND DEX_IEST not in ('A')");
 			IcamDbHelper.executarUpdate(conn, strQuery.toString());
 		} catch (SQLException se)
@@ -606,6 +606,8 @@ public class SignaturaDocuments implements IcamEntityInterface
 					daoDrd.insertgeatbdrd(conn, atDrd);
 
 					String numExpedient = null;
+					if (cstmt != null)
+						cstmt.close();
 					cstmt = conn.prepareCall("{call geapk090.OBTENIR_NIVELL(?,?,?,?)}");
 					cstmt.setString(1, rebutjarObjecteVo.getCodiDestinatariLlista());
 					cstmt.setString(2, rebutjarObjecteVo.getCodiCentre());
@@ -616,10 +618,10 @@ public class SignaturaDocuments implements IcamEntityInterface
 					{
 						String strQuery = "";
 
-						if (!(rebutjarObjecteVo.getNumeroSequenciaDocument()).equals(""))
-							strQuery = "SELECT exp_nex FROM geatbdex WHERE DOC_NSRE =" + rebutjarObjecteVo.getNumeroSequenciaDocument();
+						if (rebutjarObjecteVo.getNumeroSequenciaDocument() != null && !(rebutjarObjecteVo.getNumeroSequenciaDocument()).equals(""))
+							strQuery = "SELECT exp_nex FROM geatbdex WHERE DOC_NSRE ='" + DaoTabla.Append_SingleQuote(rebutjarObjecteVo.getNumeroSequenciaDocument()) + "'";
 						else
-							strQuery = "SELECT exp_nex FROM geatbdex WHERE DOC_NSRE =" + (String) llistaDocumentsNSRE.elementAt(i);
+							strQuery = "SELECT exp_nex FROM geatbdex WHERE DOC_NSRE ='" + DaoTabla.Append_SingleQuote((String) llistaDocumentsNSRE.elementAt(i)) + "'";
 
 						List rsHash = IcamDbHelper.executarQuery(strQuery.toString());
 						if (!rsHash.isEmpty())
@@ -700,8 +702,8 @@ public class SignaturaDocuments implements IcamEntityInterface
 			//	borrar de tramitadas geatbstr
 			StringBuffer strQuery = new StringBuffer();
 			strQuery.append("DELETE FROM GEATBSTR");
-			strQuery.append(" WHERE EXP_NEX=").append(numeroExpedient);
-			strQuery.append(" AND DEX_CDO=").append(codiDocument);
+			strQuery.append(" WHERE EXP_NEX='").append(DaoTabla.Append_SingleQuote(numeroExpedient)).append("'");
+			strQuery.append(" AND DEX_CDO='").append(DaoTabla.Append_SingleQuote(atOriginal.getStrdex_cdo())).append("'");
 			IcamDbHelper.executarUpdate(strQuery.toString());
 
 			// poner baja logica a expedientes
@@ -827,9 +829,9 @@ public class SignaturaDocuments implements IcamEntityInterface
             if (codiRemitent != null && !"".equals(codiRemitent))
                 strQuery.append(" AND DRD.RPI_CPER_DER_REB='").append(DaoTabla.Append_SingleQuote(codiRemitent)).append("'");
             if (anyExpedient != null && !"".equals(anyExpedient))
-                strQuery.append(" AND EXP.EXP_AEX=").append(DaoTabla.Append_SingleQuote(anyExpedient));
+                strQuery.append(" AND EXP.EXP_AEX='").append(DaoTabla.Append_SingleQuote(anyExpedient)).append("'");
             if (numeroExpedient != null && !"".equals(numeroExpedient))
-                strQuery.append(" AND EXP.EXP_NEX=").append(DaoTabla.Append_SingleQuote(numeroExpedient));
+                strQuery.append(" AND EXP.EXP_NEX='").append(DaoTabla.Append_SingleQuote(numeroExpedient)).append("'");
             if (durada != null && !"".equals(durada))
             {
                 strQuery.append(" AND '").append(DaoTabla.Append_SingleQuote(durada)).append("'<(");
@@ -924,9 +926,9 @@ public class SignaturaDocuments implements IcamEntityInterface
                 if (codiRemitent != null && !"".equals(codiRemitent))
                     strQueryAUS.append(" AND DRD.RPI_CPER_DER_REB='").append(DaoTabla.Append_SingleQuote(codiRemitent)).append("'");
                 if (anyExpedient != null && !"".equals(anyExpedient))
-                    strQueryAUS.append(" AND REC.REC_ANY=").append(DaoTabla.Append_SingleQuote(anyExpedient));
+                    strQueryAUS.append(" AND REC.REC_ANY='").append(DaoTabla.Append_SingleQuote(anyExpedient)).append("'");
                 if (numeroExpedient != null && !"".equals(numeroExpedient))
-                    strQueryAUS.append(" AND REC.REC_NSRE=").append(DaoTabla.Append_SingleQuote(numeroExpedient));
+                    strQueryAUS.append(" AND REC.REC_NSRE='").append(DaoTabla.Append_SingleQuote(numeroExpedient)).append("'");
                 if (motiuRebuig != null && !"".equals(motiuRebuig))
                     strQueryAUS.append(" AND UPPER(DRD.DRD_MRD) LIKE '%").append(DaoTabla.Append_SingleQuote(motiuRebuig.toUpperCase())).append("%'");
                 if (dataIniciObertura != null && !"".equals(dataIniciObertura))
@@ -1027,8 +1029,8 @@ public class SignaturaDocuments implements IcamEntityInterface
 
 			StringBuffer selectDLR = new StringBuffer();
 			selectDLR.append("SELECT DLR_NSRE FROM AUSTBDLR");
-			selectDLR.append(" WHERE REC_NSRE =").append(numeroReclamacio);
-			selectDLR.append(" AND DFR_NSRE =").append(numDocument);
+			selectDLR.append(" WHERE REC_NSRE ='").append(DaoTabla.Append_SingleQuote(numeroReclamacio)).append("'");
+			selectDLR.append(" AND DFR_NSRE ='").append(DaoTabla.Append_SingleQuote(numDocument)).append("'");
 
 			List result = IcamDbHelper.executarQuery(selectDLR.toString());
 			String numDocumentLogic = "";
@@ -1046,13 +1048,13 @@ public class SignaturaDocuments implements IcamEntityInterface
 			updateDRD.append(" DRD_IBA='S',");
 			updateDRD.append(" DRD_DDM=SYSDATE,");
 			updateDRD.append(" DRD_DBL=SYSDATE");
-			updateDRD.append(" WHERE DRD_CRD=").append(codiDRD);
+			updateDRD.append(" WHERE DRD_CRD='").append(DaoTabla.Append_SingleQuote(codiDRD)).append("'");
 
 			IcamDbHelper.executarUpdate(updateDRD.toString());
 
 			StringBuffer deleteSTR = new StringBuffer();
 			deleteSTR.append("DELETE FROM AUSTBSTR");
-			deleteSTR.append(" WHERE REC_NSRE=").append(numeroReclamacio);
+			deleteSTR.append(" WHERE REC_NSRE='").append(DaoTabla.Append_SingleQuote(numeroReclamacio)).append("'");
 			deleteSTR.append(" AND DLR_NSRE=").append(numDocumentLogic);
 
 			IcamDbHelper.executarUpdate(deleteSTR.toString());
@@ -1060,7 +1062,7 @@ public class SignaturaDocuments implements IcamEntityInterface
 			StringBuffer updateDLR = new StringBuffer();
 			updateDLR.append("UPDATE AUSTBDLR SET");
 			updateDLR.append(" DLR_IEST='A'");
-			updateDLR.append(" WHERE REC_NSRE=").append(numeroReclamacio);
+			updateDLR.append(" WHERE REC_NSRE='").append(DaoTabla.Append_SingleQuote(numeroReclamacio)).append("'");
 			updateDLR.append(" AND DLR_NSRE=").append(numDocumentLogic);
 
 			IcamDbHelper.executarUpdate(updateDLR.toString());
@@ -1086,7 +1088,7 @@ public class SignaturaDocuments implements IcamEntityInterface
 			String codiDocument = cercarObjecteVo.getCodiDocumentRebutjatLlista();
 
 			StringBuffer strQuery = new StringBuffer();
-			strQuery.append("SELECT REC_NSRE, DLR_NSRE FROM AUSTBDRD WHERE DRD_CRD=").append(codiDocument);
+			strQuery.append("SELECT REC_NSRE, DLR_NSRE FROM AUSTBDRD WHERE DRD_CRD='").append(DaoTabla.Append_SingleQuote(codiDocument)).append("'");
 
 			List res = IcamDbHelper.executarQuery(strQuery.toString());
 			if (res != null && res.size() != 0)
@@ -1186,7 +1188,7 @@ public class SignaturaDocuments implements IcamEntityInterface
 					StringBuffer insertSTR = new StringBuffer();
 					insertSTR.append("INSERT INTO AUSTBSTR (REC_NSRE, RPI_CPER, DLR_NSRE,STR_DSI, STR_IBA, STR_CUS_A, ");
 					insertSTR.append("STR_DAL, STR_CUS_M, STR_DDM,STR_ISI, STR_CUS_B, STR_DBL) VALUES ");
-					insertSTR.append(" (").append(numeroReclamacio).append(",'").append(DaoTabla.Append_SingleQuote(usuari)).append("',").append(DLR_NSRE).append(",");
+					insertSTR.append(" ('").append(DaoTabla.Append_SingleQuote(numeroReclamacio)).append("','").append(DaoTabla.Append_SingleQuote(usuari)).append("','").append(DaoTabla.Append_SingleQuote(DLR_NSRE)).append("',");
 					insertSTR.append(" SYSDATE,'N','").append(DaoTabla.Append_SingleQuote(usuari)).append("',SYSDATE,'").append(DaoTabla.Append_SingleQuote(usuari)).append("',SYSDATE,'S',null,null)");
 					icamLog.debug("[SignaturaDocuments.signar] query Insert STR = " + insertSTR);
 					IcamDbHelper.executarUpdate(insertSTR.toString());
@@ -1198,13 +1200,13 @@ public class SignaturaDocuments implements IcamEntityInterface
 				StringBuffer updateDRD = new StringBuffer();
 				updateDRD.append("UPDATE AUSTBDRD SET DRD_CUS_M='").append(DaoTabla.Append_SingleQuote(usuari)).append("',");
 				updateDRD.append(" DRD_DDM=SYSDATE, DRD_IBA='S', DRD_CUS_B='").append(DaoTabla.Append_SingleQuote(usuari)).append("', DRD_DBL=SYSDATE");
-				updateDRD.append(" WHERE REC_NSRE=").append(numeroReclamacio).append(" AND DLR_NSRE=").append(DLR_NSRE);
+				updateDRD.append(" WHERE REC_NSRE='").append(DaoTabla.Append_SingleQuote(numeroReclamacio)).append("' AND DLR_NSRE='").append(DaoTabla.Append_SingleQuote(DLR_NSRE)).append("'");
 
 				IcamDbHelper.executarUpdate(updateDRD.toString());
 			}
 
 			StringBuffer queryDLR = new StringBuffer();
-			queryDLR.append("SELECT PDO_NSI, DLR_IRE FROM AUSTBDLR WHERE REC_NSRE =").append(numeroReclamacio).append(" AND DLR_NSRE=").append(DLR_NSRE);
+			queryDLR.append("SELECT PDO_NSI, DLR_IRE FROM AUSTBDLR WHERE REC_NSRE ='").append(DaoTabla.Append_SingleQuote(numeroReclamacio)).append("' AND DLR_NSRE='").append(DaoTabla.Append_SingleQuote(DLR_NSRE)).append("'");
 
 			List result = IcamDbHelper.executarQuery(queryDLR.toString());
 
@@ -1219,7 +1221,7 @@ public class SignaturaDocuments implements IcamEntityInterface
 			}
 
 			StringBuffer querySTR = new StringBuffer();
-			querySTR.append("SELECT COUNT(1) NUMSIG FROM AUSTBDRD WHERE REC_NSRE=").append(numeroReclamacio).append(" AND DLR_NSRE=").append(DLR_NSRE);
+			querySTR.append("SELECT COUNT(1) NUMSIG FROM AUSTBSTR WHERE REC_NSRE='").append(DaoTabla.Append_SingleQuote(numeroReclamacio)).append("' AND DLR_NSRE='").append(DaoTabla.Append_SingleQuote(DLR_NSRE)).append("'");
 
 			result = IcamDbHelper.executarQuery(querySTR.toString());
 			String nombreDocSignats = "";
@@ -1258,7 +1260,7 @@ public class SignaturaDocuments implements IcamEntityInterface
 			}
 
 			updateDLR.append(" ,DLR_IEST='").append(estatDocument).append("'");
-			updateDLR.append(" WHERE REC_NSRE=").append(numeroReclamacio).append(" AND DLR_NSRE=").append(DLR_NSRE);
+			updateDLR.append(" WHERE REC_NSRE='").append(DaoTabla.Append_SingleQuote(numeroReclamacio)).append("' AND DLR_NSRE='").append(DaoTabla.Append_SingleQuote(DLR_NSRE)).append("'");
 
 			IcamDbHelper.executarUpdate(updateDLR.toString());
 			
@@ -1364,7 +1366,7 @@ public class SignaturaDocuments implements IcamEntityInterface
 						numeroSequencialDocument = (String) llistaDocumentsNSRE.elementAt(i);
 
 					StringBuffer selectDRD = new StringBuffer();
-					selectDRD.append("SELECT REC_NSRE, DRD_CRD, DLR_NSRE FROM AUSTBDRD WHERE DOC_NSRE=").append(numeroSequencialDocument);
+					selectDRD.append("SELECT REC_NSRE, DRD_CRD, DLR_NSRE FROM AUSTBDRD WHERE DOC_NSRE='").append(DaoTabla.Append_SingleQuote(numeroSequencialDocument)).append("'");
 
 					List result = IcamDbHelper.executarQuery(selectDRD.toString());
 
@@ -1385,7 +1387,7 @@ public class SignaturaDocuments implements IcamEntityInterface
 					updateDRD.append(" DRD_MRD='").append(DaoTabla.Append_SingleQuote(motiuRebuig)).append("',");
 					updateDRD.append(" DRD_DDM=SYSDATE,");
 					updateDRD.append(" DRD_DBL=SYSDATE");
-					updateDRD.append(" WHERE DRD_CRD=").append(rebutjarObjecteVo.getCodiDocumentRebutjatLlista());
+					updateDRD.append(" WHERE DRD_CRD='").append(DaoTabla.Append_SingleQuote(rebutjarObjecteVo.getCodiDocumentRebutjatLlista())).append("'");
 
 					IcamDbHelper.executarUpdate(updateDRD.toString());
 
@@ -1394,18 +1396,20 @@ public class SignaturaDocuments implements IcamEntityInterface
 					insertDRD.append(" DRD_DDM, DLR_NSRE, RPI_CPER,REC_NSRE, RPI_CPER_DER_REB, DRD_MRD,");
 					insertDRD.append(" DRD_IBA, DRD_CUS_B, DRD_DBL,DOC_NSRE) VALUES (");
 					insertDRD.append(" AUSSQDRD.nextval,'").append(DaoTabla.Append_SingleQuote(tipusDR)).append("',SYSDATE,'").append(DaoTabla.Append_SingleQuote(usuari)).append("',");
-					insertDRD.append(" SYSDATE,'").append(DaoTabla.Append_SingleQuote(usuari)).append("',SYSDATE,").append(rebutjarObjecteVo.getCodiDexDocument());
-					insertDRD.append(", '").append(DaoTabla.Append_SingleQuote(codiDestinatari)).append("',").append(rebutjarObjecteVo.getNumeroExpedient());
-					insertDRD.append(", '").append(DaoTabla.Append_SingleQuote(usuari)).append("', null, 'N',null,null,");
+					insertDRD.append(" SYSDATE,'").append(DaoTabla.Append_SingleQuote(usuari)).append("',SYSDATE,'").append(DaoTabla.Append_SingleQuote(rebutjarObjecteVo.getCodiDexDocument()));
+					insertDRD.append("', '").append(DaoTabla.Append_SingleQuote(codiDestinatari)).append("','").append(DaoTabla.Append_SingleQuote(rebutjarObjecteVo.getNumeroExpedient()));
+					insertDRD.append("', '").append(DaoTabla.Append_SingleQuote(usuari)).append("', null, 'N',null,null,'");
 
 					if (!rebutjarObjecteVo.isRebutjem())
-						insertDRD.append(rebutjarObjecteVo.getCodiDocumentRebutjatLlista());
+						insertDRD.append(DaoTabla.Append_SingleQuote(rebutjarObjecteVo.getCodiDocumentRebutjatLlista()));
 					else
-						insertDRD.append((String) llistaDocumentsNSRE.elementAt(i));
+						insertDRD.append(DaoTabla.Append_SingleQuote((String) llistaDocumentsNSRE.elementAt(i)));
 
-					insertDRD.append(")");
+					insertDRD.append("')");
 
 					IcamDbHelper.executarUpdate(insertDRD.toString());
+					if (cstmt != null)
+						cstmt.close();
 
 					cstmt = conn.prepareCall("{call geapk090.OBTENIR_NIVELL(?,?,?,?)}");
 					cstmt.setString(1, rebutjarObjecteVo.getCodiDestinatariLlista());
@@ -1492,7 +1496,7 @@ public class SignaturaDocuments implements IcamEntityInterface
 		try
 		{
 			strQuery.append("SELECT EXP_IEST FROM GEATBEXP ");
-			strQuery.append(" WHERE EXP_NEX = ").append(numeroExpedient);
+			strQuery.append(" WHERE EXP_NEX = '").append(DaoTabla.Append_SingleQuote(numeroExpedient)).append("'");
 			res = IcamDbHelper.executarQuery(strQuery.toString());
 
 			estat = (String) ((HashMap) res.get(0)).get("EXP_IEST");
@@ -1611,8 +1615,8 @@ public class SignaturaDocuments implements IcamEntityInterface
 		try
 		{
 			strQuery.append("SELECT COUNT(*) NUMERO FROM GEATBSTR ");
-			strQuery.append(" WHERE EXP_NEX = ").append(numeroExpedient);
-			strQuery.append(" AND DEX_CDO = ").append(codigoDocumento);
+			strQuery.append(" WHERE EXP_NEX = '").append(DaoTabla.Append_SingleQuote(numeroExpedient)).append("'");
+			strQuery.append(" AND DEX_CDO = '").append(DaoTabla.Append_SingleQuote(codigoDocumento)).append("'");
 			icamLog.debug("[SignaturaDocuments.buscarNumeroSignatures] strQuery" + strQuery.toString());
 			res = IcamDbHelper.executarQuery(strQuery.toString());
 
@@ -1751,7 +1755,7 @@ public class SignaturaDocuments implements IcamEntityInterface
         {
 
             strQuery.append("SELECT * FROM GEATBDEX ");            
-            strQuery.append(" WHERE EXP_NEX = ").append(numeroExpedient);
+            strQuery.append(" WHERE EXP_NEX = '").append(DaoTabla.Append_SingleQuote(numeroExpedient)).append("'");
             strQuery.append("AND DEX_IEST = 'S' ");
             strQuery.append("AND ( ");
             strQuery.append("DEX_TDO = ('DI') ");
