@@ -772,9 +772,9 @@ public class GestionActividadProgramada {
 
             try {
 
-                if (!"".equals(reprogramacio.getCodiExpediente()) || reprogramacio.getCodiExpediente()!=null) {
+                if (reprogramacio.getCodiExpediente()!=null && !"".equals(reprogramacio.getCodiExpediente())) {
 
-                    if (!"".equals(reprogramacio.getCodiDocument()) || reprogramacio.getCodiDocument()!=null) {
+                    if (reprogramacio.getCodiDocument()!=null && !"".equals(reprogramacio.getCodiDocument())) {
     
                         // Creamos un acceso a metodos de gestion de tramite
                         try {
@@ -884,7 +884,7 @@ public class GestionActividadProgramada {
             if(!programa.getDataDemanada().equals("")){
                 fechaProgramada = programa.getDataDemanada();
             } else {
-                fechaProgramada = FechaUtils.getFecha(sdf.parse(fechaProgramada),"dd/MM/yyyy");
+                fechaProgramada = sdf2.format(new Date());
             }
 
             icamLog.debug("[GestionActividadProgramada.confirmacioProgramacio] getHoraDemanada "+programa.getHoraDemanada());
@@ -892,7 +892,7 @@ public class GestionActividadProgramada {
             if(!programa.getHoraDemanada().equals("")){
                 fechaProgramada = fechaProgramada + " " + programa.getHoraDemanada();
             } else{
-                fechaProgramada = fechaProgramada + " " + FechaUtils.getFecha(sdf.parse(fechaProgramada),"HH:mm");        
+                fechaProgramada = fechaProgramada + " " + sdf3.format(new Date());        
             }            
 
             if(!fechaProgramada.equals("")){
@@ -1467,7 +1467,10 @@ public class GestionActividadProgramada {
             parametresEntrada.put("1", Util.Nvl(programacioVo.getCodiEntitatPeticionari()));
             parametresEntrada.put("2", Util.Nvl(programacioVo.getCodiProcediment()));
             parametresEntrada.put("3", Util.Nvl(programacioVo.getCodiExpediente()));
-            parametresEntrada.put("4", sdf.parse(programacioVo.getDataDemanada()+" "+programacioVo.getHoraDemanada()));
+            // An empty date or hour stands for today or now, as confirmacioProgramacio takes them.
+            String data = "".equals(programacioVo.getDataDemanada()) ? new SimpleDateFormat("dd/MM/yyyy").format(new Date()) : programacioVo.getDataDemanada();
+            String hora = "".equals(programacioVo.getHoraDemanada()) ? new SimpleDateFormat("HH:mm").format(new Date()) : programacioVo.getHoraDemanada();
+            parametresEntrada.put("4", sdf.parse(data+" "+hora));
             parametresEntrada.put("5", Util.Nvl(programacioVo.getCodiActivitat()));
         
             // Parametros de salida de la llamada al package
@@ -2075,12 +2078,12 @@ public class GestionActividadProgramada {
         catch (SQLException se) {
             icamLog.error("[GestionActividadProgramada.comprovaActivitatsPendents] SQLException: "+se.getMessage(), se);
             
-            return false;
+            throw new IcamModelException(se.getMessage(), se.getErrorCode());
             
         } catch (Exception e) {
             icamLog.error("[GestionActividadProgramada.comprovaActivitatsPendents] Exception: " + Utils.getStackTrace(e));
             
-            return false;
+            throw new IcamModelException(e.getMessage(), "0000");
         }        
    }  
 
@@ -2108,7 +2111,7 @@ public class GestionActividadProgramada {
             // Primer registro
             if(rs != null){
 
-                tru_fac = (String) ((HashMap)rs.get(0)).get("TRU_FAC");
+                tru_fac = rs.isEmpty() ? "" : (String) ((HashMap)rs.get(0)).get("TRU_FAC");
                 
             }  
             return tru_fac;
