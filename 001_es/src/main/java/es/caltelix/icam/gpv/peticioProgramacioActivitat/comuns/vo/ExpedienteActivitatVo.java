@@ -181,9 +181,9 @@ public class ExpedienteActivitatVo extends IcamBaseVo {
 	 * descEstatExpedient as a side effect; that field has no setter.
 	 */
 	public String getDescEstatExpedient() {
-		// When the state is null, empty or not one of O, I, S, R, A, T, nothing is assigned and
-		// the field keeps its previous value. That is null on a fresh object, or the last mapped
-		// text: after "t" gives "TANCAT", setting "X" still returns "TANCAT".
+		// When the state is null, empty or not one of O, I, S, R, A, T, the field is left null,
+		// so no text from an earlier state is returned.
+		this.descEstatExpedient = null;
 		if (this.estatExpedient != null && !this.estatExpedient.isEmpty()){
 			if(this.estatExpedient.equalsIgnoreCase("O")){this.descEstatExpedient = "OBERT";}
 			if(this.estatExpedient.equalsIgnoreCase("I")){this.descEstatExpedient = "INICIAT";}
