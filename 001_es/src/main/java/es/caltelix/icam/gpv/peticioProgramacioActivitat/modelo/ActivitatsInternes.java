@@ -49,8 +49,8 @@ public class ActivitatsInternes {
 		try {
 			// Gives one row per activity type, NIPR and start day (trunc of apr_dipr). Only the
 			// agenda's activities in state 'PR' whose end is at or after sysdate are included.
-			// ORDER BY 3 sorts on DATA_INICI, the third select column.
-			String strQuery = "SELECT   c.cac_dact TIPUS, (max(to_char(a.apr_dfpr,'dd/MM/yyyy HH24:MI'))) DATA_FI,  " +
+			// Rows are sorted by the group's earliest start, as a date.
+			String strQuery = "SELECT   c.cac_dact TIPUS, (to_char(max(a.apr_dfpr),'dd/MM/yyyy HH24:MI')) DATA_FI,  " +
 					"(min(to_char(a.apr_dipr,'dd/MM/yyyy HH24:MI'))) DATA_INICI, a\t.apr_nipr  NIPR"
 					+ " FROM sictbapr a, strtbcac c, sictbufu u, sictbage b "
 					+ "WHERE a.cac_cact = c.cac_cact "
@@ -60,7 +60,7 @@ public class ActivitatsInternes {
 					+ escapeLiteral(codiAgenda) + "' " + "AND a.apr_dfpr >= sysdate "
 					+ "AND APR_CSAP = 'PR' " +
 					"group by c.cac_dact, a.apr_nipr ,trunc(a.apr_dipr) "+
-					"ORDER BY 3";
+					"ORDER BY min(a.apr_dipr)";
 
 			// Rows come back as HashMaps keyed by the SELECT aliases, so every get key below must
 			// match an alias.
@@ -153,9 +153,9 @@ public class ActivitatsInternes {
 		try {
 			// Uses the same filters as llistatActivitatsInternes but also groups by user,
 			// observations and TIPUSBL, so one day yields several rows when these differ.
-			String strQuery = "SELECT c.cac_dact TIPUS, (max(to_char(a.apr_dfpr,'dd/MM/yyyy HH24:MI'))) DATA_FI,  "
+			String strQuery = "SELECT c.cac_dact TIPUS, (to_char(max(a.apr_dfpr),'dd/MM/yyyy HH24:MI')) DATA_FI,  "
 					+
-					"(min(to_char(a.apr_dipr,'dd/MM/yyyy HH24:MI'))) DATA_INICI, a.apr_nipr  NIPR, a.apr_cus USUARI, MIN(to_char(a.apr_dso,'dd/MM/yyyy HH24:MI')) DATASOL, a.apr_opa OBSERVACIONS, a.apr_tbl TIPUSBL"
+					"(min(to_char(a.apr_dipr,'dd/MM/yyyy HH24:MI'))) DATA_INICI, a.apr_nipr  NIPR, a.apr_cus USUARI, to_char(MIN(a.apr_dso),'dd/MM/yyyy HH24:MI') DATASOL, a.apr_opa OBSERVACIONS, a.apr_tbl TIPUSBL"
 					+ " FROM sictbapr a, strtbcac c, sictbufu u, sictbage b "
 					+ "WHERE a.cac_cact = c.cac_cact "
 					+ "AND a.ufu_cuf = u.ufu_cuf "
@@ -164,7 +164,7 @@ public class ActivitatsInternes {
 					+ escapeLiteral(codiAgenda) + "' " + "AND a.apr_dfpr >= sysdate "
 					+ "AND APR_CSAP = 'PR'  " +
 					"group by c.cac_dact, a.apr_nipr, a.apr_cus, a.apr_opa, a.apr_tbl,trunc(a.apr_dipr) "+
-					"ORDER BY 3";
+					"ORDER BY min(a.apr_dipr)";
 
 			icamLog.debug("[ActivitatsInternes.llistatActivitatsInternes] query: "+strQuery.toString());
 			List rs = IcamDbHelper.executarQuery(strQuery);
