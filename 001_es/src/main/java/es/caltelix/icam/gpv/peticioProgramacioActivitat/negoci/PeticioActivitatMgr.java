@@ -66,6 +66,7 @@ public class PeticioActivitatMgr {
 			}
 		}
 		catch (Exception e) {
+			icamLog.error("[PeticioActivitatMgr.peticioActivitat] Error Exception" + e.getMessage(), e);
 			return null;
 		}
 		icamLog.debug("[PeticioActivitatMgr.peticioActivitat] fi");
