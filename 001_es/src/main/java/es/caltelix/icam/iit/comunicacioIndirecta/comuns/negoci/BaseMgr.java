@@ -270,6 +270,7 @@ public class BaseMgr extends IcamBaseMgr {
 		                	    throw new IcamGlobalException(ValidadorBase.getDescripcioError("CI0512"), "CI0512");
 		                	}else {
 		                		this.actualitzarDadesCiutada(ciutadaCercatEntreCandidats, dadesCompletesCiutadaRCA,usuari);
+		                		ciutadaTrobat = ciutadaCercatEntreCandidats;
 
 		                		icamLog.info("[BaseMgr.recuperarCiutadaVoSICRCA] 2 Actualitzar llistaDescartsDefinitius.size:  "+llistaDescartsDefinitius.size());
 				                this.actualitzaCiutadansDescartats(llistaDescartsDefinitius,usuariRcaVO,usuari);
@@ -316,6 +317,7 @@ public class BaseMgr extends IcamBaseMgr {
 		                	if (ciutadaCercatEntreCandidats != null) {
 		                		this.actualitzarDadesCiutada(ciutadaCercatEntreCandidats, dadesCompletesCiutadaRCA,usuari);
 		                		ciudadanoVo.setNiaCiutada(Integer.parseInt(dadesCompletesCiutadaRCA.getDFC_NIA()));
+		                		ciutadaTrobat = ciutadaCercatEntreCandidats;
 		                		icamLog.info("[BaseMgr.recuperarCiutadaVoSICRCA] 1 Actualitzar llistaDescartsDefinitius.size:  "+llistaDescartsDefinitius.size());
 				                this.actualitzaCiutadansDescartats(llistaDescartsDefinitius,usuariRcaVO,usuari);
 
@@ -386,12 +388,13 @@ public class BaseMgr extends IcamBaseMgr {
             }
         } catch (IcamBusinessException e) {
             // Only this exact message is mapped to CI0510. Any other IcamBusinessException is
-            // logged and the map is returned empty, not null.
+            // logged and null is returned.
             if ("Error recuperando usuarios de RCA".equals(e.getMessage())){
             	dadesRCA=null;
                 icamLog.error("[BaseMgr.cercaRCA] No s'ha trobat cap ciutadà al RCA amb les dades enviades");
                 throw new IcamGlobalException(ValidadorBase.getDescripcioError("CI0510"), "CI0510");
             } else {
+                dadesRCA=null;
                 icamLog.error("[BaseMgr.cercaRCA] IcamBusinessException "+e.getMessage());
             }
         }
@@ -499,6 +502,7 @@ public class BaseMgr extends IcamBaseMgr {
         }
 
         if (numCiutadansCercats == 0) {
+            llistaDescartats.clear();
 
             if (("".equals(nass) || (nass == null)) && (("".equals(ndid)) || (ndid == null))) {
 
@@ -558,9 +562,9 @@ public class BaseMgr extends IcamBaseMgr {
         icamLog.info("[BaseMgr.actualitzarDadesCiutada] nic: " + rci_nic);
 
         ProcesCiutada procesCiutada = new ProcesCiutada();
-        // cipRCA is dereferenced, so the RCA data must carry a CIP. A null old CIP counts as a
+        // A null RCA CIP is not written. A null old CIP counts as a
         // change.
-        if (!cipRCA.equals(antiguoCIP)) {
+        if ((cipRCA != null) && !cipRCA.equals(antiguoCIP)) {
         	icamLog.info("[BaseMgr.actualitzarDadesCiutada] actualitzaCIPRCI: nic"+ rci_nic);
             procesCiutada.actualitzaCIPRCI(rci_nic, cipRCA,nia,conn);
         }
@@ -663,8 +667,8 @@ public class BaseMgr extends IcamBaseMgr {
 
     /**
      * Returns the single RCA record, or null when RCA returns none or several, sending a mail in
-     * both cases. If an exception is caught, the empty REGISTRE created at the start is returned
-     * instead of null. The caught exceptions are never rethrown.
+     * both cases. If an exception is caught, null is returned. The caught exceptions are never
+     * rethrown.
      */
     protected REGISTRE cercaRCADescartats(CiudadanoVo ciudadanoVo,UsuarioRcaVo usuariRcaVO){
         REGISTRE regRCA = new REGISTRE();
@@ -703,6 +707,7 @@ public class BaseMgr extends IcamBaseMgr {
                 regRCA = null;
             }
         }catch (IcamBusinessException e) {
+            regRCA = null;
             if ("Error recuperando usuarios de RCA".equals(e.getMessage())){
 
               	dadesRCI.put("nom",ciudadanoVo.getNomCiutada());
@@ -719,6 +724,7 @@ public class BaseMgr extends IcamBaseMgr {
                 icamLog.error("[BaseMgr.cercaRCADescartats] IcamBusinessException "+e);
             }
         } catch (IcamGlobalException e) {
+        	regRCA = null;
         	icamLog.error("[BaseMgr.cercaRCADescartats] IcamGlobalException "+e);
         }
         return regRCA;
@@ -903,9 +909,9 @@ public class BaseMgr extends IcamBaseMgr {
 	 */
 	protected String escribirLog(Exception exc, String Mensaje) {
 		String registrar = "";
-		registrar = "fecha: "+ Calendar.getInstance().toString() +"/n";
-		registrar = registrar+ "Error: "+ exc.getMessage() +"/n";
-		registrar = registrar+ "Cuerpo del mensaje "+ Mensaje+" /n";
+		registrar = "fecha: "+ Calendar.getInstance().toString() +"\n";
+		registrar = registrar+ "Error: "+ exc.getMessage() +"\n";
+		registrar = registrar+ "Cuerpo del mensaje "+ Mensaje+" \n";
 		registrar = registrar+ "StackTrace ";
 		return registrar;
 	}
