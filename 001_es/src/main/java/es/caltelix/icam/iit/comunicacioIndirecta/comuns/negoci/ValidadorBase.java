@@ -62,6 +62,16 @@ public class ValidadorBase {
 			// Load errors are swallowed so the class still initialises; every constructor call
 			// then reports them as an IOException.
 			resources = null;
+		} finally {
+			for (int i = 0; i < ios.length; i++) {
+				if (ios[i] != null) {
+					try {
+						ios[i].close();
+					} catch (IOException ioe) {
+						icamLog.error("Error al cerrar el fichero de validaciones", ioe);
+					}
+				}
+			}
 		}
 	}
 
