@@ -54,9 +54,20 @@ public class ValidadorBaseConsultar {
 		try {
 			resources = new ValidatorResources(ios);
 		} catch (Exception e) {
-			// The failure is hidden here, and each constructor call then raises IOException
+			// The failure is logged here, and each constructor call then raises IOException
 			// instead.
+			icamLog.error("Error al cargar los ficheros de especificación de las validaciones", e);
 			resources = null;
+		} finally {
+			for (int i = 0; i < ios.length; i++) {
+				if (ios[i] != null) {
+					try {
+						ios[i].close();
+					} catch (IOException ioe) {
+						icamLog.warn("No se ha podido cerrar el fichero de validaciones", ioe);
+					}
+				}
+			}
 		}
 	}
 
