@@ -96,9 +96,9 @@ public class PeticioCiutadaAnularItVO {
 		// DATA_NAIXEMENT es retalla a 10 caracters
 		if (DATA_NAIXEMENT!=null)
 			{
-				// A value of exactly ten characters is kept. A longer one is cut to its first ten,
+				// A value of up to ten characters is kept. A longer one is cut to its first ten,
 				// so "1234567890XY" is stored as "1234567890".
-				if (DATA_NAIXEMENT.length()==10)
+				if (DATA_NAIXEMENT.length()<=10)
 					{
 						m_DATA_NAIXEMENT=DATA_NAIXEMENT;
 					}
@@ -285,7 +285,7 @@ public class PeticioCiutadaAnularItVO {
 		// keeps the first ten.
 		if (DATA_NAIXEMENT!=null)
 		{
-			if (DATA_NAIXEMENT.length()==10)
+			if (DATA_NAIXEMENT.length()<=10)
 			{
 				m_DATA_NAIXEMENT=DATA_NAIXEMENT;
 			}
