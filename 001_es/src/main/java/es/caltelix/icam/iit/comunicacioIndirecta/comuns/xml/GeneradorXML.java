@@ -10,6 +10,7 @@ import iit.IITProperties;
 
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -107,6 +108,7 @@ public class GeneradorXML {
 			anulaciones.setAttribute("xsi:schemaLocation", "http://es.caltelix.icam.iit.comunicacionIndirecta/AnularComunicats/schemas http://portalsalut.gencat.net/sic_iit/AppJava/schemas/iit/anularIt/AnularComunicats.xsd");
 
 			AnularComunicatsBatchVO anularVO = null;
+			AnularComunicatsBatchVO anularVOCpd = null;
 			// Always true in this method, and passed to the file lookup below.
 			boolean procesBatch=true;
 			String usuariAlta=" ";
@@ -117,6 +119,7 @@ public class GeneradorXML {
 				anularVO = (AnularComunicatsBatchVO)iterator.next();
 				//Si el CPD de la AP no está informado no se genera el bloque "anularIt".
 				if (!Utils.isEmpty(((AtencioPrimariaAnularBatchVO)anularVO.getAtencioPrimaria()).getCPD_CCPD())){
+					anularVOCpd = anularVO;
 
 					Element anularIt = doc.createElement("anularIt");
 					anulaciones.appendChild(anularIt);
@@ -285,9 +288,13 @@ public class GeneradorXML {
 			}//while
 
 			StringBuffer nomFitxer = null;
-			// The file name takes the CPD of the last element iterated, whether or not that
-			// element produced an anularIt block. The list must therefore hold at least one
-			// element, since anularVO is still null otherwise.
+			// The file name takes the CPD of the last element that produced an anularIt block.
+			// When no element produced one, no file is written and nothing is registered.
+			anularVO = anularVOCpd;
+			if(anularVO==null){
+				icamLog.info("[GeneradorXML.generarAnularIt] fi");
+				return;
+			}
 			nomFitxer = new StringBuffer(((AtencioPrimariaAnularBatchVO)anularVO.getAtencioPrimaria()).getCPD_CCPD());//CCPD
 			java.util.Date data = new java.util.Date();
 			SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
@@ -304,13 +311,20 @@ public class GeneradorXML {
 			transformer.setOutputProperty(OutputKeys.INDENT, "yes");
 
 			// send DOM to file
-			FileOutputStream fos = new FileOutputStream(IITProperties.getPropiedad("xml.dir.gtf")+"AnularIt_"+nomFitxer.toString()+".xml",true);
-			transformer.transform(new DOMSource(doc),  new StreamResult(fos));
+			FileOutputStream fos = new FileOutputStream(IITProperties.getPropiedad("xml.dir.gtf")+"AnularIt_"+nomFitxer.toString()+".xml",false);
+			try{
+				transformer.transform(new DOMSource(doc),  new StreamResult(fos));
+			}finally{
+				try{
+					fos.close();
+				}catch(IOException ioe){
+					icamLog.error("[GeneradorXML.generarAnularIt] Error en tancar el fitxer: "+ioe.getMessage(), ioe);
+				}
+			}
 
 			// Registrar el fitxer
 			try{
-				// These defaults come from the last element iterated, not from any particular
-				// anularIt block.
+				// These defaults come from the last element that produced an anularIt block.
 				String codiUP = anularVO.getAtencioPrimaria().getCODI_AP_COMUNICADORA();
 				String tipusUP = anularVO.getAtencioPrimaria().getTIPUS_AP_COMUNICADORA();
 				String codiCPD = ((AtencioPrimariaAnularBatchVO)anularVO.getAtencioPrimaria()).getCPD_CCPD();
@@ -1054,15 +1068,15 @@ public class GeneradorXML {
 		// Resultat
 		if (enregistrarItVO.getResultat() != null) {
 			// The result block is written only when getResultat() is non-null. Its two values go
-			// to createTextNode directly, without nvl, unlike every other field in the document.
+			// through nvl, like every other field in the document.
 			Element resultat = doc.createElement("resultat");
 			Element CODI_ERROR = doc.createElement("CODI_ERROR");
-			CODI_ERROR.appendChild(doc.createTextNode(enregistrarItVO
-					.getResultat().getCODI_ERROR()));
+			CODI_ERROR.appendChild(doc.createTextNode(nvl(enregistrarItVO
+					.getResultat().getCODI_ERROR())));
 			resultat.appendChild(CODI_ERROR);
 			Element DESCRIPCIO_ERROR = doc.createElement("DESCRIPCIO_ERROR");
-			DESCRIPCIO_ERROR.appendChild(doc.createTextNode(enregistrarItVO
-					.getResultat().getDESCRIPCIO_ERROR()));
+			DESCRIPCIO_ERROR.appendChild(doc.createTextNode(nvl(enregistrarItVO
+					.getResultat().getDESCRIPCIO_ERROR())));
 			resultat.appendChild(DESCRIPCIO_ERROR);
 
 			enregistrarIt.appendChild(resultat);
