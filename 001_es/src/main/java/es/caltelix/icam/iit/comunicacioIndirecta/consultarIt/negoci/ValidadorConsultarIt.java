@@ -70,8 +70,8 @@ public class ValidadorConsultarIt {
             }
         }
         
-        // validarLogicas reads fields of the citizen block straight away, so a request reaching
-        // this call must carry a citizen block.
+        // validarLogicas reports a request without a citizen block as insufficient identifying
+        // data.
         if (null != resultatVO){
             return resultatVO;
         } else {
@@ -201,6 +201,10 @@ public class ValidadorConsultarIt {
      */
     private static ResultatVO validarLogicas(PeticioCiutadaVO peticioCiutadaVO) throws IOException {
         ResultatVO resultatVO = null;
+        if (peticioCiutadaVO == null) {
+            // Dades insuficients per identificar la ciutadana
+            return new ResultatVO("CI0250", ValidadorBase.getDescripcioError("CI0250"));
+        }
         // Validar que existan los bloques completos de NIC, NASS, NIA, Doc.Identificacio i CIP
         // Validar que,si existeix,el NASS i el CIP son valids
         
