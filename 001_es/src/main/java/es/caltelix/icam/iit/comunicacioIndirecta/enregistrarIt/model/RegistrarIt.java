@@ -108,7 +108,7 @@ public class RegistrarIt extends Daosictbcba {
 			query.append( "RCI_PCG ," );
 			query.append( "RCI_SCG ," );
 			query.append( "RCI_SEXE ," );
-			query.append( "TO_CHAR(RCI_DNA,'dd/MM/yyyy') ," );
+			query.append( "TO_CHAR(RCI_DNA,'dd/MM/yyyy') RCI_DNA ," );
 			query.append( "RCI_NTE_1 ," );
 			query.append( "ADC_TVI ," );
 			query.append( "ADC_NVIA_I ," );
@@ -134,10 +134,10 @@ public class RegistrarIt extends Daosictbcba {
 			query.append( "EIT_MBA ," );
 			query.append( "EIT_MALT ," );
 			query.append( "DESC_EIT_MALT ," );
-			query.append( "TO_CHAR(EIT_DCL,'dd/MM/yyyy') ," );
+			query.append( "TO_CHAR(EIT_DCL,'dd/MM/yyyy') EIT_DCL ," );
 			query.append( "CEI_NSRE ," );
 			query.append( "CEI_NSRE_AP ," );
-			query.append( "TO_CHAR(DGN_DIV,'dd/MM/yyyy') ," );
+			query.append( "TO_CHAR(DGN_DIV,'dd/MM/yyyy') DGN_DIV ," );
 			query.append( "CEI_TREA ," );
 			query.append( "CEI_OEIT_TOEIT ," );
 			query.append( "CEI_OEIT_COEIT ," );
@@ -159,12 +159,12 @@ public class RegistrarIt extends Daosictbcba {
 			query.append( "CEI_MPAT ," );
 			query.append( "CEI_CFU ," );
 			query.append( "CEI_ICPR ," );
-			query.append( "TO_CHAR(CEI_DREN,'dd/MM/yyyy') ," );
-			query.append( "TO_CHAR(CEI_DENR,'dd/MM/yyyy') ," );
-			query.append( "TO_CHAR(CEI_DCOMU,'dd/MM/yyyy') ,");
+			query.append( "TO_CHAR(CEI_DREN,'dd/MM/yyyy') CEI_DREN ," );
+			query.append( "TO_CHAR(CEI_DENR,'dd/MM/yyyy') CEI_DENR ," );
+			query.append( "TO_CHAR(CEI_DCOMU,'dd/MM/yyyy') CEI_DCOMU ,");
 			query.append( "DGN_CDI ,");
 			query.append( "DGN_DAD ,");
-			query.append( "TO_CHAR(EIT_DL,'dd/MM/yyyy') ,");
+			query.append( "TO_CHAR(EIT_DL,'dd/MM/yyyy') EIT_DL ,");
 			query.append( "CEI_CMRM ," );
 			query.append( "CEI_CMCC ," );
 			query.append( "DESC_CEI_CMCC ," );
@@ -315,7 +315,7 @@ public class RegistrarIt extends Daosictbcba {
 			comunicatVO.setINDICADOR_CURACIO_PROPER_SIS_MESOS((String)hm.get("CEI_ICPR"));
 			comunicatVO.setINDICADOR_RECAIGUDA((String)hm.get("EIT_IREC"));
 			comunicatVO.setINDICADOR_TRASLLAT((String)hm.get("SAC_CMSA"));
-			comunicatVO.setLIMITACIO_CAPACITAT_FUNCIONAL((String)hm.get("CEI_LCFU"));
+			comunicatVO.setLIMITACIO_CAPACITAT_FUNCIONAL((String)hm.get("CEI_CFU"));
 			comunicatVO.setMALALTIES_PATIDES((String)hm.get("CEI_MPAT"));
 			comunicatVO.setMOTIU_PETICIO_RESP((String)hm.get("MOT_PET_RESP"));
 			comunicatVO.setNOM_AP_ENREGISTRADORA((String)hm.get("CEI_OEIT_NOM"));
@@ -361,7 +361,7 @@ public class RegistrarIt extends Daosictbcba {
 						
 						situacioLaboral.setBLOC_EMPRESA((String)hmCom.get("EMP_CBL"));
 						situacioLaboral.setCIF_EMPRESA((String)hmCom.get("EMP_CIF"));
-						situacioLaboral.setCNAE_EMPRESA((String)hm.get("EMP_CIF"));
+						situacioLaboral.setCNAE_EMPRESA((String)hmCom.get("EMP_CAE"));
 						situacioLaboral.setCODI_LOCALITAT_EMPRESA((String)hmCom.get("EMP_CLO"));
 						situacioLaboral.setCODI_MUTUA_TREBALLADOR((String)hmCom.get("MUT_CMT"));
 						situacioLaboral.setCODI_POST_EMPRESA((String)hmCom.get("EMP_CDP"));
@@ -1503,10 +1503,11 @@ public class RegistrarIt extends Daosictbcba {
 			IcamDbHelper.executarUpdate(query.toString());
 			
 		} 
-		catch (Exception e) {
+		catch (SQLException e) {
 			
-			// Any failure is only logged at debug level and never reaches the caller.
-			icamLog.debug("[RegistrarIt.netejaSICTBDPB] Error al netejar taula SICTBDPB SQLException: "+e.getMessage(),e);
+			// Any failure is logged and rethrown to the caller.
+			icamLog.error("[RegistrarIt.netejaSICTBDPB] Error al netejar taula SICTBDPB SQLException: "+e.getMessage(),e);
+			throw e;
 			
 		}
 		
@@ -1519,14 +1520,14 @@ public class RegistrarIt extends Daosictbcba {
 	public void escriuFitxersProcesBatch() throws IcamModelException {
 		// Runs the batch shell command stored in SICTBVTM and logs its console output.
 		icamLog.debug("[RegistrarIt.escriuFitxersProcesBatch Inici]");
+		Process p = null;
 		try {
 
 			// The command is the VTM_CON values of the first two EFBATCH rows, joined by one
 			// space.
 			String[] commando = obtenirCommando();
 			
-			Process p = Runtime.getRuntime().exec(commando[0]+' '+commando[1]);
-			p.waitFor();
+			p = Runtime.getRuntime().exec(commando[0]+' '+commando[1]);
 			
 			// Standard output is logged, and standard error only when it is not empty, both at
 			// debug level.
@@ -1545,6 +1546,7 @@ public class RegistrarIt extends Daosictbcba {
 				sb.append(line).append("\n");
 			}
 			answer = sb.toString();
+			p.waitFor();
 			if(!"".equals(answer))
 				icamLog.debug("[RegistrarIt.escriuFitxersProcesBatch] resultat consola error: "+answer);
 			
@@ -1562,6 +1564,15 @@ public class RegistrarIt extends Daosictbcba {
 			icamLog.error("[RegistrarIt.escriuFitxersProcesBatch] error: " + e.getMessage());
 			
 			throw new IcamModelException(e.getMessage(), "", "errorBD");
+		}
+		finally {
+			if (p != null) {
+				try {
+					p.getInputStream().close();
+					p.getErrorStream().close();
+					p.getOutputStream().close();
+				} catch (IOException e) {}
+			}
 		}
 	
 		
