@@ -89,8 +89,8 @@ public class RegistrarItMgr extends BaseMgr {
 	 * Builds the communiqué and the PL parameter map from the request, refuses a confirmation once
 	 * the episode's confirmation limit is reached, then calls the old-decree or new-decree PL.
 	 * After the PL it records the labour situations and copies the PL output back into the same
-	 * registrarItVO, which is returned with its result set. It only throws when the MAX_COMUNICAT
-	 * lookup fails; later failures are reported through the result.
+	 * registrarItVO, which is returned with its result set. It only throws when an organisation
+	 * lookup or the MAX_COMUNICAT lookup fails; later failures are reported through the result.
 	 */
 	private EnregistrarItVO grabarRegistrarITSincrona (final EnregistrarItVO registrarItVO) throws IcamModelException {
 
@@ -167,6 +167,7 @@ public class RegistrarItMgr extends BaseMgr {
 
 		} catch (final IcamModelException e) {
 			e.printStackTrace();
+			throw e;
 		}
 
 		comunicadoNuevo.setStroeit_div((String) oeitDiv1.get("div"));
@@ -194,6 +195,7 @@ public class RegistrarItMgr extends BaseMgr {
 			oeitDiv = this.identificarOrgEnregistradora(atencioPrimariaWs.getTIPUS_AP_COMUNICADORA(), atencioPrimariaWs.getCODI_AP_COMUNICADORA());
 		} catch (final IcamModelException e) {
 			e.printStackTrace();
+			throw e;
 		}
 		// This division comes from the primary-care organisation, while the one at 126 comes from
 		// the communicating organisation.
@@ -305,8 +307,8 @@ public class RegistrarItMgr extends BaseMgr {
 
 		// Only the first labour situation feeds EMP_NEM and SLC_DLTR. With none, the company is
 		// EMPRESA_DESCONEGUDA and the workplace is empty.
-		hmValores.put("EMP_NEM", (situacionsArray.length > 0) ? einesFormat.Nvl(situacionsArray[0].getNOM_EMPRESA()) : Constants.EMPRESA_DESCONEGUDA);
-		hmValores.put("SLC_DLTR", (situacionsArray.length > 0) ? einesFormat.Nvl(einesFormat.Nvl(situacionsArray[0].getLLOC_TREBALL())) : "");
+		hmValores.put("EMP_NEM", (situacionsArray != null && situacionsArray.length > 0) ? einesFormat.Nvl(situacionsArray[0].getNOM_EMPRESA()) : Constants.EMPRESA_DESCONEGUDA);
+		hmValores.put("SLC_DLTR", (situacionsArray != null && situacionsArray.length > 0) ? einesFormat.Nvl(einesFormat.Nvl(situacionsArray[0].getLLOC_TREBALL())) : "");
 
 		String codiEpisodiInformat = Util.Nvl(episodiWs.getNUM_EPISODI());
 		int ultimComunicatAbans = 0;
@@ -786,9 +788,14 @@ public class RegistrarItMgr extends BaseMgr {
 
 			} catch (final Exception e) {
 				resultado = null;
-				// Every exception from the RCA lookup onward is reported in the result as an
-				// IcamGlobalException code and message. The method then returns normally.
-				registrarItVO.setResultat(new ResultatVO(((IcamGlobalException) e).getCodigo(), ((IcamGlobalException) e).getMessage()));
+				// Every exception from the RCA lookup onward is reported in the result: an
+				// IcamGlobalException with its code and message, any other one as E00020. The
+				// method then returns normally.
+				if (e instanceof IcamGlobalException) {
+					registrarItVO.setResultat(new ResultatVO(((IcamGlobalException) e).getCodigo(), ((IcamGlobalException) e).getMessage()));
+				} else {
+					registrarItVO.setResultat(new ResultatVO("E00020", ValidadorBase.getDescripcioError("E00020")));
+				}
 				icamLog.error("[Gestioniit.registrarAlta] Error Exception " + e.getMessage(), e);
 			} finally {
 				// This closes without committing. It only applies when the inner finally has not
@@ -1166,7 +1173,7 @@ public class RegistrarItMgr extends BaseMgr {
 			try {
 
 				CiutadaVO ciutadaWs = registrarItVO.getCiutada();
-				String usuari = registrarItVO.getUsuari().getNOM_USUARI(); 
+				String usuari = registrarItVO.getUsuari().getCODI_USUARI(); 
 				// On the online path, usuariRcaVO and errorConectarRca are only passed in. The
 				// recorded RCA failure state is changed only by the batch path.
 				CiutadaVo ciutadaVoGarteria = recuperarCiutadaVoSICRCA(usuari, ciutadaWs, usuariRcaVO, errorConectarRca);
