@@ -26,7 +26,7 @@ import sic.excepciones.DAOExeption;
  * rules. The result is null when everything passes, otherwise a ResultatVO with the error.
  */
 public class ValidadorEnregistrarIt {
-    private static final Logger icamLog = Logger.getLogger(ValidadorConsultarIt.class);
+    private static final Logger icamLog = Logger.getLogger(ValidadorEnregistrarIt.class);
 
 
     /**
@@ -200,8 +200,8 @@ public class ValidadorEnregistrarIt {
             String nass = enregistrarItVO.getCiutada().getNASS_CIUTADA();
             try {
                 icamLog.debug("[ValidadorEnregistrarIt.validarLogicas] Validar format del NASS ");
-                // The NASS check needs a database connection. If it throws, the error is only
-                // logged and no code is set, so validation continues as if the NASS were valid.
+                // The NASS check needs a database connection. If it throws, the error is logged
+                // and CI0290 is set, so an unverified NASS is not accepted.
                 Connection conexio = ConnectionDispenserThread.getConnection();
                 boolean nassValid = Util.validarNass(conexio, nass);
 
@@ -213,6 +213,7 @@ public class ValidadorEnregistrarIt {
                 icamLog.error("[ValidadorEnregistrarIt.validarLogicas] IcamModelException " +
                               ime.getMessage(), ime);
                 ime.printStackTrace();
+                resultatVO = new ResultatVO("CI0290", ValidadorBase.getDescripcioError("CI0290"));
             }
         }
 
@@ -251,12 +252,12 @@ public class ValidadorEnregistrarIt {
                             Util.validarNifNie(conexio, tipusDocument, numeroDocument);
 
                         if (!numDocValid) {
-                            // The rejection is logged to SICTBLOGWS before CI0300 is built. If
-                            // enregistraError throws, the catch below only logs it and no CI0300
-                            // is returned.
-                            enregistraError(conexio, enregistrarItVO, "CI0300");
+                            // CI0300 is built before the rejection is logged to SICTBLOGWS. If
+                            // enregistraError throws, the catch below only logs it and CI0300
+                            // is still returned.
                             resultatVO =
                                     new ResultatVO("CI0300", ValidadorBase.getDescripcioError("CI0300"));
+                            enregistraError(conexio, enregistrarItVO, "CI0300");
                         }
                     } catch (Exception ime) {
                         icamLog.error("[ValidadorEnregistrarIt.validarLogicas] IcamModelException " +
@@ -421,7 +422,9 @@ public class ValidadorEnregistrarIt {
             try {
                 // Only the statement is closed here. The connection belongs to the caller and
                 // stays open.
-                stmt.close();
+                if (stmt != null) {
+                    stmt.close();
+                }
             } catch (SQLException e) {
                 e.printStackTrace();
             }
