@@ -67,7 +67,7 @@ public class SicReporter {
 	 * Establim el contentType i l'extensio en format PDF
 	 * @return SicReporter
 	 */
-	public static SicReporter createPDFExporter() {
+	public static synchronized SicReporter createPDFExporter() {
 		if( SicReporterPDF==null ) {
 			SicReporterPDF = new SicReporter();
 			SicReporterPDF.setExporter( new JRPdfExporter() );
@@ -94,7 +94,12 @@ public class SicReporter {
 		icamLog.debug( "[SicReporter.generarateReport] "+"dataSource" + dataSource);
 		icamLog.debug( getClass().getResource(nomReport));
 		URL url = new URL("http://reports.example/app/reports/classicT.jasper");
-		return JasperFillManager.fillReport( url.openStream(), parametres, dataSource );
+		InputStream reportStream = url.openStream();
+		try {
+			return JasperFillManager.fillReport( reportStream, parametres, dataSource );
+		} finally {
+			reportStream.close();
+		}
 	}
 
 	/**
@@ -111,8 +116,9 @@ public class SicReporter {
 	 */
 	public void exportReport( String path, StringBuffer xml, String xPath, String displayName, Collection reportDades, Map parametres, HttpServletResponse response ) throws JRException, IOException
 	{
+		FileInputStream reportStream = null;
 		try {
-			FileInputStream reportStream = new FileInputStream(path);
+			reportStream = new FileInputStream(path);
 			icamLog.debug( "[SicReporter.exportReport] path: "+path );
 			icamLog.debug( "[SicReporter.exportReport] class: "+SicReporter.class.getResourceAsStream(path) );
 			response.reset();
@@ -126,6 +132,11 @@ public class SicReporter {
 			ouputStream.close();
 		} catch (Exception e) {
 			icamLog.error( "[SicReporter.exportReport] Exception: "+Utils.getStackTrace( e ) );
+			relancar( e );
+		} finally {
+			if( reportStream != null ) {
+				reportStream.close();
+			}
 		}
 	}
 
@@ -143,13 +154,14 @@ public class SicReporter {
 	 */
 	public void exportReport( String[] path, StringBuffer[] xml, String xPath, String displayName, Collection reportDades, Map parametres, HttpServletResponse response ) throws JRException, IOException
 	{
+		FileInputStream reportStream = null;
 		try {
 			byte[] bytes = null;
 			response.reset();
 			ServletOutputStream ouputStream = response.getOutputStream();
 			JRDataSource ds = null;
 			if (path.length == 1){
-				FileInputStream reportStream = new FileInputStream(path[0]);
+				reportStream = new FileInputStream(path[0]);
 				icamLog.debug( "[SicReporter.exportReport] path: "+path[0] );
 				icamLog.debug( "[SicReporter.exportReport] class: "+SicReporter.class.getResourceAsStream(path[0]) );
 				ds = new JRXmlDataSource(new ByteArrayInputStream(xml[0].toString().getBytes("UTF8")), xPath);
@@ -160,7 +172,7 @@ public class SicReporter {
 				ByteArrayOutputStream baos = new ByteArrayOutputStream();
 				for (int i=0; i<path.length; i++){
 					ds = null;
-					ds = new JRXmlDataSource(new ByteArrayInputStream(xml[i].toString().getBytes("UTF8")), "/justificant");
+					ds = new JRXmlDataSource(new ByteArrayInputStream(xml[i].toString().getBytes("UTF8")), xPath);
 					lstJasperPrint.add(JasperFillManager.fillReport(path[i], parametres, ds));
 				}
 				objExporter.setParameter( JRPdfExporterParameter.JASPER_PRINT_LIST, lstJasperPrint );
@@ -175,6 +187,11 @@ public class SicReporter {
 			ouputStream.close();
 		} catch (Exception e) {
 			icamLog.error( "[SicReporter.exportReport] Exception: "+Utils.getStackTrace( e ) );
+			relancar( e );
+		} finally {
+			if( reportStream != null ) {
+				reportStream.close();
+			}
 		}
 	}
 
@@ -188,7 +205,7 @@ public class SicReporter {
 	 * @throws JRException
 	 * @throws IOException
 	 */
-	public ByteArrayOutputStream exportReportToByteArrayStream(
+	public synchronized ByteArrayOutputStream exportReportToByteArrayStream(
 			String nomReport, String displayName, Collection reportDades,
 			Map parametres ) throws JRException, IOException
 	{
@@ -237,6 +254,7 @@ public class SicReporter {
 			generarInforme( JasperFillManager.fillReport( pIs, pParams, conn ), pOs);
 		} catch (Exception e) {
 			icamLog.error( "Error al generar l'informe "+Utils.getStackTrace( e ), e );
+			throw new RuntimeException( "Error al generar l'informe", e );
 		}
 	}
 
@@ -253,6 +271,13 @@ public class SicReporter {
 		pOs.close();
 		objBaos.flush();
 		objBaos.close();
+	}
+
+	private static void relancar( Exception e ) throws JRException, IOException {
+		if( e instanceof JRException ) throw (JRException) e;
+		if( e instanceof IOException ) throw (IOException) e;
+		if( e instanceof RuntimeException ) throw (RuntimeException) e;
+		throw new JRException( e );
 	}
 
 }
