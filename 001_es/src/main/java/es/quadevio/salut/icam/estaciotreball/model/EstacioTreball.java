@@ -51,8 +51,8 @@ public class EstacioTreball{
 	
 	
 	/**
-	 * Row cap for citizen searches. The check runs before each element is read, so the 100th
-	 * element raises the error and at most 99 citizens are ever returned.
+	 * Row cap for citizen searches. The check runs before each element is read, so the 101st
+	 * element raises the error and at most 100 citizens are ever returned.
 	 */
 	private final static int LIMITE_POR_DEFECTO = 100;
 
@@ -317,6 +317,7 @@ public class EstacioTreball{
 		    String strSelect = "select rci_nic from geatbexp where exp_nex = ?";
 		    PreparedStatement stmt = null;			
 		    stmt = conn.prepareStatement(strSelect);
+		    try {
 		    stmt.setString(1, codi);
 		    ResultSet rs = stmt.executeQuery();
 		    if (rs.next()) {			    	
@@ -324,12 +325,19 @@ public class EstacioTreball{
 		    	strSelect = "select rci_ndid from sictbrci where rci_nic = ?";
 		    	PreparedStatement stmt2 = null;
 		    	stmt2 = conn.prepareStatement(strSelect);
+		    	try {
 		    	stmt2.setString(1, NIC);
 		    	 rs=stmt2.executeQuery();
 		    	 if (rs.next()) {			    	
 		    	 	DNI = rs.getString(1);
 		    	 }
+		    	} finally {
+		    		stmt2.close();
+		    	}
 		    }		            
+		    } finally {
+		    	stmt.close();
+		    }
 		    if (DNI!=null){
 		    	//Parametres d'entrada
 		    	parametresEntrada.put("1",DNI);
@@ -362,7 +370,7 @@ public class EstacioTreball{
 		    			Iterator iter = llistaTemporal.iterator();
 		    			while (iter.hasNext()){
 		    				numRes++;
-		    				if (numRes >= LIMITE_POR_DEFECTO){
+		    				if (numRes > LIMITE_POR_DEFECTO){
 		    					icamLog.debug("[EstacioTreball.cercar] cercarNumExp: too many rows ");
 		    					throw new IcamModelException("S'han trobat m&eacute;s de "+LIMITE_POR_DEFECTO+" registres.<BR/>Cal ajustar els criteris de cerca.",null,"estacioTreball.errorCiutadaErrorContext");		    					
 		    				}
@@ -385,8 +393,7 @@ public class EstacioTreball{
 		    					if (element.get("DATANAIXEMENT") instanceof Timestamp){
 		    						fecha = String.format("%1$te/%1$tm/%1$tY", element.get("DATANAIXEMENT"));
 		    					} else if (element.get("DATANAIXEMENT") instanceof java.sql.Date) {
-		    						dataD=sdfDataNaix.parse((String)element.get("DATANAIXEMENT"));
-		    						fecha=sdfDataNaix.format(dataD);
+		    						fecha=sdfDataNaix.format((Date)element.get("DATANAIXEMENT"));
 		    						
 		    					} else {
 		    						// A null or empty birth date leaves the VO field null, not "".
@@ -652,9 +659,9 @@ public class EstacioTreball{
 	   	   			Iterator iter = llistaTemporal.iterator();
 	   	   			while (iter.hasNext()){
 		   	   			numRes++;
-	   					// Same cap as cercarNumExp: the 100th element throws, so at most 99 rows
+	   					// Same cap as cercarNumExp: the 101st element throws, so at most 100 rows
 	   					// are returned.
-	   					if (numRes >= LIMITE_POR_DEFECTO){
+	   					if (numRes > LIMITE_POR_DEFECTO){
 	   						icamLog.error("[EstacioTreball.cercar] Error tooManyRows ");
 	   						throw new IcamModelException("S'han trobat m&eacute;s de "+LIMITE_POR_DEFECTO+" registres.<BR/>Cal ajustar els criteris de cerca.",null,"estacioTreball.errorCiutadaErrorContext");	   							
 	   					}
@@ -675,8 +682,7 @@ public class EstacioTreball{
 	   							
 	   							fecha = String.format("%1$te/%1$tm/%1$tY", element.get("DATANAIXEMENT"));
 	   						} else if (element.get("DATANAIXEMENT") instanceof java.sql.Date) {
-	   							dataD=sdfDataNaix.parse((String)element.get("DATANAIXEMENT"));
-	   							fecha=sdfDataNaix.format(dataD);
+	   							fecha=sdfDataNaix.format((Date)element.get("DATANAIXEMENT"));
 	   							
 	   						} else {
 	   							Object dataD1 = element.get("DATANAIXEMENT");
