@@ -133,15 +133,15 @@ public class VistaHelper {
 			 
 			 while (rs.next()){
 				 if (rs.getObject("PDO_NCV1")!=null && !"".equals(rs.getObject("PDO_NCV1")) && !"NO APLICA".equals(rs.getObject("PDO_NCV1"))){
-					 llistaCamps += (i!=0?",":"")+rs.getObject("PDO_NCV1");
+					 llistaCamps += ("".equals(llistaCamps)?"":",")+rs.getObject("PDO_NCV1");
 				 }
 				 if (rs.getObject("PDO_NCV2")!=null && !"".equals(rs.getObject("PDO_NCV2")) && !"NO APLICA".equals(rs.getObject("PDO_NCV2"))){
-					 llistaCamps += ", " + rs.getObject("PDO_NCV2");
+					 llistaCamps += ("".equals(llistaCamps)?"":", ") + rs.getObject("PDO_NCV2");
 				 }
 				 if (rs.getObject("PDO_NCV3")!=null && !"".equals(rs.getObject("PDO_NCV3")) && !"NO APLICA".equals(rs.getObject("PDO_NCV3"))){
-					 llistaCamps += ", " + rs.getObject("PDO_NCV3");
+					 llistaCamps += ("".equals(llistaCamps)?"":", ") + rs.getObject("PDO_NCV3");
 				 }
-				 i++;//per controlar la primera virgula de la llista de camps
+				 i++;//comptador de files llegides
 			 }
 		 }catch (SQLException se){
 			 icamLog.error("[VistaHelper.recuperaCampsVista] SQLException="+se.getMessage(),se);
