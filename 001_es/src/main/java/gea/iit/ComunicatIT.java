@@ -83,9 +83,9 @@ public class ComunicatIT extends Daosictbcei {
             java.util.Date dataini;
             datafi = sdf.parse(fechaComunicado);
             dataini = sdf.parse(fechaComunicadoAnterior);
-            long ini = datafi.getTime();
-            long fi = dataini.getTime();
-            // The difference is this instance's date minus the argument's date, in whole days:
+            long ini = dataini.getTime();
+            long fi = datafi.getTime();
+            // The difference is the argument's date minus this instance's date, in whole days:
             // 86,400,000 ms per day, and integer division drops any remainder, so 11 days and 23
             // hours gives 11.
             diferenciaDias = (fi - ini) / (1000 * 60 * 60 * 24);
@@ -957,9 +957,10 @@ public class ComunicatIT extends Daosictbcei {
             sitAdm.inserir();
 
         } catch (Exception e) {
-            // Errors are logged and not rethrown, even though the method declares Exception. A
-            // caller cannot tell a failed insert from a successful one.
+            // Errors are logged and rethrown, so a caller can tell a failed insert from a
+            // successful one.
             icamLog.error("[ComunicatIT.anularSacCom] Exception: " + e.getMessage(), e);
+            throw e;
         } finally {
             try {
                 if (rs != null) {
@@ -1171,6 +1172,7 @@ public class ComunicatIT extends Daosictbcei {
                 resultado.put("CNO_DCOL", rs.getString("CNO_DCOL"));
             } else {
                 resultado.put("TRABAJO", "");
+                resultado.put("CIF", "");
                 resultado.put("EMPRESA", "");
                 resultado.put("GNO1_GOL", "");
                 resultado.put("GNO1_DGOL", "");
