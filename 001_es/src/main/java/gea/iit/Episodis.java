@@ -100,7 +100,7 @@ public class CalculaDurada extends Calendar {
         long milifin=cal.getTimeInMillis();
         long resultado=milifin-miliinici;
         
-        double dias=Math.floor(resultado/86400000);
+        double dias=Math.round(resultado/86400000.0);
         return (int)dias;
     }
     
@@ -699,7 +699,8 @@ icamLog.debug("[Episodis.anularSaeEpi] inici");
     SituacioAdmEpisodi sitAdm = new SituacioAdmEpisodi(_sae);
     sitAdm.inserir();
   } catch (Exception e){
-    icamLog.debug("[Episodis.anularSaeEpi] Exception: " + e.getMessage(), e);
+    icamLog.error("[Episodis.anularSaeEpi] Exception: " + e.getMessage(), e);
+    throw e;
   }  
   icamLog.debug("[Episodis.anularSaeEpi] fi");
 }
@@ -737,7 +738,7 @@ public boolean validaNoEsbRec() throws Exception {icamLog.debug("[Episodis.valid
         }else{  return false;   }
     } catch (Exception e){
           icamLog.error("[Episodis.validaNoEsbRec] Exception: " + e.getMessage(), e); 
-          return false;
+          throw e;
     }  return false;
 }
 
