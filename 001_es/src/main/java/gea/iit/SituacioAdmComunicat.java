@@ -96,8 +96,7 @@ private static final Logger icamLog = Logger.getLogger(SituacioAdmComunicat.clas
 	}
 	/**
 	 * Loads the current administrative situation of an episode and communication into sac. The
-	 * subquery takes the maximum date and the maximum SAC_NSRE separately, so only a row holding
-	 * both maxima is returned.
+	 * subquery takes the latest date and, among the rows with that date, the maximum SAC_NSRE.
 	 */
 	public Atsictbsac SituacioActual() throws Exception{
 		String strSQL=null;
@@ -105,10 +104,13 @@ private static final Logger icamLog = Logger.getLogger(SituacioAdmComunicat.clas
 		"SELECT EIT_NSRE,CEI_NSRE, SAC_CSAD_C, SAC_DSAD,SAC_CMSA FROM SICTBSAC " +
 		" where EIT_NSRE = ?"+
 		" and   CEI_NSRE = ?"+
-		" and  (saC_dsad,sac_nsre) in ( select max(SAC_DSAD),max(SAC_NSRE) "+
-		"  	   from sictbsaC " +
+		" and  (saC_dsad,sac_nsre) in ( select SAC_DSAD,max(SAC_NSRE) "+
+		"  	   from sictbsaC s2 " +
 		"	   where EIT_NSRE = ?"+
-		"    and   CEI_NSRE = ? )";		
+		"    and   CEI_NSRE = ?"+
+		"    and   SAC_DSAD = ( select max(s3.SAC_DSAD) from sictbsac s3"+
+		"                       where s3.EIT_NSRE = s2.EIT_NSRE and s3.CEI_NSRE = s2.CEI_NSRE )"+
+		"    group by SAC_DSAD )";		
 			PreparedStatement stmt=null;
 			ResultSet rs=null;
 			
