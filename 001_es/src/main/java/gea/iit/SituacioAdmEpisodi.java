@@ -172,17 +172,19 @@ public class SituacioAdmEpisodi extends Daosictbsae {
 		PreparedStatement stmt= null;
 		ResultSet rs =null;
 		String [] resultado = new String[2];
-		// The maximum date and the maximum SAE_NSRE are taken separately, so a row matches only
-		// when it holds both maxima. If it doesn't, no row comes back and the fields are never
+		// The highest SAE_NSRE is taken among the rows holding the maximum date. If no row
+		// exists, no row comes back and the fields are never
 		// filled.
 		strSQL = "SELECT EIT_NSRE, SAE_CSAD, SAE_DSAD, SAE_CMSA "+ 
 		 		 "FROM SICTBSAE "+
 		 		 " where EIT_NSRE = ? "+
 				 " and "+
 				 " (sae_dsad,sae_nsre)"+
-				 " in ( select max(SAE_DSAD), max(SAE_NSRE) "+
-				 "  \t   from sictbsae "+
-				 "\t   where EIT_NSRE = ? )";
+				 " in ( select s.SAE_DSAD, max(s.SAE_NSRE) "+
+				 "  \t   from sictbsae s "+
+				 "\t   where s.EIT_NSRE = ? "+
+				 "\t   and s.SAE_DSAD = ( select max(t.SAE_DSAD) from sictbsae t where t.EIT_NSRE = s.EIT_NSRE ) "+
+				 "\t   group by s.SAE_DSAD )";
 
 	 	icamLog.debug("[SituacioAdmEpisodi.motiuSituacioActual] strSQL: "+strSQL);
 	
@@ -245,9 +247,11 @@ public class SituacioAdmEpisodi extends Daosictbsae {
 		 		 " where EIT_NSRE = ? "+
 				 " and "+
 				 " (sae_dsad,sae_nsre)"+
-				 " in ( select max(SAE_DSAD), max(SAE_NSRE) "+
-				 "  \t   from sictbsae "+
-				 "\t   where EIT_NSRE = ? )";
+				 " in ( select s.SAE_DSAD, max(s.SAE_NSRE) "+
+				 "  \t   from sictbsae s "+
+				 "\t   where s.EIT_NSRE = ? "+
+				 "\t   and s.SAE_DSAD = ( select max(t.SAE_DSAD) from sictbsae t where t.EIT_NSRE = s.EIT_NSRE ) "+
+				 "\t   group by s.SAE_DSAD )";
 
 	    try{
 			//Obtenim la conexio.
@@ -299,9 +303,11 @@ public class SituacioAdmEpisodi extends Daosictbsae {
 		 		 " and SAE_CSAD = 'O' "+
 				 " and "+
 				 " (sae_dsad,sae_nsre)"+
-				 " in ( select max(SAE_DSAD), max(SAE_NSRE) "+
-				 "  \t   from sictbsae "+
-				 "\t   where SAE_CSAD ='O' and EIT_NSRE = ? )";
+				 " in ( select s.SAE_DSAD, max(s.SAE_NSRE) "+
+				 "  \t   from sictbsae s "+
+				 "\t   where s.SAE_CSAD ='O' and s.EIT_NSRE = ? "+
+				 "\t   and s.SAE_DSAD = ( select max(t.SAE_DSAD) from sictbsae t where t.SAE_CSAD = 'O' and t.EIT_NSRE = s.EIT_NSRE ) "+
+				 "\t   group by s.SAE_DSAD )";
 
 	    try{
 			//Obtenim la conexio.
