@@ -267,7 +267,7 @@ public class SituacioITMgr {
             }
 
             // Numero de colegiado rellenado con ceros a la izquierda hasta 5 cifras
-            String ncm = col.getAt().getStrcol_ncm();
+            String ncm = (col.getAt() != null) ? col.getAt().getStrcol_ncm() : "";
             while (ncm.length() < 5) {
                 ncm = "0" + ncm;
             }
@@ -279,6 +279,8 @@ public class SituacioITMgr {
 
 
             /*Recuperamos el colegiado responsable*/
+            PreparedStatement cstmt = null;
+            ResultSet rs = null;
             try{
                 // The responsible doctor is taken from the highest numbered comunicat of type 'C'
                 // with cei_csad 'V' for the episode. LPAD pads the number to 5 digits, the same
@@ -290,10 +292,10 @@ public class SituacioITMgr {
                         "where cei.eit_nsre = ? and cei.cei_nsre = (select max(cei_nsre) "+
                         "from sictbcei where eit_nsre = ? and cei_tcomu = 'C' and cei_csad = 'V')";
 
-                PreparedStatement cstmt = conn.prepareStatement(strSQL);
+                cstmt = conn.prepareStatement(strSQL);
                 cstmt.setString(1, eit.getStreit_nsre());
                 cstmt.setString(2, eit.getStreit_nsre());
-                ResultSet rs=cstmt.executeQuery();
+                rs=cstmt.executeQuery();
                 // No matching row leaves CODICOLEGIATR and NOMCOLEGIATR absent rather than empty.
                 // Any failure here is only logged, so the episode is still listed without the
                 // responsible doctor.
@@ -306,6 +308,9 @@ public class SituacioITMgr {
             }catch(Exception ex){
                 ex.printStackTrace();
                 icamLog.error("[SituacioITMgr.getEpisodisDades] Error al recuperar el metge responsable ", ex);
+            }finally{
+                try { if (rs != null) rs.close(); } catch (SQLException e) { }
+                try { if (cstmt != null) cstmt.close(); } catch (SQLException e) { }
             }
             /*Fin de recuperar el colegiado responsable*/
 
@@ -472,6 +477,7 @@ public class SituacioITMgr {
                         icamLog.error("[SituacioITMgr.getEpisodisDades] Exception: " + e7.getMessage(), e7);
                         throw new IcamGlobalException("Error al recuperar el comunicado actual" + e7.getMessage(), "error.icam");
                     }
+                    if (comunicat == null) throw new IcamGlobalException("No se encontr\u00c3\u00b3 ning\u00c3\u00ban comunicado para el episodio", "1043");
                     cAlta = comunicat.getAt();
                     try {
                         tablaResultado.put("SLC_CRAA_VECTOR", comunicat.getSingularitatImpres());
@@ -502,7 +508,7 @@ public class SituacioITMgr {
                       }
 
                     // Numero de colegiado rellenado con ceros a la izquierda hasta 5 cifras
-                    ncm = colA.getAt().getStrcol_ncm();
+                    ncm = (colA.getAt() != null) ? colA.getAt().getStrcol_ncm() : "";
                     while (ncm.length() < 5) {
                         ncm = "0" + ncm;
                     }
@@ -564,7 +570,7 @@ public class SituacioITMgr {
     public List getComunicados(String codiEpisodi, String confirmacion) throws IcamGlobalException {
         List resul= new ArrayList();
         //Comprobar Episodio
-        if (validarNoNulo(codiEpisodi)) {
+        if (!validarNoNulo(codiEpisodi)) {
           throw new IcamGlobalException("No se informo Episodio");
         }
         return resul;
