@@ -140,7 +140,7 @@ public boolean validar() {
       }
    } catch (Exception ex) {
     icamLog.error("[Ciutadas.validar] Exception: " + ex.getMessage(),ex);
-           return false;
+           throw new RuntimeException(ex.getMessage(), ex);
    }
 }
 
