@@ -35,7 +35,8 @@ public class Prebloqueos extends Daosictbspb {
 	public String validarBloqueo(String rci_nic) {
 		icamLog.debug("[Prebloqueos.validarBloqueo] inici");
 		HashMap pr = new HashMap();
-		String mensaje = "";
+		// "0" (no block, as the function answers) when the call fails, so no notice is shown.
+		String mensaje = "0";
 		try {
 			HashMap pe = new HashMap();
 			pe.put("1", rci_nic);
