@@ -192,12 +192,12 @@ public class CiutadaEpisodi {
 				}
 				Colegiat col=null; 
 				col = comunicat.getColegiat();
-				hash.put("COL_NPE", col.getNroColegiado());
-				hash.put("COLNPE", col.getAt().getStrcol_npe());
-				hash.put("COLPCG", col.getAt().getStrcol_pcg());
-				hash.put("COLSCG",col.getAt().getStrcol_scg());
-				hash.put("COLCCGI", col.getAt().getStrcol_ccgi());
-				hash.put("COLNCM", col.getAt().getStrcol_ncm());
+				hash.put("COL_NPE", (col.getAt() != null) ? col.getNroColegiado() : "");
+				hash.put("COLNPE", (col.getAt() != null) ? col.getAt().getStrcol_npe() : "");
+				hash.put("COLPCG", (col.getAt() != null) ? col.getAt().getStrcol_pcg() : "");
+				hash.put("COLSCG", (col.getAt() != null) ? col.getAt().getStrcol_scg() : "");
+				hash.put("COLCCGI", (col.getAt() != null) ? col.getAt().getStrcol_ccgi() : "");
+				hash.put("COLNCM", (col.getAt() != null) ? col.getAt().getStrcol_ncm() : "");
 				//Durada
 				hash.put("DURADA",((Episodis) vecEpisodis.elementAt(i)).DuradaEpisodi().toString()   );	
 				// SituacioAdministrativaActual			
@@ -236,6 +236,7 @@ public class CiutadaEpisodi {
 					hash.put("EIT_DAL",tmp.substring(0, 10));
 					comunicat = new ComunicatIT(cAlta);
 					comunicat = ObtenerComunicatActual(comunicat.cercarComunicats(gsabean));
+					if (comunicat != null) {
 					cAlta = comunicat.getAt();		
 					tmp=ObtenerRegim(comunicat);
 					hash.put("SLC_CRAA",tmp);
@@ -247,6 +248,13 @@ public class CiutadaEpisodi {
 					}else{
 						hash.put("DGN_DAD_ALTA","************");
 					} //if
+					} else {
+						hash.put("SLC_CRAA","");
+						hash.put("CEI_NSREA","");
+						hash.put("DGN_DIV_ALTA","");
+						hash.put("DGN_CDI_ALTA","");
+						hash.put("DGN_DAD_ALTA","");
+					}
 					hash.put("EIT_MALT",eit.getStreit_malt());
 					String motivoAlta = MetaTaulas.getTipusSituacioAdmComunicatAlta(conn, eit.getStreit_malt());
 					hash.put("motivoAlta",motivoAlta);
