@@ -122,7 +122,7 @@ public class CarregaXML {
 				// With DOCTYPE rejected, a fragment that contains one makes parse throw. The
 				// exception propagates to the caller.
 				DocumentBuilder builder = factory.newDocumentBuilder(); 
-		        InputStream is = new ByteArrayInputStream(xml.toString().getBytes()); 
+		        InputStream is = new ByteArrayInputStream(xml.toString().getBytes("ISO-8859-1")); 
 		        Document doc = builder.parse(is);
 		        Vector llistaBarems=new Vector();
 		        for(int i=0; i<doc.getElementsByTagName(E_BAREM).getLength();i++){
