@@ -218,7 +218,7 @@ public class DadesExpedient
       
       if("22".equals(codiProc)){
       	/* Els diagnostics es recuperen de sictbvtm amb mtt_cmtt='RES_DGN' */
-        sbQuery.append("select vtm.VTM_CVT DGN_CDI, vtm.VTM_CON DGN_DAD, retornaCIE9(vtm.VTM_CVT,DEP.CEI_TCD) DGN_CDI9, CIM.CIM_DAD DGN_DAD9 ");
+        sbQuery.append("select vtm.VTM_CVT DGN_CDI, vtm.VTM_CON DGN_DAD, retornaCIE9(vtm.VTM_CVT,DEP.CEI_TCD) DGN_CDI9, CIM.CIM_DAD DGN_DAD9, DEP.CEI_TCD ");
         sbQuery.append("from SICTBVTM vtm inner join geatbdep dep on dep.exp_nex = ");
         sbQuery.append(literal(codiExpedient));
         sbQuery.append(" and vtm.VTM_CVT = dep.dgn_cdi and MTT_CMTT='RES_DGN' "); 
@@ -226,7 +226,7 @@ public class DadesExpedient
 	    sbQuery.append(" order by dep.dep_cde asc");
       }else if("14".equals(codiProc)){
       	/* Els diagnostics es recuperen de sictbvtm amb mtt_cmtt='APT_COND' */
-        sbQuery.append("select vtm.VTM_CVT DGN_CDI, vtm.VTM_CON DGN_DAD, retornaCIE9(vtm.VTM_CVT,DEP.CEI_TCD) DGN_CDI9, CIM.CIM_DAD DGN_DAD9 ");
+        sbQuery.append("select vtm.VTM_CVT DGN_CDI, vtm.VTM_CON DGN_DAD, retornaCIE9(vtm.VTM_CVT,DEP.CEI_TCD) DGN_CDI9, CIM.CIM_DAD DGN_DAD9, DEP.CEI_TCD ");
         sbQuery.append("from SICTBVTM vtm inner join geatbdep dep on dep.exp_nex = ");
         sbQuery.append(literal(codiExpedient));
         sbQuery.append(" and vtm.VTM_CVT = dep.dgn_cdi and MTT_CMTT='APT_COND' "); 
@@ -237,7 +237,7 @@ public class DadesExpedient
 	    sbQuery.append("(CASE WHEN DEP.CEI_TCD = '2' THEN (SELECT DGN_DAD FROM SICTBCIM10 CIM10 WHERE DEP.DGN_CDI = CIM10.DGN_CDI) ");
     	sbQuery.append("WHEN DEP.CEI_TCD = '3' THEN (SELECT DGN_DAD FROM SICTBDGN DGN WHERE DEP.DGN_CDI = DGN.DGN_CDI) ");
 	    sbQuery.append("END) DGN_DAD, ");
-        sbQuery.append("retornaCIE9(DEP.DGN_CDI,DEP.CEI_TCD) DGN_CDI9, CIM.CIM_DAD DGN_DAD9 ");
+        sbQuery.append("retornaCIE9(DEP.DGN_CDI,DEP.CEI_TCD) DGN_CDI9, CIM.CIM_DAD DGN_DAD9, DEP.CEI_TCD ");
 	    sbQuery.append("FROM geatbdep DEP ");
         sbQuery.append("LEFT JOIN SICTBCIM CIM ON CIM.CIM_CDI=(retornaCIE9(DEP.DGN_CDI,DEP.CEI_TCD)) ");
 	    sbQuery.append("WHERE dep.exp_nex = ");
@@ -450,7 +450,7 @@ public class DadesExpedient
         String numeroIdentitat = dadesExpedient.recuperaDNI(dictamenExternVO.getNumeroExpedient());
 
         String strAdd = "Expedient:=" + dictamenExternVO.getNumeroExpedient() + "\\" + "DNI:=" + numeroIdentitat;
-        String cols = "Expedient:@:EXP_PDI:@:EXP_CSLD:@:EXP_CRAAD:@:EXP_OPSR:@:EXP_ADI:@:EXP_ADI:@:EXP_MAI:@:EXP_EPC:@:EXP_DLD:@:EXP_ODI:@:EXP_CDD:@:EXP_MBD:@:EXP_HCL:@:EXP_OMP:@:EXP_CMEP:@:EXP_CUPP:@:EXP_CUS_M:@:EXP_DDM:@:EXP_COES:@:EXP_LLAD:@:EXP_PLA:@:EXP_CAR:@:EXP_NSGE:@:EXP_GNO1:@:EXP_GNO2:@:EXP_GNO3:@:EXP_CNO:@:";
+        String cols = "Expedient:@:EXP_PDI:@:EXP_CSLD:@:EXP_CRAAD:@:EXP_OPSR:@:EXP_ADI:@:EXP_MAI:@:EXP_EPC:@:EXP_DLD:@:EXP_ODI:@:EXP_CDD:@:EXP_MBD:@:EXP_HCL:@:EXP_OMP:@:EXP_CMEP:@:EXP_CUPP:@:EXP_CUS_M:@:EXP_DDM:@:EXP_COES:@:EXP_LLAD:@:EXP_PLA:@:EXP_CAR:@:EXP_NSGE:@:EXP_GNO1:@:EXP_GNO2:@:EXP_GNO3:@:EXP_CNO:@:";
         String vals = DaoTabla.Append_SingleQuote(dictamenExternVO.getNumeroExpedient()) + ":@:" +
         				DaoTabla.Append_SingleQuote(Util.Nvl(dictamenExternVO.getProfessio())) + ":@:" +
         				DaoTabla.Append_SingleQuote(Util.Nvl(dictamenExternVO.getSituacio())) + ":@:" +
@@ -513,7 +513,7 @@ public class DadesExpedient
 	
 	      String strAdd2 = "Expedient:=" + dictamenExternVO.getNumeroExpedient();
 	      String cols2 = "Expedient:@:DEP_CDE:@:DEP_DAL:@:DEP_CUS_A:@:DEP_DDM:@:DEP_CUS_M:@:DGN_CDI:@:DGN_DIV:@:";
-	      String vals2 = dictamenExternVO.getNumeroExpedient() + ":@:" + clau + ":@:" + "sysdate" + ":@:" + dictamenExternVO.getUsuari() + ":@:" + "sysdate" + ":@:" + dictamenExternVO.getUsuari() + ":@:" + dataIniciVigencia + ":@:" + dataIniciVigencia + ":@:";
+	      String vals2 = dictamenExternVO.getNumeroExpedient() + ":@:" + clau + ":@:" + "sysdate" + ":@:" + dictamenExternVO.getUsuari() + ":@:" + "sysdate" + ":@:" + dictamenExternVO.getUsuari() + ":@:" + codiDiagnostic + ":@:" + dataIniciVigencia + ":@:";
 	      estacion.auditoria(dictamenExternVO.getUsuari(), "A", strAdd2, cols2, vals2);		
 	      
         }
@@ -660,8 +660,8 @@ public class DadesExpedient
 		        codiEstatExpedient = (String)ht.get("EXP_IEST");
 		        estatExpedient = (String)ht.get("VTM_CON");
 		        signatura = (String)ht.get("SIGNATURA");
+		        estatExpedient = estatExpedient.toUpperCase()+ ( !"".equals(signatura)?"(" + EstacioTreball.recuperaNomMayusculas(signatura) + ")" : " ");
 		    }
-		    estatExpedient = estatExpedient.toUpperCase()+ ( !"".equals(signatura)?"(" + EstacioTreball.recuperaNomMayusculas(signatura) + ")" : " ");
       }
       catch (Exception e)
       {
@@ -731,13 +731,13 @@ public class DadesExpedient
 			rs = stmt.executeQuery(query);
 			while (rs.next()) {
 				if(!(rs.getObject("PDO_NCV1") == null || "".equals(rs.getObject("PDO_NCV1")) || "NO APLICA".equals(rs.getObject("PDO_NCV1")))) {
-					llistaCamps += (i==0?"":",") + rs.getObject("PDO_NCV1");
+					llistaCamps += ("".equals(llistaCamps)?"":",") + rs.getObject("PDO_NCV1");
 				}
 				if(!(rs.getObject("PDO_NCV2") == null || "".equals(rs.getObject("PDO_NCV2")) || "NO APLICA".equals(rs.getObject("PDO_NCV2")))) {
-					llistaCamps += ", " + rs.getObject("PDO_NCV2"); 
+					llistaCamps += ("".equals(llistaCamps)?"":", ") + rs.getObject("PDO_NCV2"); 
 				}
 				if(!(rs.getObject("PDO_NCV3") == null || "".equals(rs.getObject("PDO_NCV3")) || "NO APLICA".equals(rs.getObject("PDO_NCV3")))) {
-					llistaCamps += ", " + rs.getObject("PDO_NCV3");
+					llistaCamps += ("".equals(llistaCamps)?"":", ") + rs.getObject("PDO_NCV3");
 				}
 				i++;
 			}
