@@ -32,4 +32,15 @@ public class UtilTest {
 		assertTrue(Util.validarNifNie(conn, "6", "X1234567L"));
 		assertFalse(Util.validarNifNie(conn, "1", "12345678A"));
 	}
+
+	@Test
+	public void unCipAmbUnaDataQueNoExisteixNoEsValid() {
+		assertTrue(Util.validarCip("VISE1700505001"));
+		assertFalse(Util.validarCip("VISE1701305001"));
+	}
+
+	@Test
+	public void unNifEnBlancNoEsValid() {
+		assertFalse(Util.validarNifCif(""));
+	}
 }
