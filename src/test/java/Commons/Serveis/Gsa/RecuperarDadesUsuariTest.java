@@ -65,4 +65,15 @@ public class RecuperarDadesUsuariTest {
 			TestDb.execute("DELETE FROM STRTBRPI WHERE RPI_CPER IN ('USURPI', 'USUBAIXA')");
 		}
 	}
+
+	@Test
+	public void elMantenimentNomesPerAUnCodiSencerDeLaLlista() throws Exception {
+		TestDb.update("INSERT INTO SICTBVTM (MTT_CMTT, VTM_CVT, VTM_CON) VALUES ('REO_USR', 'USERS', ?)", "|AB12|CD34");
+		try {
+			assertTrue(new RecuperarDadesUsuari().permetManteniment("CD34"));
+			assertFalse(new RecuperarDadesUsuari().permetManteniment("CD3"));
+		} finally {
+			TestDb.execute("DELETE FROM SICTBVTM WHERE MTT_CMTT = 'REO_USR' AND VTM_CVT = 'USERS'");
+		}
+	}
 }
