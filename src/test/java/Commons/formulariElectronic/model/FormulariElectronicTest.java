@@ -1,10 +1,16 @@
 package Commons.formulariElectronic.model;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.w3c.dom.Document;
 
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import testsupport.TestDb;
@@ -38,5 +44,20 @@ public class FormulariElectronicTest {
 		assertTrue(xml, xml.contains("<sAntecedents>Y</sAntecedents><sMalalActual>Y</sMalalActual><sExploracio>N</sExploracio>"));
 		assertTrue(xml, xml.contains("<EXP_ADI>Sense antecedents d'interès.</EXP_ADI>"));
 		assertTrue(xml, xml.contains("<EXP_MAI>Lumbàlgia mecànica des de fa sis setmanes.</EXP_MAI><EXP_IEST>T</EXP_IEST>"));
+	}
+
+	@Test
+	public void elsValorsAmbAmpersandIMenorQueDonenUnXmlBenFormat() throws Exception {
+		TestDb.update("INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, CPR_CPRO, EFI_CEF, CEN_CCE, EXP_IEST, EXP_ADI, EXP_MAI) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+				900097, 900001, "1", 1, "Barcelona", "T", "Hipertensió & diabetis.", "Dolor des de fa <3 setmanes.");
+		try {
+			byte[] xml = new FormulariElectronic().montarXML("GEATBEXP WHERE EXP_NEX = 900097", 97, "", "USU01", "", "01/02/2026");
+
+			Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(xml));
+			assertEquals("Hipertensió & diabetis.", document.getElementsByTagName("EXP_ADI").item(0).getTextContent());
+			assertEquals("Dolor des de fa <3 setmanes.", document.getElementsByTagName("EXP_MAI").item(0).getTextContent());
+		} finally {
+			TestDb.update("DELETE FROM GEATBEXP WHERE EXP_NEX = ?", 900097);
+		}
 	}
 }
