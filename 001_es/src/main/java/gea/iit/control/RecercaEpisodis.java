@@ -149,6 +149,7 @@ public class RecercaEpisodis {
 			Date dataini=sdf.parse(fechaActual);
 			Date datafi=sdf.parse(fechaActual);
 			Calendar cal=Fechas.getCalendar();
+			cal.setTimeZone(sdf.getTimeZone());
 			cal.setTime(dataini);
 			int dias=0;
 			if("M".equals(TVPD)){
