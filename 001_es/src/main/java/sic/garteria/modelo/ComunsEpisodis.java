@@ -173,6 +173,7 @@ public class ComunsEpisodis {
 			Date datafi = sdf.parse(fechaActual);
 
 			Calendar cal = Fechas.getCalendar();
+			cal.setTimeZone(sdf.getTimeZone());
 
 			cal.setTime(dataini);
 
