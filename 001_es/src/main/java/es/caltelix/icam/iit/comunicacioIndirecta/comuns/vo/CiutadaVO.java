@@ -81,10 +81,9 @@ public class CiutadaVO {
 			this.m_GENERE = "";
 	
 		// Null becomes "". A value over 10 characters keeps its first 10, so a 19-character value
-		// is cut to 10. A value of 0 to 9 characters matches neither branch and leaves the field
-		// null.
+		// is cut to 10. A value of up to 10 characters is kept as given.
 		if (DATA_NAIXEMENT != null) {
-			if (DATA_NAIXEMENT.length() == 10) {
+			if (DATA_NAIXEMENT.length() <= 10) {
 				this.m_DATA_NAIXEMENT = DATA_NAIXEMENT;
 			} else if (DATA_NAIXEMENT.length() > 10) {
 				this.m_DATA_NAIXEMENT = DATA_NAIXEMENT.substring(0, 10);
@@ -171,12 +170,11 @@ public class CiutadaVO {
 		return m_GENERE;
 	}
 	/**
-	 * Same rules as the constructor. A value of 0 to 9 characters leaves the previous value
-	 * untouched, so a short date cannot overwrite a stored one.
+	 * Same rules as the constructor.
 	 */
 	public void setDATA_NAIXEMENT(String DATA_NAIXEMENT) {
 		if (DATA_NAIXEMENT != null) {
-			if (DATA_NAIXEMENT.length() == 10) {
+			if (DATA_NAIXEMENT.length() <= 10) {
 				this.m_DATA_NAIXEMENT = DATA_NAIXEMENT;
 			} else if (DATA_NAIXEMENT.length() > 10) {
 				this.m_DATA_NAIXEMENT = DATA_NAIXEMENT.substring(0, 10);
