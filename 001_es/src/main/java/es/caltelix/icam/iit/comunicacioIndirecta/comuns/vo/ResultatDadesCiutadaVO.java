@@ -68,10 +68,10 @@ public class ResultatDadesCiutadaVO {
 			m_GENERE = "";
 		}
 		// Keeps at most ten characters, so "1980-05-12 00:00:00" becomes "1980-05-12". Null
-		// becomes "". A non-null value shorter than ten characters, including an empty one,
-		// matches no branch and leaves the field null.
+		// becomes "". A non-null value of up to ten characters, including an empty one, is kept
+		// as given.
 		if(DATA_NAIXEMENT!=null){
-			if(DATA_NAIXEMENT.length()==10){
+			if(DATA_NAIXEMENT.length()<=10){
 				m_DATA_NAIXEMENT = DATA_NAIXEMENT;
 			}else if(DATA_NAIXEMENT.length()>10){
 				m_DATA_NAIXEMENT = DATA_NAIXEMENT.substring(0,10);
@@ -169,12 +169,11 @@ public class ResultatDadesCiutadaVO {
 		return m_GENERE;
 	}
 	/**
-	 * Uses the same rule as the constructor. A non-null value shorter than ten characters keeps
-	 * the previously stored value.
+	 * Uses the same rule as the constructor.
 	 */
 	public void setDATA_NAIXEMENT(String DATA_NAIXEMENT){
 		if(DATA_NAIXEMENT!=null){
-			if(DATA_NAIXEMENT.length()==10){
+			if(DATA_NAIXEMENT.length()<=10){
 				m_DATA_NAIXEMENT = DATA_NAIXEMENT;
 			}else if(DATA_NAIXEMENT.length()>10){
 				m_DATA_NAIXEMENT = DATA_NAIXEMENT.substring(0,10);
