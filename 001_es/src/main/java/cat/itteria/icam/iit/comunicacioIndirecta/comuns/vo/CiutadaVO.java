@@ -76,10 +76,10 @@ public class CiutadaVO {
 		}
 
 		// Keeps at most the first 10 characters, so the 19-character "1980-05-17 00:00:00" becomes
-		// "1980-05-17". Null becomes "". Values shorter than 10 characters, empty included, match
-		// neither branch and leave the field null.
+		// "1980-05-17". Null becomes "". Values of up to 10 characters, empty included, are kept
+		// as given.
 		if (DATA_NAIXEMENT != null) {
-			if (DATA_NAIXEMENT.length() == 10) {
+			if (DATA_NAIXEMENT.length() <= 10) {
 				m_DATA_NAIXEMENT = DATA_NAIXEMENT;
 			} else if (DATA_NAIXEMENT.length() > 10) {
 				m_DATA_NAIXEMENT = DATA_NAIXEMENT.substring(0, 10);
@@ -188,10 +188,9 @@ public class CiutadaVO {
 	}
 
 	public void setDATA_NAIXEMENT(String DATA_NAIXEMENT) {
-		// Follows the constructor's rule, with one difference: a non-null value under 10
-		// characters keeps the previously stored date instead of replacing it.
+		// Follows the constructor's rule.
 		if (DATA_NAIXEMENT != null) {
-			if (DATA_NAIXEMENT.length() == 10) {
+			if (DATA_NAIXEMENT.length() <= 10) {
 				m_DATA_NAIXEMENT = DATA_NAIXEMENT;
 			} else if (DATA_NAIXEMENT.length() > 10) {
 				m_DATA_NAIXEMENT = DATA_NAIXEMENT.substring(0, 10);
