@@ -128,4 +128,24 @@ public class RegistrarItWSTest {
 		assertEquals(1, correctes.length);
 		assertTrue(new String(Files.readAllBytes(correctes[0].toPath()), "UTF-8").contains("<NIC>917001</NIC>"));
 	}
+
+	/**
+	 * The batch reads the queued leave back (RegistrarIt.getEnregistrarItAsincron) with its dates and
+	 * its functional limitation; the leave queued here is undone at the end.
+	 */
+	@Test
+	public void laBaixaEncuadaEsLlegeixAmbLesDatesILaLimitacioFuncional() throws Exception {
+		EnregistrarItVO vo = baixa();
+		vo.getComunicat().setLIMITACIO_CAPACITAT_FUNCIONAL("Lleu");
+		RegistrarIt registrarIt = new RegistrarIt();
+		try {
+			String nsre = registrarIt.grabarRegistrarITAsincrona(vo).getStrcba_nsre();
+			EnregistrarItVO llegida = (EnregistrarItVO) registrarIt.getEnregistrarItAsincron().get(nsre);
+			assertEquals("15/09/1972", llegida.getCiutada().getDATA_NAIXEMENT());
+			assertEquals("04/03/2030", llegida.getComunicat().getDATA_COMUNICAT());
+			assertEquals("Lleu", llegida.getComunicat().getLIMITACIO_CAPACITAT_FUNCIONAL());
+		} finally {
+			ConnectionDispenserThread.getConnection().rollback();
+		}
+	}
 }
