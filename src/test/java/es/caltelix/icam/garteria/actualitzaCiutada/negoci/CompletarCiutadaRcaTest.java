@@ -62,4 +62,11 @@ public class CompletarCiutadaRcaTest {
 		}
 		assertEquals("A A A ", estats.toString());
 	}
+
+	/** RCA gives the citizen no NASS, so no empty NASS is linked to him. */
+	@Test
+	public void noLiVinculaCapNassBuit() throws Exception {
+		app.soap("RegistrarItWS", "<ns:batchEnregistrarIt xmlns:ns=\"urn:RegistrarItWS\"/>");
+		assertEquals("0", TestDb.value("SELECT COUNT(*) FROM SICTBNCI WHERE RCI_NIC = ?", "990931"));
+	}
 }
