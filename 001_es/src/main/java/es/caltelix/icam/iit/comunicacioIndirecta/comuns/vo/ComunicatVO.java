@@ -585,7 +585,6 @@ public class ComunicatVO {
 		sb.append( " + DATA_INICI_DIAGNOSTIC => '" ).append( m_DATA_INICI_DIAGNOSTIC ).append( "\n" );
 		sb.append( " + TIPUS_REALITZACIO => '" ).append( m_TIPUS_REALITZACIO ).append( "\n" );
 		sb.append( " + TIPUS_AP_COMUNICADORA => '" ).append( m_TIPUS_AP_COMUNICADORA ).append( "\n" );
-		sb.append( " + TIPUS_AP_COMUNICADORA => '" ).append( m_TIPUS_AP_COMUNICADORA ).append( "\n" );
 		sb.append( " + CODI_AP_COMUNICADORA  => '" ).append( m_CODI_AP_COMUNICADORA ).append( "\n" );
 		sb.append( " + NOM_AP_ENREGISTRADORA=> '" ).append( m_NOM_AP_ENREGISTRADORA).append( "\n" );
 		sb.append( " + TRACTAMENT_MEDIC_PRESCRIPT => '" ).append( m_TRACTAMENT_MEDIC_PRESCRIPT).append( "\n" );
