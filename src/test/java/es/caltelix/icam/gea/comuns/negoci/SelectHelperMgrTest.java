@@ -1,6 +1,7 @@
 package es.caltelix.icam.gea.comuns.negoci;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -38,5 +39,12 @@ public class SelectHelperMgrTest {
 		assertEquals("Desestimatòria", ((HashMap) llistes.get("llistaValorsDeResolucio")).get("D"));
 		assertEquals("Dictamen", ((HashMap) llistes.get("llistaTipusDocument")).get("DI"));
 		assertEquals("Informe Jasper", ((HashMap) llistes.get("llistaFormatDocument")).get("JAS"));
+	}
+
+	@Test
+	public void unaLlistaSenseOrigenNoPrenLaDeLaLlistaAnterior() throws Exception {
+		HashMap llistes = new SelectHelperMgr().rellenarMetaTaulas(Arrays.asList("llistaSiNo", "LlistaFormatDocument"));
+		assertEquals("Si", ((HashMap) llistes.get("llistaSiNo")).get("S"));
+		assertNull(llistes.get("LlistaFormatDocument"));
 	}
 }
