@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -13,8 +15,10 @@ import org.junit.Test;
 import es.caltelix.icam.framework.comunes.gsa.GsaBeans;
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import es.caltelix.icam.gea.EstacioDeTreball.comuns.vo.DRDprocesSignaturaVO;
+import es.caltelix.icam.gea.EstacioDeTreball.comuns.vo.expActFuturesVO;
 import es.caltelix.icam.gea.EstacioDeTreball.negoci.EstacioTreballMgr;
 import es.caltelix.icam.gea.gestioexpedient.comuns.vo.EpisodiVo;
+import es.caltelix.icam.gea.gestioexpedient.comuns.vo.GeneradorPDFVo;
 import es.caltelix.icam.gea.gestioexpedient.model.GestioExpedient;
 import es.caltelix.icam.gea.gestioexpedient.presentacio.forms.VeureEpisodiITForm;
 import testsupport.TestDb;
@@ -171,5 +175,31 @@ public class GestioExpedientCircuitTest {
 		assertEquals("M54.5", llegit.getDiagnostic());
 		assertEquals("01/03/2027", llegit.getDataProbEsgotament());
 		assertEquals("Advocats", llegit.getCNO_DCOL());
+	}
+
+	/** Each expedient without future activities gets its own entry, to be reassigned. */
+	@Test
+	public void expedientsSenseActivitatsFuturesTenenCadascunLaSevaEntrada() throws Exception {
+		List expedients = new GestioExpedient().checkActivitatsFutures(new String[] { "990702", "990703" });
+		assertEquals(2, expedients.size());
+		assertEquals("990702", ((expActFuturesVO) expedients.get(0)).getExpedient());
+		assertEquals("990703", ((expActFuturesVO) expedients.get(1)).getExpedient());
+		assertEquals("N", ((expActFuturesVO) expedients.get(1)).getAmbActivitatsFutures());
+	}
+
+	/** Two closing templates of the procedure and valuation: a document for each. */
+	@Test
+	public void unDocumentDeFinalitzacioPerCadaPlantilla() throws Exception {
+		TestDb.update("DELETE FROM GEATBPAP WHERE CPR_CPRO = ?", "9707");
+		TestDb.update("DELETE FROM GEATBPDO WHERE PDO_CPL IN (?, ?)", 9908, 9909);
+		for (int plantilla = 9908; plantilla <= 9909; plantilla++) {
+			TestDb.update("INSERT INTO GEATBPDO (PDO_CPL, PDO_NDP, PDO_DIV) VALUES (?, ?, ?)", plantilla, "plantilla" + plantilla, "2020-01-01");
+			TestDb.update("INSERT INTO GEATBPAP (CPR_CPRO, EFI_CEF, PDO_CPL, PAP_TPL, PAP_DIV, PAP_DAL) VALUES (?, ?, ?, ?, ?, ?)", "9707", "1",
+					String.valueOf(plantilla), "T", "2020-01-01", plantilla == 9908 ? "2020-01-01" : "2020-01-02");
+		}
+		List documents = new GestioExpedient().getDocumentFinalitzacio("990701", "1", "BMET7");
+		assertEquals(2, documents.size());
+		assertEquals("9908", ((GeneradorPDFVo) documents.get(0)).getDocumentVo().getCodiPlantilla());
+		assertEquals("9909", ((GeneradorPDFVo) documents.get(1)).getDocumentVo().getCodiPlantilla());
 	}
 }
