@@ -108,4 +108,25 @@ public class GeneradorPDFTest {
 		assertTrue(new PdfReader(pdf.toByteArray()).getAcroFields().getFields().isEmpty());
 		assertTrue(TextPdf.continguts(pdf.toByteArray()).contains("(Puig Soler, Maria)"));
 	}
+
+	/** An expedient the view has no row for gives no document. */
+	@Test
+	public void laVistaSenseFilaNoDonaDocument() throws Exception {
+		File directori = carpeta.newFolder("plantilles");
+		Document document = new Document();
+		try (FileOutputStream out = new FileOutputStream(new File(directori, "btest.pdf"))) {
+			PdfWriter writer = PdfWriter.getInstance(document, out);
+			document.open();
+			document.add(new com.lowagie.text.Paragraph("Nom:"));
+			writer.addAnnotation(new TextField(writer, new Rectangle(100, 700, 400, 720), "COGNOMS_NOM").getTextField());
+			document.close();
+		}
+		directoriPlantilles(directori);
+		try {
+			GeneradorPDF.generarDoc("SICVWGEA2", "btest.pdf", "EXP_NEX = 999999", "1");
+			fail();
+		} catch (IcamModelException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("VISTA vacia"));
+		}
+	}
 }
