@@ -82,6 +82,15 @@ public class FormularisTest {
 		}
 	}
 
+	/** The complementary reports of the lawsuit fill INFORMES_PROVES, its reports INFORMES. */
+	@Test
+	public void elsInformesComplementarisDeLaDemanda() throws Exception {
+		TestDb.update("UPDATE GEATBDEM SET DEM_EPC = ?, DEM_TINF = ? WHERE EXP_NEX = ?", "RM lumbar", "Informe de trauma", "990301");
+		String text = TextPdf.text(new FormularisDemandes().edicioFormulariConveni("990301", "1", "BMET30", "clau", "GEA"));
+		assertTrue(text, text.contains("INFORMES_PROVES: RM lumbar"));
+		assertTrue(text, text.contains("INFORMES: Informe de trauma"));
+	}
+
 	@Test
 	public void formulariDelConveni() throws Exception {
 		File directori = carpeta.newFolder("plantilles");
