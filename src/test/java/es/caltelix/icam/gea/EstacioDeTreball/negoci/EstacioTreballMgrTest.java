@@ -59,6 +59,19 @@ public class EstacioTreballMgrTest {
 	}
 
 	@Test
+	public void observacionsAmbApostrofEsDesenTalQual() throws Exception {
+		EstacioTreballMgr mgr = new EstacioTreballMgr();
+		ObservacionsMetgeVO observacions = new ObservacionsMetgeVO();
+		observacions.setExpedient("990202");
+		observacions.setIdDocument("1");
+		observacions.setObservacionsMetge("Revisar l'informe");
+		mgr.DesarObservacionsMetge(observacions);
+		assertEquals("Revisar l'informe", mgr.cercarObservacionsMetge("990202", "1").getObservacionsMetge());
+		mgr.DesarObsPeticionari("990202", "Aporta l'informe");
+		assertEquals("Aporta l'informe", mgr.cercarObsPeticionari("990202").getObservacions());
+	}
+
+	@Test
 	public void observacionsDelPeticionari() throws Exception {
 		EstacioTreballMgr mgr = new EstacioTreballMgr();
 		mgr.DesarObsPeticionari("990202", "Aporta informe");
