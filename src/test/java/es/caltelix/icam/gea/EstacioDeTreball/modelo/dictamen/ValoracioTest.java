@@ -101,6 +101,28 @@ public class ValoracioTest {
 	}
 
 	@Test
+	public void lAuditoriaDeLaValoracioNomenaLesColumnes() throws Exception {
+		ValoracioVo vo = new ValoracioVo();
+		vo.setNumeroExpedient("990401");
+		vo.setValoracio("1");
+		vo.setCodiColegiatMetgeInspector("108994012");
+		vo.setDataTancament("12/01/2026");
+		vo.setDataInc("01/01/2026");
+		vo.setTempsValoracio2("45");
+		vo.setUsuari("BAUD40");
+		vo.setMotiuAnulacio("");
+		vo.setLloc("");
+		vo.setIncapacitat("");
+		vo.setLlocVal2("");
+		vo.setCodiMetgeVal2("");
+		vo.setNovaRevisioICAM("");
+		vo.setTempsValoracio1("");
+		new Valoracio().actualitzar(vo);
+		assertEquals("EXP_DINC,EXP_TV2", valors("SELECT (SELECT AUC_COL FROM ABDTBAUC C WHERE C.AUD_NSRE = D.AUD_NSRE AND AUC_VACT = '01/01/2026'),"
+				+ " (SELECT AUC_COL FROM ABDTBAUC C WHERE C.AUD_NSRE = D.AUD_NSRE AND AUC_VACT = '45') FROM ABDTBAUD D WHERE AUD_USU = 'BAUD40' ORDER BY AUD_NSRE DESC LIMIT 1"));
+	}
+
+	@Test
 	public void baremsDeLExpedient() throws Exception {
 		DictamenVo cerca = new DictamenVo();
 		cerca.setNumeroExpedient("990401");
