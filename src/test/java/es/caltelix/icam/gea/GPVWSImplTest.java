@@ -32,4 +32,13 @@ public class GPVWSImplTest {
 		assertNull(document.getFitxer());
 		assertTrue(conn.isClosed());
 	}
+
+	@Test
+	public void identificadorBuitTornaE002() throws Exception {
+		Connection conn = DriverManager.getConnection(System.getProperty("icam.db.url", "jdbc:mariadb://localhost:3306/icam"), "icam", "icam");
+		TDocumentVO document = new GPVWSImpl().recuperar_documents_nsre(conn, "BUSUARI", "clau", "", "1",
+				"ciutada", null, null, null);
+		assertEquals("E002", document.getCodiError());
+		assertTrue(conn.isClosed());
+	}
 }
