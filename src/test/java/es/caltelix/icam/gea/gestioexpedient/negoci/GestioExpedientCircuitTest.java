@@ -151,6 +151,19 @@ public class GestioExpedientCircuitTest {
 	}
 
 	@Test
+	public void signarLUltimDocumentDUnExpedientObertNoElTanca() throws Exception {
+		TestDb.execute("DELETE FROM GEATBDRD WHERE EXP_NEX = '990704'", "DELETE FROM GEATBDEX WHERE EXP_NEX = 990704",
+				"DELETE FROM GEATBEXP WHERE EXP_NEX = 990704",
+				"INSERT INTO GEATBEXP (EXP_NEX, EXP_NSEP, EXP_IEST, RCI_NIC, CPR_CPRO, CEN_CCE) VALUES (990704, 704, 'O', 990704, '9707', 'BCEN7')",
+				"INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, DEX_IEST, DEX_ISI, DEX_IRE, DEX_NSI, DOC_NSRE, PDO_CPL) VALUES (990704, 1, 'S', 'S', 'N', 1, 990704, 9907)");
+		DRDprocesSignaturaVO signatura = signatura("BCAP7", "BCAP7", "S");
+		signatura.setCodiExpediente("990704");
+		new EstacioTreballMgr().tractarDoc(signatura, null, false);
+		assertEquals("T", valor("SELECT DEX_IEST FROM GEATBDEX WHERE EXP_NEX = 990704"));
+		assertEquals("O", valor("SELECT EXP_IEST FROM GEATBEXP WHERE EXP_NEX = 990704"));
+	}
+
+	@Test
 	public void reassignacioIReobertura() throws Exception {
 		new GestioExpedientMgr().assignarExpActFutures(new String[] { "990703" }, "BALT7");
 		assertEquals("BALT7", valor("SELECT RPI_CPER FROM GEATBMEX WHERE EXP_NEX = '990703' AND MEX_TRE = 'R' AND MEX_IBA = 'N'"));
