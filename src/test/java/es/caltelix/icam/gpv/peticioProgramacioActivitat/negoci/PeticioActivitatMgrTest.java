@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.Statement;
+import java.sql.Timestamp;
 import java.util.List;
 
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
@@ -102,6 +103,20 @@ public class PeticioActivitatMgrTest {
 		assertTrue(mgr.llistaActivitatsInternes("AB21").contains("\"records\":\"2\""));
 		assertEquals("0", mgr.anularActivitatInterna("", resultat.getIdLot(), "AB21"));
 		assertTrue(mgr.llistaActivitatsInternes("AB21").contains("\"records\":\"0\""));
+	}
+
+	/** The internal activities of an agenda in several months come by date; a block ending in the next month ends then. */
+	@Test
+	public void llistaLesActivitatsInternesPerOrdreDeData() throws Exception {
+		TestDb.update("INSERT INTO SICTBAGE (UFU_CUF, AGE_CAGE, AGE_DAGE) VALUES (?, ?, ?)", "UF921", "AC21", "Agenda de formacio");
+		String insert = "INSERT INTO SICTBAPR (APR_NIAP, APR_NIPR, CAC_CACT, UFU_CUF, AGE_CAGE, APR_CSAP, APR_TBL, APR_DSO, APR_DIPR, APR_DFPR) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+		Timestamp sol = Timestamp.valueOf("2030-03-01 08:00:00");
+		TestDb.update(insert, "921101", "921101", "BL21", "UF921", "AC21", "PR", "0", sol, Timestamp.valueOf("2030-04-10 09:00:00"), Timestamp.valueOf("2030-04-10 10:00:00"));
+		TestDb.update(insert, "921102", "921102", "BL21", "UF921", "AC21", "PR", "0", sol, Timestamp.valueOf("2030-03-20 09:00:00"), Timestamp.valueOf("2030-03-20 10:00:00"));
+		TestDb.update(insert, "921103", "921102", "BL21", "UF921", "AC21", "PR", "0", sol, Timestamp.valueOf("2030-03-20 11:00:00"), Timestamp.valueOf("2030-04-02 10:00:00"));
+		String llista = new PeticioActivitatMgr().llistaActivitatsInternes("AC21");
+		assertTrue(llista, llista.indexOf("20/03/2030 09:00") >= 0 && llista.indexOf("20/03/2030 09:00") < llista.indexOf("10/04/2030 09:00"));
+		assertTrue(llista, llista.contains("02/04/2030 10:00"));
 	}
 
 	/** The forms of international agreements of a procedure: dictamens (kind 0) and expenses. */
