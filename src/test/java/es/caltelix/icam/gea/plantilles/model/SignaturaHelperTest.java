@@ -1,6 +1,8 @@
 package es.caltelix.icam.gea.plantilles.model;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -13,6 +15,9 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.Statement;
+import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.util.Date;
 import java.util.Collections;
 
 import javax.xml.crypto.OctetStreamData;
@@ -41,6 +46,7 @@ import com.lowagie.text.pdf.PdfWriter;
 
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import es.caltelix.icam.gea.plantilles.negoci.Signatura;
+import es.caltelix.icam.gea.signaturadocuments.comuns.vo.SignaturaDigitalVo;
 import testsupport.TestDb;
 
 /**
@@ -112,6 +118,24 @@ public class SignaturaHelperTest {
 		SignaturaHelper helper = new SignaturaHelper();
 		assertTrue(new String(helper.verificarSignatura("990951", segell)).contains("resultmajor:Success"));
 		assertTrue(new String(helper.verificarSignatura("990952", segell)).contains("IncorrectSignature"));
+	}
+
+	/** A signature without a timestamp, its signing time in UTC without milliseconds: signer, validity and date are read. */
+	@Test
+	public void laSignaturaSenseSegellDeTempsEsLlegeix() throws Exception {
+		KeyStore magatzem = KeyStore.getInstance("PKCS12");
+		try (InputStream in = SignaturaHelperTest.class.getResourceAsStream("segell.p12")) {
+			magatzem.load(in, "segell".toCharArray());
+		}
+		String certificat = java.util.Base64.getEncoder().encodeToString(magatzem.getCertificate("segell").getEncoded());
+		SignaturaDigitalVo signatura = new SignaturaHelper().parsejarSignaturaDigital("<Signature><KeyInfo><X509Data><X509Certificate>" + certificat
+				+ "</X509Certificate></X509Data></KeyInfo><Object><QualifyingProperties><SignedProperties><SignedSignatureProperties>"
+				+ "<SigningTime>2026-01-15T10:00:00Z</SigningTime></SignedSignatureProperties></SignedProperties></QualifyingProperties></Object></Signature>");
+		SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
+		assertEquals(format.format(Date.from(Instant.parse("2026-01-15T10:00:00Z"))), signatura.getData());
+		assertNotNull(signatura.getFirmant());
+		assertNotNull(signatura.getdDataIniciUsuari());
+		assertNotNull(signatura.getResult());
 	}
 
 	/** The document's detached XML signature (a SHA-1 reference, as the signature server makes it), by the key of segell.p12. */
