@@ -172,9 +172,13 @@ public class DocumentoHelper {
 				int bytesRead = 0;
 				// The BLOB is copied in chunks of up to 8 192 bytes until read returns -1. A
 				// zero-length BLOB gives an empty array.
-				while((bytesRead = bis.read(buffer, 0, 8 * 1024)) != -1) {
-					baos.write(buffer, 0, bytesRead);
-				}	
+				try {
+					while((bytesRead = bis.read(buffer, 0, 8 * 1024)) != -1) {
+						baos.write(buffer, 0, bytesRead);
+					}	
+				} finally {
+					bis.close();
+				}
 				documento.setRaw(baos.toByteArray());				
 			}
 			}catch( SQLException s ){
