@@ -7,15 +7,18 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.sql.Connection;
+import java.sql.Date;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.text.SimpleDateFormat;
 import java.util.HashMap;
 
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import es.caltelix.icam.gpv.gestioProgramacio.comuns.vo.GestioProgramacioVo;
 import es.caltelix.icam.gpv.peticioProgramacioActivitat.negoci.PeticioActivitatMgr;
 import sic.gpv.comuns.vo.ProgramacioVo;
+import sic.gpv.comuns.vo.ResultatProgramacioVo;
 
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -106,6 +109,24 @@ public class GestioProgramacioMgrTest {
 
 		mgr.esborrar(vo);
 		assertEquals("AN", fila("SELECT APR_CSAP FROM SICTBAPR WHERE APR_NIAP = ?", niap));
+	}
+
+	/** A visit requested for a day without an hour is programmed that day or after. */
+	@Test
+	public void programaLaVisitaSenseHoraDemanada() throws Exception {
+		ProgramacioVo visita = new ProgramacioVo();
+		visita.setUsuari("USU01");
+		visita.setCodiPeticionari("5");
+		visita.setCodiEntitatPeticionari("INSS08");
+		visita.setCodiActivitat("VM42");
+		visita.setCodiUfu("UF942");
+		visita.setCodiCiutada("910001");
+		visita.setCodiExpediente("");
+		visita.setDataDemanada("11/03/2030");
+		visita.setHoraDemanada("");
+		ResultatProgramacioVo resultat = new GestioProgramacioMgr().programarActivitat(null, visita);
+		assertEquals("0", resultat.getError());
+		assertTrue(resultat.getDataProgramada(), new SimpleDateFormat("dd/MM/yyyy").parse(resultat.getDataProgramada()).compareTo(Date.valueOf("2030-03-11")) >= 0);
 	}
 
 	/** The citation of a visit with a citation template: its document, filled from SICVWCIT. */
