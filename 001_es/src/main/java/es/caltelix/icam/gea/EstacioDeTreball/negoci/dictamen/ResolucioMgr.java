@@ -184,8 +184,12 @@ public class ResolucioMgr {
 			// up in memory.
 			byte[] buffer = new byte[8192];
 			int bytesRead = 0;
-			while ((bytesRead = bis.read(buffer, 0, 8192)) != -1) {
-				baos.write(buffer, 0, bytesRead);
+			try {
+				while ((bytesRead = bis.read(buffer, 0, 8192)) != -1) {
+					baos.write(buffer, 0, bytesRead);
+				}
+			} finally {
+				bis.close();
 			}
 			byte[] doc = baos.toByteArray(); 
 			
