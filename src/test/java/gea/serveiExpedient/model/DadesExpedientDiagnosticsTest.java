@@ -49,4 +49,15 @@ public class DadesExpedientDiagnosticsTest {
 			ConnectionDispenserThread.mataThread();
 		}
 	}
+
+	/** Each diagnostic carries its type of code (GEATBDEP.CEI_TCD). */
+	@Test
+	public void elDiagnosticPortaElSeuTipusDeCodi() throws Exception {
+		try {
+			Vector resultats = new DadesExpedient().recuperaLlistaDiagnostics("900022");
+			assertEquals("3", ((DiagnosticVo) resultats.get(0)).getM_DGN_CODI_TIPUS());
+		} finally {
+			ConnectionDispenserThread.mataThread();
+		}
+	}
 }
