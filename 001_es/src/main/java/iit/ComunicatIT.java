@@ -144,10 +144,10 @@ public class ComunicatIT extends Daosictbcei {
 			SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 			Date datafi=sdf.parse(fechaComunicado);
 			Date dataini=sdf.parse(fechaComunicadoAnterior);
-			long ini=datafi.getTime();
-			long fi=dataini.getTime();
+			long ini=dataini.getTime();
+			long fi=datafi.getTime();
 			   
-			// This is the stored communiqué's date minus the argument's date, in whole days.
+			// This is the argument's date minus the stored communiqué's date, in whole days.
 			// Integer division truncates toward zero, so a negative span stays negative. Both
 			// dates are read in the default time zone, so a span that crosses a daylight-saving
 			// change can lose an hour and come out one day short.
@@ -2405,7 +2405,7 @@ public class ComunicatIT extends Daosictbcei {
 
 	/**
 	 * Records an administrative situation "A" with the given cancellation code, dated today, for
-	 * the current cei. Exceptions are logged and not rethrown, so callers carry on after a failed
+	 * the current cei. Exceptions are logged and rethrown, so callers stop after a failed
 	 * insert.
 	 */
 	public void anularSacCom(GsaBeans gb,String codiAnulacio) throws Exception{	
@@ -2450,6 +2450,7 @@ public class ComunicatIT extends Daosictbcei {
 
 		}catch (Exception e){
             icamLog.error("[ComunicatIT.anularSacCom] Error Exception "+e.getMessage(), e);
+            throw e;
 		}	
 	}
 	
