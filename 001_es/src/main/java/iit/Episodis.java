@@ -117,7 +117,7 @@ public class Episodis extends Daosictbeit {
             cal.setTime(sdf.parse(fechaf));
             long milifin=cal.getTimeInMillis();
             long resultado=milifin-miliinici;
-            double dias=Math.floor(resultado/86400000);//86400000 milisegundos contiene un dia
+            double dias=Math.round(resultado/86400000.0);//86400000 milisegundos contiene un dia
             return (int)dias;
         }
 
@@ -1203,6 +1203,7 @@ public class Episodis extends Daosictbeit {
             sitAdm.inserir();
         }catch(Exception e){
             icamLog.error("[Episodis.anularSaeEpi] Exception "+Utils.getStackTrace(e));
+            throw e;
         }
     }
 
@@ -1240,6 +1241,7 @@ public class Episodis extends Daosictbeit {
             }
         }catch(Exception e){
             icamLog.error("error en anularsaccom "+e.getMessage());
+            throw e;
         }
         
         return false;
