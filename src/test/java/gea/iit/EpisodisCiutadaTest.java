@@ -14,6 +14,7 @@ import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import es.caltelix.icam.gea.gestioexpedient.comuns.vo.EpisodiVo;
 import es.caltelix.icam.gea.gestioexpedient.negoci.GestioExpedientMgr;
 import es.caltelix.icam.gea.gestioexpedient.presentacio.forms.VeureEpisodiITForm;
+import gea.sic.garteria.at.Atsictbeit;
 import testsupport.TestDb;
 
 /**
@@ -81,5 +82,15 @@ public class EpisodisCiutadaTest {
 		assertEquals("C Gran de Sant Andreu 10", detall.getAdressaUPMB());
 		assertEquals("M54.5", detall.getDiagnostic());
 		assertEquals("20/01/2027", detall.getDataProbEsgotament());
+	}
+
+	/** Situations recorded out of date order: the current one is that of the latest date. */
+	@Test
+	public void laSituacioActualEsLaDeLaDataMesRecent() throws Exception {
+		TestDb.update("INSERT INTO SICTBSAE (EIT_NSRE, SAE_CSAD, SAE_DSAD, SAE_NSRE) VALUES (?, 'O', DATE '2026-03-10', '1')", "810105");
+		TestDb.update("INSERT INTO SICTBSAE (EIT_NSRE, SAE_CSAD, SAE_DSAD, SAE_NSRE) VALUES (?, 'T', DATE '2026-03-01', '2')", "810105");
+		Atsictbeit eit = new Atsictbeit();
+		eit.setStreit_nsre("810105");
+		assertEquals("O", new Episodis(eit).SituacioAdministrativaActual());
 	}
 }
