@@ -675,10 +675,9 @@ public class ComunsComunicat extends TLookupDispatchAction {
 			    sbQuery.append("(select SICPK024.calculaComunicatsConfAcumulats(?) from dual) CEI_NACUMULATS ");
 			    sbQuery.append("FROM SICTBCEI cei ");
 			    sbQuery.append("LEFT JOIN SICTBSIC sic ON sic.EIT_NSRE = cei.EIT_NSRE AND sic.CEI_NSRE = cei.CEI_NSRE, SICTBEIT eit,SICTBSAC sac, SICTBOEI oei ");
-			    // A communicat is kept only when one sac row holds both the latest SAC_DSAD and
-			    // the highest SAC_NSRE for it. If those maxima fall on different rows, the
-			    // communicat is dropped.
-			    sbQuery.append("WHERE  cei.EIT_NSRE = SAC.EIT_NSRE AND cei.CEI_NSRE = SAC.CEI_NSRE AND (sac.sac_dsad,sac.sac_nsre) in (select max(sac2.SAC_DSAD),max(sac2.SAC_NSRE) from SICTBSAC sac2 where sac2.EIT_NSRE = sac.EIT_NSRE and sac2.CEI_NSRE = sac.CEI_NSRE) ");
+			    // A communicat is kept with its sac row of the latest SAC_DSAD and, among the rows
+			    // of that date, the highest SAC_NSRE.
+			    sbQuery.append("WHERE  cei.EIT_NSRE = SAC.EIT_NSRE AND cei.CEI_NSRE = SAC.CEI_NSRE AND (sac.sac_dsad,sac.sac_nsre) in (select sac2.SAC_DSAD,max(sac2.SAC_NSRE) from SICTBSAC sac2 where sac2.EIT_NSRE = sac.EIT_NSRE and sac2.CEI_NSRE = sac.CEI_NSRE and sac2.SAC_DSAD = (select max(sac3.SAC_DSAD) from SICTBSAC sac3 where sac3.EIT_NSRE = sac2.EIT_NSRE and sac3.CEI_NSRE = sac2.CEI_NSRE) group by sac2.SAC_DSAD) ");
 			    sbQuery.append("  AND cei.EIT_NSRE = eit.EIT_NSRE ");
 			    // Unlike the alta/baixa query, the OEI join also matches on oeit_toeit.
 			    sbQuery.append("   AND oei.oeit_coeit = cei.oeit_coeit  and oei.OEIT_TOEIT = cei.oeit_toeit AND oei.oeit_div = cei.oeit_div ");
