@@ -188,8 +188,8 @@ public class Ciutadas extends sic.garteria.modelo.Ciutadas {
 
     public boolean validar(){
          try{
-          // This reports whether cercar left rci set. Any exception counts as not found and
-          // returns false.
+          // This reports whether cercar left rci set. Any exception is rethrown, so a failed
+          // lookup is not taken for a citizen not found.
           cercar();
           if(rci!=null)
            return true;
@@ -198,7 +198,7 @@ public class Ciutadas extends sic.garteria.modelo.Ciutadas {
        }
        catch(Exception ex){
            icamLog.error("[Ciutadas.validar] Error Exception " + ex.getMessage(), ex);
-        return(false);
+           throw new RuntimeException(ex.getMessage(), ex);
        }
     }
      
