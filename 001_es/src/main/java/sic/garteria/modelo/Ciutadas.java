@@ -100,10 +100,9 @@ public class Ciutadas extends Daosictbrci {
 				return false;
 			}
 		} catch (Exception ex) {
-			// If the search throws before assigning, rci keeps its previous value, so getAT() may
-			// still be non-null after this returns false.
+			// A failed search is rethrown, so it is not taken for a citizen not found.
 			icamLog.error("[Ciutadas.validar] Error Exception "+ex.getMessage(), ex);
-			return false;
+			throw new RuntimeException(ex.getMessage(), ex);
 		}
 	}
 	
