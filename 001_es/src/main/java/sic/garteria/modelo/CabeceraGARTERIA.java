@@ -57,8 +57,8 @@ public class CabeceraGARTERIA {
 		cip.validar();		
 		icamLog.debug("[CabeceraGARTERIA.getCabecera] NIC "+nic+"CIP OK");
 
-		// The function returns "0" when no message applies. Any other value, including "" on a
-		// failed call and null, produces the text on line 93.
+		// The function returns "0" when no message applies, as does a failed call. Any other
+		// value, including null, produces the text on line 93.
 		String mensaje_postit1 = validarBloqueo(rci_.getStrrci_nic());
 		icamLog.debug("[CabeceraGARTERIA.getCabecera] NIC "+nic+"POSTIT 1 OK");
 		
@@ -347,14 +347,14 @@ public class CabeceraGARTERIA {
 	public String validarBloqueo(String rci_nic) {
 
 		HashMap pr = new HashMap();
-		String mensaje = "";
+		String mensaje = "0";
 		try {
 			icamLog.debug("[CabeceraGARTERIA.validarBloqueo] inici");
 			HashMap pe = new HashMap();
 			pe.put("1", rci_nic);
 			HashMap ps = new HashMap();
 			// Called as a function ("F"), so the return value comes back under key "0". Any
-			// failure returns "".
+			// failure returns "0", no block.
 			CridaServeis Crida = new CridaServeis("sicpk010.calcular_Post_It_bloqueo(?)",	pe, ps, "F");
 			pr = Crida.executaCrida();
 			mensaje = (String) pr.get("0");
