@@ -121,6 +121,19 @@ public class EstacioTreballRecepcioTest {
 		assertEquals("990971 Font Pi, Laia 99097100B", ciutada.getNic() + " " + ciutada.getNombre() + " " + ciutada.getDocumentAdministratiu());
 	}
 
+	/** A document shared by 100 citizens, the cap, gives the 100 of them. */
+	@Test
+	public void centCiutadansPelDocumentNoSuperenElLimit() throws Exception {
+		try {
+			for (int nic = 991000; nic < 991100; nic++) {
+				TestDb.update("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_NDID) VALUES (?, 'Pau', 'Mas', '99100000C')", nic);
+			}
+			assertEquals(100, new EstacioTreball().cercarCiutada("99100000C", "BRECEP").size());
+		} finally {
+			TestDb.update("DELETE FROM SICTBRCI WHERE RCI_NDID = ?", "99100000C");
+		}
+	}
+
 	@Test
 	public void expedientsEnCursDelCiutada() throws Exception {
 		EstacioTreball recepcio = new EstacioTreball();
