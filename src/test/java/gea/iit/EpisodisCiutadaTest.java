@@ -14,6 +14,7 @@ import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import es.caltelix.icam.gea.gestioexpedient.comuns.vo.EpisodiVo;
 import es.caltelix.icam.gea.gestioexpedient.negoci.GestioExpedientMgr;
 import es.caltelix.icam.gea.gestioexpedient.presentacio.forms.VeureEpisodiITForm;
+import gea.sic.garteria.at.Atsictbcei;
 import gea.sic.garteria.at.Atsictbeit;
 import testsupport.TestDb;
 
@@ -92,5 +93,20 @@ public class EpisodisCiutadaTest {
 		Atsictbeit eit = new Atsictbeit();
 		eit.setStreit_nsre("810105");
 		assertEquals("O", new Episodis(eit).SituacioAdministrativaActual());
+	}
+
+	/** A communiqué's situations recorded out of date order: the current one is that of the latest date. */
+	@Test
+	public void laSituacioActualDelComunicatEsLaDeLaDataMesRecent() throws Exception {
+		try {
+			TestDb.update("INSERT INTO SICTBSAC (EIT_NSRE, CEI_NSRE, SAC_CSAD_C, SAC_DSAD, SAC_NSRE) VALUES (?, '1', 'V', DATE '2026-03-10', '1')", "810106");
+			TestDb.update("INSERT INTO SICTBSAC (EIT_NSRE, CEI_NSRE, SAC_CSAD_C, SAC_DSAD, SAC_NSRE) VALUES (?, '1', 'A', DATE '2026-03-01', '2')", "810106");
+			Atsictbcei cei = new Atsictbcei();
+			cei.setStreit_nsre("810106");
+			cei.setStrcei_nsre("1");
+			assertEquals("V", new ComunicatIT(cei).situacioAdministrativaActual());
+		} finally {
+			TestDb.update("DELETE FROM SICTBSAC WHERE EIT_NSRE = ?", "810106");
+		}
 	}
 }
