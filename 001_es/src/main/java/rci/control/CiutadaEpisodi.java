@@ -327,6 +327,7 @@ public class CiutadaEpisodi {
                     hash.put("EIT_DAL",tmp.substring(0,10));
                     comunicat = new ComunicatIT(cAlta);
                     comunicat = this.ObtenerComunicatActual(comunicat.cercarComunicats(gsabean));
+                    if (comunicat != null) {
                     cAlta = comunicat.getAt();
                     tmp = this.ObtenerRegim(comunicat);
 
@@ -345,6 +346,14 @@ public class CiutadaEpisodi {
                     }else{
                         hash.put("DGN_CDI_ALTA_aux","**");
                         hash.put("DGN_DAD_ALTA","************");
+                    }
+                    } else {
+                        hash.put("SLC_CRAA","");
+                        hash.put("CEI_NSREA","");
+                        hash.put("DGN_DIV_ALTA","");
+                        hash.put("DGN_CDI_ALTA","");
+                        hash.put("DGN_CDI_ALTA_aux","");
+                        hash.put("DGN_DAD_ALTA","");
                     }
 
                     hash.put("EIT_MALT",eit.getStreit_malt());
