@@ -32,6 +32,12 @@ public class SelectHelperMgrTest {
 	}
 
 	@Test
+	public void contingenciesLaboralsOrdenadesPerDescripcio() throws Exception {
+		HashMap llistes = new SelectHelperMgr().rellenarMetaTaulas(Arrays.asList("llistaContingenciaLaboral"));
+		assertEquals("[AT, AN, CC, MP]", ((HashMap) llistes.get("llistaContingenciaLaboral")).keySet().toString());
+	}
+
+	@Test
 	public void llistesDeLaIncapacitatIDeLesPlantilles() throws Exception {
 		HashMap llistes = new SelectHelperMgr().rellenarMetaTaulas(Arrays.asList("llistaValorsDeGrau", "llistaValorsDeResolucio",
 				"llistaTipusDocument", "llistaFormatDocument"));
