@@ -45,4 +45,22 @@ public class AuditarFuncionalitatsTest {
 		conn.rollback();
 		ConnectionDispenserThread.mataThread();
 	}
+
+	@Test
+	public void unaSolaCridaAmbRespostaDErrorConservaElsDosDocuments() throws Exception {
+		String entrada = "<peticio><m__CODI__USUARI>USUWS1</m__CODI__USUARI></peticio>";
+		String sortida = "<resposta><m__CODI__ERROR>9999</m__CODI__ERROR></resposta>";
+		new AuditarFuncionalitats().auditar_funcionalitat_WS("RegistrarItWS", "registrarIT", entrada, sortida);
+
+		Connection conn = ConnectionDispenserThread.getConnection();
+		PreparedStatement stmt = conn.prepareStatement("SELECT A.AWS_ERR, D.AWS_OBJ_ENTRADA, D.AWS_OBJ_SORTIDA "
+				+ "FROM SICTBAWS A, SICTBDWS D WHERE D.AWS_NSRE = A.AWS_NSRE AND A.AWS_USU = 'USUWS1' ORDER BY A.AWS_NSRE DESC");
+		ResultSet rs = stmt.executeQuery();
+		assertTrue(rs.next());
+		assertEquals("9999", rs.getString("AWS_ERR"));
+		assertEquals(entrada, new String(rs.getBytes("AWS_OBJ_ENTRADA")));
+		assertEquals(sortida, new String(rs.getBytes("AWS_OBJ_SORTIDA")));
+		conn.rollback();
+		ConnectionDispenserThread.mataThread();
+	}
 }
