@@ -99,6 +99,23 @@ public class AgendaResponsabilitatTest {
 	}
 
 	@Test
+	public void lErrorDUnExpedientNoDesfaElCentreDelsSeguents() throws Exception {
+		TestDb.execute("DELETE FROM GEATBEXP WHERE EXP_NEX IN (990996, 990997)", "DELETE FROM GEATBMEX WHERE EXP_NEX = '990997'",
+				"DELETE FROM SICTBAPR WHERE APR_NIAP = '990997'", "DELETE FROM SICTBAPE WHERE APR_NIAP = '990997'",
+				// 990996 has no activity (gpvpk600 answers '1'), 990997 goes to the doctor
+				"INSERT INTO GEATBEXP (EXP_NEX, EXP_NSEP, EXP_IEST, RCI_NIC, CPR_CPRO, CEN_CCE) VALUES (990996, 996, 'O', 900001, '1', 'BCEN93')",
+				"INSERT INTO GEATBEXP (EXP_NEX, EXP_NSEP, EXP_IEST, RCI_NIC, CPR_CPRO, CEN_CCE) VALUES (990997, 997, 'O', 900001, '1', 'BCEN93')",
+				"INSERT INTO GEATBMEX (EXP_NEX, RPI_CPER, MEX_TRE, MEX_IBA) VALUES ('990997', 'BMET93', 'R', 'N')",
+				"INSERT INTO SICTBAPR (APR_NIAP, APR_DIPR, APR_CSAP, CAC_CACT, AGE_CAGE, UFU_CUF, APR_CUS) VALUES ('990997', NOW() + INTERVAL 2 DAY, 'PR', 'BVIS', 'BAG93', 'BUF93', 'BMET93')",
+				"INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES ('990997', '990997', '990997')");
+		String missatges = new EstacioTreballMgr().assumirResponsabilitat(new ArrayList<String>(Arrays.asList("990996_990996", "990997_990997")),
+				"BMET94", "BCEN94");
+		assertTrue(missatges.indexOf("Expedient 996 ") >= 0 && missatges.indexOf("997") < 0);
+		assertEquals("BCEN93", valors("SELECT CEN_CCE FROM GEATBEXP WHERE EXP_NEX = 990996"));
+		assertEquals("BCEN94", valors("SELECT CEN_CCE FROM GEATBEXP WHERE EXP_NEX = 990997"));
+	}
+
+	@Test
 	public void agendaDelDiaDelMetge() throws Exception {
 		CercarAgendaExpedientsVO cerca = new CercarAgendaExpedientsVO();
 		cerca.setCodiPersona("BMET95");
