@@ -41,4 +41,17 @@ public class RcrCiutadaMgrTest {
 		assertEquals("080012345678", ciutada.getNass());
 		assertEquals("NIF: 33333333P", ciutada.getNumeroDocumentoIdentif());
 	}
+
+	@Test
+	public void recuperaUnaCiutadanaSenseDataDeNaixement() throws Exception {
+		TestDb.execute("DELETE FROM SICTBRCI WHERE RCI_NIC = 915002", "DELETE FROM SICTBCRC WHERE RCI_NIC = '915002'",
+				"INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_SCG, RCI_IIEC, RCI_SEXE, RCI_TDI, RCI_NDID)"
+						+ " VALUES (915002, 'Berta', 'Roig', 'Pla', 'i', 'D', 'NIF', '91500200B')",
+				"INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC, CRC_NIA, CRC_DENR) VALUES ('ROPL0800601002', '915002', '9150021', DATE '2020-01-01')");
+		RcrCiutadaVo cerca = new RcrCiutadaVo();
+		cerca.setCipCiutada("ROPL0800601002");
+		CiutadaVo ciutada = new RcrCiutadaMgr().recuperaCiutada(cerca);
+		assertEquals("915002", ciutada.getCodiCiutada());
+		assertEquals("ROPL0800601002", ciutada.getCip());
+	}
 }
