@@ -545,7 +545,7 @@ public static class EntradaGsa extends TLookupDispatchAction{
             int iAmbitFi = strGsa.indexOf("'",iAmbitIni);
             int iValueFi = strGsa.indexOf("'",iAmbitFi+1);
             Vector vecValors = new Vector();
-            while (iValueFi < strGsa.length() && iAmbitIni != -1){
+            while (iValueFi < strGsa.length() && iAmbitIni != -1 && iAmbitFi != -1 && iValueFi != -1){
                 vecValors.add(strGsa.substring(iAmbitFi+1, iValueFi));
                 iAmbitIni = strGsa.indexOf(ambit, iValueFi+1);
                 iAmbitFi = strGsa.indexOf("'",iAmbitIni);
