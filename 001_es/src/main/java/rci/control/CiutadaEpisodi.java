@@ -414,6 +414,8 @@ public static class EntradaGsa extends TLookupDispatchAction{
                 // The previous bean is dropped before the new one is built. It is stored again at
                 // the end, even when the access call failed.
                 request.getSession().removeAttribute("GSABEAN");
+                request.getSession().removeAttribute("vecAmbits");
+                request.getSession().removeAttribute("vecValors");
 
                  gsaBean = gp.getGsaBean(conn);
                  icamLog.debug("[CiutadaEpisodi [EntradaGsa.inici]]" + gsaBean.toString());
