@@ -925,6 +925,18 @@ private static final Logger icamLog = Logger.getLogger(Util.class);
        return value_;
     }
 
+	/**
+	 * Escapes the characters that break XML text: &, < and >. A null value stays null.
+	 */
+	public static String escapeXml(String value_)
+	{
+		if (value_ == null)
+		{
+			return null;
+		}
+		return value_.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
+
     /**
      * Null or empty becomes a single space; EmptyArg uses "-" instead.
      */

@@ -264,7 +264,7 @@ public class FormulariElectronic {
 				HashMap hm = (HashMap)iter2.next();
 				for(int i=0; i<camps.size(); i++) {
 					xml.append("<").append((String)camps.get(i)).append(">");
-					xml.append(escapeXml(Util.Nvl((String)hm.get((String)camps.get(i)))));
+					xml.append(Util.escapeXml(Util.Nvl((String)hm.get((String)camps.get(i)))));
 					xml.append("</").append((String)camps.get(i)).append(">");
 				}
 				xml.append("<EXP_IEST>").append((String)hm.get("EXP_IEST")).append("</EXP_IEST>");
@@ -283,9 +283,5 @@ public class FormulariElectronic {
 		xml.append("</EXPEDIENT_ICAM>");
 		xmlData = xml.toString().getBytes("iso-8859-1");
 		return xmlData;
-	}
-
-	private static String escapeXml(String s) {
-		return s.replaceAll("&", "&amp;").replaceAll("<", "&lt;").replaceAll(">", "&gt;");
 	}
 }

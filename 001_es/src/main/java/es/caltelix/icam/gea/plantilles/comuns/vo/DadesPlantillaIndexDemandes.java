@@ -1,5 +1,7 @@
 package es.caltelix.icam.gea.plantilles.comuns.vo;
 
+import Commons.DDBB.Tools.Util;
+
 /**
  * Holds the values for one index-of-claims template. toString renders them as a single XML
  * document with root EXPEDIENT_ICAM.
@@ -215,32 +217,25 @@ public class DadesPlantillaIndexDemandes {
 		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"+
 					"<EXPEDIENT_ICAM>"+
 						"<DadesJutjat>"+
-						"<NUM_JUTJAT>"+esc(this.numJutjat)+"</NUM_JUTJAT>"+
-						"<MUNICIPI>"+esc(this.jutMunicipi)+"</MUNICIPI>"+
+						"<NUM_JUTJAT>"+Util.escapeXml(this.numJutjat)+"</NUM_JUTJAT>"+
+						"<MUNICIPI>"+Util.escapeXml(this.jutMunicipi)+"</MUNICIPI>"+
 						"</DadesJutjat>"+
 						"<DadesProcediment>" +
-						"<NUM_ACTUACIO>"+ esc(this.actuacio)+"</NUM_ACTUACIO>"+
-						"<ANY_PROCEDIMENT>"+esc(this.anyProcediment)+"</ANY_PROCEDIMENT>"+
+						"<NUM_ACTUACIO>"+ Util.escapeXml(this.actuacio)+"</NUM_ACTUACIO>"+
+						"<ANY_PROCEDIMENT>"+Util.escapeXml(this.anyProcediment)+"</ANY_PROCEDIMENT>"+
 						"</DadesProcediment>"+
-						"<COGNOMS_NOM>"+esc(this.nom)+"</COGNOMS_NOM>"+
-						"<EXP_IEST>"+esc(this.estat)+"</EXP_IEST>" + 
-						"<EXP_DTV>"+esc(this.dataTancament)+"</EXP_DTV>"+
+						"<COGNOMS_NOM>"+Util.escapeXml(this.nom)+"</COGNOMS_NOM>"+
+						"<EXP_IEST>"+Util.escapeXml(this.estat)+"</EXP_IEST>" + 
+						"<EXP_DTV>"+Util.escapeXml(this.dataTancament)+"</EXP_DTV>"+
 	                       "<CODI>2</CODI>" +
-	                       "<NOMFORMULARI>"+esc(this.nomFormulari)+"</NOMFORMULARI>" + 
-	                       "<USUARI>"+esc(this.user)+"</USUARI>" + 
-	                       "<CLAU>"+esc(this.pw)+"</CLAU>" +
-	                       "<URL_SERVEI>"+esc(this.url)+"</URL_SERVEI>" + 
-	                       "<EXP_NEX>"+esc(this.exp)+"</EXP_NEX>"+
-	                       "<DATAFORMULARI>"+esc(this.data)+"</DATAFORMULARI>"+
+	                       "<NOMFORMULARI>"+Util.escapeXml(this.nomFormulari)+"</NOMFORMULARI>" + 
+	                       "<USUARI>"+Util.escapeXml(this.user)+"</USUARI>" + 
+	                       "<CLAU>"+Util.escapeXml(this.pw)+"</CLAU>" +
+	                       "<URL_SERVEI>"+Util.escapeXml(this.url)+"</URL_SERVEI>" + 
+	                       "<EXP_NEX>"+Util.escapeXml(this.exp)+"</EXP_NEX>"+
+	                       "<DATAFORMULARI>"+Util.escapeXml(this.data)+"</DATAFORMULARI>"+
 			               "<ESBORRANY>S</ESBORRANY>"+
 					"</EXPEDIENT_ICAM>";
 		
-	}
-
-	private static String esc(String s) {
-		if (s == null) {
-			return null;
-		}
-		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 }

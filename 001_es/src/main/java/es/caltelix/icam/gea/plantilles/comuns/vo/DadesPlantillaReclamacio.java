@@ -1,6 +1,7 @@
 package es.caltelix.icam.gea.plantilles.comuns.vo;
 
 import Commons.DDBB.Tools.CridaSelect;
+import Commons.DDBB.Tools.Util;
 
 import java.sql.Connection;
 import java.util.HashMap;
@@ -230,19 +231,19 @@ public class DadesPlantillaReclamacio {
 			   "<Dades><SENYOR_SENYORA>"+ (("D".equals(sexe)) ? "senyora" : "senyor") +"</SENYOR_SENYORA>"+
         	   "<SR_SRA>"+ (("D".equals(sexe)) ? "Sra." : "Sr.") +"</SR_SRA>"+
         	   "<PEL_SR_SRA>"+ (("D".equals(sexe)) ? "per la senyora" : "pel senyor") +"</PEL_SR_SRA>"+
-			   "<NOM_COGNOMS_CIUTADA>" + escXml(nomComplet) + "</NOM_COGNOMS_CIUTADA>"+
-			   "<DIRECCIO_CIUTADA>" + escXml(direccio) + "</DIRECCIO_CIUTADA>"+
-			   "<CODI_POSTAL_CIUTADA>" + escXml(cp) + "</CODI_POSTAL_CIUTADA>"+
-			   "<LOCALITAT_CIUTADA>" + escXml(localitat) + "</LOCALITAT_CIUTADA>"+
-			   "<CONTRA_RECLAMACIO>" + escXml(contraReclamacio) + "</CONTRA_RECLAMACIO>"+
+			   "<NOM_COGNOMS_CIUTADA>" + Util.escapeXml(nomComplet) + "</NOM_COGNOMS_CIUTADA>"+
+			   "<DIRECCIO_CIUTADA>" + Util.escapeXml(direccio) + "</DIRECCIO_CIUTADA>"+
+			   "<CODI_POSTAL_CIUTADA>" + Util.escapeXml(cp) + "</CODI_POSTAL_CIUTADA>"+
+			   "<LOCALITAT_CIUTADA>" + Util.escapeXml(localitat) + "</LOCALITAT_CIUTADA>"+
+			   "<CONTRA_RECLAMACIO>" + Util.escapeXml(contraReclamacio) + "</CONTRA_RECLAMACIO>"+
 			   "<EL_LA>"+ (("D".equals(sexe)) ? "la" : "el") +"</EL_LA>"+ 
-			   "<DATA_CONTRA_RECLAMACIO>" + escXml(data_contra) + "</DATA_CONTRA_RECLAMACIO>"+
-			   "<DIA_MES_ANY>" + escXml(dia_mes_any) + "</DIA_MES_ANY>"+
-			   "<PROCEDIMENT>" + escXml(procediment) + "</PROCEDIMENT>"+
-			   "<CIP_CIUTADA>" + escXml(cip) + "</CIP_CIUTADA>"+
-			   "<NUM_EXPEDIENT>" + escXml(nex) + "</NUM_EXPEDIENT>"+
-			   "<DNI>" + escXml(dni) + "</DNI>"+
-			   "<FETS>" + escXml(fets) + "</FETS>"+
+			   "<DATA_CONTRA_RECLAMACIO>" + Util.escapeXml(data_contra) + "</DATA_CONTRA_RECLAMACIO>"+
+			   "<DIA_MES_ANY>" + Util.escapeXml(dia_mes_any) + "</DIA_MES_ANY>"+
+			   "<PROCEDIMENT>" + Util.escapeXml(procediment) + "</PROCEDIMENT>"+
+			   "<CIP_CIUTADA>" + Util.escapeXml(cip) + "</CIP_CIUTADA>"+
+			   "<NUM_EXPEDIENT>" + Util.escapeXml(nex) + "</NUM_EXPEDIENT>"+
+			   "<DNI>" + Util.escapeXml(dni) + "</DNI>"+
+			   "<FETS>" + Util.escapeXml(fets) + "</FETS>"+
 			   "<DATA_INICI_IT>" + data_inici_it + "</DATA_INICI_IT>"+
 			   "<PROFESSIO_IT>" + professio_it + "</PROFESSIO_IT>"+
 			   "<MOTIU_IT>" + motiu_it + "</MOTIU_IT>"+
@@ -250,11 +251,6 @@ public class DadesPlantillaReclamacio {
 			
 	}
 	
-	private static String escXml(String s) {
-		if (s == null) return null;
-		return s.replaceAll("&", "&amp;").replaceAll("<", "&lt;").replaceAll(">", "&gt;");
-	}
-
 	/**
      * Metode que obte els valors per a la generacio de l'esquema XML
      * @return String amb el format de tots els valors de Insta
