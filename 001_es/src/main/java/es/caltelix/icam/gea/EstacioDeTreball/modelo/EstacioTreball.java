@@ -6936,16 +6936,23 @@ public boolean isInfermer(String userName) {
 		Connection con = ConnectionDispenserThread.getConnection();
 		String llistaUsers = MetaTaulas.getLlistaISDUsers(con);
 		if (!"".equals(llistaUsers)) {
-			String [] llista = llistaUsers.split(",");
-			for (int i=0; i<llista.length; i++ ) {
-				if (codiUsuari.equals(llista[i].trim())) {
-					return true;
-				}
-			}
-			return false;
+			return esALaLlista(llistaUsers, codiUsuari);
 		} else {
 			return true;
 		}
+	}
+
+	/**
+	 * Whether codiUsuari is exactly one of the comma-separated entries of llistaUsers, trimmed.
+	 */
+	private static boolean esALaLlista(String llistaUsers, String codiUsuari) {
+		String [] llista = llistaUsers.split(",");
+		for (int i=0; i<llista.length; i++ ) {
+			if (codiUsuari.equals(llista[i].trim())) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**
@@ -6956,7 +6963,7 @@ public boolean isInfermer(String userName) {
 		Connection con = ConnectionDispenserThread.getConnection();
 		String llistaUsers = MetaTaulas.getLlistaDUsers_TCAT(con);
 		if (!"".equals(llistaUsers)) {
-			if(java.util.Arrays.asList(llistaUsers.split("\\s*,\\s*")).contains(codiUsuari)) {
+			if(esALaLlista(llistaUsers, codiUsuari)) {
 				return "3";
 			} else {
 				return "1";
