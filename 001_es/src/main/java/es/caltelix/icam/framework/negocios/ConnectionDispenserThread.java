@@ -34,8 +34,7 @@ public class ConnectionDispenserThread {
 	private static class ThreadLocalConnection extends ThreadLocal{
 		
 		Set<Thread> threadsCalleds = Collections.synchronizedSet(new HashSet<Thread>());
-		boolean realitzaRollBack=false; //L'usuari pot realitzar un  rollback
-		ThreadLocal<Boolean> realitzaRollBackThread = new ThreadLocal<Boolean>();
+		ThreadLocal<Boolean> realitzaRollBackThread = new ThreadLocal<Boolean>(); //L'usuari pot realitzar un  rollback
 		
 		public boolean isRealitzaRollBack() {
 			return Boolean.TRUE.equals(realitzaRollBackThread.get());
