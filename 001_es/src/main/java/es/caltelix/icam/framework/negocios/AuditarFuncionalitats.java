@@ -398,21 +398,20 @@ public class AuditarFuncionalitats {
 			// NSRE must be numeric here, or parseInt throws and the whole step is only logged.
 			pstmtBloquejar = conn.prepareStatement(BLOQUEJAR_DOCUMENTO_WS);
 			pstmtBloquejar.setInt(1, Integer.parseInt(NSRE));
+			// The row is locked FOR UPDATE before its BLOB locators are written.
 			rs = pstmtBloquejar.executeQuery();
 			boolean existeix = rs.next();
-			rs.close();
 			if (!existeix) { //s'inserta en la taula amb els BLOBs buits ja que en el seguent pas es volen modificar = (UPDATE)
+				rs.close();
 				pstmtInsert = conn.prepareStatement(INSERTAR_DOCUMENTO_WS);
 				pstmtInsert.setString(1, NSRE);
 				pstmtInsert.setBlob(2,BLOB.empty_lob());
 				pstmtInsert.setBlob(3,BLOB.empty_lob());
 				pstmtInsert.executeUpdate();
+				rs = pstmtBloquejar.executeQuery();
+				existeix = rs.next();
 			}
-			
-			// The row is locked FOR UPDATE before its BLOB locators are written.
-		
-			rs = pstmtBloquejar.executeQuery();
-			if (rs.next()) {
+			if (existeix) {
 				
 				pstmtUpdate = conn.prepareStatement(EDITAR_DOCUMENTO_WS);
 				
