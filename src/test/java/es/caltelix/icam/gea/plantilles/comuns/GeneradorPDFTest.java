@@ -70,6 +70,20 @@ public class GeneradorPDFTest {
 		return directori;
 	}
 
+	/** A template btest.pdf with one text field, COGNOMS_NOM. */
+	private File plantillaAmbElCampDelNom() throws Exception {
+		File directori = carpeta.newFolder("plantilles");
+		Document document = new Document();
+		try (FileOutputStream out = new FileOutputStream(new File(directori, "btest.pdf"))) {
+			PdfWriter writer = PdfWriter.getInstance(document, out);
+			document.open();
+			document.add(new com.lowagie.text.Paragraph("Nom:"));
+			writer.addAnnotation(new TextField(writer, new Rectangle(100, 700, 400, 720), "COGNOMS_NOM").getTextField());
+			document.close();
+		}
+		return directori;
+	}
+
 	@Test
 	public void informeJasperDeLExpedient() throws Exception {
 		directoriPlantilles(informeJasper());
@@ -91,16 +105,7 @@ public class GeneradorPDFTest {
 
 	@Test
 	public void omplelaPlantillaAmbLesDadesDeLaVista() throws Exception {
-		File directori = carpeta.newFolder("plantilles");
-		Document document = new Document();
-		try (FileOutputStream out = new FileOutputStream(new File(directori, "btest.pdf"))) {
-			PdfWriter writer = PdfWriter.getInstance(document, out);
-			document.open();
-			document.add(new com.lowagie.text.Paragraph("Nom:"));
-			writer.addAnnotation(new TextField(writer, new Rectangle(100, 700, 400, 720), "COGNOMS_NOM").getTextField());
-			document.close();
-		}
-		directoriPlantilles(directori);
+		directoriPlantilles(plantillaAmbElCampDelNom());
 
 		ByteArrayOutputStream pdf = GeneradorPDF.generarDoc("SICVWGEA2", "btest.pdf", "EXP_NEX = 900001", "1");
 
@@ -112,16 +117,7 @@ public class GeneradorPDFTest {
 	/** An expedient the view has no row for gives no document. */
 	@Test
 	public void laVistaSenseFilaNoDonaDocument() throws Exception {
-		File directori = carpeta.newFolder("plantilles");
-		Document document = new Document();
-		try (FileOutputStream out = new FileOutputStream(new File(directori, "btest.pdf"))) {
-			PdfWriter writer = PdfWriter.getInstance(document, out);
-			document.open();
-			document.add(new com.lowagie.text.Paragraph("Nom:"));
-			writer.addAnnotation(new TextField(writer, new Rectangle(100, 700, 400, 720), "COGNOMS_NOM").getTextField());
-			document.close();
-		}
-		directoriPlantilles(directori);
+		directoriPlantilles(plantillaAmbElCampDelNom());
 		try {
 			GeneradorPDF.generarDoc("SICVWGEA2", "btest.pdf", "EXP_NEX = 999999", "1");
 			fail();

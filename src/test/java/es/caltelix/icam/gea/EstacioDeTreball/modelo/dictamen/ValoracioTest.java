@@ -67,6 +67,26 @@ public class ValoracioTest {
 		}
 	}
 
+	/** Expedient 990401 valued 1 on 12/01/2026 by the user given; the form's other fields left empty. */
+	private static ValoracioVo valoracio(String usuari, String tempsValoracio2) {
+		ValoracioVo vo = new ValoracioVo();
+		vo.setNumeroExpedient("990401");
+		vo.setValoracio("1");
+		vo.setCodiColegiatMetgeInspector("108994012");
+		vo.setDataTancament("12/01/2026");
+		vo.setDataInc("01/01/2026");
+		vo.setUsuari(usuari);
+		vo.setMotiuAnulacio("");
+		vo.setLloc("");
+		vo.setIncapacitat("");
+		vo.setLlocVal2("");
+		vo.setCodiMetgeVal2("");
+		vo.setNovaRevisioICAM("");
+		vo.setTempsValoracio1("");
+		vo.setTempsValoracio2(tempsValoracio2);
+		return vo;
+	}
+
 	@Test
 	public void valoracioDeLExpedient() throws Exception {
 		Atgeatbexp expedient = new Atgeatbexp();
@@ -78,23 +98,7 @@ public class ValoracioTest {
 
 		Valoracio valoracio = new Valoracio();
 		assertEquals("0", valoracio.comprovarValoracioIMetge("990401", "1", "108994012", ""));
-		ValoracioVo vo = new ValoracioVo();
-		vo.setNumeroExpedient("990401");
-		vo.setValoracio("1");
-		vo.setCodiColegiatMetgeInspector("108994012");
-		vo.setDataTancament("12/01/2026");
-		vo.setDataInc("01/01/2026");
-		vo.setUsuari("BMET40");
-		// the form's other fields, left empty
-		vo.setMotiuAnulacio("");
-		vo.setLloc("");
-		vo.setIncapacitat("");
-		vo.setLlocVal2("");
-		vo.setCodiMetgeVal2("");
-		vo.setNovaRevisioICAM("");
-		vo.setTempsValoracio1("");
-		vo.setTempsValoracio2("");
-		valoracio.actualitzar(vo);
+		valoracio.actualitzar(valoracio("BMET40", ""));
 		assertEquals("1,2026-01-12 00:00:00.0,108994012", valors("SELECT EFI_CEF, EXP_DTV, EXP_CPERV FROM GEATBEXP WHERE EXP_NEX = 990401"));
 		assertEquals("M,Expedient:=990401\\DNI:=99040100C",
 				valors("SELECT AUD_ACC, AUD_CVA FROM ABDTBAUD WHERE AUD_USU = 'BMET40' ORDER BY AUD_NSRE DESC LIMIT 1"));
@@ -102,22 +106,7 @@ public class ValoracioTest {
 
 	@Test
 	public void lAuditoriaDeLaValoracioNomenaLesColumnes() throws Exception {
-		ValoracioVo vo = new ValoracioVo();
-		vo.setNumeroExpedient("990401");
-		vo.setValoracio("1");
-		vo.setCodiColegiatMetgeInspector("108994012");
-		vo.setDataTancament("12/01/2026");
-		vo.setDataInc("01/01/2026");
-		vo.setTempsValoracio2("45");
-		vo.setUsuari("BAUD40");
-		vo.setMotiuAnulacio("");
-		vo.setLloc("");
-		vo.setIncapacitat("");
-		vo.setLlocVal2("");
-		vo.setCodiMetgeVal2("");
-		vo.setNovaRevisioICAM("");
-		vo.setTempsValoracio1("");
-		new Valoracio().actualitzar(vo);
+		new Valoracio().actualitzar(valoracio("BAUD40", "45"));
 		assertEquals("EXP_DINC,EXP_TV2", valors("SELECT (SELECT AUC_COL FROM ABDTBAUC C WHERE C.AUD_NSRE = D.AUD_NSRE AND AUC_VACT = '01/01/2026'),"
 				+ " (SELECT AUC_COL FROM ABDTBAUC C WHERE C.AUD_NSRE = D.AUD_NSRE AND AUC_VACT = '45') FROM ABDTBAUD D WHERE AUD_USU = 'BAUD40' ORDER BY AUD_NSRE DESC LIMIT 1"));
 	}
