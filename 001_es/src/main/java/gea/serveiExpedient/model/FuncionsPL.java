@@ -72,8 +72,8 @@ public class FuncionsPL {
 					// and added only when non-empty. For example, "C Major 10 - 12 Pis: 2 Porta:
 					// 1".
 					resultat=tvi+" "+nvi;
-					if (nvia_i==null && "".equals(nvia_i)) {
-						resultat=resultat+(nvia_f==null && "".equals(nvia_f)?"":nvia_f);
+					if (nvia_i==null || "".equals(nvia_i)) {
+						resultat=resultat+(nvia_f==null || "".equals(nvia_f)?"":" "+nvia_f);
 					} else {
 						resultat=resultat+" "+nvia_i+(nvia_f!=null && !"".equals(nvia_f)?" - "+nvia_f:"");
 					}
@@ -287,8 +287,8 @@ public class FuncionsPL {
 					String cpis = result.get("AEP_CPIS").toString();
 					String cpo = result.get("AEP_CPO").toString();
 					resultat=tvi+" "+nvi;
-					if (nvia_i==null && "".equals(nvia_i)) {
-						resultat=resultat+(nvia_f==null && "".equals(nvia_f)?"":nvia_f);
+					if (nvia_i==null || "".equals(nvia_i)) {
+						resultat=resultat+(nvia_f==null || "".equals(nvia_f)?"":" "+nvia_f);
 					} else {
 						resultat=resultat+" "+nvia_i+(nvia_f!=null && !"".equals(nvia_f)?" - "+nvia_f:"");
 					}
@@ -464,7 +464,7 @@ public class FuncionsPL {
 					// The locality comes first, then every part joins with single spaces whether
 					// empty or not, and the last number is prefixed by "-". For example, "Lleida,
 					// C Major 10 -12" followed by five spaces when the rest is empty.
-					resultat=dlo+", "+tvi+" "+nvi+" "+ nini + " " + (nfit==null && !"".equals(nfit)?"":"-"+nfit) +" "+cbl+" "+cpor+" "+ces+" "+ cpis+" "+ cpo;
+					resultat=dlo+", "+tvi+" "+nvi+" "+ nini + " " + (nfit==null || "".equals(nfit)?"":"-"+nfit) +" "+cbl+" "+cpor+" "+ces+" "+ cpis+" "+ cpo;
 				}
 			}
 			return resultat;
@@ -512,7 +512,7 @@ public class FuncionsPL {
 					
 					// This is the same layout as adresa_centre without the locality, so empty
 					// parts still leave their spaces.
-					resultat=tvi+" "+nvi+" "+ nini + " " + (nfit==null && !"".equals(nfit)?"":"-"+nfit) +" "+cbl+" "+cpor+" "+ces+" "+ cpis+" "+ cpo;
+					resultat=tvi+" "+nvi+" "+ nini + " " + (nfit==null || "".equals(nfit)?"":"-"+nfit) +" "+cbl+" "+cpor+" "+ces+" "+ cpis+" "+ cpo;
 				}
 			}
 			return resultat;
@@ -602,12 +602,12 @@ public class FuncionsPL {
 					String clo = result.get("UPR_CLO").toString();
 					String dlo = nom_localitat(clo,conn);
 					
-					if (cdp==null && "".equals(cdp)) {
-						resultat=(dlo==null && "".equals(dlo)?"":dlo);
+					if (cdp==null || "".equals(cdp)) {
+						resultat=(dlo==null || "".equals(dlo)?"":dlo);
 					} else {
 						// The postal code and locality join with "-" and no spaces, for example
 						// "25001-Lleida".
-						resultat=cdp+(dlo==null && "".equals(dlo)?"":"-"+dlo);
+						resultat=cdp+(dlo==null || "".equals(dlo)?"":"-"+dlo);
 					}
 				}
 			}
@@ -810,8 +810,8 @@ public class FuncionsPL {
 				// If the chosen query returns no row, the fields stay "", so the line is built
 				// from separators only rather than returned as "".
 				resultat=tvi+" "+nvi;
-				if (nvia_i==null && "".equals(nvia_i)) {
-					resultat=resultat+(nvia_f==null && "".equals(nvia_f)?"":nvia_f);
+				if (nvia_i==null || "".equals(nvia_i)) {
+					resultat=resultat+(nvia_f==null || "".equals(nvia_f)?"":" "+nvia_f);
 				} else {
 					resultat=resultat+" "+nvia_i+(nvia_f!=null && !"".equals(nvia_f)?" - "+nvia_f:"");
 				}
@@ -974,8 +974,8 @@ public class FuncionsPL {
 					String cpis = result.get("ADC_CPIS").toString();
 					String cpo = result.get("ADC_CPO").toString();
 					resultat=tvi+" "+nvi;
-					if (nvia_i == null && "".equals(nvia_i)) {
-						resultat=resultat+(nvia_f == null && "".equals(nvia_f)?"":nvia_f);
+					if (nvia_i == null || "".equals(nvia_i)) {
+						resultat=resultat+(nvia_f == null || "".equals(nvia_f)?"":" "+nvia_f);
 					} else {
 						resultat=resultat+" "+nvia_i+(nvia_f!=null && !"".equals(nvia_f)?" - "+nvia_f:"");
 					}
@@ -1418,10 +1418,10 @@ public class FuncionsPL {
 			// the managing entity. Any other type returns "".
 			if ("1".equals(entrada1) || "10".equals(entrada1)) {
 				
-				String v1 = "La incompareixença a aquesta citació s''ha de justificar clínicament, mitjançant document mèdic, aportat personalment o per FAX.";
-				String v2 = " La incompareixença injustificada pot comportar el lliurament del comunicat d''alta mèdica per inspecció i la immediata comunicació a l''entitat";
-				String v3 = " gestora: l''Institut Nacional de la Seguretat Social (INSS) o mútua corresponent.";
-				String v4 = " Si esteu en situació d''alta mèdica, podeu comunicar-ho a l''ICAM.        ";
+				String v1 = "La incompareixença a aquesta citació s'ha de justificar clínicament, mitjançant document mèdic, aportat personalment o per FAX.";
+				String v2 = " La incompareixença injustificada pot comportar el lliurament del comunicat d'alta mèdica per inspecció i la immediata comunicació a l'entitat";
+				String v3 = " gestora: l'Institut Nacional de la Seguretat Social (INSS) o mútua corresponent.";
+				String v4 = " Si esteu en situació d'alta mèdica, podeu comunicar-ho a l'ICAM.        ";
 				// This run of spaces separates the Catalan and Spanish texts when both are
 				// returned.
 				String v9 = "                                                                                                                                                             ";
@@ -2024,8 +2024,8 @@ public class FuncionsPL {
 				"ADC.ADC_nqu FROM SICTBADC ADC WHERE ADC.ADC_NSRE=?");
 		try {
 			Hashtable paramEntrada = new Hashtable();
-			paramEntrada.put("1",entrada);
 			if (entrada !=null && !"".equals(entrada)) {
+				paramEntrada.put("1",entrada);
 				List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 				if(alist.size()>0){
 					Hashtable result = (Hashtable)alist.get(0);
@@ -2068,8 +2068,8 @@ public class FuncionsPL {
 		strQuery.append("SELECT ADC.ADC_NVI, ADC.ADC_CPOR, ADC.ADC_CPIS, ADC.ADC_CES FROM SICTBADC ADC WHERE ADC.ADC_NSRE=?");
 		try {
 			Hashtable paramEntrada = new Hashtable();
-			paramEntrada.put("1",entrada);
 			if (entrada !=null && !"".equals(entrada)) {
+				paramEntrada.put("1",entrada);
 				List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 				if(alist.size()>0){
 					Hashtable result = (Hashtable)alist.get(0);
@@ -2100,8 +2100,8 @@ public class FuncionsPL {
 		strQuery.append("SELECT CPR_TITOL, CPR_DPRO FROM SICTBCPR CPR WHERE CPR.CPR_CPRO=?");
 		try {
 			Hashtable paramEntrada = new Hashtable();
-			paramEntrada.put("1",entrada);
 			if (entrada !=null && !"".equals(entrada)) {
+				paramEntrada.put("1",entrada);
 				List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 				if(alist.size()>0){
 					Hashtable result = (Hashtable)alist.get(0);
@@ -2139,8 +2139,8 @@ public class FuncionsPL {
 
 		try {
 			Hashtable paramEntrada = new Hashtable();
-			paramEntrada.put("1",entrada);
 			if (entrada !=null && !"".equals(entrada)) {
+				paramEntrada.put("1",entrada);
 				List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 				if(alist.size()==0){
 					// The padded form runs only when the plain concatenated code finds nothing, as
@@ -2183,8 +2183,8 @@ public class FuncionsPL {
 		
 		try {
 			Hashtable paramEntrada = new Hashtable();
-			paramEntrada.put("1",entrada1);
 			if (entrada1 !=null && !"".equals(entrada1)) {
+				paramEntrada.put("1",entrada1);
 				List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 				if(alist.size()>0){
 					Hashtable result = (Hashtable)alist.get(0);
@@ -2229,8 +2229,8 @@ public class FuncionsPL {
 		strQuery.append(" SELECT EXP_CSLD FROM GEATBEXP WHERE EXP_NEX=?");
 		try {
 			Hashtable paramEntrada = new Hashtable();
-			paramEntrada.put("1",entrada1);
 			if (entrada1 !=null && !"".equals(entrada1)) {
+				paramEntrada.put("1",entrada1);
 				List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 				if(alist.size()>0){
 					Hashtable result = (Hashtable)alist.get(0);
@@ -2366,7 +2366,7 @@ public class FuncionsPL {
 			// Unlike most methods here, there is no empty check. The query runs for null or empty
 			// input and simply finds no row.
 			Hashtable paramEntrada = new Hashtable();
-			paramEntrada.put("1",entrada);
+			paramEntrada.put("1",Util.Nvl(entrada));
 			List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 			if(alist.size()>0){
 				Hashtable result = (Hashtable)alist.get(0);
@@ -2399,7 +2399,7 @@ public class FuncionsPL {
 		strQuery.append("select PIP.PIP_BIT from GEATBPIP PIP, GEATBEXP EXP WHERE EXP.PIP_NSQ = PIP.PIP_NSQ AND EXP.EXP_NEX = ?");
 		try {
 			Hashtable paramEntrada = new Hashtable();
-			paramEntrada.put("1",entrada);
+			paramEntrada.put("1",Util.Nvl(entrada));
 			List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 			if(alist.size()>0){
 				Hashtable result = (Hashtable)alist.get(0);
@@ -2429,7 +2429,7 @@ public class FuncionsPL {
 		strQuery.append("select PIP.PIP_AIT from GEATBPIP PIP, GEATBEXP EXP WHERE EXP.PIP_NSQ = PIP.PIP_NSQ AND EXP.EXP_NEX = ?");
 		try {
 			Hashtable paramEntrada = new Hashtable();
-			paramEntrada.put("1",entrada);
+			paramEntrada.put("1",Util.Nvl(entrada));
 			List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 			if(alist.size()>0){
 				Hashtable result = (Hashtable)alist.get(0);
@@ -2462,7 +2462,7 @@ public class FuncionsPL {
 		strQuery.append("WHERE EXP.PIP_NSQ = PIP.PIP_NSQ AND EXP.EXP_NEX = ? AND VTM.VTM_CVT=PIP.PIP_GRAU AND VTM.MTT_CMTT='VGR'");
 		try {
 			Hashtable paramEntrada = new Hashtable();
-			paramEntrada.put("1",entrada);
+			paramEntrada.put("1",Util.Nvl(entrada));
 			List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 			if(alist.size()>0){
 				Hashtable result = (Hashtable)alist.get(0);
@@ -2495,7 +2495,7 @@ public class FuncionsPL {
 		strQuery.append("WHERE EXP.PIP_NSQ = PIP.PIP_NSQ AND EXP.EXP_NEX = ? AND VTM.VTM_CVT=PIP.PIP_RES AND VTM.MTT_CMTT='RSL'");
 		try {
 			Hashtable paramEntrada = new Hashtable();
-			paramEntrada.put("1",entrada);
+			paramEntrada.put("1",Util.Nvl(entrada));
 			List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 			if(alist.size()>0){
 				Hashtable result = (Hashtable)alist.get(0);
@@ -2525,7 +2525,7 @@ public class FuncionsPL {
 		strQuery.append("select PIP.PIP_ALTA from GEATBPIP PIP, GEATBEXP EXP WHERE EXP.PIP_NSQ = PIP.PIP_NSQ AND EXP.EXP_NEX = ?");
 		try {
 			Hashtable paramEntrada = new Hashtable();
-			paramEntrada.put("1",entrada);
+			paramEntrada.put("1",Util.Nvl(entrada));
 			List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 			if(alist.size()>0){
 				Hashtable result = (Hashtable)alist.get(0);
@@ -2558,7 +2558,7 @@ public class FuncionsPL {
 		strQuery.append("select EXP.EXP_TDRRG from GEATBEXP EXP WHERE EXP.EXP_NEX = ?");
 		try {
 			Hashtable paramEntrada = new Hashtable();
-			paramEntrada.put("1",entrada);
+			paramEntrada.put("1",Util.Nvl(entrada));
 			List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 			if(alist.size()>0){
 				Hashtable result = (Hashtable)alist.get(0);
@@ -2591,7 +2591,7 @@ public class FuncionsPL {
 		strQuery.append("select PIP.PIP_NEXP from GEATBPIP PIP, GEATBEXP EXP WHERE EXP.PIP_NSQ = PIP.PIP_NSQ AND EXP.EXP_NEX = ?");
 		try {
 			Hashtable paramEntrada = new Hashtable();
-			paramEntrada.put("1",entrada);
+			paramEntrada.put("1",Util.Nvl(entrada));
 			List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 			if(alist.size()>0){
 				Hashtable result = (Hashtable)alist.get(0);
@@ -2622,7 +2622,7 @@ public class FuncionsPL {
 		strQuery.append("select PIP.PIP_DRES from GEATBPIP PIP, GEATBEXP EXP WHERE EXP.PIP_NSQ = PIP.PIP_NSQ AND EXP.EXP_NEX = ?");
 		try {
 			Hashtable paramEntrada = new Hashtable();
-			paramEntrada.put("1",entrada);
+			paramEntrada.put("1",Util.Nvl(entrada));
 			List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 			if(alist.size()>0){
 				Hashtable result = (Hashtable)alist.get(0);
@@ -2653,7 +2653,7 @@ public class FuncionsPL {
 		strQuery.append("select PIP.PIP_PROF from GEATBPIP PIP, GEATBEXP EXP WHERE EXP.PIP_NSQ = PIP.PIP_NSQ AND EXP.EXP_NEX = ?");
 		try {
 			Hashtable paramEntrada = new Hashtable();
-			paramEntrada.put("1",entrada);
+			paramEntrada.put("1",Util.Nvl(entrada));
 			List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 			if(alist.size()>0){
 				Hashtable result = (Hashtable)alist.get(0);
@@ -2684,7 +2684,7 @@ public class FuncionsPL {
 		strQuery.append("select PIP.PIP_LDIAG from GEATBPIP PIP, GEATBEXP EXP WHERE EXP.PIP_NSQ = PIP.PIP_NSQ AND EXP.EXP_NEX = ?");
 		try {
 			Hashtable paramEntrada = new Hashtable();
-			paramEntrada.put("1",entrada);
+			paramEntrada.put("1",Util.Nvl(entrada));
 			List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 			if(alist.size()>0){
 				Hashtable result = (Hashtable)alist.get(0);
@@ -2715,7 +2715,7 @@ public class FuncionsPL {
 		strQuery.append("select PIP.PIP_CDI from GEATBPIP PIP, GEATBEXP EXP WHERE EXP.PIP_NSQ = PIP.PIP_NSQ AND EXP.EXP_NEX = ?");
 		try {
 			Hashtable paramEntrada = new Hashtable();
-			paramEntrada.put("1",entrada);
+			paramEntrada.put("1",Util.Nvl(entrada));
 			List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 			if(alist.size()>0){
 				Hashtable result = (Hashtable)alist.get(0);
@@ -2746,7 +2746,7 @@ public class FuncionsPL {
 		strQuery.append("select PIP.PIP_DAD from GEATBPIP PIP, GEATBEXP EXP WHERE EXP.PIP_NSQ = PIP.PIP_NSQ AND EXP.EXP_NEX = ?");
 		try {
 			Hashtable paramEntrada = new Hashtable();
-			paramEntrada.put("1",entrada);
+			paramEntrada.put("1",Util.Nvl(entrada));
 			List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 			if(alist.size()>0){
 				Hashtable result = (Hashtable)alist.get(0);
@@ -2779,8 +2779,8 @@ public class FuncionsPL {
 		strQuery.append("SELECT desc_loc FROM TABLE(CERCA_LOCALITATS(?,''))");
 		try {
 			Hashtable paramEntrada = new Hashtable();
-			paramEntrada.put("1",entrada);
 			if (entrada !=null && !"".equals(entrada)) {
+				paramEntrada.put("1",entrada);
 				List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 				if(alist.size()>0){
 					Hashtable result = (Hashtable)alist.get(0);
@@ -2811,8 +2811,8 @@ public class FuncionsPL {
 		strQuery.append("SELECT EFI_DEF FROM GEATBEFI WHERE EFI_CEF=?");
 		try {
 			Hashtable paramEntrada = new Hashtable();
-			paramEntrada.put("1",entrada);
 			if (entrada !=null && !"".equals(entrada)) {
+				paramEntrada.put("1",entrada);
 				List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
 				if(alist.size()>0){
 					Hashtable result = (Hashtable)alist.get(0);
@@ -2936,8 +2936,8 @@ public class FuncionsPL {
 					String cpis = result.get("AEP_CPIS").toString();
 					String cpo = result.get("AEP_CPO").toString();
 					resultat=tvi+" "+nvi;
-					if (nvia_i==null && "".equals(nvia_i)) {
-						resultat=resultat+(nvia_f==null && "".equals(nvia_f)?"":nvia_f);
+					if (nvia_i==null || "".equals(nvia_i)) {
+						resultat=resultat+(nvia_f==null || "".equals(nvia_f)?"":" "+nvia_f);
 					} else {
 						resultat=resultat+" "+nvia_i+(nvia_f!=null && !"".equals(nvia_f)?" - "+nvia_f:"");
 					}
