@@ -109,6 +109,7 @@ public class GenDynDictamenCASPDF extends GenDynDictamenPDF
 			writer.setPageEvent(event);
 			
 			dictamenPDF.open();
+			altura=iniciPagina;
 			PdfContentByte cb = writer.getDirectContent();
 			
 			LineSeparator ls=new LineSeparator();
@@ -1075,19 +1076,19 @@ public class GenDynDictamenCASPDF extends GenDynDictamenPDF
     cellLitDataA2.setHorizontalAlignment(Element.ALIGN_LEFT);
     cellLitDataA2.setVerticalAlignment(Element.ALIGN_MIDDLE);
     cellLitDataA2.setBorder(Rectangle.NO_BORDER);
-    cellLitDataB2.setLeading(6f, 0f);
+    cellLitDataA2.setLeading(6f, 0f);
     tableData.addCell(cellLitDataA2);
     PdfPCell cellLitMetge2 = new PdfPCell(new Phrase("Médico Mutua", new Font(arial, 8.0f, Font.ITALIC, new Color(0, 0, 0))));
     cellLitMetge2.setHorizontalAlignment(Element.ALIGN_LEFT);
     cellLitMetge2.setVerticalAlignment(Element.ALIGN_MIDDLE);
     cellLitMetge2.setBorder(Rectangle.NO_BORDER);
-    cellLitDataB2.setLeading(6f, 0f);
+    cellLitMetge2.setLeading(6f, 0f);
     tableData.addCell(cellLitMetge2);
     PdfPCell cellLitMutua2 = new PdfPCell(new Phrase("Mutua", new Font(arial, 8.0f, Font.ITALIC, new Color(0, 0, 0))));
     cellLitMutua2.setHorizontalAlignment(Element.ALIGN_LEFT);
     cellLitMutua2.setVerticalAlignment(Element.ALIGN_MIDDLE);
     cellLitMutua2.setBorder(Rectangle.NO_BORDER);
-    cellLitDataB2.setLeading(6f, 0f);
+    cellLitMutua2.setLeading(6f, 0f);
     tableData.addCell(cellLitMutua2);
 
     // A null value is printed as a single space, so the cell still holds one line of text and the
@@ -1182,7 +1183,7 @@ public class GenDynDictamenCASPDF extends GenDynDictamenPDF
     tableLitNovaIT.setTotalWidth(PageSize.A4.getWidth() - 140);
     tableLitNovaIT.setHorizontalAlignment(Element.ALIGN_MIDDLE);
     tableLitNovaIT.writeSelectedRows(0, -1, 70, (PageSize.A4.getHeight()) - (alturaFinal), cb);
-    alturaFinal += tableLitAlta.getTotalHeight() + 2;
+    alturaFinal += tableLitNovaIT.getTotalHeight() + 2;
 
     //DADES
     PdfPTable tableNovaIT = new PdfPTable(5);
@@ -1327,7 +1328,7 @@ public class GenDynDictamenCASPDF extends GenDynDictamenPDF
 		tableMot.addCell(cellLitMot);				
 				
 		/**LITERAL DATA INICI**/
-		PdfPCell cellLitDataIni = new PdfPCell(new Phrase("Data d\u0092inici de la IT", new Font(arial,8,Font.BOLD,new Color(0,0,0))));	
+		PdfPCell cellLitDataIni = new PdfPCell(new Phrase("Data d'inici de la IT", new Font(arial,8,Font.BOLD,new Color(0,0,0))));	
 		cellLitDataIni.setHorizontalAlignment(Element.ALIGN_RIGHT);
 		cellLitDataIni.setVerticalAlignment(Element.ALIGN_MIDDLE);	
 		cellLitDataIni.setBorder(Rectangle.NO_BORDER);
@@ -3689,6 +3690,7 @@ public class GenDynDictamenCASPDF extends GenDynDictamenPDF
 		try {
 			// Paragraph ends are marked with "$p$" before the tags are removed, so the split below
 			// can still find them.
+			if (dades == null) dades = " ";
 			dades = dades.replaceAll("</p>", "\\$p\\$</p>");
 			dades = eliminarTags(dades);
 
@@ -3889,6 +3891,7 @@ public class GenDynDictamenCASPDF extends GenDynDictamenPDF
 		}catch(Exception ex) 
 		 { 
 		   icamLog.error("Exception en crearCeldaDinamica: " + ex.getMessage()); 
+		   throw ex;
 		 }
 		return altura;
 	}
