@@ -1303,7 +1303,7 @@ public class GenDynDictamenPDF {
         tableLitNovaIT.setHorizontalAlignment(Element.ALIGN_MIDDLE);
         tableLitNovaIT.writeSelectedRows(0, -1, 70, PageSize.A4.getHeight() - alturaFinal, cb);;
 
-        alturaFinal = (int) (alturaFinal + (tableLitAlta.getTotalHeight() + 2));
+        alturaFinal = (int) (alturaFinal + (tableLitNovaIT.getTotalHeight() + 2));
 
 
         // Five columns. The header row fills them with 1 + 1 + 2 + 1 cells because "Durada
@@ -1411,7 +1411,7 @@ public class GenDynDictamenPDF {
         tableMot.addCell(cellLitMot);
 
         PdfPCell cellLitDataIni = new PdfPCell(
-                new Phrase("Data d\u0092inici de la IT", new Font(arial, 9f, Font.BOLD, new Color(0, 0, 0))));
+                new Phrase("Data d'inici de la IT", new Font(arial, 9f, Font.BOLD, new Color(0, 0, 0))));
         cellLitDataIni.setHorizontalAlignment(Element.ALIGN_RIGHT);
         cellLitDataIni.setVerticalAlignment(Element.ALIGN_MIDDLE);
         cellLitDataIni.setBorder(Rectangle.NO_BORDER);
@@ -2901,7 +2901,7 @@ public class GenDynDictamenPDF {
     	try{
     	// -- Celda dinàmica     	
     	//0:Normal  1:Negrita   2:Cursiva   3:Negrita Cursiva 
-    	dades = dades.replaceAll("</p>", "\\$p\\$</p>");
+    	dades = (dades == null ? " " : dades).replaceAll("</p>", "\\$p\\$</p>");
     	dades = eliminarTags(dades);
     	
     	String [] paragrafs = dades.split("\\$p\\$");
@@ -2942,7 +2942,7 @@ public class GenDynDictamenPDF {
 		    			text = linia[j].substring(2);
 					} else if (linia[j].startsWith("#B") || linia[j].startsWith("#N") || linia[j].startsWith("#I") ) {
 		    			// A closing marker without its opener can remove the base entry. The next
-		    			// lookup then throws, and the catch returns the height unchanged.
+		    			// lookup then throws, and the catch passes the exception on.
 		    			pilaFonts.remove(pilaFonts.size() - 1);
 		    			text = linia[j].substring(2);
 					} else {
@@ -3075,7 +3075,7 @@ public class GenDynDictamenPDF {
 		return altura + (new Float( table.getTotalHeight()).intValue() + 10);
     	}catch (Exception ex){
     		icamLog.error("Exception en crearCeldaDinamica: "+ex.getMessage());
-    		return altura;
+    		throw ex;
     	}
     }
 
@@ -3090,9 +3090,9 @@ public class GenDynDictamenPDF {
 		while (openTag > -1) {
 			int closeTag = text.indexOf(">", openTag);
 			if (closeTag == -1) {
-				// A '<' with no later '>' ends processing here, before the restore and decoding
-				// below.
-				return text;
+				// A '<' with no later '>' ends the tag scan here; the restore and decoding
+				// below still run.
+				break;
 			}
 			else if (closeTag < openTag) {
 				text = text.substring(0, closeTag) + "#Mm#"
@@ -3335,6 +3335,12 @@ public class GenDynDictamenPDF {
 					tablePet.setHorizontalAlignment(5);	
 					tablePet.writeSelectedRows(0, -1, 70,
 							PageSize.A4.getHeight() - (124 - table.getTotalHeight()), cb);	
+				}
+				if(!seccionsVisibles.contains("sPeticionari") && !seccionsVisibles.contains("sEntitatPeticionaria")) {
+					cell = new PdfPCell(new Phrase(" ", new Font(arial, 10f, 0, new Color(0, 0, 0))));
+					cell.setBorder(0);
+					table.addCell(cell);
+					table.setTotalWidth(PageSize.A4.getWidth() - 140);
 				}
 				// y is the table's top edge. Adding its height puts the bottom at 842 - 134 = 708
 				// on A4, just above the thick rule at 842 - 140 = 702.
