@@ -567,7 +567,7 @@ public class DadesExpedientVo {
             if(!f.getName().toUpperCase().startsWith("_")){            
                 xml.append("<"+ (f.getName()).toUpperCase() +">");
             try {
-                xml.append(f.get(this).toString());
+                xml.append(f.get(this) != null ? f.get(this).toString() : "");
             } catch ( java.lang.IllegalAccessException ex ) {
                 xml.append("Error GEA010");
             }                
@@ -646,7 +646,7 @@ public class DadesExpedientVo {
         // Wraps in CDATA the content of the first element named after each public field. Matching
         // is case-sensitive on the field name as declared. Fields like sMotiuIT are therefore
         // looked for as <sMotiuIT>, not the <SMOTIUIT> that toString writes.
-        String xmlData = new String();
+        String xmlData = xml;
         Field[] fields = this.getClass().getFields();            
         for (int i = 0; i < fields.length; i++) {
             String openTag = "<"+ fields[i].getName() +">";
