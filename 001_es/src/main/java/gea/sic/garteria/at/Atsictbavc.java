@@ -67,18 +67,18 @@ public void setStrape_niape(String value) {
 }
 	
 	 /**
-	  * Puts the raw fields rather than the getter values, so a null passed to any setter makes
-	  * Hashtable.put throw NullPointerException here. Keys are the field names without the leading
+	  * Puts the getter values, so a field set to null is stored as an empty string.
+	  * Keys are the field names without the leading
 	  * "_str".
 	  */
 	 public Hashtable rowAt() {
 	        Hashtable ht = new Hashtable();
-	        ht.put("tav_nsre",_strtav_nsre);
-	        ht.put("rci_nic",_strrci_nic);
-	        ht.put("avc_nsre",_stravc_nsre);
-	        ht.put("avc_dal",_stravc_dal);
-	        ht.put("exp_nex",_strexp_nex);
-	        ht.put("ape_niape",_strape_niape);
+	        ht.put("tav_nsre",getStrtav_nsre());
+	        ht.put("rci_nic",getStrrci_nic());
+	        ht.put("avc_nsre",getStravc_nsre());
+	        ht.put("avc_dal",getStravc_dal());
+	        ht.put("exp_nex",getStrexp_nex());
+	        ht.put("ape_niape",getStrape_niape());
 	        return ht;
 	    }
 }
