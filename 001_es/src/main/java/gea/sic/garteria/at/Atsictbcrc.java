@@ -65,4 +65,20 @@ public class Atsictbcrc extends AtTabla{
      if (!_strrci_nic.equalsIgnoreCase(crc.getStrrci_nic())) return false;
      return true;
   }
+  // Matches equals: cip, nia and nic, ignoring case
+  public int hashCode(){
+     int h=foldHash(getStrcrc_cip());
+     h=31*h+foldHash(getStrcrc_nia());
+     h=31*h+foldHash(getStrrci_nic());
+     return h;
+  }
+  private static int foldHash(String s){
+     int h=0;
+     for (int i=0;i<s.length();){
+        int cp=s.codePointAt(i);
+        h=31*h+Character.toLowerCase(Character.toUpperCase(cp));
+        i+=Character.charCount(cp);
+     }
+     return h;
+  }
 }
