@@ -91,10 +91,10 @@ public class Daosictbcrc extends DaoTabla {
                 + ")"
                 + "VALUES ("
                 + "'" + Append_SingleQuote(_atsictbcrc.getStrcrc_cip()) + "',"
-                + (_atsictbcrc.getStrrci_nic().equals("") ? "null" : _atsictbcrc.getStrrci_nic()) + ","
-                + (_atsictbcrc.getStrcrc_nia().equals("") ? "null" : _atsictbcrc.getStrcrc_nia()) + ","
+                + (_atsictbcrc.getStrrci_nic().equals("") ? "null" : "'" + Append_SingleQuote(_atsictbcrc.getStrrci_nic()) + "'") + ","
+                + (_atsictbcrc.getStrcrc_nia().equals("") ? "null" : "'" + Append_SingleQuote(_atsictbcrc.getStrcrc_nia()) + "'") + ","
                 + (_atsictbcrc.getStrcrc_denr().equals("") ? "null"
-                : "TO_DATE('" + _atsictbcrc.getStrcrc_denr() + "','DD/MM/YYYY HH24:MI:SS')")
+                : "TO_DATE('" + Append_SingleQuote(_atsictbcrc.getStrcrc_denr()) + "','DD/MM/YYYY HH24:MI:SS')")
                 + ")";
         try {
             stmt = connOracle_.createStatement();
@@ -148,11 +148,11 @@ public class Daosictbcrc extends DaoTabla {
         Statement stmt = null;
         StringBuffer queryStr = new StringBuffer("UPDATE sictbcrc SET ");
         queryStr.append("RCI_NIC=" + (_atsictbcrc.getStrrci_nic().equals("") ? "null"
-                : _atsictbcrc.getStrrci_nic()) + ",");
+                : "'" + Append_SingleQuote(_atsictbcrc.getStrrci_nic()) + "'") + ",");
         queryStr.append("CRC_NIA=" + (_atsictbcrc.getStrcrc_nia().equals("") ? "null"
-                : _atsictbcrc.getStrcrc_nia()) + ",");
+                : "'" + Append_SingleQuote(_atsictbcrc.getStrcrc_nia()) + "'") + ",");
         queryStr.append("CRC_DENR=" + (_atsictbcrc.getStrcrc_denr().equals("") ? "null"
-                : "TO_DATE('" + _atsictbcrc.getStrcrc_denr() + "','DD/MM/YYYY HH24:MI:SS')"));
+                : "TO_DATE('" + Append_SingleQuote(_atsictbcrc.getStrcrc_denr()) + "','DD/MM/YYYY HH24:MI:SS')"));
         queryStr.append(" WHERE ");
         queryStr.append("CRC_CIP= '" + Append_SingleQuote(_atsictbcrc.getStrcrc_cip()) + "'");
         try {
