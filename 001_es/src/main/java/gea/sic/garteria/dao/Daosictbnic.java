@@ -3,6 +3,7 @@ package gea.sic.garteria.dao;
 import gea.sic.garteria.at.Atsictbnic;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -26,14 +27,16 @@ public class Daosictbnic extends DaoTabla {
         vecResult = new Vector();
         Atsictbnic Resultado = null;
         _atsictbnic = atsictbnic_;
-        Statement stmt = null;
+        PreparedStatement stmt = null;
         ResultSet result = null;
         String queryStr = "SELECT NVL(RCI_NIC,'') RCI_NIC,NVL(RCI_NIC_NIC,'') RCI_NIC_NIC FROM sictbnic "
-                + "WHERE RCI_NIC= " + _atsictbnic.getStrrci_nic() + " AND "
-                + "RCI_NIC_NIC= " + _atsictbnic.getStrrci_nic_nic();
+                + "WHERE RCI_NIC= ? AND "
+                + "RCI_NIC_NIC= ?";
         try {
-            stmt = connOracle_.createStatement();
-            result = stmt.executeQuery(queryStr);
+            stmt = connOracle_.prepareStatement(queryStr);
+            stmt.setString(1, _atsictbnic.getStrrci_nic());
+            stmt.setString(2, _atsictbnic.getStrrci_nic_nic());
+            result = stmt.executeQuery();
             if (result.next()) {
                 Resultado = new Atsictbnic();
                 Resultado.setStrrci_nic(result.getString("RCI_NIC"));
@@ -70,8 +73,8 @@ public class Daosictbnic extends DaoTabla {
         Statement stmt = null;
         String queryStr = "INSERT INTO sictbnic(RCI_NIC,RCI_NIC_NIC)"
                 + "VALUES ("
-                + (_atsictbnic.getStrrci_nic().equals("") ? "null" : _atsictbnic.getStrrci_nic()) + ","
-                + (_atsictbnic.getStrrci_nic_nic().equals("") ? "null" : _atsictbnic.getStrrci_nic_nic()) + ")";
+                + (_atsictbnic.getStrrci_nic().equals("") ? "null" : "'" + Append_SingleQuote(_atsictbnic.getStrrci_nic()) + "'") + ","
+                + (_atsictbnic.getStrrci_nic_nic().equals("") ? "null" : "'" + Append_SingleQuote(_atsictbnic.getStrrci_nic_nic()) + "'") + ")";
         try {
             stmt = connOracle_.createStatement();
             stmt.executeUpdate(queryStr);
@@ -93,13 +96,15 @@ public class Daosictbnic extends DaoTabla {
 
     public void deletesictbnic(Connection connOracle_, Atsictbnic atsictbnic_) throws DAOExeption {
         _atsictbnic = atsictbnic_;
-        Statement stmt = null;
+        PreparedStatement stmt = null;
         String queryStr = "DELETE FROM sictbnic "
-                + "WHERE RCI_NIC= " + _atsictbnic.getStrrci_nic() + " AND "
-                + "RCI_NIC_NIC= " + _atsictbnic.getStrrci_nic_nic();
+                + "WHERE RCI_NIC= ? AND "
+                + "RCI_NIC_NIC= ?";
         try {
-            stmt = connOracle_.createStatement();
-            stmt.executeUpdate(queryStr);
+            stmt = connOracle_.prepareStatement(queryStr);
+            stmt.setString(1, _atsictbnic.getStrrci_nic());
+            stmt.setString(2, _atsictbnic.getStrrci_nic_nic());
+            stmt.executeUpdate();
             log.debug("" + getClass().getName() + ": Delete ok");
         } catch (SQLException se) {
             log.error(se.getMessage(), se);
