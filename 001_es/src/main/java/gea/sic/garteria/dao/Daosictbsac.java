@@ -31,10 +31,10 @@ public class Daosictbsac extends DaoTabla {
 		String queryStr = "SELECT NVL(EIT_NSRE,'') EIT_NSRE,NVL(CEI_NSRE,'') CEI_NSRE,NVL(SAC_CSAD_C,'') SAC_CSAD_C," +
 						  "NVL (TO_CHAR(SAC_DSAD,'DD/MM/YYYY HH24:MI:SS'), '') SAC_DSAD,NVL(SAC_CUS_A,'') SAC_CUS_A,"+
 						  "NVL(SAC_CMSA,'') SAC_CMSA,NVL(SAC_NSRE,'') SAC_NSRE " + 
-						  "FROM sictbsac WHERE CEI_NSRE= " + _atsictbsac.getStrcei_nsre() + " AND " +
-					  	  "EIT_NSRE= " + _atsictbsac.getStreit_nsre() + " AND " +
+						  "FROM sictbsac WHERE CEI_NSRE= '" + Append_SingleQuote(_atsictbsac.getStrcei_nsre()) + "' AND " +
+					  	  "EIT_NSRE= '" + Append_SingleQuote(_atsictbsac.getStreit_nsre()) + "' AND " +
 						  "SAC_CSAD_C= '" + Append_SingleQuote(_atsictbsac.getStrsac_csad_c()) +"' AND "+
-						  "SAC_DSAD= TO_DATE('" + _atsictbsac.getStrsac_dsad() + "','DD/MM/YYYY HH24:MI:SS')";
+						  "SAC_DSAD= TO_DATE('" + Append_SingleQuote(_atsictbsac.getStrsac_dsad()) + "','DD/MM/YYYY HH24:MI:SS')";
 		try {
 			stmt = connOracle_.createStatement();
 			result = stmt.executeQuery(queryStr);
@@ -80,13 +80,13 @@ public class Daosictbsac extends DaoTabla {
 		_atsictbsac = atsictbsac_;
 		Statement stmt = null;		
 		String queryStr = "INSERT INTO sictbsac(EIT_NSRE,CEI_NSRE,SAC_CSAD_C,SAC_DSAD,SAC_CUS_A,SAC_CMSA,SAC_NSRE)"+
-			"VALUES ("+ (_atsictbsac.getStreit_nsre().equals("") ? "null" : _atsictbsac.getStreit_nsre()) + ","
-			+ (_atsictbsac.getStrcei_nsre().equals("") ? "null" : _atsictbsac.getStrcei_nsre()) + "," 	  
+			"VALUES ("+ (_atsictbsac.getStreit_nsre().equals("") ? "null" : "'" + Append_SingleQuote(_atsictbsac.getStreit_nsre()) + "'") + ","
+			+ (_atsictbsac.getStrcei_nsre().equals("") ? "null" : "'" + Append_SingleQuote(_atsictbsac.getStrcei_nsre()) + "'") + "," 	  
 			+ "'" + Append_SingleQuote(_atsictbsac.getStrsac_csad_c()) + "'," 
-			+ (_atsictbsac.getStrsac_dsad().equals("") ? "null" : "TO_DATE('" + _atsictbsac.getStrsac_dsad() + "','DD/MM/YYYY HH24:MI:SS')") + "," 
+			+ (_atsictbsac.getStrsac_dsad().equals("") ? "null" : "TO_DATE('" + Append_SingleQuote(_atsictbsac.getStrsac_dsad()) + "','DD/MM/YYYY HH24:MI:SS')") + "," 
 			+ "'" + Append_SingleQuote(_atsictbsac.getStrsac_cus_a()) + "'," 
 			+ "'" + Append_SingleQuote(_atsictbsac.getStrsac_cmsa()) + "'," 
-			+ (_atsictbsac.getStrsac_nsre().equals("") ? "null" : _atsictbsac.getStrsac_nsre()) + ")";
+			+ (_atsictbsac.getStrsac_nsre().equals("") ? "null" : "'" + Append_SingleQuote(_atsictbsac.getStrsac_nsre()) + "'") + ")";
 
 		try {
 			stmt = connOracle_.createStatement();
@@ -112,10 +112,10 @@ public class Daosictbsac extends DaoTabla {
  	
 		_atsictbsac = atsictbsac_;
 		Statement stmt = null;		
-		String queryStr = "DELETE FROM sictbsac WHERE CEI_NSRE= " + _atsictbsac.getStrcei_nsre() + " AND " +
-		 			  "EIT_NSRE= " + _atsictbsac.getStreit_nsre() + " AND " +
+		String queryStr = "DELETE FROM sictbsac WHERE CEI_NSRE= '" + Append_SingleQuote(_atsictbsac.getStrcei_nsre()) + "' AND " +
+		 			  "EIT_NSRE= '" + Append_SingleQuote(_atsictbsac.getStreit_nsre()) + "' AND " +
 					  "SAC_CSAD_C= '" + Append_SingleQuote(_atsictbsac.getStrsac_csad_c()) +"' AND "+
-					  "SAC_DSAD= TO_DATE('" + _atsictbsac.getStrsac_dsad() + "','DD/MM/YYYY HH24:MI:SS')";
+					  "SAC_DSAD= TO_DATE('" + Append_SingleQuote(_atsictbsac.getStrsac_dsad()) + "','DD/MM/YYYY HH24:MI:SS')";
 		try {
 			stmt = connOracle_.createStatement();
 			stmt.executeUpdate(queryStr);
@@ -143,12 +143,12 @@ public class Daosictbsac extends DaoTabla {
 		StringBuffer queryStr = new StringBuffer("UPDATE sictbsac SET ");
 		queryStr.append("SAC_CUS_A='" + Append_SingleQuote(_atsictbsac.getStrsac_cus_a()) + "',");
 		queryStr.append("SAC_CMSA='" + Append_SingleQuote(_atsictbsac.getStrsac_cmsa()) + "',");
-		queryStr.append("SAC_NSRE=" + (_atsictbsac.getStrsac_nsre().equals("") ? "null" : _atsictbsac.getStrsac_nsre()));
+		queryStr.append("SAC_NSRE=" + (_atsictbsac.getStrsac_nsre().equals("") ? "null" : "'" + Append_SingleQuote(_atsictbsac.getStrsac_nsre()) + "'"));
 		queryStr.append(" WHERE ");
-		queryStr.append("CEI_NSRE= " + _atsictbsac.getStrcei_nsre() + " AND ");
-		queryStr.append("EIT_NSRE= " + _atsictbsac.getStreit_nsre() + " AND ");
+		queryStr.append("CEI_NSRE= '" + Append_SingleQuote(_atsictbsac.getStrcei_nsre()) + "' AND ");
+		queryStr.append("EIT_NSRE= '" + Append_SingleQuote(_atsictbsac.getStreit_nsre()) + "' AND ");
 		queryStr.append("SAC_CSAD_C= '" + Append_SingleQuote(_atsictbsac.getStrsac_csad_c()) + "' AND "); 
-		queryStr.append("SAC_DSAD= TO_DATE('" + _atsictbsac.getStrsac_dsad() + "','DD/MM/YYYY HH24:MI:SS')");
+		queryStr.append("SAC_DSAD= TO_DATE('" + Append_SingleQuote(_atsictbsac.getStrsac_dsad()) + "','DD/MM/YYYY HH24:MI:SS')");
 		try {
 			stmt = connOracle_.createStatement();
 			stmt.executeUpdate(queryStr.toString());
