@@ -58,6 +58,7 @@ public class Atgeatbesd extends AtTabla {
 		// is never left out.
 		ht.put("esd_tsd", new Integer(_strEsd_tsd));
 		ht.put("est_ees", _strEsd_ees);
+		ht.put("esd_mes", _strEsd_mes);
 		return ht;
 	}
 	
