@@ -58,8 +58,8 @@ public class Atgeatbsdd extends AtTabla {
 		Hashtable ht = new Hashtable();
 		ht.put("sdd_nsre", _strSdd_nsre);
 		ht.put("doc_nsre", _strDoc_nsre);
-		ht.put("sdd_nre", _strSdd_dsd);
-		ht.put("sdd_dre", _strSdd_dal);
+		ht.put("sdd_dsd", _strSdd_dsd);
+		ht.put("sdd_dal", _strSdd_dal);
 		return ht;
 	}
 	
