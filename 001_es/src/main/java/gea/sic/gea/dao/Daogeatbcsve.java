@@ -36,7 +36,7 @@ public class Daogeatbcsve extends DaoTabla {
      */
     private static final String INSERT = "INSERT INTO geatbcsve(DOC_NSRE, CSVE_ID, CSVE_REQ, CSVE_RES, CSVE_CODI, CSVE_ERR, CSVE_DESC, CSVE_CAUSA) VALUES (?,?,?,?,?,?,?,?)";
     private static final String DELETE = "DELETE FROM geatbcsve WHERE DOC_NSRE= ?";
-    private static final String UPDATE = "UPDATE geatbcsve SET CSVE_ID=?, CSVE_REQ=?, CSV_RES=?, CSVE_CODI=?, CSVE_ERR=?, CSVE_DESC=?, CSVE_CAUSA=?, CSV_DAL=TO_DATE(?,'DD/MM/YYYY HH24:MI:SS') WHERE DOC_NSRE=?";
+    private static final String UPDATE = "UPDATE geatbcsve SET CSVE_ID=?, CSVE_REQ=?, CSVE_RES=?, CSVE_CODI=?, CSVE_ERR=?, CSVE_DESC=?, CSVE_CAUSA=?, CSVE_DAL=TO_DATE(?,'DD/MM/YYYY HH24:MI:SS') WHERE DOC_NSRE=?";
     /**
      * getClass() names the logger after the runtime class, so a subclass logs under its own name.
      */
@@ -216,7 +216,8 @@ public class Daogeatbcsve extends DaoTabla {
             pstmt.setString(5, Append_SingleQuote(Util.Nvl(atgeatbcsve_.get_strCsve_err())));
             pstmt.setString(6, Append_SingleQuote(Util.Nvl(atgeatbcsve_.get_strCsve_desc())));
             pstmt.setString(7, Append_SingleQuote(Util.Nvl(atgeatbcsve_.get_strCsve_causa())));
-            pstmt.setString(8, Append_SingleQuote(atgeatbcsve_.get_strDoc_nsre()));
+            pstmt.setString(8, Append_SingleQuote(Util.Nvl(atgeatbcsve_.get_strCsve_dal())));
+            pstmt.setString(9, Append_SingleQuote(atgeatbcsve_.get_strDoc_nsre()));
             // The row count is not checked, so updating a DOC_NSRE that does not exist finishes
             // without error.
             pstmt.executeUpdate();
