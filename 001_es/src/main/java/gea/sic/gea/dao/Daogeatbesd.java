@@ -365,9 +365,10 @@ public Vector selectDocNsre(String idDoc) throws DAOExeption,
 			icamLog.debug("[Daogeatbesd.insertgeatbesd] fi");
 
 		} catch (SQLException ex) {
-			// The SQLException is only logged and not rethrown, so a failed insert, such as a
-			// duplicate key, returns normally to the caller.
-			icamLog.debug("[Daogeatbesd.insertgeatbesd] SQLException: " + ex.getMessage(), ex);
+			// The SQLException is logged and rethrown unchecked, so a failed insert, such as a
+			// duplicate key, reaches the caller.
+			icamLog.error("[Daogeatbesd.insertgeatbesd] SQLException: " + ex.getMessage(), ex);
+			throw new RuntimeException(ex.getMessage(), ex);
 			
 		} finally {
 			try {
@@ -376,7 +377,7 @@ public Vector selectDocNsre(String idDoc) throws DAOExeption,
 					pstmt.close();
 				}
 			} catch (SQLException sq) {
-				// A failure while closing is also only logged, so this method never throws a
+				// A failure while closing is only logged, so this method never throws a
 				// checked exception.
 				icamLog
 						.debug(
