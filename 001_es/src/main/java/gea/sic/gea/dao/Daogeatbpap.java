@@ -59,9 +59,9 @@ public class Daogeatbpap extends DaoTabla
                 "NVL(PAP_VGP,'') PAP_VGP " +
                 "FROM geatbpap " +
                 "WHERE " +
-                "PAP_CPL= " + _atgeatbpap.getStrpap_cpl() +
+                "PAP_CPL= '" + Append_SingleQuote(_atgeatbpap.getStrpap_cpl()) + "'" +
                 " AND " +
-                "PDO_CPL= " + _atgeatbpap.getStrpdo_cpl(); 
+                "PDO_CPL= '" + Append_SingleQuote(_atgeatbpap.getStrpdo_cpl()) + "'"; 
 
         try {
 
@@ -147,24 +147,24 @@ public class Daogeatbpap extends DaoTabla
                 "PAP_VGP, "+
                 "PAP_PUB" +
                 ")VALUES (" +
-                (_atgeatbpap.getStrpdo_cpl().equals("") ? "null" : _atgeatbpap.getStrpdo_cpl()) + "," +
-                (_atgeatbpap.getStrpap_cpl().equals("") ? "null" : _atgeatbpap.getStrpap_cpl()) + "," +
-                (_atgeatbpap.getStrefi_cef().equals("") ? "null" : _atgeatbpap.getStrefi_cef()) + "," +
+                (_atgeatbpap.getStrpdo_cpl().equals("") ? "null" : "'" + Append_SingleQuote(_atgeatbpap.getStrpdo_cpl()) + "'") + "," +
+                (_atgeatbpap.getStrpap_cpl().equals("") ? "null" : "'" + Append_SingleQuote(_atgeatbpap.getStrpap_cpl()) + "'") + "," +
+                (_atgeatbpap.getStrefi_cef().equals("") ? "null" : "'" + Append_SingleQuote(_atgeatbpap.getStrefi_cef()) + "'") + "," +
                 "'" + Append_SingleQuote(_atgeatbpap.getStrcpr_cpro()) + "'," +
                 "'" + Append_SingleQuote(_atgeatbpap.getStrcac_cact()) + "'," +
                 "'" + Append_SingleQuote(_atgeatbpap.getStrpap_tpl()) + "'," +
                 "'" + Append_SingleQuote(_atgeatbpap.getStrpap_dest()) + "'," +
                 "'" + Append_SingleQuote(_atgeatbpap.getStrpap_cus_a()) + "'," +
-                (_atgeatbpap.getStrpap_dal().equals("") ? "null" : "TO_DATE('" + _atgeatbpap.getStrpap_dal() + "','DD/MM/YYYY HH24:MI:SS')") + "," +
+                (_atgeatbpap.getStrpap_dal().equals("") ? "null" : "TO_DATE('" + Append_SingleQuote(_atgeatbpap.getStrpap_dal()) + "','DD/MM/YYYY HH24:MI:SS')") + "," +
                 "'" + Append_SingleQuote(_atgeatbpap.getStrpap_cus_m()) + "'," +
-                (_atgeatbpap.getStrpap_ddm().equals("") ? "null" : "TO_DATE('" + _atgeatbpap.getStrpap_ddm() + "','DD/MM/YYYY HH24:MI:SS')") + "," +
+                (_atgeatbpap.getStrpap_ddm().equals("") ? "null" : "TO_DATE('" + Append_SingleQuote(_atgeatbpap.getStrpap_ddm()) + "','DD/MM/YYYY HH24:MI:SS')") + "," +
                 "'" + Append_SingleQuote(_atgeatbpap.getStrpap_fpl()) + "'," +
-                (_atgeatbpap.getStrpap_div().equals("") ? "null" : "TO_DATE('" + _atgeatbpap.getStrpap_div() + "','DD/MM/YYYY HH24:MI:SS')") + "," +
-                (_atgeatbpap.getStrpap_dfv().equals("") ? "null" : "TO_DATE('" + _atgeatbpap.getStrpap_dfv() + "','DD/MM/YYYY HH24:MI:SS')") + "," +
+                (_atgeatbpap.getStrpap_div().equals("") ? "null" : "TO_DATE('" + Append_SingleQuote(_atgeatbpap.getStrpap_div()) + "','DD/MM/YYYY HH24:MI:SS')") + "," +
+                (_atgeatbpap.getStrpap_dfv().equals("") ? "null" : "TO_DATE('" + Append_SingleQuote(_atgeatbpap.getStrpap_dfv()) + "','DD/MM/YYYY HH24:MI:SS')") + "," +
                 "'" + Append_SingleQuote(_atgeatbpap.getStrpte_cpe()) + "'," +
-                "'" + _atgeatbpap.getStrpap_drd() + "'," +
-                "'" + _atgeatbpap.getStrpap_vgp() + "'," +
-                "'" + _atgeatbpap.getStrpap_pub() + "'" +
+                "'" + Append_SingleQuote(_atgeatbpap.getStrpap_drd()) + "'," +
+                "'" + Append_SingleQuote(_atgeatbpap.getStrpap_vgp()) + "'," +
+                "'" + Append_SingleQuote(_atgeatbpap.getStrpap_pub()) + "'" +
                 ")";
 
         try {
@@ -202,9 +202,9 @@ public class Daogeatbpap extends DaoTabla
 
         String queryStr = "DELETE FROM geatbpap " +
                 "WHERE " +
-                "PAP_CPL= " + _atgeatbpap.getStrpap_cpl() +
+                "PAP_CPL= '" + Append_SingleQuote(_atgeatbpap.getStrpap_cpl()) + "'" +
                 " AND " +
-                "PDO_CPL= " + _atgeatbpap.getStrpdo_cpl();
+                "PDO_CPL= '" + Append_SingleQuote(_atgeatbpap.getStrpdo_cpl()) + "'";
 
         try {
             stmt = connOracle_.createStatement();
@@ -240,24 +240,24 @@ public class Daogeatbpap extends DaoTabla
         _atgeatbpap = atgeatbpap_;
         Statement stmt = null;
         StringBuffer queryStr = new StringBuffer("UPDATE geatbpap SET ");
-        queryStr.append("EFI_CEF=" + (_atgeatbpap.getStrefi_cef().equals("") ? "null" : _atgeatbpap.getStrefi_cef()) + ",");
+        queryStr.append("EFI_CEF=" + (_atgeatbpap.getStrefi_cef().equals("") ? "null" : "'" + Append_SingleQuote(_atgeatbpap.getStrefi_cef()) + "'") + ",");
         queryStr.append("CPR_CPRO='" + Append_SingleQuote(_atgeatbpap.getStrcpr_cpro()) + "',");
         queryStr.append("CAC_CACT='" + Append_SingleQuote(_atgeatbpap.getStrcac_cact()) + "',");
         queryStr.append("PAP_TPL='" + Append_SingleQuote(_atgeatbpap.getStrpap_tpl()) + "',");
         queryStr.append("PAP_DEST='" + Append_SingleQuote(_atgeatbpap.getStrpap_dest()) + "',");
         queryStr.append("PAP_CUS_A='" + Append_SingleQuote(_atgeatbpap.getStrpap_cus_a()) + "',");
-        queryStr.append("PAP_DAL=" + (_atgeatbpap.getStrpap_dal().equals("") ? "null" : "TO_DATE('" + _atgeatbpap.getStrpap_dal() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
+        queryStr.append("PAP_DAL=" + (_atgeatbpap.getStrpap_dal().equals("") ? "null" : "TO_DATE('" + Append_SingleQuote(_atgeatbpap.getStrpap_dal()) + "','DD/MM/YYYY HH24:MI:SS')") + ",");
         queryStr.append("PAP_CUS_M='" + Append_SingleQuote(_atgeatbpap.getStrpap_cus_m()) + "',");
-        queryStr.append("PAP_DDM=" + (_atgeatbpap.getStrpap_ddm().equals("") ? "null" : "TO_DATE('" + _atgeatbpap.getStrpap_ddm() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
+        queryStr.append("PAP_DDM=" + (_atgeatbpap.getStrpap_ddm().equals("") ? "null" : "TO_DATE('" + Append_SingleQuote(_atgeatbpap.getStrpap_ddm()) + "','DD/MM/YYYY HH24:MI:SS')") + ",");
         queryStr.append("PAP_FPL='" + Append_SingleQuote(_atgeatbpap.getStrpap_fpl()) + "',");
-        queryStr.append("PAP_DIV=" + (_atgeatbpap.getStrpap_div().equals("") ? "null" : "TO_DATE('" + _atgeatbpap.getStrpap_div() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
-        queryStr.append("PAP_DFV=" + (_atgeatbpap.getStrpap_dfv().equals("") ? "null" : "TO_DATE('" + _atgeatbpap.getStrpap_dfv() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
+        queryStr.append("PAP_DIV=" + (_atgeatbpap.getStrpap_div().equals("") ? "null" : "TO_DATE('" + Append_SingleQuote(_atgeatbpap.getStrpap_div()) + "','DD/MM/YYYY HH24:MI:SS')") + ",");
+        queryStr.append("PAP_DFV=" + (_atgeatbpap.getStrpap_dfv().equals("") ? "null" : "TO_DATE('" + Append_SingleQuote(_atgeatbpap.getStrpap_dfv()) + "','DD/MM/YYYY HH24:MI:SS')") + ",");
         queryStr.append("PTE_CPE='" + Append_SingleQuote(_atgeatbpap.getStrpte_cpe()) + "',");
-        queryStr.append("PAP_DRD='" + _atgeatbpap.getStrpap_drd() + "',");
-        queryStr.append("PAP_VGP='"+ _atgeatbpap.getStrpap_vgp() + "',");
-        queryStr.append("PAP_PUB='" + _atgeatbpap.getStrpap_pub() + "'");
-        queryStr.append(" WHERE PAP_CPL= " + _atgeatbpap.getStrpap_cpl() + " AND ");
-        queryStr.append("PDO_CPL= " + _atgeatbpap.getStrpdo_cpl());
+        queryStr.append("PAP_DRD='" + Append_SingleQuote(_atgeatbpap.getStrpap_drd()) + "',");
+        queryStr.append("PAP_VGP='"+ Append_SingleQuote(_atgeatbpap.getStrpap_vgp()) + "',");
+        queryStr.append("PAP_PUB='" + Append_SingleQuote(_atgeatbpap.getStrpap_pub()) + "'");
+        queryStr.append(" WHERE PAP_CPL= '" + Append_SingleQuote(_atgeatbpap.getStrpap_cpl()) + "' AND ");
+        queryStr.append("PDO_CPL= '" + Append_SingleQuote(_atgeatbpap.getStrpdo_cpl()) + "'");
 
         try {
             stmt = connOracle_.createStatement();
