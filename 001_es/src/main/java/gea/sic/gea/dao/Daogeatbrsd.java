@@ -38,10 +38,10 @@ public class Daogeatbrsd extends DaoTabla {
 	private static final String INSERT = "INSERT INTO geatbrsd(RSD_NSRE, DOC_NSRE, RSD_NRE, RSD_URE, RSD_DRE, RSD_DAR) VALUES (?,?,?,?,?,TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'))";
 	private static final String DELETE = "DELETE FROM geatbrsd WHERE RSD_NSRE= ? AND DOC_NSRE= ? ";
 	/**
-	 * Unlike INSERT, RSD_DAR is bound as a plain string without TO_DATE. Bind order here is NRE,
-	 * DRE, DAR, URE.
+	 * As in INSERT, RSD_DAR is converted with TO_DATE. Bind order here is NRE,
+	 * DRE, DAR, URE, then the key RSD_NSRE and DOC_NSRE.
 	 */
-	private static final String UPDATE = "UPDATE geatbrsd SET RSD_NSRE=?, DOC_NSRE=?, RSD_NRE=?, RSD_DRE=?, RSD_DAR=?, RSD_URE=?";
+	private static final String UPDATE = "UPDATE geatbrsd SET RSD_NSRE=?, DOC_NSRE=?, RSD_NRE=?, RSD_DRE=?, RSD_DAR=TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'), RSD_URE=? WHERE RSD_NSRE=? AND DOC_NSRE=?";
 
 	/**
 	 * Mirem si existeix el registre a la BBDD.
@@ -221,6 +221,8 @@ public class Daogeatbrsd extends DaoTabla {
 			pstmt.setString(4,Append_SingleQuote(atgeatbrsd_.get_strRsd_dre()));
 			pstmt.setString(5,Append_SingleQuote(atgeatbrsd_.get_strRsd_dar()));
 			pstmt.setString(6,Append_SingleQuote(atgeatbrsd_.get_strRsd_ure()));
+			pstmt.setString(7,Append_SingleQuote(atgeatbrsd_.get_strRsd_nsre()));
+			pstmt.setString(8,Append_SingleQuote(atgeatbrsd_.get_strDoc_nsre()));
 
 			pstmt.executeUpdate();
 			icamLog.debug("[Daogeatbrsd.updategeatbrsd] fi");
