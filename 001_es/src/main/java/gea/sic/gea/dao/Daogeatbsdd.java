@@ -84,14 +84,18 @@ public class Daogeatbsdd extends DaoTabla {
 				ByteArrayOutputStream baos = new ByteArrayOutputStream();
 				BufferedInputStream bis = new BufferedInputStream(oraBlob.getBinaryStream());
 
-				// Copies in 8192-byte chunks. A 20000-byte BLOB takes three reads of 8192, 8192
-				// and 3616 bytes.
-				byte[] buffer = new byte[8192];
-				int bytesRead = 0;
-				// read returns -1 only at end of stream, so a short read does not end the loop.
-				while ((bytesRead = bis.read(buffer, 0, 8192)) != -1) {
+				try {
+					// Copies in 8192-byte chunks. A 20000-byte BLOB takes three reads of 8192, 8192
+					// and 3616 bytes.
+					byte[] buffer = new byte[8192];
+					int bytesRead = 0;
+					// read returns -1 only at end of stream, so a short read does not end the loop.
+					while ((bytesRead = bis.read(buffer, 0, 8192)) != -1) {
 
-					baos.write(buffer, 0, bytesRead);
+						baos.write(buffer, 0, bytesRead);
+					}
+				} finally {
+					bis.close();
 				}
 
 				Resultado.setRaw(baos.toByteArray());
@@ -164,12 +168,15 @@ public class Daogeatbsdd extends DaoTabla {
 				BLOB oraBlob = (BLOB) Utils.unwraper(result.getBlob("SDD_LOB"));
 				ByteArrayOutputStream baos = new ByteArrayOutputStream();
 				BufferedInputStream bis = new BufferedInputStream(oraBlob.getBinaryStream());
+				try {
+					byte[] buffer = new byte[8192];
+					int bytesRead = 0;
+					while ((bytesRead = bis.read(buffer, 0, 8192)) != -1) {
 
-				byte[] buffer = new byte[8192];
-				int bytesRead = 0;
-				while ((bytesRead = bis.read(buffer, 0, 8192)) != -1) {
-
-					baos.write(buffer, 0, bytesRead);
+						baos.write(buffer, 0, bytesRead);
+					}
+				} finally {
+					bis.close();
 				}
 
 				Resultado.setRaw(baos.toByteArray());
@@ -386,7 +393,7 @@ public class Daogeatbsdd extends DaoTabla {
 	/**
 	 * The steps are: take the next SDD_NSI, insert the row with an empty BLOB, empty it again,
 	 * fetch its locator, write the bytes, then update the row. Exceptions from these steps are
-	 * caught and logged at debug level, and none leave this method.
+	 * logged at debug level and rethrown to the caller.
 	 */
 	public void insertarSignatura(Connection conn, Signatura signatura, Atgeatbsdd atgeatbsdd_) throws Exception {
 		icamLog.debug("[Daogeatbsdd.insertarSignatura] inici");
@@ -462,8 +469,32 @@ public class Daogeatbsdd extends DaoTabla {
 			icamLog.debug("[Daogeatbsdd.insertarSignatura] fi");
 		} catch (Exception ex) {
 			icamLog.debug("[Daogeatbsdd.insertarSignatura] SQLException: " + ex.getMessage(), ex);
+			throw ex;
+		} finally {
+			if (rs != null) {
+				try {
+					rs.close();
+				} catch (SQLException sq) {
+					icamLog.debug("[Daogeatbsdd.insertarSignatura] SQLException: " + sq.getMessage(), sq);
+				}
+			}
+			tancar(pstmt);
+			tancar(pstmtEditar);
+			tancar(pstmtBloquejar);
+			tancar(pstmtNetejarBlob);
+			tancar(pstmtLlegirBlob);
 		}
 
+	}
+
+	private void tancar(PreparedStatement ps) {
+		if (ps != null) {
+			try {
+				ps.close();
+			} catch (SQLException sq) {
+				icamLog.debug("[Daogeatbsdd.insertarSignatura] SQLException: " + sq.getMessage(), sq);
+			}
+		}
 	}
 
 	/**
