@@ -75,18 +75,17 @@ public class Atstrtbcol extends AtTabla {
 	 * @return Hashtable Tabla Hash
 	 */
 	public Hashtable rowAt() {
-		// Raw fields are stored, not the getter values. Hashtable rejects null values, so this
-		// throws NullPointerException once any setter has received null. Keys are the lower-case
-		// column names.
+		// Fields are stored through Nvl, as the getters return them, since Hashtable rejects
+		// null values. Keys are the lower-case column names.
 		Hashtable ht = new Hashtable();
 
-		ht.put("col_ccgi", _strcol_ccgi);
-		ht.put("col_cpr", _strcol_cpr);
-		ht.put("col_ncm", _strcol_ncm);
-		ht.put("col_dcco", _strcol_dcco);
-		ht.put("col_npe", _strcol_npe);
-		ht.put("col_pcg", _strcol_pcg);
-		ht.put("col_scg", _strcol_scg);
+		ht.put("col_ccgi", Nvl(_strcol_ccgi));
+		ht.put("col_cpr", Nvl(_strcol_cpr));
+		ht.put("col_ncm", Nvl(_strcol_ncm));
+		ht.put("col_dcco", Nvl(_strcol_dcco));
+		ht.put("col_npe", Nvl(_strcol_npe));
+		ht.put("col_pcg", Nvl(_strcol_pcg));
+		ht.put("col_scg", Nvl(_strcol_scg));
 
 		return ht;
 	}
