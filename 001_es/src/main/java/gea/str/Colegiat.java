@@ -52,6 +52,7 @@ private Atstrtbcol col;
  */
 public void buscarPorNroColegiado(String nro) throws NoNulo {
 	icamLog.debug( "[Colegiat.buscarProNroColegiad] inici" );
+	if (col == null) col = new Atstrtbcol();
 	col.setStrcol_ccgi(nro.substring(0,1));
 	col.setStrcol_cpr (nro.substring(1,3));
 	col.setStrcol_ncm (nro.substring(3,8));
