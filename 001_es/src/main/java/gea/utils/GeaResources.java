@@ -29,6 +29,8 @@ public class GeaResources{
       inputStream.close();
       propiedades = new HashMap(propiedadesTemporales);
     } catch (Exception e) {
+      e.printStackTrace();
+      propiedades = new HashMap();
     }
 	}
 	/**
