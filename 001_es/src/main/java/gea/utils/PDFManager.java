@@ -156,8 +156,12 @@ public class PDFManager {
             int bytesRead = 0;
             // Copies the BLOB in 8192-byte chunks until read returns -1, so the whole document is
             // collected in memory as one array.
-            while ((bytesRead = bis.read(buffer3, 0, buffer3.length)) != -1) {
-                baos.write(buffer3, 0, bytesRead);
+            try {
+                while ((bytesRead = bis.read(buffer3, 0, buffer3.length)) != -1) {
+                    baos.write(buffer3, 0, bytesRead);
+                }
+            } finally {
+                bis.close();
             }
             doc = baos.toByteArray();
             
