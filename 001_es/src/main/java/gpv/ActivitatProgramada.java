@@ -65,6 +65,14 @@ public class ActivitatProgramada extends
 				aprTmp.setStrapr_apr_niap(Util.Nvl((String) hashMap.get("APR_APR_NIAP")));
 				
 				aprTmp.setStrage_cage(Util.Nvl((String) hashMap.get("AGE_CAGE")));
+
+				aprTmp.setStrcac_cact(Util.Nvl((String) hashMap.get("CAC_CACT")));
+
+				aprTmp.setStrbag_cba(Util.Nvl((String) hashMap.get("BAG_CBA")));
+
+				aprTmp.setStrufu_cuf(Util.Nvl((String) hashMap.get("UFU_CUF")));
+
+				aprTmp.setStrtho_nith(Util.Nvl((String) hashMap.get("THO_NITH")));
 				
 				aprTmp.setStrapr_cmpf(Util.Nvl((String) hashMap.get("APR_CMPF")));
 
