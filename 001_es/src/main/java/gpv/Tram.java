@@ -110,7 +110,7 @@ public class Tram extends Daosictbtho {
 	 * 
 	 * @param hora
 	 *            String en formato base de datos
-	 * @return String con hora h:M
+	 * @return String con hora H:mm
 	 */
 	public String formatoHoraRecuperacionDeAt(String hora) {
 		icamLog.debug("[Tram.formatoHoraRecuperacionDeAt] inici");
@@ -119,7 +119,7 @@ public class Tram extends Daosictbtho {
 		String horario = null;
 		try {
 			fecha = sdf.parse(hora);
-			horario = fecha.getHours() + ":" + fecha.getMinutes();
+			horario = new SimpleDateFormat("H:mm").format(fecha);
 		} catch (ParseException e) {
 			icamLog.error("[Tram.formatoHoraRecuperacionDeAt] Error ParseException" + e.getMessage(),
 					e);
@@ -313,12 +313,12 @@ public class Tram extends Daosictbtho {
 				+ diaFormatacion
 				+ tho.getStrtho_hini()
 				+ "','DD/MM/YYYY HH24:MI') "
-				+ " between tho_hini and tho_hfi "
+				+ " < tho_hfi "
 				+ " and to_date('"
 				+ diaFormatacion
 				+ tho.getStrtho_hfi()
 				+ "','DD/MM/YYYY HH24:MI') "
-				+ " between tho_hini and tho_hfi "
+				+ " > tho_hini "
 				+ " AND BAG_CBA = '"
 				+ DaoTabla.Append_SingleQuote(tho.getStrbag_cba())
 				+ "'"
