@@ -275,6 +275,7 @@ public class Atsictbcen extends AtTabla {
 		ht.put("cen_nfa",_strcen_nfa);
 		ht.put("cen_nini_nu",_strcen_nini_nu);
 		ht.put("cen_nfit_nu",_strcen_nfit_nu);
+		ht.put("cen_ibis_ind",_strcen_ibis_ind);
 		return ht;
 	}
 }
