@@ -134,11 +134,12 @@ public class UnitatFuncional extends Daosictbufu {
 				String strWhere = "";
 				strQuery = "SELECT CEN_CCE,UFU_CUF,UFU_CTU,UFU_DUF,UFU_PUF,UFU_NPOUF,UFU_NPLUF FROM SICTBUFU WHERE CEN_CCE = '" + String.valueOf(ufu.getStrcen_cce()).replace("'", "''") + "'";
 						if (ufu.getStrufu_ctu().length() > 0)
-							strWhere = strWhere + " AND UFU_CTU= '" + ufu.getStrufu_ctu() + "'";
+							strWhere = strWhere + " AND UFU_CTU= '" + ufu.getStrufu_ctu().replace("'", "''") + "'";
 						if (ufu.getStrufu_cuf().length() > 0)
-							strWhere = strWhere + " AND UFU_CUF= '" + ufu.getStrufu_cuf() + "'";
+							strWhere = strWhere + " AND UFU_CUF= '" + ufu.getStrufu_cuf().replace("'", "''") + "'";
 						if (ufu.getStrufu_puf().length() > 0)
-							strWhere = strWhere + " AND UFU_PUF= '" + ufu.getStrufu_puf() + "'";
+							strWhere = strWhere + " AND UFU_PUF= '" + ufu.getStrufu_puf().replace("'", "''") + "'";
+						strQuery = strQuery + strWhere;
 					
 				Connection conn = ConnectionDispenserThread.getConnection();
 				List llistaTemporal = IcamDbHelper.executarQuery(strQuery);
@@ -185,13 +186,14 @@ public class UnitatFuncional extends Daosictbufu {
 
 			strQuery = "SELECT CEN_CCE,UFU_CUF,UFU_CTU,UFU_DUF,UFU_PUF,UFU_NPOUF,UFU_NPLUF FROM SICTBUFU WHERE 1=1";
 					if (!"".equals(ufu.getStrcen_cce())) 
-						strWhere = strWhere + " AND CEN_CCE = '" + ufu.getStrcen_cce() + "'";
+						strWhere = strWhere + " AND CEN_CCE = '" + String.valueOf(ufu.getStrcen_cce()).replace("'", "''") + "'";
 					if (ufu.getStrufu_ctu().length() > 0) 
-						strWhere = strWhere + " AND UFU_CTU= '" + ufu.getStrufu_ctu() + "'";
+						strWhere = strWhere + " AND UFU_CTU= '" + ufu.getStrufu_ctu().replace("'", "''") + "'";
 					if (ufu.getStrufu_cuf().length() > 0) 
-						strWhere = strWhere + " AND UFU_CUF= '" + ufu.getStrufu_cuf() + "'";
+						strWhere = strWhere + " AND UFU_CUF= '" + ufu.getStrufu_cuf().replace("'", "''") + "'";
 					if (ufu.getStrufu_puf().length() > 0) 
-						strWhere = strWhere + " AND UFU_PUF= '" + ufu.getStrufu_puf() + "'";
+						strWhere = strWhere + " AND UFU_PUF= '" + ufu.getStrufu_puf().replace("'", "''") + "'";
+					strQuery = strQuery + strWhere;
 						
 			List llistaTemporal = IcamDbHelper.executarQuery(strQuery);
 			for (Iterator iterator = llistaTemporal.iterator(); iterator.hasNext();) {
