@@ -503,7 +503,7 @@ public class OrganitzacioEnregistradora extends Daosictboei {
 
             if (ciutadaAmbCip) {
                 // Si te CIP, el codi de la OEIT es el de la UP que te assignada
-                String sql = "SELECT OEIT_IIS3 FROM SICTBOEI OEI INNER JOIN SICTBRCI RCI ON OEI.OEIT_COEIT = RCI.RCI_CUP_ASS WHERE (OEI.oeit_dfv IS NULL OR OEI.oeit_dfv >= SYSDATE) AND RCI.RCI_NIC = ? ";
+                String sql = "SELECT OEIT_IIS3 FROM SICTBOEI OEI INNER JOIN SICTBRCI RCI ON OEI.OEIT_COEIT = RCI.RCI_CUP_ASS WHERE trunc(OEI.oeit_div) <= trunc(SYSDATE) AND (OEI.oeit_dfv IS NULL OR trunc(OEI.oeit_dfv) >= trunc(SYSDATE)) AND RCI.RCI_NIC = ? ";
 
                 alist = CridaSelect.executar(sql.toString(), paramEntrada);
 
@@ -524,7 +524,7 @@ public class OrganitzacioEnregistradora extends Daosictboei {
                     resultat = oeit.get("OEIT_COEIT_B").toString();
 
                     if (!"".equals(Utils.Nvl(resultat))) {
-                        String sql2 = "SELECT OEIT_IIS3 FROM SICTBOEI OEI WHERE (oeit_dfv IS NULL OR oeit_dfv >= SYSDATE) AND OEI.OEIT_COEIT = ? ";
+                        String sql2 = "SELECT OEIT_IIS3 FROM SICTBOEI OEI WHERE trunc(oeit_div) <= trunc(SYSDATE) AND (oeit_dfv IS NULL OR trunc(oeit_dfv) >= trunc(SYSDATE)) AND OEI.OEIT_COEIT = ? ";
                         // A new table is needed because bind 1 is now the OEIT code instead of the
                         // NIC.
                         paramEntrada = new Hashtable<String, Object>();
@@ -536,6 +536,7 @@ public class OrganitzacioEnregistradora extends Daosictboei {
                             resultat = oeit.get("OEIT_IIS3").toString();
                         } else {
                             icamLog.debug("[OrganitzacioEnregistradora.permetIs3OeitCiutada] No existeix Oeit IIS3 Ciutada sense CIP");
+                            resultat = null;
                         }
                     }
                 } else {
@@ -543,7 +544,8 @@ public class OrganitzacioEnregistradora extends Daosictboei {
                 }
             }
         } catch (Exception e) {
-            icamLog.debug("[OrganitzacioEnregistradora.permetIs3OeitCiutada] Exception: " + e.getMessage());
+            icamLog.error("[OrganitzacioEnregistradora.permetIs3OeitCiutada] Exception: " + e.getMessage(), e);
+            resultat = null;
         }
 
         return resultat;
