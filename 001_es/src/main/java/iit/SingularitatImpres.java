@@ -627,6 +627,7 @@ public class SingularitatImpres extends Daosictbsic {
 			}
 		}catch(Exception e){
 			icamLog.error("Exception en SingularitatImpres.recuperarCodiUltimComunicat()"+e.getMessage()+e);
+			throw new RuntimeException(e);
 		}
 		icamLog.debug("[SingularitatImpres.recuperarCodiUltimComunicat] fi");
 		return codiComunicat;
@@ -656,6 +657,7 @@ public class SingularitatImpres extends Daosictbsic {
 			}
 		}catch (Exception ex) {
 			icamLog.error("validarRegim: "+ex.getMessage());
+			throw new RuntimeException(ex);
 		}
                 icamLog.debug("[SingularitatImpres.validarRegim] fi");
 		return Util.Nvl(resultString);

@@ -90,7 +90,8 @@ public class RegistrarItMgr extends BaseMgr {
 	 * the episode's confirmation limit is reached, then calls the old-decree or new-decree PL.
 	 * After the PL it records the labour situations and copies the PL output back into the same
 	 * registrarItVO, which is returned with its result set. It only throws when an organisation
-	 * lookup or the MAX_COMUNICAT lookup fails; later failures are reported through the result.
+	 * lookup, the last communiqué lookup or the MAX_COMUNICAT lookup fails; later failures are
+	 * reported through the result.
 	 */
 	private EnregistrarItVO grabarRegistrarITSincrona (final EnregistrarItVO registrarItVO) throws IcamModelException {
 
