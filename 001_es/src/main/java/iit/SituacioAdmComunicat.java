@@ -78,7 +78,7 @@ public class SituacioAdmComunicat extends Daosictbsac {
 			super.updatesictbsac(conn, sac);
 			icamLog.debug("[SituacioAdmComunicat.actualitzar] fi");	
 		} catch(SQLException se){
-			icamLog.debug("[SituacioAdmComunicat.actualitzar] Error SQLException " + se.getMessage(), se);
+			icamLog.error("[SituacioAdmComunicat.actualitzar] Error SQLException " + se.getMessage(), se);
 			throw new Exception("no es pot executar la comanda");
 		}
 	}
@@ -156,7 +156,7 @@ public class SituacioAdmComunicat extends Daosictbsac {
 			}
 			sac = auxSac;
 		} catch ( SQLException ex ) {
-			icamLog.debug("[SituacioAdmComunicat.SituacioActual] Error SQLException " +ex.getMessage(),ex);
+			icamLog.error("[SituacioAdmComunicat.SituacioActual] Error SQLException " +ex.getMessage(),ex);
 			throw new Exception(strSQL);
 		}
 		icamLog.debug("[SituacioAdmComunicat.SituacioActual] fi");
