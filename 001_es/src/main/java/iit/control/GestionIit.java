@@ -645,7 +645,7 @@ public class GestionIit extends DaoTabla {
 			hmValores.put("EIT_NDA", "1");
 			hmValores.put("DIASACUM", acumulados);
 			hmValores.put("GCAC", gc);
-			hmValores.put("SAE_CMSA", "");
+			hmValores.put("SAE_CMSA", sae_cmsa);
 			hmValores.put("BP", "");
 			hmValores.put("ROLLBACK", "");
 			hmValores.put("ALERTA", "");
@@ -691,11 +691,12 @@ public class GestionIit extends DaoTabla {
 				hmValores.put("EIT_IREC", "N");
 			}
 
-			hmValores.put("EIT_DBA", (String) hashEpisodioAnterior.get("EIT_DBA"));
+			hmValores.put("EIT_DBA", hashEpisodioAnterior != null ? (String) hashEpisodioAnterior.get("EIT_DBA") : "");
 			ComunicatIT cit = new ComunicatIT();
 			ht = cit.validarComunicatPL(conn, hmValores, comunicadoNuevo, poaAtsictbsic);
 			icamLog.debug("[Gestioniit.registrarAlta] fi ");
 		} catch (Exception e) {
+			ht = null;
 			icamLog.error("[Gestioniit.registrarComunicadoConfirmacion] Error Exception " + e.getMessage(), e);
 		}
 		return ht;
@@ -749,19 +750,20 @@ public class GestionIit extends DaoTabla {
 			hmValores.put("EIT_NDA", "1");
 			hmValores.put("DIASACUM", acumulados);
 			hmValores.put("GCAC", gc);
-			hmValores.put("SAE_CMSA", "");
+			hmValores.put("SAE_CMSA", sae_cmsa);
 			hmValores.put("BP", "");
 			hmValores.put("ROLLBACK", "");
 			hmValores.put("ALERTA", "");
 			hmValores.put("CODRET", "");
 			hmValores.put("EIT_NSRE_REC", "");
 			hmValores.put("EIT_IREC", hashEpisodioAnterior != null ? "S" : "N");
-			hmValores.put("EIT_DBA", (String) hashEpisodioAnterior.get("EIT_DBA"));
+			hmValores.put("EIT_DBA", hashEpisodioAnterior != null ? (String) hashEpisodioAnterior.get("EIT_DBA") : "");
 
 			ComunicatIT cit = new ComunicatIT();
 			ht = cit.validarComunicatPL(conn, hmValores, comunicadoNuevo, null);
 			icamLog.debug(log + "fi ");
 		} catch (Exception e) {
+			ht = null;
 			icamLog.error(log + "Error Exception " + e.getMessage(), e);
 		}
 		return ht;
