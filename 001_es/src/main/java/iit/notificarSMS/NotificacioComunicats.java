@@ -30,6 +30,7 @@ import java.util.List;
 
 import org.apache.commons.codec.binary.Base64;
 import org.apache.log4j.Logger;
+import org.json.JSONObject;
 
 /**
  * Sends a notification by SMS over HTTP or by mail, then records the outcome in SICTBMSG through
@@ -165,13 +166,19 @@ public class NotificacioComunicats {
 					// Entry
 					.append("        {\r\n")
 					// Telefon
-					.append("          \"dstAddress\":\"" + telefon + "\",\r\n")
+					.append("          \"dstAddress\":" + JSONObject.quote(telefon) + ",\r\n")
 					// Missatge
-					.append("          \"subject\":\"" + missatge + "\"\r\n")
+					.append("          \"subject\":" + JSONObject.quote(missatge) + "\r\n")
 					// final
 					.append("        }\r\n").append("      ]\r\n").append("    }\r\n").append("  }   ").toString();
 
-			OutputStream os = conn.getOutputStream();
+			String output;
+			String identificadorSMS = "";
+			String resultatSMS = "";
+			OutputStream os = null;
+			BufferedReader br = null;
+			try {
+			os = conn.getOutputStream();
 			os.write(input.getBytes("UTF-8"));
 			os.flush();
 
@@ -181,18 +188,30 @@ public class NotificacioComunicats {
 				throw new RuntimeException("Failed : HTTP error code : " + conn.getResponseCode());
 			}
 
-			BufferedReader br = new BufferedReader(new InputStreamReader((conn.getInputStream())));
+			br = new BufferedReader(new InputStreamReader((conn.getInputStream())));
 
-			String output;
-			String identificadorSMS = "";
-			String resultatSMS = "";
 			// Només es llegeix la primera línia de la resposta
 			if ((output = br.readLine()) != null) {
 				resultatSMS = obtennirResultat(output);
 				identificadorSMS = obtennirID(output);
 			}
-
-			conn.disconnect();
+			} finally {
+				if (os != null) {
+					try {
+						os.close();
+					} catch (IOException e) {
+						icamLog.debug(log + "IOException: " + e.getMessage());
+					}
+				}
+				if (br != null) {
+					try {
+						br.close();
+					} catch (IOException e) {
+						icamLog.debug(log + "IOException: " + e.getMessage());
+					}
+				}
+				conn.disconnect();
+			}
 			icamLog.debug("[NotificacioComunicats.notificarSms]" + "resultatSMS: " + resultatSMS);
 
 			// Resposta de l'SMS
