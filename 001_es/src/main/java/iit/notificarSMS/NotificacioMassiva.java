@@ -9,6 +9,7 @@ import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.log4j.Logger;
 
@@ -223,9 +224,8 @@ public class NotificacioMassiva {
 		// other processes out. If closing the flag throws, the exception leaves the method before
 		// any message is marked.
 		if ("true".equals(flagServletNotificar)) {
-			notificar = true;			
 			//es tanca el flag del semafor global per evitar que es puguin llencar 2 procesos alhora
-			canviarEstatSemafor("false", "NOT_COM_SRV");
+			notificar = tancarSemafor("NOT_COM_SRV");
 		}
 		
 		try {
@@ -257,8 +257,12 @@ public class NotificacioMassiva {
 
 			for (HashMap<String, Object> hash : llista) {
 
-				// A null in any selected column makes toString throw. That exception is not an
-				// IcamException, so it ends the loop through the outer catch.
+				// A null column is read as "", so the message is still processed and the loop goes on.
+				for (Map.Entry<String, Object> camp : hash.entrySet()) {
+					if (camp.getValue() == null) {
+						camp.setValue("");
+					}
+				}
 				idMsg = hash.get("IDMSG").toString();
 				numEpisodi = hash.get("EPISODI").toString();
 				numComunicat = hash.get("COMUNICAT").toString();
@@ -326,6 +330,30 @@ public class NotificacioMassiva {
 		}
 	}
 	
+	private static boolean tancarSemafor(String sem) throws Exception {
+		Connection conn = null;
+		PreparedStatement pstmt = null;
+		try {
+			conn = NotificacioComunicats.openSpecificConnection();
+			pstmt = conn.prepareStatement("UPDATE SICTBVTM SET VTM_CON = ? "
+					+ "WHERE MTT_CMTT = 'FLAGS' AND VTM_CVT = ? AND VTM_CON = ? ");
+			pstmt.setString(1, "false");
+			pstmt.setString(2, sem);
+			pstmt.setString(3, "true");
+			int count = pstmt.executeUpdate();
+			conn.commit();
+			return count > 0;
+		} finally {
+			if (pstmt != null) {
+				try {
+					pstmt.close();
+				} catch (Exception e) {
+				}
+			}
+			NotificacioComunicats.closeSpecificConnection(conn);
+		}
+	}
+
 	/**
 	 * Mantenimentes del flag del SEMAFOR PRINCIPAL
 	 * 
