@@ -86,7 +86,7 @@ public class Consumer extends Thread {
             } // while
         }
         catch (Exception e1) {
-            icamLog.error(String.format("[Consumer] " + tipus + " " + getName() + " " + "Error general e1 ", e1.getMessage(), e1));
+            icamLog.error("[Consumer] " + tipus + " " + getName() + " " + "Error general e1 " + e1.getMessage(), e1);
             // "norm" consumers do not report stopping, even on error.
             if (!"norm".equals(tipus))
                 PublicacioQueueHC3.stopped(getName());
