@@ -15,6 +15,7 @@ import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.sql.Blob;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -112,14 +113,16 @@ public class PublicacioComunicatsHC3 {
 							// The names are crossed: pub_nsreE receives the T exemplar's row
 							// number and pub_nsreT the E exemplar's. Below, pub_nsreE guards and
 							// cleans up T, and pub_nsreT does the same for E. If the call throws,
-							// the variable is not assigned.
+							// the variable is set to "0", so that exemplar is not posted.
 							pub_nsreE = inserirInitSICTBPUB(numEpisodi, numComunicat, coeit, usuari, operacio, esTipus1, TIPUS_T_PUB, reg, data);
 						} catch (Exception e) {
+							pub_nsreE = "0";
 							icamLog.error(log + "Error al crear/gravar el Blob per " + clau + "-" + TIPUS_T_PUB + "-" + reg);
 						}
 						try {
 							pub_nsreT = inserirInitSICTBPUB(numEpisodi, numComunicat, coeit, usuari, operacio, esTipus1, TIPUS_E_PUB, reg, data);
 						} catch (Exception e) {
+							pub_nsreT = "0";
 							icamLog.error(log + "Error al crear/gravar el Blob per " + clau + "-" + TIPUS_E_PUB + "-" + reg);
 						}
 					}
@@ -185,7 +188,9 @@ public class PublicacioComunicatsHC3 {
 			conn.commit();
 			icamLog.debug(log + "Inicialització correcta SICTBCTO " + clau);
 		} catch (Exception e) {
-			conn.rollback();
+			if (conn != null) {
+				conn.rollback();
+			}
 			icamLog.error(log + "Error Inicialització SICTBCTO " + clau + " EX: " + e.getMessage());
 			throw e;
 		} finally {
@@ -330,6 +335,8 @@ public class PublicacioComunicatsHC3 {
 			} catch (Exception e) {
 				icamLog.error(log + "Error fent insert a SICTBPUB " + e.getMessage());
 				throw new IcamException();	
+			} finally {
+				pstmtInsert.close();
 			}
 
 			// Guardar el document generat
@@ -391,12 +398,16 @@ public class PublicacioComunicatsHC3 {
 			conn.commit();
 	        
 		} catch (IcamException ie) {
-			conn.rollback();
+			if (conn != null) {
+				conn.rollback();
+			}
 			pub_nsre = "0";
 			throw ie;
 		} catch (Exception e) {
 			icamLog.error(log + "Error. EX: " + e.getMessage());
-			conn.rollback();
+			if (conn != null) {
+				conn.rollback();
+			}
 			pub_nsre = "0";
 			throw e;
 		} finally {
@@ -485,6 +496,7 @@ public class PublicacioComunicatsHC3 {
 		// The sequence is read inline because the new number is not needed afterwards.
 		strSql.append("VALUES (SICSQPUB.NEXTVAL,?,?,?,(SELECT RCI_NIC FROM SICTBCEI WHERE EIT_NSRE=? AND CEI_NSRE=?),SYSDATE,?,?,?,?,?,?,TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),?) ");
 		int incr = 0;
+		boolean connPropia = (conn_ == null);
 		try {
 			if (conn_ == null) {
 				conn_ = openSpecificConnection();
@@ -509,20 +521,27 @@ public class PublicacioComunicatsHC3 {
 			pstmtInsert.setString(++incr, data);
 			pstmtInsert.setString(++incr, coeit);
 			pstmtInsert.executeUpdate();
-			conn_.commit();
+			if (connPropia) {
+				conn_.commit();
+			}
 		} catch (Exception s) {
 			icamLog.error(log + "Exception: " + s.getMessage(), s);
 			try {
-				conn_.rollback();
+				if (connPropia && conn_ != null) {
+					conn_.rollback();
+				}
 			} catch (SQLException e) {
 				icamLog.error(log + "SQLException: " + e.getMessage(), e);
 				throw e;
 			}
 			throw s;
 		} finally {
-			// A connection passed in by the caller is also committed above and closed here, so the
-			// caller cannot keep using it after this call.
-			if (conn_ != null) {
+			if (pstmtInsert != null) {
+				try { pstmtInsert.close(); } catch (Exception ignore) {}
+			}
+			// A connection passed in by the caller is not committed or closed here, so the caller
+			// keeps control of its transaction.
+			if (connPropia && conn_ != null) {
 				closeSpecificConnection(conn_);
 			}
 		}
@@ -672,6 +691,10 @@ public class PublicacioComunicatsHC3 {
 		return resultBlob;
 	}
 
+	private static String codificar(String valor) {
+		return URLEncoder.encode(String.valueOf(valor));
+	}
+
 	protected static void publicarComunicatHC3(String numEpisodi, String numComunicat, String coeit, String usuari, String operacio, String exemplar, String procedencia, String data) throws Exception {
 		String log = "[publicarComunicatHC3] ";
 		String clau = numEpisodi + "-" + numComunicat + "-" + exemplar + "-" + operacio;
@@ -695,9 +718,9 @@ public class PublicacioComunicatsHC3 {
 			//Temps espera resposta 
 			con.setReadTimeout(60000);
 			writer =  new OutputStreamWriter(con.getOutputStream()); 
-			// Values are not URL-encoded. A null coeit, as sent by the recursive DESPUBLICAR, is
+			// Values are URL-encoded. A null coeit, as sent by the recursive DESPUBLICAR, is
 			// written as the text "null".
-			writer.write("episodi=" + numEpisodi + "&comunicat=" + numComunicat + "&coeit=" + coeit + "&usuari=" + usuari + "&operacio=" + operacio + "&exemplar=" + exemplar + "&data=" + data);
+			writer.write("episodi=" + codificar(numEpisodi) + "&comunicat=" + codificar(numComunicat) + "&coeit=" + codificar(coeit) + "&usuari=" + codificar(usuari) + "&operacio=" + codificar(operacio) + "&exemplar=" + codificar(exemplar) + "&data=" + codificar(data));
 			writer.flush();
 			writer.close();
 
@@ -830,6 +853,7 @@ public class PublicacioComunicatsHC3 {
 				}
 			}
 		} catch (Exception e1) {
+			icamLog.error(log + "Error: " + clau + " EX: " + e1.getMessage(), e1);
 		}
 		icamLog.debug(log + "publicacioHC3] Fi. " + clau);
 	}
