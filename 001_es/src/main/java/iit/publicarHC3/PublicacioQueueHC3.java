@@ -230,6 +230,7 @@ public class PublicacioQueueHC3 {
 						// = 3. With numCons at 2, one consumer is added. A DIVISOR of 0 throws
 						// here and is caught below.
 						int needCons = (sharedQw.size() + DIVISOR - 1) / DIVISOR;
+						synchronized (PublicacioQueueHC3.class) {
 						int creaCons = needCons - numCons;
 						// The total never grows past CONCURRENCY_W_MAX, whatever creaCons asks
 						// for.
@@ -238,6 +239,7 @@ public class PublicacioQueueHC3 {
 							// "3_CONSUMER_" plus the timestamp.
 							new Consumer(String.valueOf(1 + numCons).concat("_CONSUMER_".concat(dataAct)), sharedQw, "dynam").start();
 							addNumCons();
+						}
 						}
 					} catch (Exception e) {
 						icamLog.info("Error en el càlcul de consumidors dinàmics. EX: " + e.getMessage());
