@@ -56,6 +56,8 @@ public class Colegiat extends Daostrtbcol
 		// gives ccgi "1", cpr "23", ncm "45678" and dcco "9". Null or shorter input skips the
 		// lookup and leaves col unchanged.
 		if(nro!=null && nro.length()>8){
+			if(col==null)
+				col = new Atstrtbcol();
 			col.setStrcol_ccgi(nro.substring(0, 1));
 			col.setStrcol_cpr(nro.substring(1, 3));
 			col.setStrcol_ncm(nro.substring(3, 8));
