@@ -153,6 +153,7 @@ public class AdresaCiutada extends Daosictbadc
 		catch (Exception e)
 		{
 			icamLog.error("[AdresaCiutada.cercarAdreca] Error Exception "+e.getMessage(), e);
+			throw new Exception("no es pot executar la comanda");
 		}
 		
 		icamLog.debug("[AdresaCiutada.cercarAdreca] fi");
