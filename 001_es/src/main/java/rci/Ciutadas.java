@@ -172,9 +172,12 @@ public class Ciutadas extends sic.garteria.modelo.Ciutadas {
          // NIC.
          rci = rci1;
          Connection conn = ConnectionDispenserThread.getConnection();
-         // The NIC comes from sequence SICSQ002. If obtenerNic fails it returns "", and the insert
-         // is still attempted with that value.
+         // The NIC comes from sequence SICSQ002. If obtenerNic fails it returns "", and the
+         // creation is rejected without attempting the insert.
          rci1.setStrrci_nic(obtenerNic(conn));
+         if ("".equals(rci1.getStrrci_nic())) {
+             throw new IcamGlobalException("No se pudo obtener el NIC del ciudadano", "0010");
+         }
          this.inserir();
          return (true);
       }
@@ -1128,7 +1131,7 @@ public Vector getDadesLaborals() throws SQLException, Exception {
         ResultSet rsMut = null;
 
         /*Dades camp Data Mutualitat autònoms*/
-        StringBuffer empAutoQuery = new StringBuffer("SELECT EMPA.EMPA_DMUT ");
+        StringBuffer empAutoQuery = new StringBuffer("SELECT EMPA.EMPA_DMUT MUT_DMUT ");
         empAutoQuery.append("FROM STRTBEMPA EMPA ");
         empAutoQuery.append("WHERE EMPA.EMPA_CMT = ?");
         ResultSet rs=null;
@@ -1178,6 +1181,8 @@ public Vector getDadesLaborals() throws SQLException, Exception {
                     ht.put("EMP_NSRE", rs.getString("EMP_NSRE") == null ? "" : rs.getString("EMP_NSRE"));
                     ht.put("EP_COMUNA", rs.getString("EP_COMUNA") == null ? "" : rs.getString("EP_COMUNA"));
                     ht.put("EP_LABORAL", rs.getString("EP_LABORAL") == null ? "" : rs.getString("EP_LABORAL"));
+                    ht.put("TEPA_COMUNA", rs.getString("TEPA_COMUNA") == null ? "" : rs.getString("TEPA_COMUNA"));
+                    ht.put("TEPA_LABORAL", rs.getString("TEPA_LABORAL") == null ? "" : rs.getString("TEPA_LABORAL"));
                     // SICTBSLT rows are keyed by NASS, not NIC, so RCI_NIC is taken from this
                     // citizen for every row.
                     ht.put("RCI_NIC", this.rci.getStrrci_nic().toString());
