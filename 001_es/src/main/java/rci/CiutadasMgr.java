@@ -179,7 +179,7 @@ public class CiutadasMgr {
 
                     	// Only fields the user changed are checked against RCA. An unchanged field
                     	// is never compared, even if RCA holds a different value.
-                    	if (canviNass && !nassRCA.equals(nassNou)) {
+                    	if (canviNass && !nassNou.equals(nassRCA)) {
                     		resultat.put("CANVIAT_NASS", "KO");
                     		canvisOK=false;
                     	}
