@@ -114,7 +114,7 @@ public class Prebloqueos extends Daosictbspb{
 					}
 				}
 				else{
-					ht.put("SPB_TSPB", "");
+					ht.put("SPB_TSPB_MTT", "");
 				}
 
 				ht.put("SPB_TCOMU", rs.getString("SPB_TCOMU"));
@@ -129,7 +129,7 @@ public class Prebloqueos extends Daosictbspb{
 					}
 				}
 				else{
-					ht.put("SPB_TCOMU", "");
+					ht.put("SPB_TCOMU_MTT", "");
 				}
 
 				ht.put("SPB_DIV", Util.parsearFecha(rs.getString("SPB_DIV")));
@@ -255,7 +255,7 @@ public class Prebloqueos extends Daosictbspb{
 					}
 				}
 				else{
-					ht.put("SPB_TSPB", "");
+					ht.put("SPB_TSPB_MTT", "");
 				}
 
 				ht.put("SPB_TCOMU", rs.getString("SPB_TCOMU"));
@@ -270,7 +270,7 @@ public class Prebloqueos extends Daosictbspb{
 					}
 				}
 				else{
-					ht.put("SPB_TCOMU", "");
+					ht.put("SPB_TCOMU_MTT", "");
 				}
 
 				ht.put("SPB_DIV", Util.parsearFecha(rs.getString("SPB_DIV")));
@@ -478,16 +478,23 @@ public class Prebloqueos extends Daosictbspb{
 
 		try{
 			icamLog.debug("[Prebloqueos.tieneBloqueo] inici");
-			strSQL = " SELECT  *  FROM SICTBSPB  WHERE  SPB_DFV  >= TO_DATE('" + fecha_referencia + "','DD/MM/YYYY') AND" +
-					" SPB_DIV  <= TO_DATE('" + fecha_referencia + "','DD/MM/YYYY') AND " +
-					" SPB_TCOMU='" + tipo_comunicado + "' AND  SPB_TSPB='" + tipo_situacion + "' AND" +
-					" RCI_NIC=" + rci_nic;
+			strSQL = " SELECT  *  FROM SICTBSPB  WHERE  SPB_DFV  >= TO_DATE(?,'DD/MM/YYYY') AND" +
+					" SPB_DIV  <= TO_DATE(?,'DD/MM/YYYY') AND " +
+					" SPB_TCOMU=? AND  SPB_TSPB=? AND" +
+					" RCI_NIC=?";
+			Hashtable paramEntrada = new Hashtable();
+			paramEntrada.put("1", fecha_referencia);
+			paramEntrada.put("2", fecha_referencia);
+			paramEntrada.put("3", tipo_comunicado);
+			paramEntrada.put("4", tipo_situacion);
+			paramEntrada.put("5", rci_nic);
 			//Llamada al CridaSelect
-			vec = CridaSelect.executar(strSQL);
+			vec.addAll(CridaSelect.executar(strSQL, paramEntrada));
 			icamLog.debug("[Prebloqueos.tieneBloqueo] fi");
 		}
-		catch(SQLException e){
+		catch(Exception e){
 			icamLog.error("[Prebloqueos.tieneBloqueo] Error SQLException " + e.getMessage(), e);
+			throw new SQLException(e.getMessage(), e);
 		}
 		return vec;
 	}
