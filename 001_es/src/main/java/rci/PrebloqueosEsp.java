@@ -316,15 +316,20 @@ public class PrebloqueosEsp extends Daosictbspbe{
 		try {
 			icamLog.debug("[PrebloqueosEsp.getBloquejos] inici");
 			strSQL.append("SELECT * FROM SICTBSPBE");
-			strSQL.append(" WHERE PBE_DFV >= TO_DATE('" + data + "','DD/MM/YYYY')");
-			strSQL.append(" AND PBE_DIV <= TO_DATE('" + data + "','DD/MM/YYYY')");
-			strSQL.append(" AND RCI_NIC = " + nic);
+			strSQL.append(" WHERE PBE_DFV >= TO_DATE(?,'DD/MM/YYYY')");
+			strSQL.append(" AND PBE_DIV <= TO_DATE(?,'DD/MM/YYYY')");
+			strSQL.append(" AND RCI_NIC = ?");
+			Hashtable paramEntrada = new Hashtable();
+			paramEntrada.put("1", data);
+			paramEntrada.put("2", data);
+			paramEntrada.put("3", nic);
 	
-			vec = CridaSelect.executar(strSQL.toString());
+			vec.addAll(CridaSelect.executar(strSQL.toString(), paramEntrada));
 			icamLog.debug("[PrebloqueosEsp.getBloquejos] fi");
 			
-		} catch (SQLException e) {
+		} catch (Exception e) {
 			icamLog.error("[PrebloqueosEsp.getBloquejos] Error SQLException " + e.getMessage(), e);
+			throw new SQLException(e.getMessage(), e);
 		} 
 		return vec;
     }
@@ -344,6 +349,7 @@ public class PrebloqueosEsp extends Daosictbspbe{
     		}
     	} catch (SQLException sql) {
 			icamLog.error("[Prebloqueos.ciutadaBloquejat] Exception SQLException " + sql.getMessage(), sql);
+			throw new RuntimeException(sql);
 		}
     	
     	icamLog.debug("[PrebloqueosEsp.ciutadaBloquejat] fi");
