@@ -933,6 +933,7 @@ public class SituacioLaboral extends Daosictbslc {
 			}
 		} catch (Exception e) {
 			icamLog.error("[SituacioLaboral.comunicatsPerEpisodiData] Exception: " + Utils.getStackTrace(e));
+			throw e;
 		}
 		icamLog.debug("[SituacioLaboral.comunicatsPerEpisodiData] FI");
 		return resultat;
