@@ -471,11 +471,11 @@ public class CiutadaRCA implements RCA_WSSkeleton
     rci1.setStrrci_ace(einesFormat.Nvl(dadesCiutada.getRegRCA().getDFC_ACE()));
     rci1.setStrrci_dna(einesFormat.Nvl(dadesCiutada.getRegRCA().getDFC_DNA()));
     rci1.setStrrci_tdi(einesFormat.Nvl(dadesCiutada.getRegRCA().getDFC_TDI()));
-    rci1.setStrrci_cup_ado(einesFormat.Nvl(dadesCiutada.getRegRCA().getDFC_CUP()));
+    rci1.setStrrci_cup_ado(einesFormat.Nvl(dadesCiutada.getRegRCA().getDFC_CUP_T()));
     rci1.setStrrci_npe(einesFormat.Nvl(dadesCiutada.getRegRCA().getDFC_NPE()));    
     rci1.setStrrci_iiec(einesFormat.Nvl(dadesCiutada.getRegRCA().getDFC_IIEC()));
     rci1.setStrrci_ndid(einesFormat.Nvl(dadesCiutada.getRegRCA().getDFC_NDID()));
-    rci1.setStrrci_cup_ass(einesFormat.Nvl(dadesCiutada.getRegRCA().getDFC_CUP_T()));
+    rci1.setStrrci_cup_ass(einesFormat.Nvl(dadesCiutada.getRegRCA().getDFC_CUP()));
     // The RCA sex code is stored as received here, unlike recercaCiutadaRCA, which maps it to
     // "H"/"D".
     rci1.setStrrci_sexe(einesFormat.Nvl(dadesCiutada.getRegRCA().getDFC_SEXE()));
