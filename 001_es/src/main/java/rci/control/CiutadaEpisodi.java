@@ -440,7 +440,7 @@ public static class EntradaGsa extends TLookupDispatchAction{
                 icamLog.error("[CiutadaEpisodi [EntradaGsa.inici]]" + Utils.getStackTrace(e));
             }
             // The entry under key "10" is the access string that getAmbitosValores parses next.
-            gsaBean.setGsa(htValors.get("10").toString());
+            gsaBean.setGsa(htValors != null ? htValors.get("10").toString() : "");
             icamLog.debug("[CiutadaEpisodi [EntradaGsa.inici]] gsaBean.getGsa()" + gsaBean.getGsa());
             Hashtable htAmbitosValores = getAmbitosValores(gsaBean);
             icamLog.debug("[CiutadaEpisodi [EntradaGsa.inici]] htAmbitosValores:" + htAmbitosValores + ":");
