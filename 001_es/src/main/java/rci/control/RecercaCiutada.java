@@ -241,11 +241,13 @@ public class RecercaCiutada {
 
            CridaServeis crida = new CridaServeis("SICPK010.verificar_ciutada(?,?,?,?,?,?,?,?,?)", paramentrada , paramsortida, "P");
            paramresult = crida.executaCrida();
+           String strCond = "null".equals(Util.Nvl((String)paramresult.get("6"))) ? "" : "" + paramresult.get("6");
+           String strCondFu = "null".equals(Util.Nvl((String)paramresult.get("7"))) ? "" : "" + paramresult.get("7");
 
            Vector vecResult = new Vector();
            Atsictbrci Resultado=null;
            strSQL = " SELECT nvl(TO_CHAR(RCI_DBL,'DD/MM/RRRR'),'') ,NVL(RCI_NIC,'') RCI_NIC,NVL(RCI_CSIP,'') RCI_CSIP,NVL(RCI_DAL,'') RCI_DAL,NVL(RCI_MALT,'') RCI_MALT,NVL(RCI_NPE,'')  RCI_NPE,NVL(RCI_PCG,'') RCI_PCG,NVL(RCI_SCG,'') RCI_SCG,NVL(RCI_SEXE,'') RCI_SEXE, DECODE(RCI_DNA,NULL,'',TO_CHAR(RCI_DNA,'DD/MM/YYYY'))  RCI_DNA ,NVL(RCI_TDI,'') RCI_TDI,NVL(RCI_NDID,'') RCI_NDID,NVL(RCI_CUP_ADO,'') RCI_CUP_ADO,NVL(RCI_CUP_ASS,'') RCI_CUP_ASS,NVL(RCI_DBL,'')  RCI_DBL,NVL(RCI_MBA,'') RCI_MBA,NVL(RCI_TTEL_1,'') RCI_TTEL_1,NVL(RCI_NTE_1,'') RCI_NTE_1,NVL(RCI_TTL_1,'') RCI_TTL_1,NVL(RCI_OBS_TEL_1,'')  RCI_OBS_TEL_1,NVL(RCI_TTEL_2,'') RCI_TTEL_2,NVL(RCI_NTE_2,'') RCI_NTE_2,NVL(RCI_TTL_2,'') RCI_TTL_2,NVL(RCI_OBS_TEL_2,'') RCI_OBS_TEL_2,NVL(RCI_ACE,'')  RCI_ACE ,NVL(RCI_IIEC,'') RCI_IIEC FROM SICTBRCI WHERE /*RCI_DBL IS NULL*/ "
-                   + ("null".equals(Util.Nvl((String)paramresult.get("6")))?"" :"/*AND*/ (" + paramresult.get("6"))+ ("null".equals(Util.Nvl((String)paramresult.get("7")))?"":"OR " + paramresult.get("7")) + ")";
+                   + "/*AND*/ (" + ((strCond.length() == 0 && strCondFu.length() == 0) ? "1=0" : strCond + ((strCond.length() > 0 && strCondFu.length() > 0) ? " OR " : "") + strCondFu) + ")";
 
            icamLog.debug("[RecercaCiutada.cercarFusionats] Query " + strSQL);
            stmt = connOracle_.createStatement();
