@@ -18,7 +18,7 @@ public class FechaUtils implements Serializable
 	private static final long serialVersionUID = -9055097092012823076L;
 	private static final Logger  icamLog = Logger.getLogger( FechaUtils.class );
 	public static final String FORMAT = "yyyy/MM/dd";
-	public static final String FECHA_COMPLETA = "dd/MM/yyyy hh:mm:ss";
+	public static final String FECHA_COMPLETA = "dd/MM/yyyy HH:mm:ss";
 	public static final String FECHA_COMPLETA_BBDD = "DD/MM/YYYY HH24:MI:SS";
 	public static final String FECHA_CORTA_BBDD = "DD/MM/YYYY";
 	public static final String FECHA_COMPLETA_PL = "yyyy-MM-dd h:mm:ss";
@@ -388,7 +388,8 @@ public class FechaUtils implements Serializable
 		   	c1.add(calendarUnit, estimate-2);
 				int i = estimate-1;
 				for(;; i++) { // emulate do {} until using break statement
-					c1.add(calendarUnit, 1);
+					c1.setTime(d1);
+					c1.add(calendarUnit, i);
 					if(c1.after(c2)) {
 						return neg ? (1 - i) : (i - 1);
 					}
