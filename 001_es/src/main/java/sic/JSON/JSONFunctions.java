@@ -113,11 +113,12 @@ public class JSONFunctions {
                             json.append(",");
                         }
                     }
-                    json.append("]}");
-                    // The comma depends on whether another row follows, so the last row has none.
-                    if(iter.hasNext()) {
-                        json.append(",");
-                    }
+                    json.append("]");
+                }
+                json.append("}");
+                // The comma depends on whether another row follows, so the last row has none.
+                if(iter.hasNext()) {
+                    json.append(",");
                 }
             }
             json.append("]}");
@@ -171,10 +172,10 @@ public class JSONFunctions {
                     int elementsPageSub=subList.size();
                     json.append("\"subgrid\":");
                     json.append(JSONFunctions.listToJSONGrid(subList, elementsPageSub, numRecordsSub, "1"));
-                    json.append("}");
-                    if(iter.hasNext()) {
-                        json.append(",");
-                    }
+                }
+                json.append("}");
+                if(iter.hasNext()) {
+                    json.append(",");
                 }
             }
             json.append("]}");
