@@ -9,7 +9,7 @@ import org.apache.log4j.Logger;
 
 public final class USUARISProperties {
 
-	private static HashMap<Object, Object> propiedades;
+	private HashMap<Object, Object> propiedades;
 	private static final Logger icamLog = Logger.getLogger( USUARISProperties.class );
 
 	public  USUARISProperties(String path) {
@@ -24,6 +24,8 @@ public final class USUARISProperties {
 	    }
 	    catch( Exception e )
 	    {
+	      icamLog.error( "[USUARISProperties] No se pudo cargar el fichero de propiedades " + path, e );
+	      propiedades = new HashMap<Object, Object>();
 
 	    }
 		
