@@ -109,8 +109,9 @@ public class Utils {
         icamLog.debug("[Utils.leerImagen] Imatge carregada II");
 
         connection = (HttpURLConnection) url.openConnection();
-
-        DataInputStream dis = new DataInputStream(connection.getInputStream());
+        DataInputStream dis = null;
+        try {
+        dis = new DataInputStream(connection.getInputStream());
 
         icamLog.debug("[Utils.leerImagen] Imatge carregada III");
 
@@ -122,6 +123,10 @@ public class Utils {
         icamLog.debug("[Utils.leerImagen] Imatge carregada ");
 
         return data;
+        } finally {
+            if (dis != null) try { dis.close(); } catch (IOException ignored) { }
+            connection.disconnect();
+        }
     }
     catch (Exception e) {
         icamLog.error("[Utils.leerImagen] Exception: " + e.getMessage(),e);
@@ -424,17 +429,19 @@ public class Utils {
   public static void calculaDataFiProces(String numEpisodi, String numEpisodiRecaiguda, String dataComunicat, String tipusComunicat, MessageResources mr, JSONObject jsonObject) throws IOException {
 
     String data="";
+    PreparedStatement stmt=null;
+    ResultSet rs=null;
 
     try {
         Connection con=ConnectionDispenserThread.getConnection();
-        PreparedStatement stmt = con.prepareStatement("SELECT calcula_data_fi_proces(?,?,?,?) FROM DUAL");
+        stmt = con.prepareStatement("SELECT calcula_data_fi_proces(?,?,?,?) FROM DUAL");
         // The SQL function takes its arguments in a different order from this method: date, type,
         // episode, relapse episode.
         stmt.setString(1, dataComunicat);
         stmt.setString(2, tipusComunicat);
         stmt.setString(3, numEpisodi);
         stmt.setString(4, numEpisodiRecaiguda);
-        ResultSet rs = stmt.executeQuery();
+        rs = stmt.executeQuery();
         if (rs.next())
         {
             data=rs.getString(1);
@@ -446,6 +453,8 @@ public class Utils {
     } catch(Exception ex) {
             icamLog.error("[iitac0220.calculaDataFiProces] IcamModelException: " + ex.getMessage(), ex);
             jsonObject.put("ERROR", mr.getMessage("iit0220.lovTO.ErrorBD"));
+    } finally {
+        tancaRecursos(rs, stmt);
     }
   }
 
@@ -456,24 +465,33 @@ public class Utils {
   public static String calculaDataFiProcesNoJSON(String numEpisodi, String numEpisodiRecaiguda, String dataComunicat, String tipusComunicat) throws IOException {
 
     String data="";
+    PreparedStatement stmt=null;
+    ResultSet rs=null;
 
     try {
         Connection con=ConnectionDispenserThread.getConnection();
-        PreparedStatement stmt = con.prepareStatement("SELECT calcula_data_fi_proces(?,?,?,?) FROM DUAL");
+        stmt = con.prepareStatement("SELECT calcula_data_fi_proces(?,?,?,?) FROM DUAL");
         stmt.setString(1, dataComunicat);
         stmt.setString(2, tipusComunicat);
         stmt.setString(3, numEpisodi);
         stmt.setString(4, numEpisodiRecaiguda);
-        ResultSet rs = stmt.executeQuery();
+        rs = stmt.executeQuery();
         if (rs.next())
         {
             data=rs.getString(1);
         }
     } catch(Exception ex) {
             icamLog.error("[iitac0220.calculaDataFiProces] IcamModelException: " + ex.getMessage(), ex);
+    } finally {
+        tancaRecursos(rs, stmt);
     }
 
     return data;
+  }
+
+  private static void tancaRecursos(ResultSet rs, PreparedStatement stmt) {
+    try { if (rs != null) rs.close(); } catch (SQLException ignored) { }
+    try { if (stmt != null) stmt.close(); } catch (SQLException ignored) { }
   }
 
   public static String cambiar_null(String str){
