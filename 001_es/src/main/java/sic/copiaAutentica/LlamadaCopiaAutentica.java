@@ -420,7 +420,7 @@ public class LlamadaCopiaAutentica {
 						// minute and second five years later. A 29 February start rolls over to 1
 						// March because Date normalises the fields. A non-numeric setting makes
 						// Integer.valueOf throw, and that is caught by the outer handler below,
-						// which only logs.
+						// which sets ICAM0018.
 						dDataCaducitat = new Date(oDate.getYear()+ year, oDate.getMonth(), oDate.getDate(), oDate.getHours(), oDate.getMinutes(), oDate.getSeconds());
 					} else {
 						sPICA_codi = "ICAM0001";
@@ -497,6 +497,8 @@ public class LlamadaCopiaAutentica {
 			}
 			
 		} catch (Exception ex) {
+			sPICA_err = "Excepció a la inicialització";
+			sPICA_codi = "ICAM0018";
 			icamLog.error("[llamarCopiaAutentica_PICA_ini] Exception doc " + psDoc_nsre + " ex: " + ex.getMessage());
 		} finally {
 			try {
@@ -526,7 +528,7 @@ public class LlamadaCopiaAutentica {
 		InputStream oInputStreamSignatura = null;
 
 		// Obtenim la signatura
-		String signatura = new String (bSignatura);
+		String signatura = new String (bSignatura, "UTF-8");
 		// The GEN prefix keeps the generation request identifier distinct from the consultation
 		// one (CON) built from the same sIdPeticio.
 		sPICA_peticio = "GEN" + sIdPeticio;
@@ -549,6 +551,8 @@ public class LlamadaCopiaAutentica {
 			icamLog.error("[llamarCopiaAutentica_PICA_generacio] - Error a l'obtenir el document: " + e.getMessage());
 			return;
 		}
+		String sChkSum32Doc, sChkSum32Sig;
+		try {
 		// The first address is preferred and the second is used only when the first is the empty
 		// string.
 		if(!"".equals(sPICA_FTP_IP_1)){
@@ -577,21 +581,20 @@ public class LlamadaCopiaAutentica {
 		
 		// Enviem els documents
 		oSFTP.doFTP(sPICA_FTP_DST, sDocName, oInputStreamDocument);
-		String sChkSum32Doc = oSFTP.getsChkSum ();
+		sChkSum32Doc = oSFTP.getsChkSum ();
 
 		oSFTP.doFTP(sPICA_FTP_DST, sSigName, oInputStreamSignatura);
-		String sChkSum32Sig = oSFTP.getsChkSum ();
+		sChkSum32Sig = oSFTP.getsChkSum ();
 
 		// Desconnectem
 		oSFTP.desconnecta ();
 		
 		// Tanquem els inputstreams
 		oInputStreamDocument.close();
-		oInputStreamSignatura.close();
-		// Esborrem el XML temporal
-		try{
+		} finally {
+			oInputStreamSignatura.close();
+			// Esborrem el XML temporal
 			file.delete();
-		}catch(Exception e){					
 		}
 		
 			
@@ -830,7 +833,7 @@ public class LlamadaCopiaAutentica {
 		}
 		// The request and response XML are kept for the caller through the getters. oRespuesta is
 		// still null when the call threw before returning.
-		if (sPICA_codi!=null) {
+		if (sPICA_codi!=null || codiError!=null) {
 			XStream xstream;
 			xstream = new XStream(new DomDriver());
 			sPICA_XML_req = xstream.toXML(oPeticion);
@@ -977,7 +980,7 @@ public class LlamadaCopiaAutentica {
 				codiError = "ICAM0017";
 				msgError = "Transmissió rebuda de la PICA a null (Consulta)";
 			} else {
-				PICAError oPICAError = oTransmisiones[0].getDatosEspecificos().getRespostaVerificacio_EP().getPICAError();
+				PICAError oPICAError = (oTransmisiones[0].getDatosEspecificos()!=null && oTransmisiones[0].getDatosEspecificos().getRespostaVerificacio_EP()!=null) ? oTransmisiones[0].getDatosEspecificos().getRespostaVerificacio_EP().getPICAError() : null;
 				if (oPICAError==null) {
 					TransmisionDatosDatosEspecificos_CONSULTA_CSV oTransmisionDatosDatosEspecificos_CONSULTA_CSV= oTransmisiones[0].getDatosEspecificos();
 					if (oTransmisionDatosDatosEspecificos_CONSULTA_CSV!=null) {
@@ -1003,9 +1006,12 @@ public class LlamadaCopiaAutentica {
 								
 								byte[] buf = new byte[512];
 								
-								for (int len=oInputStream.read(buf); len != -1; len=oInputStream.read(buf))
-								{ tmpOut.write(buf,0,len); }
-								oInputStream.close();
+								try {
+									for (int len=oInputStream.read(buf); len != -1; len=oInputStream.read(buf))
+									{ tmpOut.write(buf,0,len); }
+								} finally {
+									oInputStream.close();
+								}
 								tmpOut.close();
 
 								// The whole downloaded body becomes the authentic copy; success
@@ -1043,7 +1049,7 @@ public class LlamadaCopiaAutentica {
 			msgError = "Excepció remota (Consulta): " + e.getMessage();
 
 		}
-		if (sPICA_codi!=null) {
+		if (sPICA_codi!=null || codiError!=null) {
 			XStream xstream;
 			xstream = new XStream(new DomDriver());
 			sPICA_XML_req = xstream.toXML(oPeticion);
