@@ -33,6 +33,9 @@ public class RecuperacioCiutRcaException extends IcamBusinessException {
 	  {
 		String codigosErrorsRcaStr = null;
 	      
+		  if (this.codigosErrorRca == null) {
+			  return this.codigoErrorRca;
+		  }
 		  // strip the surrounding brackets of the list's text form
 		  codigosErrorsRcaStr = String.valueOf(this.codigosErrorRca);
 	      // Relies on the bracketed text form that AbstractCollection gives: "[E1, E2]" becomes
