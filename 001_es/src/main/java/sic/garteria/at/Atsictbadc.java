@@ -266,8 +266,10 @@ public class Atsictbadc
      */
     public boolean equals( Object obj )
     {
-        // The argument must be a non-null Atsictbadc. Any other type throws ClassCastException
-        // here, and null throws NullPointerException at the first getter call below.
+        if ( !(obj instanceof Atsictbadc) )
+        {
+            return false;
+        }
         Atsictbadc adc = (Atsictbadc) obj;
         // Checks stop at the first mismatch, so once one field differs the later fields are not
         // read.
@@ -328,6 +330,32 @@ public class Atsictbadc
             return false;
         }
         return true;
+    }
+
+    public int hashCode()
+    {
+        String[] campos = { getStradc_tvi(), getStradc_nvi(), getStradc_clo(), getStradc_cpr(),
+                            getStradc_cdp(), getStradc_nvia_i(), getStradc_nvia_f(), getStradc_ibis(),
+                            getStradc_nqu(), getStradc_cbl(), getStradc_cpor(), getStradc_ces(),
+                            getStradc_cpis(), getStradc_cpo() };
+        int h = 17;
+        for ( int i = 0; i < campos.length; i++ )
+        {
+            h = 31 * h + hashIgnoreCase( campos[i] );
+        }
+        return h;
+    }
+
+    private static int hashIgnoreCase( String s )
+    {
+        int h = 0;
+        for ( int i = 0; i < s.length(); )
+        {
+            int cp = s.codePointAt( i );
+            h = 31 * h + Character.toLowerCase( Character.toUpperCase( cp ) );
+            i += Character.charCount( cp );
+        }
+        return h;
     }
 
 }
