@@ -991,42 +991,41 @@ public class Atsictbcei extends AtTabla {
     setStrcei_coeit_rca((String) arrayComunicat[42]);
     setStrcei_div_rca((String) arrayComunicat[43]);
     
-    // These columns are cleared to null rather than filled. A reused instance loses any earlier
-    // value for them. Because they are null, rowAt cannot be called afterwards unless they are set
-    // again.
-    setStravc_nsre(null);
-    setStrcei_cbl_ciu(null);
-    setStrcei_cdp_ciu(null);
-    setStrcei_ces_ciu(null);
-    setStrcei_cip(null);
-    setStrcei_clo_ciu(null);
-    setStrcei_cpis_ciu(null);
-    setStrcei_cpo_ciu(null);
-    setStrcei_cpor_ciu(null);
-    setStrcei_cpr_ciu(null);
-    setStrcei_ctcm(null);
-    setStrcei_ddadm(null);
-    setStrcei_ddom_ciu(null);
-    setStrcei_dlo_ciu(null);
-    setStrcei_dpro_ciu(null);
-    setStrcei_ibis_ciu(null);
-    setStrcei_nass(null);
-    setStrcei_ndid(null);
-    setStrcei_nia(null);
-    setStrcei_npco_ciu(null);
-    setStrcei_npco_col(null);
-    setStrcei_npe_ciu(null);
-    setStrcei_nqu_ciu(null);
-    setStrcei_nte_ciu(null);
-    setStrcei_nvi_ciu(null);
-    setStrcei_nvia_f_ciu(null);
-    setStrcei_nvia_i_ciu(null);
-    setStrcei_pcg_ciu(null);
-    setStrcei_scg_ciu(null);
-    setStrcei_tdi(null);
+    // These columns are cleared to "" rather than filled. A reused instance loses any earlier
+    // value for them.
+    setStravc_nsre("");
+    setStrcei_cbl_ciu("");
+    setStrcei_cdp_ciu("");
+    setStrcei_ces_ciu("");
+    setStrcei_cip("");
+    setStrcei_clo_ciu("");
+    setStrcei_cpis_ciu("");
+    setStrcei_cpo_ciu("");
+    setStrcei_cpor_ciu("");
+    setStrcei_cpr_ciu("");
+    setStrcei_ctcm("");
+    setStrcei_ddadm("");
+    setStrcei_ddom_ciu("");
+    setStrcei_dlo_ciu("");
+    setStrcei_dpro_ciu("");
+    setStrcei_ibis_ciu("");
+    setStrcei_nass("");
+    setStrcei_ndid("");
+    setStrcei_nia("");
+    setStrcei_npco_ciu("");
+    setStrcei_npco_col("");
+    setStrcei_npe_ciu("");
+    setStrcei_nqu_ciu("");
+    setStrcei_nte_ciu("");
+    setStrcei_nvi_ciu("");
+    setStrcei_nvia_f_ciu("");
+    setStrcei_nvia_i_ciu("");
+    setStrcei_pcg_ciu("");
+    setStrcei_scg_ciu("");
+    setStrcei_tdi("");
     // This is the last field cleared in this block. Everything between here and the previous
-    // comment is set to null on every call.
-    setStrcei_tvi_ciu(null);
+    // comment is set to "" on every call.
+    setStrcei_tvi_ciu("");
     
     // Only indexes 2 to 5 of the second array are used, and all are cast to String.
     setStrcol_ccgi((String) arrayAtencioPrimaria[2]);
@@ -1034,13 +1033,13 @@ public class Atsictbcei extends AtTabla {
     setStrcol_dcco((String) arrayAtencioPrimaria[4]);
     setStrcol_ncm((String) arrayAtencioPrimaria[5]);
     
-    // These are also cleared to null on every call.
-    setStrnot_dem(null);
-    setStrrci_nic(null);
+    // These are also cleared to "" on every call.
+    setStrnot_dem("");
+    setStrrci_nic("");
     // Fields not assigned anywhere in this method keep their previous values: _strcei_nmdp,
     // _strcei_rid, _strcei_rfd, _strcei_eit_dal, _strcei_eit_malt, _strcei_nsre_ap, _strcei_div_e,
     // _stroeit_norg and _streit_ctc. On a fresh instance they stay "".
-    setStrtav_nsre(null);
+    setStrtav_nsre("");
   }
    
 }
