@@ -46,4 +46,14 @@ public class Atsictbcrc extends AtTabla{
         }
         return true;
     }
+
+    @Override
+    public int hashCode() {
+        final String cip = getStrcrc_cip();
+        int h = 0;
+        for (int i = 0; i < cip.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(cip.charAt(i)));
+        }
+        return h;
+    }
 }
