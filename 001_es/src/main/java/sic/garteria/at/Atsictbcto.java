@@ -404,6 +404,7 @@ public class Atsictbcto extends AtTabla {
         ht.put("eit_nsre", _eit_nsre);
         ht.put("cei_nsre", _cei_nsre);
         ht.put("cto_tdi", _cto_tdi);       
+        ht.put("cto_cdi", _cto_cdi);
         ht.put("gno1_gol", _gno1_gol);
         ht.put("gno2_gol", _gno2_gol);
         ht.put("gno3_gol", _gno3_gol);
