@@ -39,9 +39,22 @@ public class Atsictbnas  extends AtTabla {
    * nas_iptt count as equal.
    */
   public boolean equals(Object obj) {
+    if (!(obj instanceof Atsictbnas)) return false;
     Atsictbnas nas = (Atsictbnas)obj;
     if ( !this._strnas_ceco.equalsIgnoreCase(nas.getStrnas_ceco())) return false;
     if ( !this._strnas_nass.equalsIgnoreCase(nas.getStrnas_nass())) return false;
     return true;
+  }
+
+  public int hashCode() {
+    return 31 * hashIgnoreCase(getStrnas_ceco()) + hashIgnoreCase(getStrnas_nass());
+  }
+
+  private static int hashIgnoreCase(String s) {
+    int h = 0;
+    for (int i = 0; i < s.length(); i++) {
+      h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+    }
+    return h;
   }
 }
