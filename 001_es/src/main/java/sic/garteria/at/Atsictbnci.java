@@ -49,10 +49,23 @@ public class Atsictbnci extends AtTabla {
    * equal.
    */
   public boolean equals(Object obj) {
+    if (!(obj instanceof Atsictbnci)) return false;
     Atsictbnci nci = (Atsictbnci)obj;
     if ( !this._strnas_ceco.equalsIgnoreCase(nci.getStrnas_ceco())) return false;
     if ( !this._strnas_nass.equalsIgnoreCase(nci.getStrnas_nass())) return false;
     if ( !this._strrci_nic.equalsIgnoreCase(nci.getStrrci_nic())) return false;
     return true;
+  }
+
+  public int hashCode() {
+    return ciHash(getStrnas_ceco()) * 961 + ciHash(getStrnas_nass()) * 31 + ciHash(getStrrci_nic());
+  }
+
+  private static int ciHash(String s) {
+    int h = 0;
+    for (int i = 0; i < s.length(); i++) {
+      h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+    }
+    return h;
   }
 }
