@@ -374,7 +374,7 @@ public class Atsictbsic extends AtTabla
 
 	public String getStrsic_cno() 
 	{
-		return _strsic_cno;
+		return Nvl( _strsic_cno );
 	}
 
 	public void setStrsic_cno(String _strsic_cno) 
