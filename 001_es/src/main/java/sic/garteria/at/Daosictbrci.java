@@ -74,6 +74,7 @@ public class Daosictbrci extends DaoTabla {
 	}
 
 	public List find(Connection connexio, Atsictbrci filtre) throws DAOExeption {
+		queryfind();
 		// A null filter adds no WHERE clause. Otherwise the first condition follows "WHERE " and
 		// each later one is joined with " AND ".
 		if (filtre != null) {
