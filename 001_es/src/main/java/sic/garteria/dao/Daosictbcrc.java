@@ -142,7 +142,7 @@ public class Daosictbcrc extends DaoTabla{
 			// query fails.
 			PreparedStatement pstmt = connOracle.prepareStatement( queryStr.toString() );
 			stmt = pstmt;
-			pstmt.setString( 1, this.atsictbcrc.getStrcrc_cip() );
+			pstmt.setString( 1, this.atsictbcrc.getStrcrc_cip() == null ? null : this.atsictbcrc.getStrcrc_cip().toUpperCase() );
 			result = pstmt.executeQuery();
 
 			// Only the first row is read, so the result holds zero or one element.
@@ -258,9 +258,9 @@ public class Daosictbcrc extends DaoTabla{
 		try {
 			PreparedStatement pstmt = connOracle.prepareStatement( queryStr.toString() );
 			stmt = pstmt;
-			// The CIP is bound as given, without the upper-casing the insert applies. Every row
+			// The CIP is upper-cased, as the insert does. Every row
 			// with this CIP is removed.
-			pstmt.setString( 1, this.atsictbcrc.getStrcrc_cip() );
+			pstmt.setString( 1, this.atsictbcrc.getStrcrc_cip() == null ? null : this.atsictbcrc.getStrcrc_cip().toUpperCase() );
 			pstmt.executeUpdate();
 			//Indiquem en el debug que hem finalitzat amb exit
 			icamLog.debug(getClass().getName() + ": Delete ok");
@@ -321,7 +321,7 @@ public class Daosictbcrc extends DaoTabla{
 		queryStr.append( "CRC_CIP= ?" );
 		// The CIP is added last because its placeholder is the last one in the statement. Every
 		// row with this CIP is updated.
-		params.add( this.atsictbcrc.getStrcrc_cip() );
+		params.add( this.atsictbcrc.getStrcrc_cip() == null ? null : this.atsictbcrc.getStrcrc_cip().toUpperCase() );
 					
 		try {
 			PreparedStatement pstmt = conn.prepareStatement( queryStr.toString() );
