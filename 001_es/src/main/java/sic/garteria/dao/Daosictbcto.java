@@ -180,14 +180,14 @@ public class Daosictbcto extends DaoTabla {
 			"		CTO.CTO_SIT,  "+
 			"		NVL (CTO.CTO_IDP,'') CTO_IDP, "+
 			"		NVL (CTO.OEIT_CAI,'') OEIT_CAI FROM SICTBCTO CTO, SICTBGNO1 GNO1, SICTBGNO2 GNO2, SICTBGNO3 GNO3, SICTBCNO CNO ");
-			// These inner joins leave out any row whose GNO1_GOL, GNO2_GOL, GNO3_GOL or CTO_COL
+			// These outer joins keep any row whose GNO1_GOL, GNO2_GOL, GNO3_GOL or CTO_COL
 			// has no match, including rows where the code is null.
 			queryStr.append(" WHERE CTO.CEI_NSRE= ?");
 			queryStr.append(" AND CTO.EIT_NSRE= ?");
-			queryStr.append(" AND CTO.GNO1_GOL=GNO1.GNO1_GOL");
-			queryStr.append(" AND CTO.GNO2_GOL=GNO2.GNO2_GOL");
-			queryStr.append(" AND CTO.GNO3_GOL=GNO3.GNO3_GOL");
-			queryStr.append(" AND CTO.CTO_COL=CNO.CNO_COL");
+			queryStr.append(" AND CTO.GNO1_GOL=GNO1.GNO1_GOL(+)");
+			queryStr.append(" AND CTO.GNO2_GOL=GNO2.GNO2_GOL(+)");
+			queryStr.append(" AND CTO.GNO3_GOL=GNO3.GNO3_GOL(+)");
+			queryStr.append(" AND CTO.CTO_COL=CNO.CNO_COL(+)");
 
 			try {
 				stmt = connOracle_.prepareStatement(queryStr.toString());
@@ -334,9 +334,9 @@ public class Daosictbcto extends DaoTabla {
 				String dataAlta = this._atsictbcto.get_cto_dal();
 				try {
 					// Under the new decree the value is NEV only when the parsed registration date
-					// compares equal to the current time. A null date or any other result gives
+					// compares equal to today's date. A null date or any other result gives
 					// PEN.
-					if (dataAlta !=null && sdf.parse(dataAlta).compareTo(new Date())==0){
+					if (dataAlta !=null && sdf.parse(dataAlta).compareTo(sdf.parse(sdf.format(new Date())))==0){
 						queryStr.append("?");
 						params.add("NEV");
 					} else {
@@ -345,6 +345,8 @@ public class Daosictbcto extends DaoTabla {
 					}
 				} catch (ParseException e) {
 					log.error(" Error parsejant data alta de sictbcto"+e.getMessage()+"\n "+dataAlta, e);
+					queryStr.append("?");
+					params.add("PEN");
 				}
 			}
 			else {
