@@ -253,13 +253,13 @@ public class Daosictbdgn extends DaoTabla{
 		params.add( _atsictbdgn.getStrdgn_dsad() );
 		// An empty NDE or DFV clears the column to null instead of binding a value. DAD, DLD,
 		// DSAD, CUS_A and CUS_M are always overwritten.
-		if (_atsictbdgn.getStrdgn_nde().equals("")) {
+		if (_atsictbdgn.getStrdgn_nde() == null || _atsictbdgn.getStrdgn_nde().equals("")) {
 			queryStr.append("DGN_NDE=null,");
 		} else {
 			queryStr.append("DGN_NDE=?,");
 			params.add( _atsictbdgn.getStrdgn_nde() );
 		}
-		if (_atsictbdgn.getStrdgn_dfv().equals("")) {
+		if (_atsictbdgn.getStrdgn_dfv() == null || _atsictbdgn.getStrdgn_dfv().equals("")) {
 			queryStr.append("DGN_DFV=null,");
 		} else {
 			queryStr.append("DGN_DFV=TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),");
