@@ -42,7 +42,9 @@ public class Daosictbnci extends DaoTabla {
 				.append(Append_SingleQuote(atsictbnci.getStrnas_nass()))
 				.append("'")
 				.append(" AND ").append("RCI_NIC= ")
-				.append(atsictbnci.getStrrci_nic()).toString();
+				.append("'")
+				.append(Append_SingleQuote(atsictbnci.getStrrci_nic()))
+				.append("'").toString();
 
 		try{
 			stmt = connOracle_.createStatement();
@@ -93,9 +95,9 @@ public class Daosictbnci extends DaoTabla {
 		queryStr.append("VALUES (");
 		queryStr.append("'"+Append_SingleQuote(this.atsictbnci.getStrnas_ceco())+"',");
 		queryStr.append("'"+Append_SingleQuote(this.atsictbnci.getStrnas_nass())+"',");
-		queryStr.append((this.atsictbnci.getStrrci_nic().equals("")?"0":this.atsictbnci.getStrrci_nic())+",");
+		queryStr.append("'"+Append_SingleQuote(this.atsictbnci.getStrrci_nic().equals("")?"0":this.atsictbnci.getStrrci_nic())+"',");
 		queryStr.append("'"+Append_SingleQuote(this.atsictbnci.getStrnci_taa())+"',");
-		queryStr.append((this.atsictbnci.getStrnci_dbl().equals("")?"null":"TO_DATE('"+this.atsictbnci.getStrnci_dbl()+"','DD/MM/YYYY HH24:MI:SS')")+ ")");
+		queryStr.append((this.atsictbnci.getStrnci_dbl().equals("")?"null":"TO_DATE('"+Append_SingleQuote(this.atsictbnci.getStrnci_dbl())+"','DD/MM/YYYY HH24:MI:SS')")+ ")");
 		
 		//getting statement ready to execute
 		try {
@@ -132,7 +134,9 @@ public class Daosictbnci extends DaoTabla {
 				.append(Append_SingleQuote(atsictbnci.getStrnas_nass()))
 				.append("'")
 				.append(" AND ").append("RCI_NIC= ")
-				.append(atsictbnci.getStrrci_nic()).toString();
+				.append("'")
+				.append(Append_SingleQuote(atsictbnci.getStrrci_nic()))
+				.append("'").toString();
 		
 		//getting statement ready to execute
 		try {
@@ -164,12 +168,12 @@ public class Daosictbnci extends DaoTabla {
 		queryStr.append("UPDATE sictbnci SET ");
 		//NAS_CECO,NAS_NASS,RCI_NIC no han d'actualitzar-se
 		queryStr.append("NCI_TAA='"+Append_SingleQuote(this.atsictbnci.getStrnci_taa())+"',");
-		queryStr.append("NCI_DBL="+(this.atsictbnci.getStrnci_dbl().equals("")?"null":"TO_DATE('"+this.atsictbnci.getStrnci_dbl()+"','DD/MM/YYYY HH24:MI:SS')"));
+		queryStr.append("NCI_DBL="+(this.atsictbnci.getStrnci_dbl().equals("")?"null":"TO_DATE('"+Append_SingleQuote(this.atsictbnci.getStrnci_dbl())+"','DD/MM/YYYY HH24:MI:SS')"));
 		queryStr.append(" WHERE ");
 		if(!"".equals(this.atsictbnci.getStrnas_ceco()))
 			queryStr.append("NAS_CECO= '"+Append_SingleQuote(this.atsictbnci.getStrnas_ceco())+"' AND ");
 		queryStr.append("NAS_NASS= '"+Append_SingleQuote(this.atsictbnci.getStrnas_nass())+"' AND ");
-		queryStr.append("RCI_NIC= "+this.atsictbnci.getStrrci_nic());
+		queryStr.append("RCI_NIC= '"+Append_SingleQuote(this.atsictbnci.getStrrci_nic())+"'");
 			
 		//getting statement ready to execute
 		try {
@@ -206,7 +210,7 @@ public class Daosictbnci extends DaoTabla {
 				.append("NVL(NCI_TAA,'') NCI_TAA,")
 				.append("NVL (TO_CHAR(NCI_DBL,'DD/MM/YYYY HH24:MI:SS'), '') NCI_DBL ")
 				.append("FROM sictbnci WHERE ");
-		queryStr.append("RCI_NIC= "+this.atsictbnci.getStrrci_nic()+" ");
+		queryStr.append("RCI_NIC= '"+Append_SingleQuote(this.atsictbnci.getStrrci_nic())+"' ");
 		
 		//getting statement ready to execute
 		try{
@@ -259,7 +263,7 @@ public class Daosictbnci extends DaoTabla {
 		queryStr.append("UPDATE SICTBNCI SET NCI_DBL=");
 		queryStr.append(isBaixaLogica ? "sysdate" : "null");
 		queryStr.append(" WHERE RCI_NIC=");
-		queryStr.append(atsictbnci.getStrrci_nic());
+		queryStr.append("'"+Append_SingleQuote(atsictbnci.getStrrci_nic())+"'");
 		queryStr.append(" AND NAS_CECO='"+Append_SingleQuote(atsictbnci.getStrnas_ceco())+"'");
 		queryStr.append(" AND NAS_NASS='"+Append_SingleQuote(atsictbnci.getStrnas_nass())+"'");
 		try {
