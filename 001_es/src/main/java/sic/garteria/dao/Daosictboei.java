@@ -40,7 +40,7 @@ public class Daosictboei extends DaoTabla{
 						"NVL(OEIT_CAI, '') OEIT_CAI " +
 						"FROM sictboei WHERE "+
 						"OEIT_COEIT= '"+Append_SingleQuote(_atsictboei.getStroeit_coeit())+"' AND ";
-						queryStr+="OEIT_DIV= TO_DATE('"+_atsictboei.getStroeit_div()+"','DD/MM/YYYY HH24:MI:SS') AND ";	   		    					   		    			   			   		    			   				
+						queryStr+="OEIT_DIV= TO_DATE('"+Append_SingleQuote(_atsictboei.getStroeit_div())+"','DD/MM/YYYY HH24:MI:SS') AND ";
 						queryStr+="OEIT_TOEIT= '"+Append_SingleQuote(_atsictboei.getStroeit_toeit())+"'";
 
 				
@@ -93,13 +93,13 @@ public class Daosictboei extends DaoTabla{
 						"VALUES ('";
 		queryStr+=Append_SingleQuote(_atsictboei.getStroeit_toeit())+"',";
 		queryStr+="'"+Append_SingleQuote(_atsictboei.getStroeit_coeit())+"',";
-		queryStr+=(_atsictboei.getStroeit_div().equals("")? "null":"TO_DATE('"+_atsictboei.getStroeit_div()+"','DD/MM/YYYY HH24:MI:SS')")+",";
+		queryStr+=(_atsictboei.getStroeit_div().equals("")? "null":"TO_DATE('"+Append_SingleQuote(_atsictboei.getStroeit_div())+"','DD/MM/YYYY HH24:MI:SS')")+",";
 		queryStr+="'"+Append_SingleQuote(_atsictboei.getStroeit_norg())+"',";
 		queryStr+="'"+Append_SingleQuote(_atsictboei.getStrmut_cmt())+"',";
 		queryStr+="'"+Append_SingleQuote(_atsictboei.getStrcen_cce())+"',";
-		queryStr+=(_atsictboei.getStrcex_nsre().equals("")? "null":_atsictboei.getStrcex_nsre())+",";
+		queryStr+=(_atsictboei.getStrcex_nsre().equals("")? "null":"'"+Append_SingleQuote(_atsictboei.getStrcex_nsre())+"'")+",";
 		queryStr+="'"+Append_SingleQuote(_atsictboei.getStroeit_tcn())+"',";
-		queryStr+=(_atsictboei.getStroeit_dfv().equals("")? "null":"TO_DATE('"+_atsictboei.getStroeit_dfv()+"','DD/MM/YYYY HH24:MI:SS')")+",";
+		queryStr+=(_atsictboei.getStroeit_dfv().equals("")? "null":"TO_DATE('"+Append_SingleQuote(_atsictboei.getStroeit_dfv())+"','DD/MM/YYYY HH24:MI:SS')")+",";
 		queryStr+="'"+Append_SingleQuote(_atsictboei.getStrupr_cup())+"',";
 		queryStr+="'"+Append_SingleQuote(_atsictboei.getStrcpd_ccpd())+"',";
 		queryStr+="'"+Append_SingleQuote(_atsictboei.getStroeit_iis3())+"',";
@@ -110,8 +110,8 @@ public class Daosictboei extends DaoTabla{
 		String queryCpd = "INSERT INTO SICTBCPD (CPD_CCPD, CPD_DES, CPD_DIV, CPD_DFV)  VALUES ('";
 		queryCpd+=Append_SingleQuote(_atsictboei.getStrcpd_ccpd())+"',";
 		queryCpd+="'"+Append_SingleQuote(_atsictboei.getStroeit_norg())+"',";
-		queryCpd+=(_atsictboei.getStroeit_div().equals("")? "null":"TO_DATE('"+_atsictboei.getStroeit_div()+"','DD/MM/rrrr')")+",";
-		queryCpd+=(_atsictboei.getStroeit_dfv().equals("")? "null":"TO_DATE('"+_atsictboei.getStroeit_dfv()+"','DD/MM/rrrr')")+")";
+		queryCpd+=(_atsictboei.getStroeit_div().equals("")? "null":"TO_DATE('"+Append_SingleQuote(_atsictboei.getStroeit_div())+"','DD/MM/rrrr')")+",";
+		queryCpd+=(_atsictboei.getStroeit_dfv().equals("")? "null":"TO_DATE('"+Append_SingleQuote(_atsictboei.getStroeit_dfv())+"','DD/MM/rrrr')")+")";
 				
 		
 		try{
@@ -143,7 +143,7 @@ public class Daosictboei extends DaoTabla{
 
 		String queryStr="DELETE FROM sictboei WHERE "; 
 		queryStr+="OEIT_COEIT= '"+Append_SingleQuote(_atsictboei.getStroeit_coeit())+"' AND ";
-		queryStr+="OEIT_DIV= TO_DATE('"+_atsictboei.getStroeit_div()+"','DD/MM/YYYY HH24:MI:SS') AND ";
+		queryStr+="OEIT_DIV= TO_DATE('"+Append_SingleQuote(_atsictboei.getStroeit_div())+"','DD/MM/YYYY HH24:MI:SS') AND ";
 		queryStr+="OEIT_TOEIT= '"+Append_SingleQuote(_atsictboei.getStroeit_toeit())+"'";
 		
 		try{
@@ -169,12 +169,12 @@ public class Daosictboei extends DaoTabla{
 		Statement stmt							= null;
 		StringBuffer queryStr					= new StringBuffer("UPDATE sictboei SET ");
 		queryStr.append("OEIT_TCN='"+Append_SingleQuote(_atsictboei.getStroeit_tcn())+"',");
-		queryStr.append("OEIT_DFV="+(_atsictboei.getStroeit_dfv().equals("")? "null":"TO_DATE('"+_atsictboei.getStroeit_dfv()+"','DD/MM/YYYY HH24:MI:SS')")+",");
+		queryStr.append("OEIT_DFV="+(_atsictboei.getStroeit_dfv().equals("")? "null":"TO_DATE('"+Append_SingleQuote(_atsictboei.getStroeit_dfv())+"','DD/MM/YYYY HH24:MI:SS')")+",");
 		queryStr.append("UPR_CUP='"+Append_SingleQuote(_atsictboei.getStrupr_cup())+"',");
 		queryStr.append("OEIT_NORG='"+Append_SingleQuote(_atsictboei.getStroeit_norg())+"',");
 		queryStr.append("MUT_CMT='"+Append_SingleQuote(_atsictboei.getStrmut_cmt())+"',");
 		queryStr.append("CEN_CCE='"+Append_SingleQuote(_atsictboei.getStrcen_cce())+"',");
-		queryStr.append("CEX_NSRE="+(_atsictboei.getStrcex_nsre().equals("")? "null":_atsictboei.getStrcex_nsre())+",");
+		queryStr.append("CEX_NSRE="+(_atsictboei.getStrcex_nsre().equals("")? "null":"'"+Append_SingleQuote(_atsictboei.getStrcex_nsre())+"'")+",");
 		queryStr.append("CPD_CCPD= '"+Append_SingleQuote(_atsictboei.getStrcpd_ccpd())+"', ");
 		queryStr.append("OEIT_IIS3= '"+Append_SingleQuote(_atsictboei.getStroeit_iis3())+"', ");
 		queryStr.append("OEIT_HC3= '"+Append_SingleQuote(_atsictboei.getStroeit_hc3())+"', ");
@@ -182,7 +182,7 @@ public class Daosictboei extends DaoTabla{
 		queryStr.append("OEIT_CAI= '"+Append_SingleQuote(_atsictboei.getStroeit_cai())+"'");
 		queryStr.append(" WHERE ");
 		queryStr.append("OEIT_COEIT= '"+Append_SingleQuote(_atsictboei.getStroeit_coeit())+"' AND ");
-		queryStr.append("OEIT_DIV= TO_DATE('"+_atsictboei.getStroeit_div()+"','DD/MM/YYYY HH24:MI:SS') AND ");
+		queryStr.append("OEIT_DIV= TO_DATE('"+Append_SingleQuote(_atsictboei.getStroeit_div())+"','DD/MM/YYYY HH24:MI:SS') AND ");
 		queryStr.append("OEIT_TOEIT= '"+Append_SingleQuote(_atsictboei.getStroeit_toeit())+"' ");
 		
 		try{
