@@ -88,7 +88,7 @@ public class Daosictbppr extends DaoTabla {
 		        "VALUES ('";
         queryStr+=Append_SingleQuote(_atsictbppr.getStrppr_cap())+"',";
         queryStr+="'"+Append_SingleQuote(_atsictbppr.getStrppr_nlo())+"',";
-        queryStr+=(_atsictbppr.getStrppr_crp().equals("")? "null":_atsictbppr.getStrppr_crp())+",";
+        queryStr+=(_atsictbppr.getStrppr_crp().equals("")? "null":"'"+Append_SingleQuote(_atsictbppr.getStrppr_crp())+"'")+",";
         queryStr+="'"+Append_SingleQuote(_atsictbppr.getStrppr_mre())+"',";
         queryStr+="'"+Append_SingleQuote(_atsictbppr.getStrppr_ssp())+"',";
         queryStr+="'"+Append_SingleQuote(_atsictbppr.getStrppr_ncl())+"',";
@@ -147,7 +147,7 @@ public class Daosictbppr extends DaoTabla {
 		_atsictbppr								= atsictbppr_;
 		Statement stmt				            = null;
 		StringBuffer queryStr					= new StringBuffer("UPDATE sictbppr SET ");
-		queryStr.append("PPR_CRP="+(_atsictbppr.getStrppr_crp().equals("")? "null":_atsictbppr.getStrppr_crp())+",");
+		queryStr.append("PPR_CRP="+(_atsictbppr.getStrppr_crp().equals("")? "null":"'"+Append_SingleQuote(_atsictbppr.getStrppr_crp())+"'")+",");
 		queryStr.append("PPR_MRE='"+Append_SingleQuote(_atsictbppr.getStrppr_mre())+"',");
 		queryStr.append("PPR_SSP='"+Append_SingleQuote(_atsictbppr.getStrppr_ssp())+"',");
 		queryStr.append("PPR_NCL='"+Append_SingleQuote(_atsictbppr.getStrppr_ncl())+"',");
