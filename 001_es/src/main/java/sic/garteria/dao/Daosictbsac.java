@@ -167,12 +167,15 @@ public class Daosictbsac extends DaoTabla {
 		} catch (SQLException se) {
 			if(se.getLocalizedMessage().contains("SICINCEI16") && "A".equals(_atsictbsac.getStrsac_csad_c())){
 				// Si s'intenta inserir la mateixa PK a la taula SICTBSAC
+				PreparedStatement consulta = null;
+				ResultSet result = null;
+				PreparedStatement actualitzacio = null;
 				try {
 					String dataComunicat = "select to_char(cei_dcomu,'DD/MM/YYYY')" + " from sictbcei " +  " where eit_nsre = ?" + " and cei_nsre= ?";
-					PreparedStatement consulta = connOracle_.prepareStatement(dataComunicat);
+					consulta = connOracle_.prepareStatement(dataComunicat);
 					consulta.setString(1, _atsictbsac.getStreit_nsre());
 					consulta.setString(2, _atsictbsac.getStrcei_nsre());
-					ResultSet result = consulta.executeQuery();
+					result = consulta.executeQuery();
 					if(result.next()){
 						dataComunicat = result.getString(1);
 					} else {
@@ -183,7 +186,7 @@ public class Daosictbsac extends DaoTabla {
 					String updateSictbcei = "UPDATE SICTBCEI SET CEI_CSAD='A' , cei_dcomu= to_date(?,'DD/MM/YYYY HH24:MI:SS')"+ " WHERE "
 					+ "EIT_NSRE= ?" + " AND " 
 					+ "CEI_NSRE= ?";
-					PreparedStatement actualitzacio = connOracle_.prepareStatement(updateSictbcei);
+					actualitzacio = connOracle_.prepareStatement(updateSictbcei);
 					actualitzacio.setString(1, dataComunicat + " " + horaMinutsSegons);
 					actualitzacio.setString(2, _atsictbsac.getStreit_nsre());
 					actualitzacio.setString(3, _atsictbsac.getStrcei_nsre());
@@ -191,8 +194,30 @@ public class Daosictbsac extends DaoTabla {
 					icamLog.debug("[Daosictbsac.insertsictbsac] update de la PK de sictbcei ok");
 					stmt.executeUpdate();
 				} catch (SQLException e) {
-					icamLog.error("[Daosictbsac.insertsictbsac]" +se.getMessage());
-					throw new DAOExeption(se.getMessage(), se.getErrorCode());
+					icamLog.error("[Daosictbsac.insertsictbsac]" +e.getMessage(), e);
+					throw new DAOExeption(e.getMessage(), e.getErrorCode());
+				} finally {
+					if (result != null) {
+						try {
+							result.close();
+						} catch (SQLException e) {
+							icamLog.error("Error tancant result set " + e.getMessage(),e);
+						}
+					}
+					if (consulta != null) {
+						try {
+							consulta.close();
+						} catch (SQLException e) {
+							icamLog.error(" Error tancant statement" + e.getMessage(),e);
+						}
+					}
+					if (actualitzacio != null) {
+						try {
+							actualitzacio.close();
+						} catch (SQLException e) {
+							icamLog.error(" Error tancant statement" + e.getMessage(),e);
+						}
+					}
 				}
 			} else {
 				icamLog.error("[Daosictbsac.insertsictbsac] " + se.getMessage());
