@@ -240,9 +240,9 @@ public class Daosictbslc extends DaoTabla {
 		// Creem la sentencia SQL
 		StringBuffer queryStr = new StringBuffer("UPDATE sictbslc SET ");
 		queryStr.append("SLC_TEPA=?,");
-		// Unlike insert, this mask has no time part, so the bound text must hold day, month and
-		// year only; an empty value becomes null and clears SLC_DAL.
-		queryStr.append("SLC_DAL=TO_DATE(?,'DD/MM/RRRR'),");
+		// Like insert, this mask accepts an optional time part, so the text returned by select
+		// can be bound back; an empty value becomes null and clears SLC_DAL.
+		queryStr.append("SLC_DAL=TO_DATE(?,'DD/MM/RRRR HH24:MI:SS'),");
 		queryStr.append("SLC_CSL=?,");
 		queryStr.append("SLC_DLTR=?,");
 		queryStr.append("SLC_CGC=?,");
