@@ -88,8 +88,8 @@ public class Daosictbspbe extends DaoTabla {
 		queryStr.append((at.getRciNic().equals("") ? "null" : at.getRciNic()) + ",");
 		queryStr.append((at.getPbeDiv().equals("") ? "null" : "TO_DATE('" + at.getPbeDiv() +"','DD/MM/YYYY HH24:MI:SS')") + ",");
 		queryStr.append((at.getPbeDfv().equals("") ? "null" : "TO_DATE('" + at.getPbeDfv() +"','DD/MM/YYYY HH24:MI:SS')") + ",");
-		queryStr.append("'" + at.getPbeCusA() + "',");
-		queryStr.append("'" + at.getPbeCusM() + "',");
+		queryStr.append("'" + Append_SingleQuote(at.getPbeCusA()) + "',");
+		queryStr.append("'" + Append_SingleQuote(at.getPbeCusM()) + "',");
 		queryStr.append("'" + Append_SingleQuote(at.getPbeObs()) + "')");
 
 		try {
@@ -144,8 +144,8 @@ public class Daosictbspbe extends DaoTabla {
 
 		queryStr.append("UPDATE SICTBSPBE");
 		queryStr.append(" SET PBE_DFV = " + (at.getPbeDfv().equals("") ? "null" : "TO_DATE('" + at.getPbeDfv() +"','DD/MM/YYYY HH24:MI:SS')") + ",");
-		queryStr.append(" PBE_CUS_A = '" + at.getPbeCusA() + "',");
-		queryStr.append(" PBE_CUS_M = '" + at.getPbeCusM() + "',");
+		queryStr.append(" PBE_CUS_A = '" + Append_SingleQuote(at.getPbeCusA()) + "',");
+		queryStr.append(" PBE_CUS_M = '" + Append_SingleQuote(at.getPbeCusM()) + "',");
 		queryStr.append(" PBE_OBS = '" + Append_SingleQuote(at.getPbeObs()) + "'");
 		queryStr.append(" WHERE RCI_NIC = " + at.getRciNic());
 		queryStr.append(" AND PBE_DIV = TO_DATE('" + at.getPbeDiv() +"','DD/MM/YYYY HH24:MI:SS') ");
