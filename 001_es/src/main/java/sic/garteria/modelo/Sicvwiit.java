@@ -30,6 +30,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 
 import javax.servlet.http.HttpServletResponse;
 
@@ -165,6 +166,7 @@ public class Sicvwiit extends TractaPdfSic {
 
 		// Definicio de variables
 		ArrayList<String> docsPdfEliminar = new ArrayList<String>();
+		String idPeticio = "_" + UUID.randomUUID().toString();
 		String nomPlantillaTre = null;
 
 		String nomDocGen = null;
@@ -194,9 +196,10 @@ public class Sicvwiit extends TractaPdfSic {
 		// Llegir l'entrada...
 		PdfReader reader = new PdfReader(getRutaPlantilles() + nomDocOri);
 		// ...i l’eixida
-		String file = getRutaPlantilles() + nomDocOri.subSequence(0, nomDocOri.length() - 4) + "_0.pdf";
+		String file = getRutaPlantilles() + nomDocOri.subSequence(0, nomDocOri.length() - 4) + idPeticio + "_0.pdf";
 		// The output name drops the last four characters of the template name (its ".pdf") and
-		// adds the record index, so "plantilla.pdf" becomes "plantilla_0.pdf". The file is written
+		// adds a per-request identifier and the record index, so "plantilla.pdf" becomes
+		// "plantilla_<id>_0.pdf". The file is written
 		// in the templates directory and is listed for deletion below.
 		PdfStamper stamp = new PdfStamper(reader, new FileOutputStream(file));
 
@@ -206,7 +209,7 @@ public class Sicvwiit extends TractaPdfSic {
 		Set set = map.keySet();
 		// Creem el document final amb les plantilles emplenades de les publicacions dels diversos treballadors.
 		nomDocGen = "RD_DocumentGenerat";
-		String file3 = getRutaPlantilles() + nomDocGen + ".pdf";
+		String file3 = getRutaPlantilles() + nomDocGen + idPeticio + ".pdf";
 		// The merged file is listed for deletion before it exists, together with each page file
 		// added below.
 		docsPdfEliminar.add(file3);
@@ -260,7 +263,7 @@ public class Sicvwiit extends TractaPdfSic {
 				// Llegir l'entrada...
 				PdfReader reader1 = new PdfReader(getRutaPlantilles() + nomPlantillaTre);
 				// ...i l'eixida
-				String file2 = getRutaPlantilles() + nomPlantillaTre.subSequence(0, nomPlantillaTre.length() - 4) + "_" + i + ".pdf";
+				String file2 = getRutaPlantilles() + nomPlantillaTre.subSequence(0, nomPlantillaTre.length() - 4) + idPeticio + "_" + i + ".pdf";
 				PdfStamper stamp2 = new PdfStamper(reader1, new FileOutputStream(file2));
 
 				// Omplim els camps d'aquest formulari
@@ -297,7 +300,7 @@ public class Sicvwiit extends TractaPdfSic {
 			// Llegir l'entrada...
 			PdfReader reader2 = new PdfReader(getRutaPlantilles() + nomPlantillaEMP);
 			// ...i l'eixida
-			String file2 = getRutaPlantilles() + nomPlantillaEMP.subSequence(0, nomPlantillaEMP.length() - 4) + "_" + i + ".pdf";
+			String file2 = getRutaPlantilles() + nomPlantillaEMP.subSequence(0, nomPlantillaEMP.length() - 4) + idPeticio + "_" + i + ".pdf";
 			PdfStamper stamp2 = new PdfStamper(reader2, new FileOutputStream(file2));
 
 			// Omplim els camps d'aquest formulari
