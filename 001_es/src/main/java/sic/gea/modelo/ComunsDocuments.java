@@ -74,7 +74,15 @@ public class ComunsDocuments {
 		} catch (Exception ex) {				
 			icamLog.error("[ComunsDocuments.actualitzarInfoDocHC3] SQLException: "+ex.getMessage(),ex);
 			throw new IcamModelException(ex.getMessage());
-		} 
+		} finally {
+			if (pstmtInsert != null) {
+				try {
+					pstmtInsert.close();
+				} catch (SQLException se) {
+					icamLog.error("[ComunsDocuments.actualitzarInfoDocHC3] SQLException: "+se.getMessage(),se);
+				}
+			}
+		}
 		return false;
 
 	}
