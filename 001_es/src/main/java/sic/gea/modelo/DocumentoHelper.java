@@ -105,6 +105,7 @@ public class DocumentoHelper {
 			rs = pstmtBloquejar.executeQuery();
 			// The row inserted just above on this connection is the one selected here.
 			rs.next();
+			pstmt.close();
 			pstmt = con.prepareStatement( EDITAR_DOCUMENTOAUS );
 			// The cast to oracle.sql.BLOB is needed for putBytes. If the select found no row,
 			// getBlob fails with SQLException.
@@ -480,6 +481,31 @@ public class DocumentoHelper {
 		}catch(Exception e){
 			
 			throw new IcamModelException( e.getMessage() );
+		}finally{
+			try{
+				if( rs != null ) rs.close();
+			}catch( SQLException sqle ){
+				icamLog.error("[DocumentoHelper.insertarDocumento] "+"SQLException: " + sqle.getMessage(), sqle);
+				throw new IcamModelException( sqle.getMessage() );
+			}
+			try{
+				if( pstmtInsert != null ) pstmtInsert.close();
+			}catch( SQLException sqle ){
+				icamLog.error("[DocumentoHelper.insertarDocumento] "+"SQLException: " + sqle.getMessage(), sqle);
+				throw new IcamModelException( sqle.getMessage() );
+			}
+			try{
+				if( pstmtBloquejar != null ) pstmtBloquejar.close();
+			}catch( SQLException sqle ){
+				icamLog.error("[DocumentoHelper.insertarDocumento] "+"SQLException: " + sqle.getMessage(), sqle);
+				throw new IcamModelException( sqle.getMessage() );
+			}
+			try{
+				if( pstmtEditar != null ) pstmtEditar.close();
+			}catch( SQLException sqle ){
+				icamLog.error("[DocumentoHelper.insertarDocumento] "+"SQLException: " + sqle.getMessage(), sqle);
+				throw new IcamModelException( sqle.getMessage() );
+			}
 		}
 	}
 
@@ -667,8 +693,7 @@ public class DocumentoHelper {
 		icamLog.debug("[DocumentoHelper.insertarDocumento] fi");
 	}catch( SQLException ex ){			
 		icamLog.error("[DocumentoHelper.insertarDocumento] "+"SQLException: " + ex.getMessage(), ex);
-		// Unlike the sequence overload, SQL failures here are unchecked, and statements are closed
-		// in finally.
+		// Unlike the sequence overload, SQL failures here are unchecked.
 		throw new RuntimeException( ex );
 	}finally{
 		try{
