@@ -39,7 +39,7 @@ public class Atsictbcac extends AtTabla {
     }
 
     /**
-     * Getters go through Nvl, but rowAt reads the fields directly.
+     * Getters go through Nvl, and rowAt does the same.
      */
     public String getStrcac_cact() {
         return Nvl(_strcac_cact);
@@ -183,25 +183,25 @@ public class Atsictbcac extends AtTabla {
         // name without "_str".
         Hashtable ht = new Hashtable();
         // "cac_cact" is also the key Atsictbapr.rowAt emits, so both classes must keep this
-        // spelling. Fields go in raw, without Nvl, and a null stored through a setter makes
-        // Hashtable.put throw NullPointerException.
-        ht.put("cac_cact",this._strcac_cact);
-        ht.put("cac_dact",this._strcac_dact);
-        ht.put("cac_div",this._strcac_div);
-        ht.put("cac_tact",this._strcac_tact);
-        ht.put("cac_tdur",this._strcac_tdur);
-        ht.put("cac_ndur",this._strcac_ndur);
-        ht.put("cac_ipres",this._strcac_ipres);
-        ht.put("cac_dfv",this._strcac_dfv);
-        ht.put("cac_cus_a",this._strcac_cus_a);
-        ht.put("cac_dal",this._strcac_dal);
-        ht.put("cac_cus_m",this._strcac_cus_m);
-        ht.put("cac_ddm",this._strcac_ddm);
-        ht.put("cac_tca",this._strcac_tca);
-        ht.put("cac_iba",this._strcac_iba);
-        ht.put("cac_cus_b",this._strcac_cus_b);
-        ht.put("cac_dbl",this._strcac_dbl);
-        ht.put("cac_iae",this._strcac_iae);
+        // spelling. Fields go through Nvl, so a null stored through a setter is put as the
+        // value Nvl gives for it.
+        ht.put("cac_cact",Nvl(this._strcac_cact));
+        ht.put("cac_dact",Nvl(this._strcac_dact));
+        ht.put("cac_div",Nvl(this._strcac_div));
+        ht.put("cac_tact",Nvl(this._strcac_tact));
+        ht.put("cac_tdur",Nvl(this._strcac_tdur));
+        ht.put("cac_ndur",Nvl(this._strcac_ndur));
+        ht.put("cac_ipres",Nvl(this._strcac_ipres));
+        ht.put("cac_dfv",Nvl(this._strcac_dfv));
+        ht.put("cac_cus_a",Nvl(this._strcac_cus_a));
+        ht.put("cac_dal",Nvl(this._strcac_dal));
+        ht.put("cac_cus_m",Nvl(this._strcac_cus_m));
+        ht.put("cac_ddm",Nvl(this._strcac_ddm));
+        ht.put("cac_tca",Nvl(this._strcac_tca));
+        ht.put("cac_iba",Nvl(this._strcac_iba));
+        ht.put("cac_cus_b",Nvl(this._strcac_cus_b));
+        ht.put("cac_dbl",Nvl(this._strcac_dbl));
+        ht.put("cac_iae",Nvl(this._strcac_iae));
         return ht;
     }
 }
