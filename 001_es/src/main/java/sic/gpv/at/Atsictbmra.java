@@ -23,11 +23,11 @@ public class Atsictbmra extends AtTabla {
         Hashtable ht = new Hashtable();
 
         // Four entries, each keyed by the field name minus "_str". A null set through any setter
-        // makes Hashtable.put throw NullPointerException.
-        ht.put("mra_cmra",this._strmra_cmra);
-        ht.put("mra_irje",this._strmra_irje);
-        ht.put("mra_dmra",this._strmra_dmra);
-        ht.put("mra_iml",this._strmra_iml);
+        // is passed through Nvl, as the getters do.
+        ht.put("mra_cmra",Nvl(this._strmra_cmra));
+        ht.put("mra_irje",Nvl(this._strmra_irje));
+        ht.put("mra_dmra",Nvl(this._strmra_dmra));
+        ht.put("mra_iml",Nvl(this._strmra_iml));
 
         return ht;
     }
