@@ -41,7 +41,7 @@ public class Daosictbapr extends DaoTabla {
         queryStr.append("NVL(BAG_CBA,'') BAG_CBA, NVL(AGE_CAGE,'') AGE_CAGE, NVL(UFU_CUF,'') UFU_CUF, ");
         queryStr.append("NVL(THO_NITH,'') THO_NITH, NVL(APR_CTIQ,'') APR_CTIQ ");
         queryStr.append("FROM sictbapr ");
-        queryStr.append("WHERE APR_NIAP= " + atsictbapr.getStrapr_niap());
+        queryStr.append("WHERE APR_NIAP= '" + Append_SingleQuote(atsictbapr.getStrapr_niap()) + "'");
 
         try {
             stmt = connOracle.createStatement();
@@ -113,28 +113,28 @@ public class Daosictbapr extends DaoTabla {
         queryStr.append("APR_DFPR, CAC_CACT, APR_APR_NIAP, BAG_CBA, AGE_CAGE, UFU_CUF, THO_NITH) VALUES (");
         queryStr.append("'" + Append_SingleQuote(atsictbapr.getStrapr_cus()) + "', ");
         queryStr.append("'" + Append_SingleQuote(atsictbapr.getStrapr_csap()) + "', ");
-        queryStr.append((atsictbapr.getStrapr_dipr().equals("") ? "null, " : "TO_DATE('" + atsictbapr.getStrapr_dipr() + "','DD/MM/YYYY HH24:MI:SS'), "));
-        queryStr.append((atsictbapr.getStrapr_hfrp().equals("") ? "null, " : "TO_DATE('" + atsictbapr.getStrapr_hfrp() + "','DD/MM/YYYY HH24:MI:SS'), "));
-        queryStr.append((atsictbapr.getStrapr_ddm().equals("") ? "null, " : "TO_DATE('" + atsictbapr.getStrapr_ddm() + "','DD/MM/YYYY HH24:MI:SS'), "));
+        queryStr.append((atsictbapr.getStrapr_dipr().equals("") ? "null, " : "TO_DATE('" + Append_SingleQuote(atsictbapr.getStrapr_dipr()) + "','DD/MM/YYYY HH24:MI:SS'), "));
+        queryStr.append((atsictbapr.getStrapr_hfrp().equals("") ? "null, " : "TO_DATE('" + Append_SingleQuote(atsictbapr.getStrapr_hfrp()) + "','DD/MM/YYYY HH24:MI:SS'), "));
+        queryStr.append((atsictbapr.getStrapr_ddm().equals("") ? "null, " : "TO_DATE('" + Append_SingleQuote(atsictbapr.getStrapr_ddm()) + "','DD/MM/YYYY HH24:MI:SS'), "));
         queryStr.append("'" + Append_SingleQuote(atsictbapr.getStrapr_crpc()) + "', ");
-        queryStr.append((atsictbapr.getStrapr_nsre().equals("") ? "null, " : atsictbapr.getStrapr_nsre() + ", "));
-        queryStr.append((atsictbapr.getStrapr_niap().equals("") ? "null, " : atsictbapr.getStrapr_niap() + ", "));
+        queryStr.append((atsictbapr.getStrapr_nsre().equals("") ? "null, " : "'" + Append_SingleQuote(atsictbapr.getStrapr_nsre()) + "', "));
+        queryStr.append((atsictbapr.getStrapr_niap().equals("") ? "null, " : "'" + Append_SingleQuote(atsictbapr.getStrapr_niap()) + "', "));
         queryStr.append("'" + Append_SingleQuote(atsictbapr.getStrapr_opa()) + "', ");
-        queryStr.append((atsictbapr.getStrapr_dso().equals("") ? "null, " : "TO_DATE('" + atsictbapr.getStrapr_dso() + "','DD/MM/YYYY HH24:MI:SS'), "));
+        queryStr.append((atsictbapr.getStrapr_dso().equals("") ? "null, " : "TO_DATE('" + Append_SingleQuote(atsictbapr.getStrapr_dso()) + "','DD/MM/YYYY HH24:MI:SS'), "));
         queryStr.append("'" + Append_SingleQuote(atsictbapr.getStrapr_isac()) + "', ");
         queryStr.append("'" + Append_SingleQuote(atsictbapr.getStrapr_olac()) + "', ");
-        queryStr.append((atsictbapr.getStrapr_dmre().equals("") ? "null, " : "TO_DATE('" + atsictbapr.getStrapr_dmre() + "','DD/MM/YYYY HH24:MI:SS'), "));
-        queryStr.append((atsictbapr.getStrapr_dcsap().equals("") ? "null, " : "TO_DATE('" + atsictbapr.getStrapr_dcsap() + "','DD/MM/YYYY HH24:MI:SS'), "));
+        queryStr.append((atsictbapr.getStrapr_dmre().equals("") ? "null, " : "TO_DATE('" + Append_SingleQuote(atsictbapr.getStrapr_dmre()) + "','DD/MM/YYYY HH24:MI:SS'), "));
+        queryStr.append((atsictbapr.getStrapr_dcsap().equals("") ? "null, " : "TO_DATE('" + Append_SingleQuote(atsictbapr.getStrapr_dcsap()) + "','DD/MM/YYYY HH24:MI:SS'), "));
         queryStr.append("'" + Append_SingleQuote(atsictbapr.getStrapr_cmpf()) + "', ");
-        queryStr.append((atsictbapr.getStrapr_nipr().equals("") ? "null, " : atsictbapr.getStrapr_nipr() + ", "));
-        queryStr.append((atsictbapr.getStrapr_dfpr().equals("") ? "null, " : "TO_DATE('" + atsictbapr.getStrapr_dfpr() + "','DD/MM/YYYY HH24:MI:SS'), "));
+        queryStr.append((atsictbapr.getStrapr_nipr().equals("") ? "null, " : "'" + Append_SingleQuote(atsictbapr.getStrapr_nipr()) + "', "));
+        queryStr.append((atsictbapr.getStrapr_dfpr().equals("") ? "null, " : "TO_DATE('" + Append_SingleQuote(atsictbapr.getStrapr_dfpr()) + "','DD/MM/YYYY HH24:MI:SS'), "));
 
         queryStr.append("'" + Append_SingleQuote(atsictbapr.getStrcac_cact()) + "', ");
-        queryStr.append((atsictbapr.getStrapr_apr_niap().equals("") ? "null, " : atsictbapr.getStrapr_apr_niap() + ", "));
+        queryStr.append((atsictbapr.getStrapr_apr_niap().equals("") ? "null, " : "'" + Append_SingleQuote(atsictbapr.getStrapr_apr_niap()) + "', "));
         queryStr.append("'" + Append_SingleQuote(atsictbapr.getStrbag_cba()) + "', ");
         queryStr.append("'" + Append_SingleQuote(atsictbapr.getStrage_cage()) + "', ");
         queryStr.append("'" + Append_SingleQuote(atsictbapr.getStrufu_cuf()) + "', ");
-        queryStr.append((atsictbapr.getStrtho_nith().equals("") ? "null)" : atsictbapr.getStrtho_nith() + ")"));
+        queryStr.append((atsictbapr.getStrtho_nith().equals("") ? "null)" : "'" + Append_SingleQuote(atsictbapr.getStrtho_nith()) + "')"));
 
         try {
             stmt = connOracle.createStatement();
@@ -162,7 +162,7 @@ public class Daosictbapr extends DaoTabla {
     public void deletesictbapr(Connection connOracle, Atsictbapr atsictbapr) throws DAOExeption {
         icamLog.debug("[Daosictbapr.deletesictbapr] inici");
         Statement stmt = null;
-        String queryStr = "DELETE FROM sictbapr WHERE APR_NIAP= " + atsictbapr.getStrapr_niap();
+        String queryStr = "DELETE FROM sictbapr WHERE APR_NIAP= '" + Append_SingleQuote(atsictbapr.getStrapr_niap()) + "'";
 
         try {
             stmt = connOracle.createStatement();
@@ -192,30 +192,30 @@ public class Daosictbapr extends DaoTabla {
         queryStr.append("UPDATE sictbapr SET ");
 
         queryStr.append("APR_CMPF='" + Append_SingleQuote(atsictbapr.getStrapr_cmpf()) + "', ");
-        queryStr.append("APR_NIPR=" + (atsictbapr.getStrapr_nipr().equals("") ? "null, " : atsictbapr.getStrapr_nipr() + ", "));
-        queryStr.append("APR_DFPR=" + (atsictbapr.getStrapr_dfpr().equals("") ? "null, " : "TO_DATE('" + atsictbapr.getStrapr_dfpr() + "','DD/MM/YYYY HH24:MI:SS'), "));
+        queryStr.append("APR_NIPR=" + (atsictbapr.getStrapr_nipr().equals("") ? "null, " : "'" + Append_SingleQuote(atsictbapr.getStrapr_nipr()) + "', "));
+        queryStr.append("APR_DFPR=" + (atsictbapr.getStrapr_dfpr().equals("") ? "null, " : "TO_DATE('" + Append_SingleQuote(atsictbapr.getStrapr_dfpr()) + "','DD/MM/YYYY HH24:MI:SS'), "));
         queryStr.append("CAC_CACT='" + Append_SingleQuote(atsictbapr.getStrcac_cact()) + "', ");
-        queryStr.append("APR_APR_NIAP=" + (atsictbapr.getStrapr_apr_niap().equals("") ? "null, " : atsictbapr.getStrapr_apr_niap() + ", "));
+        queryStr.append("APR_APR_NIAP=" + (atsictbapr.getStrapr_apr_niap().equals("") ? "null, " : "'" + Append_SingleQuote(atsictbapr.getStrapr_apr_niap()) + "', "));
         queryStr.append("BAG_CBA='" + Append_SingleQuote(atsictbapr.getStrbag_cba()) + "', ");
         queryStr.append("AGE_CAGE='" + Append_SingleQuote(atsictbapr.getStrage_cage()) + "', ");
         queryStr.append("UFU_CUF='" + Append_SingleQuote(atsictbapr.getStrufu_cuf()) + "', ");
-        queryStr.append("THO_NITH=" + (atsictbapr.getStrtho_nith().equals("") ? "null, " : atsictbapr.getStrtho_nith() + ", "));
+        queryStr.append("THO_NITH=" + (atsictbapr.getStrtho_nith().equals("") ? "null, " : "'" + Append_SingleQuote(atsictbapr.getStrtho_nith()) + "', "));
         queryStr.append("APR_CUS='" + Append_SingleQuote(atsictbapr.getStrapr_cus()) + "', ");
         queryStr.append("APR_CSAP='" + Append_SingleQuote(atsictbapr.getStrapr_csap()) + "', ");
-        queryStr.append("APR_DIPR=" + (atsictbapr.getStrapr_dipr().equals("") ? "null, " : "TO_DATE('" + atsictbapr.getStrapr_dipr() + "','DD/MM/YYYY HH24:MI:SS'), "));
-        queryStr.append("APR_HFRP=" + (atsictbapr.getStrapr_hfrp().equals("") ? "null, " : "TO_DATE('" + atsictbapr.getStrapr_hfrp() + "','DD/MM/YYYY HH24:MI:SS'), "));
-        queryStr.append("APR_DDM=" + (atsictbapr.getStrapr_ddm().equals("") ? "null, " : "TO_DATE('" + atsictbapr.getStrapr_ddm() + "','DD/MM/YYYY HH24:MI:SS'), "));
+        queryStr.append("APR_DIPR=" + (atsictbapr.getStrapr_dipr().equals("") ? "null, " : "TO_DATE('" + Append_SingleQuote(atsictbapr.getStrapr_dipr()) + "','DD/MM/YYYY HH24:MI:SS'), "));
+        queryStr.append("APR_HFRP=" + (atsictbapr.getStrapr_hfrp().equals("") ? "null, " : "TO_DATE('" + Append_SingleQuote(atsictbapr.getStrapr_hfrp()) + "','DD/MM/YYYY HH24:MI:SS'), "));
+        queryStr.append("APR_DDM=" + (atsictbapr.getStrapr_ddm().equals("") ? "null, " : "TO_DATE('" + Append_SingleQuote(atsictbapr.getStrapr_ddm()) + "','DD/MM/YYYY HH24:MI:SS'), "));
         queryStr.append("APR_CRPC='" + Append_SingleQuote(atsictbapr.getStrapr_crpc()) + "', ");
-        queryStr.append("APR_NSRE=" + (atsictbapr.getStrapr_nsre().equals("") ? "null, " : atsictbapr.getStrapr_nsre() + ", "));
+        queryStr.append("APR_NSRE=" + (atsictbapr.getStrapr_nsre().equals("") ? "null, " : "'" + Append_SingleQuote(atsictbapr.getStrapr_nsre()) + "', "));
         queryStr.append("APR_OPA='" + Append_SingleQuote(atsictbapr.getStrapr_opa()) + "', ");
-        queryStr.append("APR_DSO=" + (atsictbapr.getStrapr_dso().equals("") ? "null, " : "TO_DATE('" + atsictbapr.getStrapr_dso() + "','DD/MM/YYYY HH24:MI:SS'), "));
+        queryStr.append("APR_DSO=" + (atsictbapr.getStrapr_dso().equals("") ? "null, " : "TO_DATE('" + Append_SingleQuote(atsictbapr.getStrapr_dso()) + "','DD/MM/YYYY HH24:MI:SS'), "));
         queryStr.append("APR_ISAC='" + Append_SingleQuote(atsictbapr.getStrapr_isac()) + "', ");
         queryStr.append("APR_OLAC='" + Append_SingleQuote(atsictbapr.getStrapr_olac()) + "', ");
-        queryStr.append("APR_DMRE=" + (atsictbapr.getStrapr_dmre().equals("") ? "null, " : "TO_DATE('" + atsictbapr.getStrapr_dmre() + "','DD/MM/YYYY HH24:MI:SS'), "));
-        queryStr.append("APR_DCSAP=" + (atsictbapr.getStrapr_dcsap().equals("") ? "null " : "TO_DATE('" + atsictbapr.getStrapr_dcsap() + "','DD/MM/YYYY HH24:MI:SS') "));
+        queryStr.append("APR_DMRE=" + (atsictbapr.getStrapr_dmre().equals("") ? "null, " : "TO_DATE('" + Append_SingleQuote(atsictbapr.getStrapr_dmre()) + "','DD/MM/YYYY HH24:MI:SS'), "));
+        queryStr.append("APR_DCSAP=" + (atsictbapr.getStrapr_dcsap().equals("") ? "null " : "TO_DATE('" + Append_SingleQuote(atsictbapr.getStrapr_dcsap()) + "','DD/MM/YYYY HH24:MI:SS') "));
 
         queryStr.append("WHERE ");
-        queryStr.append("APR_NIAP= " + atsictbapr.getStrapr_niap());
+        queryStr.append("APR_NIAP= '" + Append_SingleQuote(atsictbapr.getStrapr_niap()) + "'");
 
         try {
             stmt = connOracle.createStatement();
