@@ -128,7 +128,7 @@ public class Daosictbcac extends DaoTabla {
 
         queryfind();
         QUERY_FIND.append(" WHERE CAC_CACT= '{cac_cact}'");
-        QUERY_FIND = new StringBuffer(QUERY_FIND.toString().replaceAll("\\{cac_cact\\}",
+        QUERY_FIND = new StringBuffer(QUERY_FIND.toString().replace("{cac_cact}",
                 Append_SingleQuote(_atsictbcac.getStrcac_cact())));
 
         try {
