@@ -16,6 +16,7 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.Vector;
 
 import org.apache.log4j.Logger;
@@ -52,6 +53,30 @@ public class ComunsActivitats {
             }
         }
         return sb.toString();
+    }
+
+    private static String escapaHtml(String valor) {
+        if (valor == null) {
+            return null;
+        }
+        StringBuffer sb = new StringBuffer(valor.length());
+        for (int i = 0; i < valor.length(); i++) {
+            char c = valor.charAt(i);
+            switch (c) {
+                case '&': sb.append("&amp;"); break;
+                case '<': sb.append("&lt;"); break;
+                case '>': sb.append("&gt;"); break;
+                case '"': sb.append("&quot;"); break;
+                case '\'': sb.append("&#39;"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+    private static double diesLocals(Date data, TimeZone zona) {
+        long t = data.getTime();
+        return (t + zona.getOffset(t)) / MILIS_DIA;
     }
 
 	/**
@@ -380,12 +405,12 @@ public class ComunsActivitats {
                 // description, no request date, and motive and invoice number added.
                 vector.add(programacioVo.getCodiInternActivitat());
 				vector.add(botonesIzq);
-				vector.add(programacioVo.getObservacionsHistoric());
+				vector.add(escapaHtml(programacioVo.getObservacionsHistoric()));
 				usuario = programacioVo.getCodiPersonal();
 				vector.add(usuario);
 				vector.add(programacioVo.getDataProgramacio());
 				vector.add(programacioVo.getDataFi());
-				vector.add(programacioVo.getObservacionsLAC());
+				vector.add(escapaHtml(programacioVo.getObservacionsLAC()));
 				vector.add(programacioVo.getNumFactura());
 				vector.add(programacioVo.getClassName());
 
@@ -653,10 +678,10 @@ public class ComunsActivitats {
         			        String hoy = sdf.format(new Date());
         			        
         			        // Both instants go through the "dd/MM/yyyy HH:mm" pattern, so seconds
-        			        // are dropped before dividing. Day numbers count from the epoch in
-        			        // UTC, so the day boundary falls at UTC midnight, not local midnight.
-        			        double fechaDias = sdf.parse(aux.getData()).getTime() / MILIS_DIA;
-        			        double hoyDias = sdf.parse(hoy).getTime() / MILIS_DIA;
+        			        // are dropped before dividing. Day numbers include the local zone
+        			        // offset, so the day boundary falls at local midnight.
+        			        double fechaDias = diesLocals(sdf.parse(aux.getData()), sdf.getTimeZone());
+        			        double hoyDias = diesLocals(sdf.parse(hoy), sdf.getTimeZone());
         			        
 						// This replaces the flag set just above, so only the day comparison
 						// counts. A visit earlier today stays unmarked: with floors 19000 and
