@@ -491,7 +491,7 @@ public class ComunsProgramacio {
 	        		}
 	        	}else{ 
 	        		if(programa.getHoraDemanada() != null && !programa.getHoraDemanada().equals("")){
-	        			fechaProgramada= FechaUtils.getFecha(new Date(),"dd/MM/yyyy HH:mm");
+	        			fechaProgramada= sdf2.format(new Date());
 	        			fechaProgramada= fechaProgramada+" "+programa.getHoraDemanada();         
 	        		}
 	        	}
@@ -517,7 +517,7 @@ public class ComunsProgramacio {
 	        		}
 	        	}else{ 
 	        		if(programa.getHoraDemanadaFi() != null && !programa.getHoraDemanadaFi().equals("")){
-	        			fechaProgramada= FechaUtils.getFecha(new Date(),"dd/MM/yyyy HH:mm");
+	        			fechaProgramada= sdf2.format(new Date());
 	        			fechaProgramada= fechaProgramada+" "+programa.getHoraDemanadaFi();         
 	        		}
 	        	}
