@@ -119,10 +119,14 @@ public class ProgramacioProvaMedica {
 					
 						
 
-					}catch(IcamModelException ime){ //guardar en a borsa de pendents que ha pasat l'error--> feu en la propia classe
+					}catch(Exception ime){ //guardar en a borsa de pendents que ha pasat l'error--> feu en la propia classe
 						icamLog.error("[ProgramacioProvaMedicaAction.confirmacio] Error a l'enviar la documentació" + ime.getMessage(), ime);
 						resultat = 1;
-						actualitzaBorsa(consultor, expedient, enviaMail);
+						try{
+							actualitzaBorsa(consultor, expedient, enviaMail);
+						}catch(Exception eb){
+							icamLog.error("[ProgramacioProvaMedicaAction.confirmacio] Error a l'actualitzar la borsa" + eb.getMessage(), eb);
+						}
 
 					}
 
@@ -190,7 +194,7 @@ public class ProgramacioProvaMedica {
 			"WHERE DEX.EXP_NEX = ?  " +
 			"AND DEX.DEX_IEN = 'N'  " +
 			"AND DEX_CED IN (SELECT CEX_NSRE FROM SICTBACE) " +
-			"GROUP BY DEX_CED,DEX.DOC_NSRE,DEX.DEX_NDO,DEX_CDO";
+			"GROUP BY DEX_CED,DEX.DOC_NSRE,DEX.DEX_NDO,DEX_CDO ORDER BY DEX_CED";
 			Hashtable paramEntrada = new Hashtable(); 
 			paramEntrada.put("1", codiExpedient);		
 			List alist = CridaSelect.executar(strQuery.toString(),paramEntrada);
@@ -206,8 +210,8 @@ public class ProgramacioProvaMedica {
 				
 					// Builds consultor -> list of attachments. A list is stored when the consultor
 					// changes, and the last one when cont reaches the row count. For example, rows
-					// A,A,B give {A:[a1,a2], B:[b1]}. This relies on all rows of one consultor
-					// arriving together. No rows gives an empty table.
+					// A,A,B give {A:[a1,a2], B:[b1]}. The ORDER BY brings all rows of one consultor
+					// together. No rows gives an empty table.
 					if(!consultorTemporal.equals(consultor)){
 						if(cont != 1){
 							taula.put(consultorTemporal,llistaDocsPerEnviar);
