@@ -218,8 +218,8 @@ public class Empresa extends Daosictbemp
 					Resultado.setStremp_cbl(result.getString("EMP_CBL"));
 					Resultado.setStremp_cco(result.getString("EMP_CCO"));
 					Resultado.setStremp_nco(result.getString("EMP_NCO"));
-					Resultado.setStremp_ces(result.getString("EMP_PCG"));
-					Resultado.setStremp_cpo(result.getString("EMP_SCG"));
+					Resultado.setStremp_pcg(result.getString("EMP_PCG"));
+					Resultado.setStremp_scg(result.getString("EMP_SCG"));
 
 					vecResult.addElement(Resultado);
 				}
