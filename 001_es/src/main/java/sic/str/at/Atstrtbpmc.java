@@ -41,19 +41,19 @@ public class Atstrtbpmc extends AtTabla {
 
     /**
      * Builds a new map from column name to field value on every call. Hashtable rejects null
-     * values, so a null stored through a setter makes this throw NullPointerException. The getters
-     * go through Nvl, but these puts read the fields directly.
+     * values, so the fields go through Nvl, as the getters return them.
      */
     public Hashtable rowAt() {
         final Hashtable ht = new Hashtable();
-        ht.put("col_ccgi", _strcol_ccgi);
-        ht.put("col_ncm", _strcol_ncm);
-        ht.put("rpi_cper", _strrpi_cper);
-        ht.put("col_cpr", _strcol_cpr);
-        ht.put("col_dcco", _strcol_dcco);
-        ht.put("pmc_cpr", _strpmc_cpr);
-        ht.put("pmc_div", _strpmc_div);
-        ht.put("pmc_dfv", _strpmc_dfv);
+        ht.put("col_ccgi", Nvl(_strcol_ccgi));
+        ht.put("col_ncm", Nvl(_strcol_ncm));
+        ht.put("rpi_cper", Nvl(_strrpi_cper));
+        ht.put("col_cpr", Nvl(_strcol_cpr));
+        ht.put("col_dcco", Nvl(_strcol_dcco));
+        ht.put("pmc_cpr", Nvl(_strpmc_cpr));
+        ht.put("pmc_div", Nvl(_strpmc_div));
+        ht.put("pmc_dfv", Nvl(_strpmc_dfv));
+        ht.put("pmc_icoi", Nvl(_strpmc_icoi));
         return ht;
     }
 }
