@@ -65,27 +65,28 @@ public class Atstrtbrpi extends AtTabla {
 
     /**
      * Returns a new Hashtable keyed by the field name without its "_str" prefix. For example,
-     * _strrpi_cus_b goes under "rpi_cus_b". The values are the raw fields, not the getter results,
-     * so a null set through a setter makes put throw NullPointerException. Each call builds a
-     * fresh map, so changing it does not alter this object.
+     * _strrpi_cus_b goes under "rpi_cus_b". The values go through Nvl, as the getters return
+     * them, since Hashtable rejects null. Each call builds a fresh map, so changing it does not
+     * alter this object.
      */
     public Hashtable rowAt() {
         final Hashtable ht = new Hashtable();
-        ht.put("rpi_cper", _strrpi_cper);
-        ht.put("rpi_npe", _strrpi_npe);
-        ht.put("rpi_pcg", _strrpi_pcg);
-        ht.put("rpi_scg", _strrpi_scg);
-        ht.put("rpi_tdi", _strrpi_tdi);
-        ht.put("rpi_ndid", _strrpi_ndid);
-        ht.put("rpi_ace", _strrpi_ace);
-        ht.put("rpi_ico", _strrpi_ico);
-        ht.put("rpi_iba", _strrpi_iba);
-        ht.put("rpi_cus_b", _strrpi_cus_b);
-        ht.put("rpi_dbl", _strrpi_dbl);
-        ht.put("rpi_cus_a", _strrpi_cus_a);
-        ht.put("rpi_dal", _strrpi_dal);
-        ht.put("rpi_cus_m", _strrpi_cus_m);
-        ht.put("rpi_ddm", _strrpi_ddm);
+        ht.put("rpi_cper", Nvl(_strrpi_cper));
+        ht.put("rpi_npe", Nvl(_strrpi_npe));
+        ht.put("rpi_pcg", Nvl(_strrpi_pcg));
+        ht.put("rpi_scg", Nvl(_strrpi_scg));
+        ht.put("rpi_tdi", Nvl(_strrpi_tdi));
+        ht.put("rpi_ndid", Nvl(_strrpi_ndid));
+        ht.put("rpi_ace", Nvl(_strrpi_ace));
+        ht.put("rpi_ico", Nvl(_strrpi_ico));
+        ht.put("rpi_icoi", Nvl(_strrpi_icoi));
+        ht.put("rpi_iba", Nvl(_strrpi_iba));
+        ht.put("rpi_cus_b", Nvl(_strrpi_cus_b));
+        ht.put("rpi_dbl", Nvl(_strrpi_dbl));
+        ht.put("rpi_cus_a", Nvl(_strrpi_cus_a));
+        ht.put("rpi_dal", Nvl(_strrpi_dal));
+        ht.put("rpi_cus_m", Nvl(_strrpi_cus_m));
+        ht.put("rpi_ddm", Nvl(_strrpi_ddm));
         return ht;
     }
 }
