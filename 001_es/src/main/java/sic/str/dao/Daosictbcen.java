@@ -25,6 +25,15 @@ public class Daosictbcen extends DaoTabla{
 	private Atsictbcen _atsictbcen = null;
 
 	/**
+	 * Devuelve el valor numérico normalizado; si no es numérico lo devuelve como literal entre comillas.
+	 */
+	private String valorNumerico(String valor_)
+	{
+		try { return new java.math.BigDecimal(valor_.trim()).toPlainString(); }
+		catch (NumberFormatException nfe) { return "'" + Append_SingleQuote(valor_) + "'"; }
+	}
+
+	/**
 	 * Descripción General Método asociado
 	 * <p> Consulta el registro de sictbcen cuyo CEN_CCE coincide con el indicado.
 	 * <p>
@@ -184,7 +193,7 @@ public class Daosictbcen extends DaoTabla{
 		"VALUES " +
 		"('" +  Append_SingleQuote(_atsictbcen.getStrcen_cce()) + "'," +
 		"'" +  Append_SingleQuote(_atsictbcen.getStrcen_csc()) + "'," +
-		(_atsictbcen.getStrcen_dcsc().equals("")? "null":"TO_DATE('" +_atsictbcen.getStrcen_dcsc()+ "','DD/MM/YYYY HH24:MI:SS')") + "," +
+		(_atsictbcen.getStrcen_dcsc().equals("")? "null":"TO_DATE('" +Append_SingleQuote(_atsictbcen.getStrcen_dcsc())+ "','DD/MM/YYYY HH24:MI:SS')") + "," +
 		"'" +  Append_SingleQuote(_atsictbcen.getStrcen_cpr()) + "'," +
 		"'" +  Append_SingleQuote(_atsictbcen.getStrcen_clo()) + "'," +
 		"'" +  Append_SingleQuote(_atsictbcen.getStrcen_cdp()) + "'," +
@@ -197,8 +206,8 @@ public class Daosictbcen extends DaoTabla{
 		"'" +  Append_SingleQuote(_atsictbcen.getStrcen_ces()) + "'," +
 		"'" +  Append_SingleQuote(_atsictbcen.getStrcen_cpis()) + "'," +
 		"'" +  Append_SingleQuote(_atsictbcen.getStrcen_cpo()) + "'," +
-		(_atsictbcen.getStrcen_ddmnv().equals("")? "null":"TO_DATE('" +_atsictbcen.getStrcen_ddmnv()+ "','DD/MM/YYYY HH24:MI:SS')") + "," +
-		(_atsictbcen.getStrcen_nsv().equals("")? "null":_atsictbcen.getStrcen_nsv()) + "," +
+		(_atsictbcen.getStrcen_ddmnv().equals("")? "null":"TO_DATE('" +Append_SingleQuote(_atsictbcen.getStrcen_ddmnv())+ "','DD/MM/YYYY HH24:MI:SS')") + "," +
+		(_atsictbcen.getStrcen_nsv().equals("")? "null":valorNumerico(_atsictbcen.getStrcen_nsv())) + "," +
 		"'" +  Append_SingleQuote(_atsictbcen.getStrcen_naw()) + "'," +
 		"'" +  Append_SingleQuote(_atsictbcen.getStrcen_ace()) + "'," +
 		"'" +  Append_SingleQuote(_atsictbcen.getStrcen_npe()) + "'," +
@@ -207,8 +216,8 @@ public class Daosictbcen extends DaoTabla{
 		"'" +  Append_SingleQuote(_atsictbcen.getStrcen_nte()) + "'," +
 		"'" +  Append_SingleQuote(_atsictbcen.getStrcen_nti()) + "'," +
 		"'" +  Append_SingleQuote(_atsictbcen.getStrcen_nfa()) + "'," +
-		(_atsictbcen.getStrcen_nini_nu().equals("")? "null":_atsictbcen.getStrcen_nini_nu()) + "," +
-		(_atsictbcen.getStrcen_nfit_nu().equals("")? "null":_atsictbcen.getStrcen_nfit_nu()) + "," +
+		(_atsictbcen.getStrcen_nini_nu().equals("")? "null":valorNumerico(_atsictbcen.getStrcen_nini_nu())) + "," +
+		(_atsictbcen.getStrcen_nfit_nu().equals("")? "null":valorNumerico(_atsictbcen.getStrcen_nfit_nu())) + "," +
 		"'" +  Append_SingleQuote(_atsictbcen.getStrcen_ibis_ind()) + "'" +
 		")";	       
 
@@ -286,9 +295,9 @@ public class Daosictbcen extends DaoTabla{
 		_atsictbcen = atsictbcen_;
 		Statement stmt = null;
 		StringBuffer queryStr = new StringBuffer("UPDATE sictbcen SET ");
-		queryStr.append("CEN_NINI_NU=" + (_atsictbcen.getStrcen_nini_nu().equals("")? "null":_atsictbcen.getStrcen_nini_nu()) + ",");
+		queryStr.append("CEN_NINI_NU=" + (_atsictbcen.getStrcen_nini_nu().equals("")? "null":valorNumerico(_atsictbcen.getStrcen_nini_nu())) + ",");
 		queryStr.append("CEN_CSC='" + Append_SingleQuote(_atsictbcen.getStrcen_csc()) + "',");
-		queryStr.append("CEN_DCSC=" + (_atsictbcen.getStrcen_dcsc().equals("")? "null":"TO_DATE('" +_atsictbcen.getStrcen_dcsc()+ "','DD/MM/YYYY HH24:MI:SS')") + ",");
+		queryStr.append("CEN_DCSC=" + (_atsictbcen.getStrcen_dcsc().equals("")? "null":"TO_DATE('" +Append_SingleQuote(_atsictbcen.getStrcen_dcsc())+ "','DD/MM/YYYY HH24:MI:SS')") + ",");
 		queryStr.append("CEN_CPR='" + Append_SingleQuote(_atsictbcen.getStrcen_cpr()) + "',");
 		queryStr.append("CEN_CLO='" + Append_SingleQuote(_atsictbcen.getStrcen_clo()) + "',");
 		queryStr.append("CEN_CDP='" + Append_SingleQuote(_atsictbcen.getStrcen_cdp()) + "',");
@@ -301,10 +310,10 @@ public class Daosictbcen extends DaoTabla{
 		queryStr.append("CEN_CES='" + Append_SingleQuote(_atsictbcen.getStrcen_ces()) + "',");
 		queryStr.append("CEN_CPIS='" + Append_SingleQuote(_atsictbcen.getStrcen_cpis()) + "',");
 		queryStr.append("CEN_CPO='" + Append_SingleQuote(_atsictbcen.getStrcen_cpo()) + "',");
-		queryStr.append("CEN_NFIT_NU=" + (_atsictbcen.getStrcen_nfit_nu().equals("")? "null":_atsictbcen.getStrcen_nfit_nu()) + ",");
-		queryStr.append("CEN_DDMNV=" + (_atsictbcen.getStrcen_ddmnv().equals("")? "null":"TO_DATE('" +_atsictbcen.getStrcen_ddmnv()+ "','DD/MM/YYYY HH24:MI:SS')") + ",");
+		queryStr.append("CEN_NFIT_NU=" + (_atsictbcen.getStrcen_nfit_nu().equals("")? "null":valorNumerico(_atsictbcen.getStrcen_nfit_nu())) + ",");
+		queryStr.append("CEN_DDMNV=" + (_atsictbcen.getStrcen_ddmnv().equals("")? "null":"TO_DATE('" +Append_SingleQuote(_atsictbcen.getStrcen_ddmnv())+ "','DD/MM/YYYY HH24:MI:SS')") + ",");
 		queryStr.append("CEN_IBIS_IND='" + Append_SingleQuote(_atsictbcen.getStrcen_ibis_ind()) + "',");
-		queryStr.append("CEN_NSV=" + (_atsictbcen.getStrcen_nsv().equals("")? "null":_atsictbcen.getStrcen_nsv()) + ",");
+		queryStr.append("CEN_NSV=" + (_atsictbcen.getStrcen_nsv().equals("")? "null":valorNumerico(_atsictbcen.getStrcen_nsv())) + ",");
 		queryStr.append("CEN_NAW='" + Append_SingleQuote(_atsictbcen.getStrcen_naw()) + "',");
 		queryStr.append("CEN_ACE='" + Append_SingleQuote(_atsictbcen.getStrcen_ace()) + "',");
 		queryStr.append("CEN_NPE='" + Append_SingleQuote(_atsictbcen.getStrcen_npe()) + "',");
