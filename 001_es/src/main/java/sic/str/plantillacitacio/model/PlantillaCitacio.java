@@ -240,7 +240,7 @@ public class PlantillaCitacio extends Daostrtbpdc implements IcamEntityInterface
             String dataIniciVigencia = recercaObjecteVo.getDataIniciVigencia();
             String dataFiVigencia = recercaObjecteVo.getDataFiVigencia();
 
-            strQuery.append("SELECT PDC.PDC_CPL, PDC.PDC_NPL, PDC.PDC_IRE, PDC.PDC_ILM, TO_CHAR(PDC.PDC_DIV,'dd/MM/yyyy'), TO_CHAR(PDC.PDC_DFV,'dd/MM/yyyy'), PDC.PDC_TPA, PDC.PDC_TDO, PDC.PDC_NDP ");
+            strQuery.append("SELECT PDC.PDC_CPL, PDC.PDC_NPL, PDC.PDC_IRE, PDC.PDC_ILM, TO_CHAR(PDC.PDC_DIV,'dd/MM/yyyy') PDC_DIV, TO_CHAR(PDC.PDC_DFV,'dd/MM/yyyy') PDC_DFV, PDC.PDC_TPA, PDC.PDC_TDO, PDC.PDC_NDP ");
             strQuery.append(" FROM STRTBPDC PDC");
             // "1=1" lets every optional filter below begin with AND.
             strQuery.append(" WHERE 1=1");
@@ -542,9 +542,9 @@ public class PlantillaCitacio extends Daostrtbpdc implements IcamEntityInterface
                 strQuery.append(" AND PDC.PDC_DIV >= to_date('").append(DaoTabla.Append_SingleQuote(dataIniciVigencia)).append("','DD/MM/YYYY')");
             }
             if (dataFiVigencia != null && !"".equals(dataFiVigencia)) {
-                // Unlike cercar, this end bound stops at midnight. A PDC_DIV later in the day of
-                // the end date is therefore listed by cercar but not counted here.
-                strQuery.append(" AND PDC.PDC_DIV <= to_date('").append(DaoTabla.Append_SingleQuote(dataFiVigencia)).append("','DD/MM/YYYY')");
+                // As in cercar, this end bound is pushed to 23:59:59, so the count matches the
+                // list cercar returns for the same criteria.
+                strQuery.append(" AND PDC.PDC_DIV <= to_date('").append(DaoTabla.Append_SingleQuote(dataFiVigencia)).append(" 23:59:59','DD/MM/YYYY hh24:mi:ss')");
             }
             icamLog.debug("[PlantillaCitacio.getNombrePlantilles] strQuery=" + strQuery.toString());
             List resQuery = IcamDbHelper.executarQuery(strQuery.toString());
