@@ -56,9 +56,14 @@ public class SFTP {
 		config.setProperty( "trust", "true" );
 		s.setConfig(config);
 		s.connect();
-		Channel channel = s.openChannel("sftp");
-		channel.connect();
-		c = (ChannelSftp)channel;
+		try {
+			Channel channel = s.openChannel("sftp");
+			channel.connect();
+			c = (ChannelSftp)channel;
+		} catch (JSchException e) {
+			s.disconnect();
+			throw e;
+		}
 	}
 
 	/**
@@ -72,9 +77,14 @@ public class SFTP {
 		FTP_UserInfo oUserInfo = new FTP_UserInfo(password);
 		session.setUserInfo(oUserInfo);
 		session.connect();
-		Channel channel = session.openChannel("sftp");
-		channel.connect();
-		c = (ChannelSftp)channel;
+		try {
+			Channel channel = session.openChannel("sftp");
+			channel.connect();
+			c = (ChannelSftp)channel;
+		} catch (JSchException e) {
+			session.disconnect();
+			throw e;
+		}
 	}
 	
 	/**
@@ -124,15 +134,21 @@ public class SFTP {
 					this.sChkSum = String.valueOf(FileUtils.checksumCRC32(oFileDocument));
 				} catch (IOException e) {
 					e.printStackTrace();
+					this.sError = e.getMessage();
+					if (oFileDocument != null) oFileDocument.delete();
+					return;
 				}
                 // The remote path joins dirDesti and psName with "/". For example, "in" and
                 // "a.pdf" give "in/a.pdf".
                 String sPath = dirDesti + "/" + psName;
-                c.put(oi, sPath, ChannelSftp.OVERWRITE);
                 try {
-					oFileDocument.delete();
-				} catch (Exception e) {
-				}
+                    c.put(oi, sPath, ChannelSftp.OVERWRITE);
+                } finally {
+                    try {
+						oFileDocument.delete();
+					} catch (Exception e) {
+					}
+                }
             }
 		} catch (SftpException sftpe) {
 			this.sError = sftpe.getMessage();
