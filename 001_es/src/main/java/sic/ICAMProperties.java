@@ -21,7 +21,8 @@ public final class ICAMProperties
     }
     catch( Exception e )
     {
-
+      e.printStackTrace();
+      propiedades = new HashMap();
     }
   }
   public static String getPropiedad( String nombre ) throws FileNotFoundException
