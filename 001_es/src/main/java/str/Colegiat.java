@@ -33,7 +33,7 @@ public class Colegiat extends Daostrtbcol{
 	 */
 	public Colegiat(Connection _con)
 	{
-		// col starts null here, so buscarPorNroColegiado fails on an instance built this way.
+		// col starts null here; buscarPorNroColegiado starts from an empty filter.
 		this.conn = _con;
 		this.col = null;
 	}
@@ -60,13 +60,14 @@ public class Colegiat extends Daostrtbcol{
  
 	
 	/**
-	 * nro needs at least 9 characters and col must be non-null. A null or shorter nro throws an
+	 * nro needs at least 9 characters. A null or shorter nro throws an
 	 * unchecked exception, not NoNulo, before any lookup. Example: "123456789" sets ccgi "1", cpr
 	 * "23", ncm "45678" and dcco "9"; characters after the ninth are ignored.
 	 */
 	public void buscarPorNroColegiado(String nro) throws NoNulo{
 		 
 		icamLog.debug("PRINCIPO DE BUSCAR POR COLEGIADO");
+		if (this.col==null) this.col = new Atstrtbcol();
 		this.col.setStrcol_ccgi(nro.substring(0,1));
 		icamLog.debug("col_ccgi: " + col.getStrcol_ccgi());
 		this.col.setStrcol_cpr(nro.substring(1,3));
