@@ -75,6 +75,7 @@ public class ColegiatInfermer extends Daostrtbcoli{
 		// coli as it was. With the no-argument constructor's empty record, no exception is raised
 		// in that case.
 		if (nro!=null && nro.length() > 8){
+			if (this.coli==null) this.coli = new Atstrtbcoli();
 			this.coli.setStrcoli_ccgi(nro.substring(0,1));
 			this.coli.setStrcoli_cpr(nro.substring(1,3));
 			this.coli.setStrcoli_ncm(nro.substring(3,8));
