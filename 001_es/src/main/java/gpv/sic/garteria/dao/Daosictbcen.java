@@ -26,6 +26,15 @@ public class Daosictbcen extends DaoTabla {
 	// ATRIBUTOS PRIVADOS POJOS //
 	private Atsictbcen _atsictbcen = null;
 
+	/**
+	 * Devuelve el valor numérico normalizado; si no es numérico lo devuelve como literal entre comillas.
+	 */
+	private String valorNumerico(String valor_)
+	{
+		try { return new java.math.BigDecimal(valor_.trim()).toPlainString(); }
+		catch (NumberFormatException nfe) { return "'" + Append_SingleQuote(valor_) + "'"; }
+	}
+
 	// **********************
 	// * METODOS subclase *
 	// **********************
@@ -148,7 +157,7 @@ public class Daosictbcen extends DaoTabla {
 		_atsictbcen = atsictbcen_;
 		Statement stmt = null;
 		// Construyo query
-		String queryStr = new StringBuilder().append("INSERT INTO sictbcen(CEN_CCE,CEN_CSC,CEN_DCSC,CEN_CPR,CEN_CLO,CEN_CDP,CEN_TVI,CEN_NVI,CEN_NCE,CEN_NQU,CEN_CBL,CEN_CPOR,CEN_CES,CEN_CPIS,CEN_CPO,CEN_DDMNV,CEN_NSV,CEN_NAW,CEN_ACE,CEN_NPE,CEN_PCG,CEN_SCG,CEN_NTE,CEN_NTI,CEN_NFA,CEN_NINI_NU,CEN_NFIT_NU,CEN_IBIS_IND)VALUES ('").append(Append_SingleQuote(_atsictbcen.getStrcen_cce())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_csc())).append("',").append(_atsictbcen.getStrcen_dcsc().equals("") ? "null" : "TO_DATE('" + Append_SingleQuote(_atsictbcen.getStrcen_dcsc())+ "','DD/MM/YYYY HH24:MI:SS')").append(",").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_cpr())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_clo())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_cdp())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_tvi())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_nvi())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_nce())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_nqu())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_cbl())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_cpor())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_ces())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_cpis())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_cpo())).append("',").append(_atsictbcen.getStrcen_ddmnv().equals("") ? "null" : "TO_DATE('" + Append_SingleQuote(_atsictbcen.getStrcen_ddmnv())+ "','DD/MM/YYYY HH24:MI:SS')").append(",").append(_atsictbcen.getStrcen_nsv().equals("") ? "null" : _atsictbcen.getStrcen_nsv()).append(",").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_naw())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_ace())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_npe())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_pcg())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_scg())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_nte())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_nti())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_nfa())).append("',").append(_atsictbcen.getStrcen_nini_nu().equals("") ? "null" : _atsictbcen.getStrcen_nini_nu()).append(",").append(_atsictbcen.getStrcen_nfit_nu().equals("") ? "null" : _atsictbcen.getStrcen_nfit_nu()).append(",").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_ibis_ind())).append("'").toString();
+		String queryStr = new StringBuilder().append("INSERT INTO sictbcen(CEN_CCE,CEN_CSC,CEN_DCSC,CEN_CPR,CEN_CLO,CEN_CDP,CEN_TVI,CEN_NVI,CEN_NCE,CEN_NQU,CEN_CBL,CEN_CPOR,CEN_CES,CEN_CPIS,CEN_CPO,CEN_DDMNV,CEN_NSV,CEN_NAW,CEN_ACE,CEN_NPE,CEN_PCG,CEN_SCG,CEN_NTE,CEN_NTI,CEN_NFA,CEN_NINI_NU,CEN_NFIT_NU,CEN_IBIS_IND)VALUES ('").append(Append_SingleQuote(_atsictbcen.getStrcen_cce())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_csc())).append("',").append(_atsictbcen.getStrcen_dcsc().equals("") ? "null" : "TO_DATE('" + Append_SingleQuote(_atsictbcen.getStrcen_dcsc())+ "','DD/MM/YYYY HH24:MI:SS')").append(",").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_cpr())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_clo())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_cdp())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_tvi())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_nvi())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_nce())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_nqu())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_cbl())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_cpor())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_ces())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_cpis())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_cpo())).append("',").append(_atsictbcen.getStrcen_ddmnv().equals("") ? "null" : "TO_DATE('" + Append_SingleQuote(_atsictbcen.getStrcen_ddmnv())+ "','DD/MM/YYYY HH24:MI:SS')").append(",").append(_atsictbcen.getStrcen_nsv().equals("") ? "null" : valorNumerico(_atsictbcen.getStrcen_nsv())).append(",").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_naw())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_ace())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_npe())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_pcg())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_scg())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_nte())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_nti())).append("',").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_nfa())).append("',").append(_atsictbcen.getStrcen_nini_nu().equals("") ? "null" : valorNumerico(_atsictbcen.getStrcen_nini_nu())).append(",").append(_atsictbcen.getStrcen_nfit_nu().equals("") ? "null" : valorNumerico(_atsictbcen.getStrcen_nfit_nu())).append(",").append("'").append(Append_SingleQuote(_atsictbcen.getStrcen_ibis_ind())).append("'").toString();
 		try {
 			stmt = connOracle_.createStatement();
 			stmt.executeUpdate(queryStr);
@@ -225,7 +234,7 @@ public class Daosictbcen extends DaoTabla {
 		Statement stmt = null;
 		StringBuffer queryStr = new StringBuffer("UPDATE sictbcen SET ");
 		// Construyo Query
-		queryStr.append("CEN_NINI_NU=" + (_atsictbcen.getStrcen_nini_nu().equals("") ? "null" : _atsictbcen.getStrcen_nini_nu()) + ",");
+		queryStr.append("CEN_NINI_NU=" + (_atsictbcen.getStrcen_nini_nu().equals("") ? "null" : valorNumerico(_atsictbcen.getStrcen_nini_nu())) + ",");
 		queryStr.append("CEN_CSC='" + Append_SingleQuote(_atsictbcen.getStrcen_csc()) + "',");
 		queryStr.append("CEN_DCSC=" + (_atsictbcen.getStrcen_dcsc().equals("") ? "null" : "TO_DATE('" + Append_SingleQuote(_atsictbcen.getStrcen_dcsc()) + "','DD/MM/YYYY HH24:MI:SS')") + ",");
 		queryStr.append("CEN_CPR='" + Append_SingleQuote(_atsictbcen.getStrcen_cpr()) + "',");
@@ -240,10 +249,10 @@ public class Daosictbcen extends DaoTabla {
 		queryStr.append("CEN_CES='" + Append_SingleQuote(_atsictbcen.getStrcen_ces()) + "',");
 		queryStr.append("CEN_CPIS='" + Append_SingleQuote(_atsictbcen.getStrcen_cpis()) + "',");
 		queryStr.append("CEN_CPO='" + Append_SingleQuote(_atsictbcen.getStrcen_cpo()) + "',");
-		queryStr.append("CEN_NFIT_NU=" + (_atsictbcen.getStrcen_nfit_nu().equals("") ? "null" : _atsictbcen.getStrcen_nfit_nu()) + ",");
+		queryStr.append("CEN_NFIT_NU=" + (_atsictbcen.getStrcen_nfit_nu().equals("") ? "null" : valorNumerico(_atsictbcen.getStrcen_nfit_nu())) + ",");
 		queryStr.append("CEN_DDMNV=" + (_atsictbcen.getStrcen_ddmnv().equals("") ? "null" : "TO_DATE('" + Append_SingleQuote(_atsictbcen.getStrcen_ddmnv()) + "','DD/MM/YYYY HH24:MI:SS')") + ",");
 		queryStr.append("CEN_IBIS_IND='" + Append_SingleQuote(_atsictbcen.getStrcen_ibis_ind()) + "',");
-		queryStr.append("CEN_NSV=" + (_atsictbcen.getStrcen_nsv().equals("") ? "null" : _atsictbcen.getStrcen_nsv()) + ",");
+		queryStr.append("CEN_NSV=" + (_atsictbcen.getStrcen_nsv().equals("") ? "null" : valorNumerico(_atsictbcen.getStrcen_nsv())) + ",");
 		queryStr.append("CEN_NAW='" + Append_SingleQuote(_atsictbcen.getStrcen_naw()) + "',");
 		queryStr.append("CEN_ACE='" + Append_SingleQuote(_atsictbcen.getStrcen_ace()) + "',");
 		queryStr.append("CEN_NPE='" + Append_SingleQuote(_atsictbcen.getStrcen_npe()) + "',");
