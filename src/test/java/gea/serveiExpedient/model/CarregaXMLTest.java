@@ -34,6 +34,19 @@ public class CarregaXMLTest {
 	}
 
 	@Test
+	public void laCapcaleraEsDibuixaSenseSeccioDePeticionari() throws Exception {
+		TestDb.update("DELETE FROM STRTBSVP WHERE CPR_CPRO = ? AND SVP_SCO = ?", "1", "sPeticionari");
+		try {
+			byte[] pdf = new CarregaXML().generaNouPDF("900001", null, false);
+			assertNotNull(pdf);
+			String text = new PdfTextExtractor(new PdfReader(pdf)).getTextFromPage(1);
+			assertTrue(text, text.contains("Cognoms i Nom"));
+		} finally {
+			TestDb.update("INSERT INTO STRTBSVP (CPR_CPRO, SVP_SCO, SVP_IND) VALUES (?, ?, ?)", "1", "sPeticionari", "Y");
+		}
+	}
+
+	@Test
 	public void laCopiaDUnDocumentAnullatPortaLaMarca() throws Exception {
 		byte[] pdf = new CarregaXML().generaNouPDF("900002", "700002", true);
 		assertNotNull(pdf);
