@@ -101,6 +101,30 @@ public class DadesExpedientMgrTest {
 	}
 
 	@Test
+	public void lAdrecaDUnCentreSenseNumeroFinalNoPortaGuio() throws Exception {
+		String[] netejar = { "DELETE FROM SICTBCEN WHERE CEN_CCE = 'Barcelona'", "DELETE FROM SICTBCVP WHERE CVP_NOM IN ('CEN_CCE', 'ADRESA_CENTRE')",
+				"DELETE FROM SICTBCDP WHERE CVP_NOM = 'ADRESA_CENTRE'", "DELETE FROM SICTBCPS WHERE CVP_NOM = 'ADRESA_CENTRE'" };
+		TestDb.execute(netejar);
+		TestDb.update("INSERT INTO SICTBCEN (CEN_CCE, CEN_CLO, CEN_TVI, CEN_NVI, CEN_NINI_NU) VALUES (?, ?, ?, ?, ?)", "Barcelona", "08019", "C", "Major", "10");
+		TestDb.update("INSERT INTO SICTBCVP (CVP_NOM, CVP_CMP, CVP_TBL) VALUES (?, ?, ?), (?, ?, ?)", "CEN_CCE", "EXP.CEN_CCE", "GEATBEXP",
+				"ADRESA_CENTRE", "recuperaADRESA_CENTRE", "");
+		TestDb.update("INSERT INTO SICTBCDP (CVP_NOM, CVP_NOM_DEPEN) VALUES (?, ?)", "ADRESA_CENTRE", "CEN_CCE");
+		TestDb.update("INSERT INTO SICTBCPS (SVP_SCO, CVP_NOM) VALUES (?, ?)", "Comuns", "ADRESA_CENTRE");
+		Connection conn = ConnectionDispenserThread.getConnection();
+		try {
+			Statement st = conn.createStatement();
+			st.executeUpdate("UPDATE SICTBVTM SET VTM_CON = 'false' WHERE MTT_CMTT = 'PDF' AND VTM_CVT = 'activaVistes'");
+			st.close();
+			DadesExpedientVo vo = new DadesExpedientMgr().obteDadesExpedient(conn, "900001", "1", 0, "BUSUARI", null);
+			assertEquals("Barcelona, C Major 10", vo.ADRESA_CENTRE.trim());
+		} finally {
+			conn.rollback();
+			ConnectionDispenserThread.mataThread();
+			TestDb.execute(netejar);
+		}
+	}
+
+	@Test
 	public void lesDadesPerEditarPortenLEsborranyILEntorn() throws Exception {
 		Connection conn = ConnectionDispenserThread.getConnection();
 		try {
