@@ -75,11 +75,9 @@ public class DadesReclamacioVo {
             if(!f.getName().toUpperCase().startsWith("_")) {               
                 xml.append("<" + f.getName().toUpperCase() + ">");
                 try {
-                    // Any field still null makes toString() throw a NullPointerException here,
-                    // because only IllegalAccessException is caught. A new instance has all thirty
-                    // public fields null, so each one must be set, at least to an empty string,
-                    // before toString or toBytes is called.
-                    xml.append(f.get(this).toString());
+                    // A field still null, as all thirty public fields are in a new instance,
+                    // gives an empty element.
+                    xml.append(f.get(this) != null ? f.get(this).toString() : "");
                 } catch(IllegalAccessException e) {
                     // If a field cannot be read, the element holds the text Error AUS010 in place
                     // of its value, and serialization goes on.
