@@ -72,17 +72,17 @@ public class Atsictbavc
   }
 
     /**
-     * Keys drop the _str prefix. As in the other row classes, a null stored through a setter makes
-     * Hashtable.put throw NullPointerException here.
+     * Keys drop the _str prefix. Puts the getter values, so a field set to null is stored as an
+     * empty string.
      */
     public Hashtable rowAt(){
       Hashtable ht = new Hashtable();
-      ht.put("tav_nsre", _strtav_nsre);
-      ht.put("rci_nic", _strrci_nic);
-      ht.put("avc_nsre", _stravc_nsre);
-      ht.put("avc_dal", _stravc_dal);
-      ht.put("exp_nex", _strexp_nex);
-      ht.put("ape_niape", _strape_niape);
+      ht.put("tav_nsre", getStrtav_nsre());
+      ht.put("rci_nic", getStrrci_nic());
+      ht.put("avc_nsre", getStravc_nsre());
+      ht.put("avc_dal", getStravc_dal());
+      ht.put("exp_nex", getStrexp_nex());
+      ht.put("ape_niape", getStrape_niape());
     return ht;
     }
 
