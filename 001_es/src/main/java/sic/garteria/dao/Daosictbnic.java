@@ -1,6 +1,7 @@
 package sic.garteria.dao;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -20,18 +21,20 @@ public class Daosictbnic extends DaoTabla {
 		Vector vecResult = new Vector();
 		Atsictbnic Resultado = null;
 		_atsictbnic = atsictbnic_;
-		Statement stmt = null;
+		PreparedStatement stmt = null;
 		ResultSet rset = null;
 		String queryStr = "SELECT NVL(RCI_NIC,'') RCI_NIC,NVL(RCI_NIC_NIC,'') RCI_NIC_NIC "+
 				"FROM sictbnic "+
-				"WHERE RCI_NIC= " + _atsictbnic.getStrrci_nic()+" AND "+
-				"RCI_NIC_NIC= " + _atsictbnic.getStrrci_nic_nic()+"";		
+				"WHERE RCI_NIC= ? AND "+
+				"RCI_NIC_NIC= ?";		
 
 
 		try {
 
-			stmt = connOracle_.createStatement();
-			rset = stmt.executeQuery(queryStr);
+			stmt = connOracle_.prepareStatement(queryStr);
+			stmt.setString(1, _atsictbnic.getStrrci_nic());
+			stmt.setString(2, _atsictbnic.getStrrci_nic_nic());
+			rset = stmt.executeQuery();
 
 			if (rset.next()) {
 				Resultado= new Atsictbnic();
@@ -70,7 +73,7 @@ public class Daosictbnic extends DaoTabla {
 		_atsictbnic = atsictbnic_;
 		Statement stmt = null;
 		String queryStr = "INSERT INTO sictbnic(RCI_NIC,RCI_NIC_NIC)"+
-				"VALUES ("+(_atsictbnic.getStrrci_nic().equals("")?"null":_atsictbnic.getStrrci_nic())+","+(_atsictbnic.getStrrci_nic_nic().equals("")?"null":_atsictbnic.getStrrci_nic_nic())+")";
+				"VALUES ("+(_atsictbnic.getStrrci_nic().equals("")?"null":"'"+Append_SingleQuote(_atsictbnic.getStrrci_nic())+"'")+","+(_atsictbnic.getStrrci_nic_nic().equals("")?"null":"'"+Append_SingleQuote(_atsictbnic.getStrrci_nic_nic())+"'")+")";
 
 		try {
 			stmt = connOracle_.createStatement();
@@ -94,14 +97,16 @@ public class Daosictbnic extends DaoTabla {
 
 	public void deletesictbnic(Connection connOracle_, Atsictbnic atsictbnic_) throws DAOExeption {
 		_atsictbnic = atsictbnic_;
-		Statement stmt = null;
+		PreparedStatement stmt = null;
 		String queryStr =  "DELETE FROM sictbnic "+
-				"WHERE RCI_NIC= " + _atsictbnic.getStrrci_nic()+" AND "+
-				"RCI_NIC_NIC= " + _atsictbnic.getStrrci_nic_nic()+"";		
+				"WHERE RCI_NIC= ? AND "+
+				"RCI_NIC_NIC= ?";		
 
 		try {
-			stmt = connOracle_.createStatement();
-			stmt.executeUpdate(queryStr);
+			stmt = connOracle_.prepareStatement(queryStr);
+			stmt.setString(1, _atsictbnic.getStrrci_nic());
+			stmt.setString(2, _atsictbnic.getStrrci_nic_nic());
+			stmt.executeUpdate();
 			icamLog.debug(getClass().getName() + ": Delete ok");
 		} catch (SQLException se) {
 			icamLog.error(se.getMessage(), se);
