@@ -262,6 +262,7 @@ public class ResolucioMgr {
 			while ((bytesRead = bis.read(buffer, 0, 8192)) != -1) {
 				baos.write(buffer, 0, bytesRead);
 			}
+			bis.close();
 			byte[] doc = baos.toByteArray();
 			
 			String query = "select EXP_IEST ESTAT from geatbexp where exp_nex = ?";
