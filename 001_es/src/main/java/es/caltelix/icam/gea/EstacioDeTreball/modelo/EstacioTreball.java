@@ -7409,6 +7409,7 @@ public boolean isInfermer(String userName) {
 			while ( (bytesRead = bis.read(buffer, 0, 8192)) != -1) {
 				baos.write(buffer, 0, bytesRead);
 			}
+			bis.close();
 			
 			
 			pstmtBloquejar2.close();
@@ -7710,6 +7711,7 @@ public boolean isInfermer(String userName) {
                 while ((bytesRead = bis.read(buffer2, 0, 8192)) != -1) {
                     baos.write(buffer2, 0, bytesRead);
                 }
+                bis.close();
                 pstmtBloquejar2.close();
 
                 // 3. Get document information
