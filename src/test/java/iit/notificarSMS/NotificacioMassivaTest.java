@@ -44,11 +44,15 @@ public class NotificacioMassivaTest {
 						+ "VALUES (970001, '970001', '1', 'p', 'TEST', '600000001', 'S', '0')",
 				"INSERT INTO SICTBMSG (MSG_NSRE, EIT_NSRE, CEI_NSRE, MSG_IEST, MSG_USA, MSG_ADR, MSG_TEN, MSG_ORI) "
 						+ "VALUES (970002, '970001', '1', 'x', 'TEST', 'sense telefon', 'S', '0')");
+		// a communication with no registration date (DBAIXA)
+		TestDb.update("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, CEI_TCOMU, CEI_DENR) VALUES (?, ?, ?, NULL)", "970001", "2", "A");
+		TestDb.update("INSERT INTO SICTBMSG (MSG_NSRE, EIT_NSRE, CEI_NSRE, MSG_IEST, MSG_USA, MSG_ADR, MSG_TEN, MSG_ORI) "
+				+ "VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 970003, "970001", "2", "n", "TEST", "600000003", "S", "0");
 	}
 
 	@AfterClass
 	public static void netejar() throws Exception {
-		TestDb.execute("DELETE FROM SICTBMSG WHERE MSG_NSRE IN (970001, 970002)", "DELETE FROM SICTBCEI WHERE EIT_NSRE = '970001'",
+		TestDb.execute("DELETE FROM SICTBMSG WHERE MSG_NSRE IN (970001, 970002, 970003)", "DELETE FROM SICTBCEI WHERE EIT_NSRE = '970001'",
 				"DELETE FROM SICTBEIT WHERE EIT_NSRE = '970001'",
 				"UPDATE SICTBVTM SET VTM_CON = 'http://localhost:8080/sms/send' WHERE MTT_CMTT = 'ALL_PROP' AND VTM_CVT = 'SMS_URL'",
 				"UPDATE SICTBVTM SET VTM_CON = '8080' WHERE MTT_CMTT = 'ALL_PROP' AND VTM_CVT = 'proxy.port'");
@@ -73,6 +77,14 @@ public class NotificacioMassivaTest {
 		assertEquals("Emails enviats: 0, SMS enviats: 0", resum);
 		assertEquals("e", valor("SELECT MSG_IEST FROM SICTBMSG WHERE MSG_NSRE = 970002"));
 		assertEquals("0", valor("SELECT MSG_ID FROM SICTBMSG WHERE MSG_NSRE = 970002"));
+	}
+
+	@Test
+	public void unSmsDUnComunicatSenseDataDEnregistramentTambeSEnvia() throws Exception {
+		String resum = NotificacioMassiva.notificacio("n", "test");
+
+		assertEquals("Emails enviats: 0, SMS enviats: 1", resum);
+		assertEquals("s", valor("SELECT MSG_IEST FROM SICTBMSG WHERE MSG_NSRE = 970003"));
 	}
 
 	private static String valor(String sql) throws Exception {
