@@ -2,6 +2,7 @@ package sic.copiaAutentica;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -145,10 +146,10 @@ public class LlamadaCopiaAutenticaPicaTest {
 			llca.llamarCopiaAutentica_PICA("USU", "700002", "", "%PDF".getBytes("UTF-8"), "<ds:Signature/>".getBytes("UTF-8"), "3", null, null, null, null, null);
 			assertEquals("ICAM0021", llca.getsPICA_codi());
 			assertNull(llca.getCsv());
+			// the temporary signature file is deleted from the working folder
+			assertFalse(new File("USU700002.xml").exists());
 		} finally {
 			setting("PICA_FTP_CON", "pica");
-			// the signature file that the failed upload leaves in the working folder
-			new File("USU700002.xml").delete();
 		}
 	}
 }

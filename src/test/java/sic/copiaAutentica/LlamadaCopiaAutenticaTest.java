@@ -11,7 +11,8 @@ import testsupport.TestDb;
 /**
  * Authentic copy through the PICA: a document without its digital signature stops at the
  * initialisation with ICAM0015, before any SFTP or SOAP call; a missing setting stops it with
- * ICAM0001, naming the setting.
+ * ICAM0001, naming the setting; a setting it cannot use, such as years of validity that are no
+ * number, with ICAM0018.
  */
 public class LlamadaCopiaAutenticaTest {
 
@@ -36,6 +37,21 @@ public class LlamadaCopiaAutenticaTest {
 			assertNull(llca.getCsv());
 		} finally {
 			LlamadaCopiaAutenticaPicaTest.setting("PICA_FTP_DIR", "pica");
+			ConnectionDispenserThread.mataThread();
+		}
+	}
+
+	@Test
+	public void ambAnysDeValidesaNoNumericsNoEsGeneraLaCopia() throws Exception {
+		TestDb.bind();
+		LlamadaCopiaAutenticaPicaTest.setting("PICA_DOC_DATA_YEAR", "cinc");
+		try {
+			LlamadaCopiaAutentica llca = new LlamadaCopiaAutentica();
+			llca.llamarCopiaAutentica_PICA("USU", "700004", "", "%PDF".getBytes(), "<ds:Signature/>".getBytes(), "5", null, null, null, null, null);
+			assertEquals("ICAM0018", llca.getsPICA_codi());
+			assertNull(llca.getCsv());
+		} finally {
+			LlamadaCopiaAutenticaPicaTest.setting("PICA_DOC_DATA_YEAR", "5");
 			ConnectionDispenserThread.mataThread();
 		}
 	}
