@@ -2,6 +2,7 @@ package iit;
 
 import static org.junit.Assert.assertEquals;
 
+import java.sql.Date;
 import java.util.Hashtable;
 import java.util.List;
 
@@ -20,7 +21,8 @@ import testsupport.TestDb;
  * Annulling a confirmation communiqué (ComunicatIT.anularComunicatWeb): its state and its optimal
  * time row become annulled, and the annulment is recorded with the citizen found by cercaCiutada
  * (GestionIit.inserirSictbAnu, SICTBANU). Annulling an episode (Episodis.anular): its communiqués
- * and the episode are annulled, the statistics take it away and the withdrawal from HC3 waits.
+ * and the episode are annulled, the statistics take it away and the withdrawal from HC3 waits;
+ * rolled back with the request's transaction, it leaves nothing, that withdrawal included.
  */
 public class AnulacioTest {
 
@@ -42,11 +44,16 @@ public class AnulacioTest {
 				"INSERT INTO SICTBSAC (EIT_NSRE, CEI_NSRE, SAC_CSAD_C, SAC_DSAD, SAC_NSRE) VALUES ('980202', '1', 'V', DATE '2026-02-02', '1')",
 				"INSERT INTO SICTBADC (ADC_NSRE, RCI_NIC, ADC_CPR, ADC_IAP) VALUES ('980201', '980201', '08', 'S')",
 				"INSERT INTO EXTBEITOAUX (EITO_A_UPRO, EITO_A_TUPRO, EITO_A_DCOMU, EITO_A_PPC, EITO_A_CON) VALUES ('00002', '2', DATE '2026-02-02', '08', 1)");
+		TestDb.update("INSERT INTO SICTBEIT (EIT_NSRE, RCI_NIC, EIT_CTC, EIT_DBA, EIT_CSAD) VALUES (?, ?, ?, ?, ?)", "980203", "980201", "C", Date.valueOf("2026-02-02"), "O");
+		TestDb.update("INSERT INTO SICTBSAE (EIT_NSRE, SAE_CSAD, SAE_NSRE) VALUES (?, ?, ?)", "980203", "O", "1");
+		TestDb.update("INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, RCI_NIC, CEI_TCOMU, CEI_DCOMU, CEI_CSAD, OEIT_TOEIT, OEIT_COEIT) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+				"980203", "1", "980201", "B", Date.valueOf("2026-02-02"), "V", "2", "00002");
+		TestDb.update("INSERT INTO SICTBSAC (EIT_NSRE, CEI_NSRE, SAC_CSAD_C, SAC_DSAD, SAC_NSRE) VALUES (?, ?, ?, ?, ?)", "980203", "1", "V", Date.valueOf("2026-02-02"), "1");
 	}
 
 	@AfterClass
 	public static void netejar() throws Exception {
-		String episodis = " WHERE EIT_NSRE IN ('980201', '980202')";
+		String episodis = " WHERE EIT_NSRE IN ('980201', '980202', '980203')";
 		TestDb.execute("DELETE FROM SICTBANU" + episodis, "DELETE FROM SICTBCTO" + episodis, "DELETE FROM SICTBSAC" + episodis,
 				"DELETE FROM SICTBSAE" + episodis, "DELETE FROM SICTBCEI" + episodis, "DELETE FROM SICTBEIT" + episodis,
 				"DELETE FROM SICTBPUB" + episodis, "DELETE FROM EXTBDCOMUAUX WHERE DCOMU_A_UPRO = '00002'",
@@ -87,6 +94,21 @@ public class AnulacioTest {
 		assertEquals("0", valor("SELECT EITO_A_CON V FROM EXTBEITOAUX WHERE EITO_A_UPRO = '00002'"));
 		assertEquals("-1", valor("SELECT DCOMU_A_CON V FROM EXTBDCOMUAUX WHERE DCOMU_A_UPRO = '00002'"));
 		assertEquals("D", valor("SELECT PUB_TOP V FROM SICTBPUB WHERE EIT_NSRE = '980202' AND PUB_IEST = 's'"));
+	}
+
+	@Test
+	public void lAnulacioDUnEpisodiEsDesfaAmbLaTransaccio() throws Exception {
+		Atsictbeit eit = new Atsictbeit();
+		eit.setStreit_nsre("980203");
+		eit.setStrrci_nic("980201");
+		eit.setStreit_dba("02/02/2026");
+
+		assertEquals("", new Episodis(eit).anular(usuari(), "M", "false", "", "", "", "", ""));
+		// the request fails afterwards: the filter rolls its connection back
+		ConnectionDispenserThread.getConnection().rollback();
+
+		assertEquals("V", valor("SELECT CEI_CSAD V FROM SICTBCEI WHERE EIT_NSRE = '980203'"));
+		assertEquals("0", valor("SELECT COUNT(*) V FROM SICTBPUB WHERE EIT_NSRE = '980203'"));
 	}
 
 	private static GsaBeans usuari() {
