@@ -32,7 +32,7 @@ public class CiutadaRCATest {
 	@BeforeClass
 	public static void preparar() throws Exception {
 		TestDb.bind();
-		TestDb.execute("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_SCG, RCI_SEXE, RCI_DNA, RCI_TDI, RCI_NDID) VALUES (990101, 'LAIA', 'REGISTRE', 'RCA', '1', DATE '1975-03-04', '1', '33333333P')",
+		TestDb.execute("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_SCG, RCI_SEXE, RCI_DNA, RCI_TDI, RCI_NDID, RCI_CUP_ADO, RCI_CUP_ASS) VALUES (990101, 'LAIA', 'REGISTRE', 'RCA', '1', DATE '1975-03-04', '1', '33333333P', '00101', '00202')",
 				"INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC, CRC_NIA, CRC_DENR) VALUES ('RCAL0000000001', '990101', '12345', DATE '2020-01-01')",
 				"INSERT INTO SICTBNCI (NAS_CECO, NAS_NASS, RCI_NIC, NCI_TAA) VALUES ('1', '089901010001', '990101', 'T')",
 				"INSERT INTO SICTBADC (ADC_NSRE, RCI_NIC, ADC_TVI, ADC_NVI, ADC_CLO, ADC_CDP, ADC_NVIA_I) VALUES ('990101', '990101', 'C', 'Major', '08019', '08001', '7')",
@@ -61,6 +61,8 @@ public class CiutadaRCATest {
 		ConnectionDispenserThread.getConnection().commit();
 		String nic = nou.getAtsictbrci().getStrrci_nic();
 		assertEquals("REGISTRE", valor("SELECT RCI_PCG V FROM SICTBRCI WHERE RCI_NIC = ?", nic));
+		assertEquals("00101", valor("SELECT RCI_CUP_ADO V FROM SICTBRCI WHERE RCI_NIC = ?", nic));
+		assertEquals("00202", valor("SELECT RCI_CUP_ASS V FROM SICTBRCI WHERE RCI_NIC = ?", nic));
 		assertEquals("Major", valor("SELECT ADC_NVI V FROM SICTBADC WHERE RCI_NIC = ?", nic));
 		assertEquals("0111", valor("SELECT SLC_CRAA V FROM SICTBSLC WHERE RCI_NIC = ?", nic));
 
