@@ -28,9 +28,10 @@ import org.junit.Test;
 
 /**
  * GSA ambit selection through Struts (/EntradaGsa.do, CiutadaEpisodi$EntradaGsa): inici offers the
- * ambits of the user's GSA access values and forwards to the start page; acceptar keeps an offered
- * value and forwards to the blank page, and sends a value that was not offered back to the start
- * page. Embedded Jetty has no JSP engine: the JSP paths answer with the path they were forwarded to.
+ * ambits of the user's GSA access values and forwards to the start page (to the blank page when the
+ * portal gives no user); acceptar keeps an offered value and forwards to the blank page, and sends a
+ * value that was not offered back to the start page. Embedded Jetty has no JSP engine: the JSP paths
+ * answer with the path they were forwarded to.
  */
 public class EntradaGsaTest {
 
@@ -64,6 +65,12 @@ public class EntradaGsaTest {
 		assertEquals("/rci/start.jsp", post("metodo=inici"));
 		assertEquals("/rci/start.jsp", post("metodo=acceptar&domini_select=ICA&valor_domini=43"));
 		assertEquals("/rci/blankPage.jsp", post("metodo=acceptar&domini_select=ICA&valor_domini=17"));
+	}
+
+	@Test
+	public void iniciSenseUsuariDelPortalMostraLaPaginaEnBlanc() throws Exception {
+		cookies.clear();
+		assertEquals("/rci/blankPage.jsp", post("metodo=inici"));
 	}
 
 	private static String post(String body) throws Exception {
