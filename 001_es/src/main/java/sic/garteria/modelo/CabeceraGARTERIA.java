@@ -62,8 +62,7 @@ public class CabeceraGARTERIA {
 		String mensaje_postit1 = validarBloqueo(rci_.getStrrci_nic());
 		icamLog.debug("[CabeceraGARTERIA.getCabecera] NIC "+nic+"POSTIT 1 OK");
 		
-		// On failure this returns null rather than "", so post2 gets the message text with "null"
-		// in it.
+		// On failure this returns "0", so post2 is left empty.
 		String mensaje_postit2 = validarPrebloqueo(rci_.getStrrci_nic());
 		icamLog.debug("[CabeceraGARTERIA.getCabecera] NIC "+nic+"POSTIT 2 OK");
 
@@ -378,9 +377,10 @@ public class CabeceraGARTERIA {
 			icamLog.debug("[CabeceraGARTERIA.validarPrebloqueo] fi");
 		} catch (Exception error) {
 		    icamLog.error("[CabeceraGARTERIA.validarPrebloqueo] Error Exception "+error.getMessage(), error);
+		    return "0";
 		}
 		// This is outside the try. A null result from executaCrida throws here, and a failed call
-		// returns null.
+		// returns "0" from the catch above.
 		return (String) pr.get("0");
 	}	
 }
