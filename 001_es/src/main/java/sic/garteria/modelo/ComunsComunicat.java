@@ -382,7 +382,7 @@ public class ComunsComunicat extends TLookupDispatchAction {
 		// OBS gets ten spaces of padding only when it is not empty. The inspection notice is
 		// appended only for an alta ("A") whose reason is "I".
 		String observacions="";
-		String literal_alta_per_inspeccio = "Us recordem que, d''acord amb la legislació vigent, qualsevol nou procés de baixa mèdica que es produeixi en un període mínim de 6 mesos, comptadors a partir de la data d''alta, s''emetrà des d''aquest Servei Mèdic d''Inspecció.";
+		String literal_alta_per_inspeccio = "Us recordem que, d'acord amb la legislació vigent, qualsevol nou procés de baixa mèdica que es produeixi en un període mínim de 6 mesos, comptadors a partir de la data d'alta, s'emetrà des d'aquest Servei Mèdic d'Inspecció.";
 		if(!"".equals(OBS))
 			observacions=OBS+"          ";
 	    if ("I".equals(MALT) && "A".equals(CEI_TCOMU))
