@@ -66,6 +66,7 @@ public class Prebloqueos extends Daosictbspb {
 			pr = Crida.executaCrida();
 		} catch (Exception error) {
 			icamLog.error("[Prebloqueos.validarPrebloqueo] Exception: " + error.getMessage(), error);
+			return "0";
 		}
 		icamLog.debug("[Prebloqueos.validarPrebloqueo] fi");
 		return (String) pr.get("0");
