@@ -33,7 +33,10 @@ public class ComunsComunicatTest {
 				"INSERT INTO SICTBSIC (EIT_NSRE, CEI_NSRE, SIC_NEM, SIC_CSL, SIC_CLO, SIC_CPR, SIC_CRAA, SIC_TEPA) VALUES ('800107', '1', 'Fusteria Vidal SL', 'A', '17079', '17', '0111', '1')",
 				"INSERT INTO SICTBSIC (EIT_NSRE, CEI_NSRE, SIC_NEM, SIC_CSL, SIC_TEPA) VALUES ('800107', '2', 'Fusteria Vidal SL', 'A', '1')",
 				"INSERT INTO SICTBSAC (EIT_NSRE, CEI_NSRE, SAC_CSAD_C, SAC_NSRE, SAC_DSAD) VALUES ('800107', '1', 'O', '1', DATE '2026-03-02')",
-				"INSERT INTO SICTBSAC (EIT_NSRE, CEI_NSRE, SAC_CSAD_C, SAC_NSRE, SAC_DSAD) VALUES ('800107', '2', 'O', '1', DATE '2026-03-09')");
+				"INSERT INTO SICTBSAC (EIT_NSRE, CEI_NSRE, SAC_CSAD_C, SAC_NSRE, SAC_DSAD) VALUES ('800107', '2', 'O', '1', DATE '2026-03-09')",
+				"INSERT INTO SICTBCEI (EIT_NSRE, CEI_NSRE, RCI_NIC, CEI_TCOMU, CEI_NPE_CIU, CEI_PCG_CIU, CEI_SCG_CIU, CEI_CIP, CEI_EIT_MALT, CEI_DENR, OEIT_TOEIT, OEIT_COEIT, OEIT_DIV) "
+						+ "VALUES ('800107', '3', '910001', 'A', 'Joan', 'Serra', 'Vidal', 'SEVI0700101001', 'I', DATE '2026-03-16', '2', '08001', DATE '2020-01-01')",
+				"INSERT INTO SICTBSAC (EIT_NSRE, CEI_NSRE, SAC_CSAD_C, SAC_NSRE, SAC_DSAD) VALUES ('800107', '3', 'O', '1', DATE '2026-03-16')");
 	}
 
 	@AfterClass
@@ -62,6 +65,21 @@ public class ComunsComunicatTest {
 			String conf = comuns.getComunicatConfirmacioXML(dades, false, false).toString();
 			assertTrue(conf, conf.startsWith("<confirmacio>") && conf.endsWith("</confirmacio>"));
 			assertTrue(conf, conf.contains("<numComunicat>1</numComunicat><numComAcu>2</numComAcu>"));
+		} finally {
+			ConnectionDispenserThread.mataThread();
+		}
+	}
+
+	@Test
+	public void altaPerInspeccio() throws Exception {
+		try {
+			ComunicatImprimir dades = new ComunicatImprimir();
+			dades.setP_episodi("800107");
+			dades.setP_comunicat("3");
+			dades.setP_ori_cop("O");
+			dades.setP_exemplar("CI");
+			String xml = new ComunsComunicat().getComunicatXML(dades, true, true).toString();
+			assertTrue(xml, xml.contains("comptadors a partir de la data d'alta, s'emetr"));
 		} finally {
 			ConnectionDispenserThread.mataThread();
 		}
