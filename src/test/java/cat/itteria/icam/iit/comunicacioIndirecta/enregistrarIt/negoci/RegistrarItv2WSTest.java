@@ -120,4 +120,22 @@ public class RegistrarItv2WSTest {
 		assertEquals(baixa, "0", TestWebApp.value(baixa, "CODI_ERROR"));
 		assertEquals("914002", TestDb.value("SELECT RCI_NIC FROM SICTBEIT WHERE EIT_NSRE = ?", TestWebApp.value(baixa, "NUM_EPISODI")));
 	}
+
+	/** Under the new decree the CTO record of a leave registered today is in situation NEV. */
+	@Test
+	public void elTempsOptimDUnaBaixaDAvuiEsNEV() throws Exception {
+		for (String taula : new String[] { "SICTBCTO", "SICTBSIC", "SICTBSAC", "SICTBSAE" }) {
+			TestDb.update("DELETE FROM " + taula + " WHERE EIT_NSRE IN (SELECT EIT_NSRE FROM SICTBEIT WHERE RCI_NIC = ?)", "914004");
+		}
+		for (String taula : new String[] { "SICTBCEI", "SICTBEIT", "SICTBCRC", "SICTBRCI" }) {
+			TestDb.update("DELETE FROM " + taula + " WHERE RCI_NIC = ?", "914004");
+		}
+		TestDb.update("INSERT INTO SICTBRCI (RCI_NIC, RCI_NPE, RCI_PCG, RCI_IIEC, RCI_SEXE, RCI_DNA, RCI_TDI, RCI_NDID) VALUES"
+				+ " (?, 'Anna', 'Roca', 'i', 'D', DATE '1985-05-05', 'NIF', ?)", 914004, "55555555K");
+		TestDb.update("INSERT INTO SICTBCRC (CRC_CIP, RCI_NIC, CRC_NIA, CRC_DENR) VALUES (?, ?, ?, DATE '2020-01-01')", "ROAN0850505001", "914004", "9140041");
+		String baixa = app.soap("RegistrarItv2WS", comunicat("B", "02/03/2026", "").replace(el("CIP_CIUTADA", "VIMA0750410001"),
+				el("CIP_CIUTADA", "ROAN0850505001")));
+		assertEquals(baixa, "0", TestWebApp.value(baixa, "CODI_ERROR"));
+		assertEquals("NEV", TestDb.value("SELECT CTO_SIT FROM SICTBCTO WHERE EIT_NSRE = ?", TestWebApp.value(baixa, "NUM_EPISODI")));
+	}
 }
