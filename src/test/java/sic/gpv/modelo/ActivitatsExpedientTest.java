@@ -2,6 +2,8 @@ package sic.gpv.modelo;
 
 import static org.junit.Assert.assertTrue;
 
+import java.sql.Timestamp;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,9 +38,9 @@ public class ActivitatsExpedientTest {
 
 	@AfterClass
 	public static void netejar() throws Exception {
-		TestDb.execute("DELETE FROM SICTBAPE WHERE APE_NIAPE IN ('591001', '591002', '591003')",
-				"DELETE FROM SICTBAPR WHERE APR_NIAP IN ('591001', '591002', '591003')", "DELETE FROM SICTBHAR WHERE HAR_NIHA = '591002'",
-				"DELETE FROM GEATBTRU WHERE TRU_NSRE = '591003'", "DELETE FROM GEATBPMP WHERE PMP_NSRE IN ('591', '592')",
+		TestDb.execute("DELETE FROM SICTBAPE WHERE APE_NIAPE IN ('591001', '591002', '591003', '591004')",
+				"DELETE FROM SICTBAPR WHERE APR_NIAP IN ('591001', '591002', '591003', '591004')", "DELETE FROM SICTBHAR WHERE HAR_NIHA = '591002'",
+				"DELETE FROM GEATBTRU WHERE TRU_NSRE IN ('591003', '591004')", "DELETE FROM GEATBPMP WHERE PMP_NSRE IN ('591', '592')",
 				"DELETE FROM SICTBCAC WHERE CAC_CACT = 'VM91'");
 	}
 
@@ -57,6 +59,20 @@ public class ActivitatsExpedientTest {
 			String peticions = mgr.cercarPeticionsProvesMediques("900001", "910001", "METGE01");
 			assertTrue(peticions, peticions.matches("(?s).*591.*anularPeticio.*Visita medica de prova.*Groc.*"));
 			assertTrue(peticions, peticions.matches("(?s).*592.*veureMotiuAnulacioPeticio.*Gris.*"));
+		} finally {
+			ConnectionDispenserThread.mataThread();
+		}
+	}
+
+	@Test
+	public void lesObservacionsDUnaTrucadaEsMostrenComAText() throws Exception {
+		TestDb.update("INSERT INTO SICTBAPR (APR_NIAP, CAC_CACT, APR_CSAP, APR_DIPR, APR_CUS, APR_OPA) VALUES (?, ?, ?, ?, ?, ?)",
+				"591004", "VM91", "PR", Timestamp.valueOf("2026-03-11 10:00:00"), "ADMIN01", "Avisar l'empresa & la mutua");
+		TestDb.update("INSERT INTO GEATBTRU (TRU_NSRE) VALUES (?)", "591004");
+		TestDb.update("INSERT INTO SICTBAPE (APE_NIAPE, APR_NIAP, EXP_NEX) VALUES (?, ?, ?)", "591004", "591004", "900001");
+		try {
+			String trucades = new EstacioTreballMgr().cercarActivitatsAdministratiu("900001", "910001", "ADMIN01");
+			assertTrue(trucades, trucades.contains("Avisar l&#39;empresa &amp; la mutua"));
 		} finally {
 			ConnectionDispenserThread.mataThread();
 		}
