@@ -3,6 +3,9 @@ package es.caltelix.icam.gpv.peticioProgramacioActivitat.negoci;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -69,6 +72,14 @@ public class ProgramarVisitaWSTest {
 		assertEquals("E0841", TestWebApp.value(primera, "idCentre"));
 		String segona = peticio(el("dataDemanada", "04/03/2030"));
 		assertEquals(segona, "09:20", TestWebApp.value(segona, "horaProgramada"));
+	}
+
+	/** A visit scheduled directly with an hour and no date is scheduled today at that hour. */
+	@Test
+	public void unaHoraSenseDataEsProgramaAvuiAAquellaHora() throws Exception {
+		String visita = peticio(el("codiUfu", "UF941") + el("codiAgenda", "AG1") + el("programacioDirecta", "true"));
+		assertEquals(visita, new SimpleDateFormat("dd/MM/yyyy").format(new Date()), TestWebApp.value(visita, "dataProgramada"));
+		assertEquals("09:00", TestWebApp.value(visita, "horaProgramada"));
 	}
 
 	@Test
