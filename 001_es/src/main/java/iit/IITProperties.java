@@ -57,6 +57,7 @@ public final class IITProperties {
             //Volquem els properties a un Hash
             propiedades = new HashMap(propiedadesTemporales);
         } catch (Exception e) {
+            propiedades = new HashMap();
         }
     }
 
