@@ -2551,7 +2551,7 @@ public class ComunicatIT extends Daosictbcei {
                 ComunicatIT currentComIT = (ComunicatIT) vecComunicat.elementAt(i);
                 llista.put("Regim",ciutEpi.ObtenerRegim(currentComIT));
                 llista.put("A_CHK","");
-                if(getAt().getStrcei_toeit_e().equalsIgnoreCase("4") && getAt().getStrcei_tcomu().equalsIgnoreCase("A"))
+                if(cei.getStrcei_toeit_e().equalsIgnoreCase("4") && cei.getStrcei_tcomu().equalsIgnoreCase("A"))
                       llista.put("estilLinia", "ITInactiuBorder");
                     else  llista.put("estilLinia", "ITInactiu");
 				llista.put("OEIT_TOEIT", cei.getStrcei_toeit_e());
