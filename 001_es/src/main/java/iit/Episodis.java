@@ -670,7 +670,7 @@ public class Episodis extends Daosictbeit {
             }
             catch (Exception ex)
             {
-
+                icamLog.error("[Episodis.completarEpisodiosRelacionados] Exception " + Utils.getStackTrace(ex));
             }
         }
         icamLog.debug("[Episodis.completarEpisodiosRelacionados] size " + listaEpisodios.size());
