@@ -82,6 +82,11 @@ public class GestionIitTest {
 		assertEquals("plErrorDataInferiorDarrerCom", error(anteriorAlDarrer));
 		assertEquals("2", valor("SELECT COUNT(*) V FROM SICTBCEI WHERE EIT_NSRE = ?", episodi));
 
+		HashMap senseEpisodiAnterior = gestio.registrarComunicadoConfirmacion(conn, comunicat("C", episodi, "", "15/01/2026 10:00:00"), null, "C",
+				new Vector(), "1", "V", "", colegiat(), "Lumbàlgia", "M54.5", "01/01/2000", "0", "N", new Atsictbslc());
+		assertEquals(null, error(senseEpisodiAnterior));
+		assertEquals("3", ((STRUCT) senseEpisodiAnterior.get("1")).getAttributes()[1].toString());
+
 		Atsictbcei modificat = comunicat("B", episodi, "1", "05/01/2026");
 		modificat.setStrdgn_cdi("M54.2");
 		assertEquals(null, error(gestio.modificarBaja(conn, modificat, "", "C", null, "1", "V", colegiat(), "0", "N", "", new Atsictbslc())));
