@@ -144,4 +144,13 @@ public class DaoTabla
 		}
 		return cadena;
 	  } //  Fi Append_SingleQuote
+
+	/**
+	 * Devuelve el valor numérico normalizado; si no es numérico lo devuelve como literal entre comillas.
+	 */
+	protected static String valorNumerico(String valor_)
+	{
+		try { return new java.math.BigDecimal(valor_.trim()).toPlainString(); }
+		catch (NumberFormatException nfe) { return "'" + Append_SingleQuote(valor_) + "'"; }
+	}
 }

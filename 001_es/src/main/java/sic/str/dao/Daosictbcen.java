@@ -25,15 +25,6 @@ public class Daosictbcen extends DaoTabla{
 	private Atsictbcen _atsictbcen = null;
 
 	/**
-	 * Devuelve el valor numérico normalizado; si no es numérico lo devuelve como literal entre comillas.
-	 */
-	private String valorNumerico(String valor_)
-	{
-		try { return new java.math.BigDecimal(valor_.trim()).toPlainString(); }
-		catch (NumberFormatException nfe) { return "'" + Append_SingleQuote(valor_) + "'"; }
-	}
-
-	/**
 	 * Descripción General Método asociado
 	 * <p> Consulta el registro de sictbcen cuyo CEN_CCE coincide con el indicado.
 	 * <p>

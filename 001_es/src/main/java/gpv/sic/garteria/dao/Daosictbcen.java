@@ -26,15 +26,6 @@ public class Daosictbcen extends DaoTabla {
 	// ATRIBUTOS PRIVADOS POJOS //
 	private Atsictbcen _atsictbcen = null;
 
-	/**
-	 * Devuelve el valor numérico normalizado; si no es numérico lo devuelve como literal entre comillas.
-	 */
-	private String valorNumerico(String valor_)
-	{
-		try { return new java.math.BigDecimal(valor_.trim()).toPlainString(); }
-		catch (NumberFormatException nfe) { return "'" + Append_SingleQuote(valor_) + "'"; }
-	}
-
 	// **********************
 	// * METODOS subclase *
 	// **********************
