@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
+import org.apache.commons.io.IOUtils;
 import org.apache.commons.validator.Field;
 import org.apache.commons.validator.Validator;
 import org.apache.commons.validator.ValidatorAction;
@@ -56,13 +57,7 @@ public class ValidadorBase {
       icamLog.error("[Itteria.ValidadorBase.static]Error al instanciar ValidatorResources: " + Utils.getStackTrace(e));
     } finally {
       for (int i = 0; i < ios.length; i++) {
-        if (ios[i] != null) {
-          try {
-            ios[i].close();
-          } catch (IOException ioe) {
-            icamLog.error("[Itteria.ValidadorBase.static]Error al cerrar el fichero de validaciones: " + Utils.getStackTrace(ioe));
-          }
-        }
+        IOUtils.closeQuietly(ios[i], ioe -> icamLog.error("[Itteria.ValidadorBase.static]Error al cerrar el fichero de validaciones: " + Utils.getStackTrace(ioe)));
       }
     }
   }

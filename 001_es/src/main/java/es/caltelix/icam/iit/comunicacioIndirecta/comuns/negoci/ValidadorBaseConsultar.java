@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
+import org.apache.commons.io.IOUtils;
 import org.apache.commons.validator.Field;
 import org.apache.commons.validator.Validator;
 import org.apache.commons.validator.ValidatorAction;
@@ -60,13 +61,7 @@ public class ValidadorBaseConsultar {
 			resources = null;
 		} finally {
 			for (int i = 0; i < ios.length; i++) {
-				if (ios[i] != null) {
-					try {
-						ios[i].close();
-					} catch (IOException ioe) {
-						icamLog.warn("No se ha podido cerrar el fichero de validaciones", ioe);
-					}
-				}
+				IOUtils.closeQuietly(ios[i], ioe -> icamLog.warn("No se ha podido cerrar el fichero de validaciones", ioe));
 			}
 		}
 	}
