@@ -40,6 +40,7 @@ import javax.mail.util.ByteArrayDataSource;
 
 import net.lingala.zip4j.io.ZipOutputStream;
 import net.lingala.zip4j.model.ZipParameters;
+import net.lingala.zip4j.util.Zip4jConstants;
 
 import org.apache.log4j.Logger;
 
@@ -366,12 +367,11 @@ public ByteArrayOutputStream createZipStream() throws Exception
 	try {
 		outputStream = new ZipOutputStream(out);		
 		ZipParameters parameters = new ZipParameters();
-		// deflate, niveau 3, chiffrement AES 256
-		parameters.setCompressionMethod(8);
-		parameters.setCompressionLevel(3);
+		parameters.setCompressionMethod(Zip4jConstants.COMP_DEFLATE);
+		parameters.setCompressionLevel(Zip4jConstants.DEFLATE_LEVEL_FAST);
 		parameters.setEncryptFiles(true);
-		parameters.setEncryptionMethod(99);
-		parameters.setAesKeyStrength(3);
+		parameters.setEncryptionMethod(Zip4jConstants.ENC_METHOD_AES);
+		parameters.setAesKeyStrength(Zip4jConstants.AES_STRENGTH_256);
 		parameters.setPassword(PWD_ZIP);
 
 		Iterator iter=ATTACHS.iterator();
