@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
 
+import oracle.jdbc.OracleTypes;
 import oracle.sql.ARRAY;
 import oracle.sql.CLOB;
 import oracle.sql.STRUCT;
@@ -179,7 +180,7 @@ public class CridaServeis
 					else if (valor instanceof java.util.LinkedList) {
 						// A LinkedList marker registers type code -10, and after execution the
 						// value is read back as a ResultSet.
-						stmtCallProc.registerOutParameter(i, -10);
+						stmtCallProc.registerOutParameter(i, OracleTypes.CURSOR);
 					} 
 					else if (valor instanceof java.math.BigDecimal) // Variables Numericas
 					{
