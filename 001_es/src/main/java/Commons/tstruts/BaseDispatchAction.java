@@ -58,7 +58,7 @@ public class BaseDispatchAction extends LookupDispatchAction {
 			// mirar si existe la cookie para coger los datos
 			GsaPortal gp = new GsaPortal(request);
 			try {
-				gb = (GsaBeans) gp.getGsaBean();
+				gb = gp.getGsaBean();
 			} catch (Exception e) {
 				icamLog.debug("[" + request.getServletPath() + " BaseDispatchAction.execute] Sense cookie");
 				gb = (GsaBeans) request.getSession().getAttribute(GSABEAN);
@@ -109,7 +109,7 @@ public class BaseDispatchAction extends LookupDispatchAction {
 		GsaBeans gbc;
 		try {
 			GsaPortal gp = new GsaPortal(request);
-			gbc = (GsaBeans) gp
+			gbc = gp
 					.getGsaBean();
 		} catch (Exception e) {
 			icamLog.error("[" + request.getServletPath() + " BaseDispatchAction.getGsa] Sense cookie");

@@ -169,7 +169,7 @@ public class CridaServeis
 					
 					// A null output marker is treated as an empty String, so it is registered as
 					// VARCHAR.
-					Object valor = _hashSortida.get(clau)==null?new String():(Object)_hashSortida.get(clau);
+					Object valor = _hashSortida.get(clau)==null?new String():_hashSortida.get(clau);
 					icamLog.debug("[CridaServeis.getParametresSortida]" + clau + "->" + valor);
 					// Validació NULL per evitar NullPointerException
 					// Tractament de les Fechas Oracle
@@ -336,11 +336,11 @@ public class CridaServeis
 						{
 							if (((String)valor).startsWith("STRUCT"))
 							{
-								valorRecuperado = (Object)stmtCallProc.getObject(i);
+								valorRecuperado = stmtCallProc.getObject(i);
 							}
 							else if (((String)valor).startsWith("ARRAY"))
 							{
-								valorRecuperado = (Object)stmtCallProc.getArray(i);
+								valorRecuperado = stmtCallProc.getArray(i);
 							}
 							else
 							{

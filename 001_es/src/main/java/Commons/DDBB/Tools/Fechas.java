@@ -791,8 +791,8 @@ public class Fechas implements Serializable{
     	// only supplies the ID: the SimpleTimeZone built here has a fixed +01:00 offset and no
     	// daylight-saving rules. If no zone has that offset, ids[0] throws
     	// ArrayIndexOutOfBoundsException.
-    	String[] ids = TimeZone.getAvailableIDs ((int)(60*60*1000));
-    	SimpleTimeZone spt = new SimpleTimeZone((int)(60*60*1000), ids[0]);
+    	String[] ids = TimeZone.getAvailableIDs (60*60*1000);
+    	SimpleTimeZone spt = new SimpleTimeZone(60*60*1000, ids[0]);
     	Locale loc = Fechas.locCatalunia();
     	Calendar cal = new GregorianCalendar(spt, loc);
     	// Affects only week-of-year and week-of-month fields. DAY_OF_WEEK still numbers Sunday as

@@ -539,7 +539,7 @@ public class VisorSeguimentClinicAction extends IcamDispatchAction {
 		 // method returns null.
 		 if (matcher.find(1))
 		 {	
-		     centre =(String)matcher.group(1);
+		     centre =matcher.group(1);
 		 }
 		 icamLog.debug("[OrganitzacioEnregistradora.obtenerOeit] Centre recuperat: " +centre);
 		 icamLog.debug("[OrganitzacioEnregistradora.obtenerOeit] fi");

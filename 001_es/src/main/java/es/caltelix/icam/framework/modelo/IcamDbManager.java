@@ -82,7 +82,7 @@ public class IcamDbManager {
 		
 		icamLog.info("[IcamDbManager.static] "+message+Level.toLevel(entornWL));
         
-		LogManager.getRootLogger().setLevel((Level)Level.toLevel(entornWL));
+		LogManager.getRootLogger().setLevel(Level.toLevel(entornWL));
         
 		icamLog.setLevel(Level.toLevel(entornWL));
 		

@@ -21,7 +21,7 @@ public class einesValidacions {
         boolean isHour=false;
         String hora=null;
         if (isString(bean)) hora=(String)bean;
-        else hora=(String)ValidatorUtil.getValueAsString(bean, field.getProperty());
+        else hora=ValidatorUtil.getValueAsString(bean, field.getProperty());
         if (hora==null) hora="";
 
         //Miramos si es hora
