@@ -8,22 +8,22 @@ import java.util.HashMap;
 public class GSA_CridaF_encripta
 {
 	private String _strUsuari="";
-	private String _strPassEncriptada="";
+	private String _strPassword="";
 	private String _strResultat="";
 
 	public GSA_CridaF_encripta() 
 	{
 	}
-	public String cridaF_encripta(String strUsuari_,String strPassEncriptada_) throws Exception
+	public String cridaF_encripta(String strUsuari_,String strPassword_) throws Exception
 	{
 		this._strUsuari = strUsuari_;
-		this._strPassEncriptada = strPassEncriptada_;
+		this._strPassword = strPassword_;
 					
 		try
 		{
 		   HashMap pe = new HashMap();
 		   pe.put("1",_strUsuari);
-		   pe.put("2",_strPassEncriptada);
+		   pe.put("2",_strPassword);
 
 		   HashMap ps = new HashMap();
 		      		    	 	  	  
