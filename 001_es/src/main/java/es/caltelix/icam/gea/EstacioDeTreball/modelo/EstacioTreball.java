@@ -6008,7 +6008,7 @@ public boolean isInfermer(String userName) {
             if (alist.size() != 0) {
                 Iterator iterator = alist.iterator();
                 hashMap = (Hashtable) iterator.next();
-                valoracio = (String) hashMap.get("EFI_DEF").toString();
+                valoracio = hashMap.get("EFI_DEF").toString();
                 icamLog.debug("[EstacioTreball.recuperaDescValoracio] Valoraci\u00c3\u00b3 de l'expedient: " + valoracio);
             }
         }
@@ -6546,7 +6546,7 @@ public boolean isInfermer(String userName) {
 
             if (alist.size() > 0) {
                 Hashtable aefHash = (Hashtable) alist.get(0);
-                int result = Integer.parseInt((String) aefHash.get("DOCS_PD_SIG").toString());
+                int result = Integer.parseInt(aefHash.get("DOCS_PD_SIG").toString());
                 if (result == 0) {
                     error = 0;
                 }
@@ -6613,7 +6613,7 @@ public boolean isInfermer(String userName) {
 						for (Iterator iteratorDOC = alist.iterator(); iteratorDOC.hasNext();){
 							hashDOC = (Hashtable) iteratorDOC.next();
 							if (!hashDOC.get("DOC_NSRE").toString().equals("")) {
-								docNsre = (String)Util.Nvl(hashDOC.get("DOC_NSRE").toString());
+								docNsre = Util.Nvl(hashDOC.get("DOC_NSRE").toString());
 							}
 						}
 
@@ -6632,9 +6632,9 @@ public boolean isInfermer(String userName) {
 								// A non-null error description means nothing is written and "" is
 								// returned, with no exception.
 								if (assentamentVO.getDescerror() == null) {
-									numeroRegistre      = (String)Util.Nvl(assentamentVO.getNumPK());
-									anyRegistre			= (String)Util.Nvl(assentamentVO.getAnyPK());
-									dataAlta            = (String)Util.Nvl(assentamentVO.getDataAlta());
+									numeroRegistre      = Util.Nvl(assentamentVO.getNumPK());
+									anyRegistre			= Util.Nvl(assentamentVO.getAnyPK());
+									dataAlta            = Util.Nvl(assentamentVO.getDataAlta());
 									// Keeps the first 16 characters; a shorter date throws, and
 									// the catch below turns that into IcamModelException.
 									dataAlta			= dataAlta.substring(0,16);
@@ -6691,7 +6691,7 @@ public boolean isInfermer(String userName) {
 					for (Iterator iteratorDOC = alist.iterator(); iteratorDOC.hasNext();){
 						hashDOC = (Hashtable) iteratorDOC.next();
 						if (!hashDOC.get("DOC_NSRE").toString().equals("")) {
-							docNsre = (String)Util.Nvl(hashDOC.get("DOC_NSRE").toString());
+							docNsre = Util.Nvl(hashDOC.get("DOC_NSRE").toString());
 						}
 					}
 
@@ -6704,9 +6704,9 @@ public boolean isInfermer(String userName) {
 							assentamentVO = sarcatMgr.cridarWSSarcat(sarcatVo, conn);
 
 							if (assentamentVO.getDescerror() == null) {
-								numeroRegistre      = (String)Util.Nvl(assentamentVO.getNumPK());
-								anyRegistre			= (String)Util.Nvl(assentamentVO.getAnyPK());
-								dataAlta            = (String)Util.Nvl(assentamentVO.getDataAlta());
+								numeroRegistre      = Util.Nvl(assentamentVO.getNumPK());
+								anyRegistre			= Util.Nvl(assentamentVO.getAnyPK());
+								dataAlta            = Util.Nvl(assentamentVO.getDataAlta());
 								dataAlta			= dataAlta.substring(0,16);
 								// comprova que el NSRE és numèric
 								Integer.parseInt(docNsre);
@@ -6798,7 +6798,7 @@ public boolean isInfermer(String userName) {
 				for (Iterator iteratorDOC = alist.iterator(); iteratorDOC.hasNext();){
 					hashDOC = (Hashtable) iteratorDOC.next();
 					if (!hashDOC.get("DOC_NSRE").toString().equals("")) {
-						docNsre = (String)Util.Nvl(hashDOC.get("DOC_NSRE").toString());
+						docNsre = Util.Nvl(hashDOC.get("DOC_NSRE").toString());
 					}
 				}
 
@@ -6811,9 +6811,9 @@ public boolean isInfermer(String userName) {
 
 
 					if (assentamentVO.getDescerror() == null) {
-						numeroRegistre      = (String)Util.Nvl(assentamentVO.getNumPK());
-						anyRegistre			= (String)Util.Nvl(assentamentVO.getAnyPK());
-						dataAlta            = (String)Util.Nvl(assentamentVO.getDataAlta());
+						numeroRegistre      = Util.Nvl(assentamentVO.getNumPK());
+						anyRegistre			= Util.Nvl(assentamentVO.getAnyPK());
+						dataAlta            = Util.Nvl(assentamentVO.getDataAlta());
 						dataAlta			= dataAlta.substring(0,16);
 						// comprova que el NSRE és numèric
 						Integer.parseInt(docNsre);
@@ -7011,11 +7011,11 @@ public boolean isInfermer(String userName) {
 			for (Iterator iterator = alist.iterator(); iterator.hasNext();) {
 				Hashtable hashMap = (Hashtable) iterator.next();
 				GuiaMedicaVo objVo = new GuiaMedicaVo();
-				objVo.setCodigoGuia((String) hashMap.get("GME_NSRE").toString());
-				objVo.setDescGuia((String) hashMap.get("GME_DESC").toString());
-				objVo.setNomFitxerPDF((String) hashMap.get("GME_PDF").toString());
-				objVo.setOrdre((String)hashMap.get("GME_ORDER").toString());
-				objVo.setTitolGuia((String) hashMap.get("GME_TITOL").toString());
+				objVo.setCodigoGuia(hashMap.get("GME_NSRE").toString());
+				objVo.setDescGuia(hashMap.get("GME_DESC").toString());
+				objVo.setNomFitxerPDF(hashMap.get("GME_PDF").toString());
+				objVo.setOrdre(hashMap.get("GME_ORDER").toString());
+				objVo.setTitolGuia(hashMap.get("GME_TITOL").toString());
 				result.add(objVo);
 			}
         } catch (Exception e){
