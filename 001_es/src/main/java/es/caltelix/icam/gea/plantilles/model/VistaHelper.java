@@ -69,7 +69,7 @@ public class VistaHelper {
 						if (rs.getString(i) != null
 								&& !(rs.getString(i).equals(""))) {
 							try {
-								fecha = (java.util.Date) sdf.parse(rs
+								fecha = sdf.parse(rs
 										.getString(i));
 							} catch (ParseException pe) {
 								icamLog.error(

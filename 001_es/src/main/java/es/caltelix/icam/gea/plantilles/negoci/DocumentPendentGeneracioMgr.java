@@ -136,7 +136,7 @@ public class DocumentPendentGeneracioMgr {
 				conn = ConnectionDispenserThread.getConnection();
 
 				for (int i = 0; i < seleccionats.length; i++) {
-					String seleccionado = (String) seleccionats[i];
+					String seleccionado = seleccionats[i];
 					// Each entry must be "codiDoc,codiExp". Without a comma, aux[1] throws, the
 					// whole batch is rolled back and IcamModelException is thrown.
 					String[] aux = seleccionado.split(",");
@@ -371,7 +371,7 @@ public class DocumentPendentGeneracioMgr {
 			DocumentPendentGeneracioModel documentPendentGeneracioModel = new DocumentPendentGeneracioModel();
 
 			for (int i = 0; i < seleccionats.length; i++) {
-				String expedient = (String) seleccionats[i];
+				String expedient = seleccionats[i];
 				
 				icamLog.debug("[DocumentPendentGeneracioMgr.segellarDocs] exp: "+expedient);
 				
