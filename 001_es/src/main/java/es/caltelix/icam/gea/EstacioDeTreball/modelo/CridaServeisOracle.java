@@ -56,7 +56,7 @@ public class CridaServeisOracle {
 		this._strFuncio=strFuncio_;
 		// Any case of "f" marks a function call. A null strFuncio throws NullPointerException
 		// here.
-		this._besFuncio= "F".equals(this._strFuncio.toUpperCase());
+		this._besFuncio= CRIDA_FUNCIO.equals(this._strFuncio.toUpperCase());
 	}
 	
 	public String getNomServei() {
