@@ -205,7 +205,7 @@ public class GestioExpedient extends Daogeatbexp {
                 // ANYO, DURADA, CIUTADA, EXPEDIENT and NSEP are read with toString(). A null in
                 // any of them raises NullPointerException, which is reported through the generic
                 // catch.
-                expedientVo.setAny(Util.Nvl(element.get("ANYO").toString().toString()));
+                expedientVo.setAny(Util.Nvl(element.get("ANYO").toString()));
                 expedientVo.setCentre(Util.Nvl((String) element.get("DESCRIPCIO_CENTRE")));
                 expedientVo.setCodiMetge(Util.Nvl((String) element.get("RPI_CPER")));
                 expedientVo.setCodiPeticionari(Util.Nvl((String) element.get("PETICIONARI")));
@@ -222,15 +222,15 @@ public class GestioExpedient extends Daogeatbexp {
                     icamLog.debug("" + expedientVo.getDescProcediment().indexOf("'"));
                     expedientVo.setDescProcediment(expedientVo.getDescProcediment().replaceAll("\\'", "\\\\'"));
                 }
-                expedientVo.setDurada(Util.Nvl(element.get("DURADA").toString().toString()));
+                expedientVo.setDurada(Util.Nvl(element.get("DURADA").toString()));
                 expedientVo.setEstat(Util.Nvl((String) element.get("ESTAT_EXPEDIENT")));
                 expedientVo.setGrup(Util.Nvl((String) element.get("GRUP")));
-                expedientVo.setNic(Util.Nvl(element.get("CIUTADA").toString().toString()));
+                expedientVo.setNic(Util.Nvl(element.get("CIUTADA").toString()));
                 expedientVo.setNom(Util.Nvl((String) element.get("GRUP")));
                 expedientVo.setNomMetge(Util.Nvl((String) element.get("NOM_METGE")));
-                expedientVo.setNumExpedient(Util.Nvl(element.get("EXPEDIENT").toString().toString()));
+                expedientVo.setNumExpedient(Util.Nvl(element.get("EXPEDIENT").toString()));
                 expedientVo.setOrigen(Util.Nvl((String) element.get("GRUP")));
-                expedientVo.setNumSecuencial(Util.Nvl(element.get("NSEP").toString().toString()));
+                expedientVo.setNumSecuencial(Util.Nvl(element.get("NSEP").toString()));
                 expedientVo.setMetgePendentSignar(Util.Nvl(EstacioTreball
                         .recuperaNomMayusculas((String) element.get("NOM_METGE_FIRMAR"))));
 
