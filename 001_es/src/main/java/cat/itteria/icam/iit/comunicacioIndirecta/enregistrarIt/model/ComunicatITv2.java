@@ -2008,7 +2008,7 @@ public class ComunicatITv2 extends Daosictbcei {
         Vector vecComunicat = cercarComunicats(gsabean);
 
         String anulados = (String) ((Hashtable) request.getSession().getAttribute("cap")).get("EP_ANUL");
-        DynaValidatorForm frm110 = (DynaValidatorForm) (Object) form;
+        DynaValidatorForm frm110 = (DynaValidatorForm) form;
         String confirmacion = null;
 
         // RCC_CHK is unboxed, so a null value throws NullPointerException.

@@ -116,7 +116,7 @@ public class SingularitatImpres extends Daosictbsic {
 			// sictbsic.
 			List alist = CridaSelect.executar(queryStr.toString(),
 					paramEntrada);
-			Iterator recorre = (Iterator) alist.iterator();
+			Iterator recorre = alist.iterator();
 			while (recorre.hasNext()) {
 				ht = (Hashtable) recorre.next();
 				sica = new Atsictbsic();
