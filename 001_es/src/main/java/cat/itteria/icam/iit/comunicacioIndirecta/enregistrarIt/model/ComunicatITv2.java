@@ -2008,11 +2008,11 @@ public class ComunicatITv2 extends Daosictbcei {
         Vector vecComunicat = cercarComunicats(gsabean);
 
         String anulados = (String) ((Hashtable) request.getSession().getAttribute("cap")).get("EP_ANUL");
-        DynaValidatorForm frm110 = (DynaValidatorForm) form;
+        DynaValidatorForm dynaForm = (DynaValidatorForm) form;
         String confirmacion = null;
 
         // RCC_CHK is unboxed, so a null value throws NullPointerException.
-        if ((Boolean) frm110.get("RCC_CHK") == true) {
+        if ((Boolean) dynaForm.get("RCC_CHK") == true) {
             confirmacion = "C";
         } else {
             confirmacion = "";
