@@ -301,10 +301,10 @@ public class PeticioActivitatMgr {
 			GestioExpedient exp = new GestioExpedient();
 			// The document code comes back as an int and is passed on as its decimal string, e.g.
 			// 1234 becomes "1234".
-			String codiActividad = new Integer(exp.obteCodiDocumentPerActivitat(idActivitat)).toString();
+			String codiDocument = new Integer(exp.obteCodiDocumentPerActivitat(idActivitat)).toString();
 			
 			byte[] returned = null;
-			returned = expManager.mostrarDocumentExpedient(codiActividad);
+			returned = expManager.mostrarDocumentExpedient(codiDocument);
 			
 			documentPDFVo doc = new documentPDFVo();
 			doc.setDocument(returned); 
