@@ -324,10 +324,10 @@ public class ValidadorEnregistrarIt {
 				}
 			} 
 			if (resultatVO==null) {
-				// Despite the variable name, true here means the province was accepted. False
+				// True here means the province was accepted. False
 				// covers a missing province and also any error raised while checking it.
-				boolean errorProvincia= validarProvinciaCiudadano(enregistrarItVO.getAdressa().getCODI_PROVINCIA());
-				if (!errorProvincia ) {
+				boolean provinciaValida= validarProvinciaCiudadano(enregistrarItVO.getAdressa().getCODI_PROVINCIA());
+				if (!provinciaValida ) {
 					resultatVO = new ResultatVO("AD0020", ValidadorBase.getDescripcioError("AD0020"));
 				}
 				
