@@ -303,7 +303,7 @@ public class GestioProgramacioMgr {
 		
 		try {
 			Connection conn=ConnectionDispenserThread.getConnection();
-			cons = new Consulta("lovPeticionari", form, conn,-1);
+			cons = new Consulta("lovPeticionari", form, conn, Consulta.NO_LIMIT);
 			//rellenamos un HashMap que contendrá los datos que necesita el lov
 			camposId = new HashMap();
 			camposId.put("CodiPeticionari",codiPeticionari);
