@@ -785,9 +785,9 @@ public class EstacioTreball{
 		   	crida = new CridaServeis( "SICPK010.esborrar_baixalogica(?,?,?)", parametresEntrada, parametresSortida, "P" );    
 			resultatCrida = crida.executaCrida();   
 			if (resultatCrida!=null){
-				String operacio = (String) resultatCrida.get("3");
-				if (!"0".equals(operacio)){    				
-					icamLog.error("[EstacioTreball.borrarAnulacio] Error SICPK010.esborrar_baixalogica() "+operacio);
+				String error = (String) resultatCrida.get("3");
+				if (!"0".equals(error)){    				
+					icamLog.error("[EstacioTreball.borrarAnulacio] Error SICPK010.esborrar_baixalogica() "+error);
 					throw new IcamModelException("estacioTreball.errorBorrarAnulacio","estacioTreball.errorBorrarAnulacio");
 				}    			 
 			}
