@@ -289,16 +289,16 @@ public class SingularitatImpres extends Daosictbsic {
 					ht = (Hashtable)recorre.next();                                             
 					// The row map returned by CridaSelect is enriched in place and added to the
 					// result.
-					resultadoMap =  (Hashtable)ht;
-					Object regim = (Object)resultadoCRA.get(resultadoMap.get("CODREGIMEN"));
+					resultadoMap =  ht;
+					Object regim = resultadoCRA.get(resultadoMap.get("CODREGIMEN"));
 					if(regim == null) {
 						// Hashtable rejects null values, so a missing description becomes a single
 						// space before it is put.
 						regim = " ";
 					}
-					Object situacio = (Object)resultadoSLC.get(resultadoMap.get("SITLABORAL"));
+					Object situacio = resultadoSLC.get(resultadoMap.get("SITLABORAL"));
 					if(situacio == null) {
-						situacio = (Object) " ";
+						situacio = " ";
 					}
 					resultadoMap.put("DESSITLAB", situacio);
 					resultadoMap.put("DESREGIM", regim);
