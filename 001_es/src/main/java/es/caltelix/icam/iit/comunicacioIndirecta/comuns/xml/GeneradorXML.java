@@ -1619,9 +1619,9 @@ public class GeneradorXML {
 		// declaration, so whoever turns the returned String into bytes must use the same charset
 		// for the declaration to be true.
 		transformer.setOutputProperty(OutputKeys.ENCODING, "ISO-8859-1");
-		// "indent" is the same key as OutputKeys.INDENT. It adds whitespace between elements, so
-		// readers that compare text nodes must ignore whitespace-only content.
-		transformer.setOutputProperty("indent", "yes");
+		// OutputKeys.INDENT adds whitespace between elements, so readers that compare text nodes
+		// must ignore whitespace-only content.
+		transformer.setOutputProperty(OutputKeys.INDENT, "yes");
 		
 		StringWriter strWriter = new StringWriter();
 		StreamResult result = new StreamResult(strWriter);
