@@ -376,8 +376,6 @@ public class NotificacioMassiva {
 		strSql.append("VTM_CON = ? ");
 		strSql.append("WHERE MTT_CMTT = 'FLAGS' AND VTM_CVT = ? ");
 
-		String estatStr = estat;
-		
 		PreparedStatement pstmtInsert = null;
 
 		try {
@@ -386,7 +384,7 @@ public class NotificacioMassiva {
 
 			pstmtInsert = conn.prepareStatement(strSql.toString());
 
-			pstmtInsert.setString(1, estatStr);
+			pstmtInsert.setString(1, estat);
 			pstmtInsert.setString(2, sem);
 
 			pstmtInsert.executeUpdate();
