@@ -851,8 +851,7 @@ public class GestionIit extends DaoTabla {
 
 		atsictbanu.setStranu_nsre(sq.NextValue());
 		atsictbanu.setStrcei_nsre(comunicat.getStrcei_nsre());
-		String CEI_NSRE_AP = comunicat.getStrcei_nsre_ap();
-		atsictbanu.setStrcei_nsre_ap(CEI_NSRE_AP);
+		atsictbanu.setStrcei_nsre_ap(comunicat.getStrcei_nsre_ap());
 		atsictbanu.setStroeit_coeit(comunicat.getStroeit_coeit());
 		atsictbanu.setStroeit_toeit(comunicat.getStroeit_toeit());
 		daosictbanu.insertsictbanu(conn, atsictbanu);
