@@ -629,11 +629,11 @@ public class BaseMgr extends IcamBaseMgr {
 
             dadesCiutadaRCA = cercaRCADescartats(ciudadanoVo,usuariRcaVO);
             if (dadesCiutadaRCA != null) {
-                String nomRCA = ((REGISTRE)dadesCiutadaRCA).getDFC_NPE();
-                String pCognomRCA = ((REGISTRE)dadesCiutadaRCA).getDFC_PCG();
-                String sCognomRCA = ((REGISTRE)dadesCiutadaRCA).getDFC_SCG();
-                String dNaixementRCA = ((REGISTRE)dadesCiutadaRCA).getDFC_DNA();
-                String sexeRCA = ((REGISTRE)dadesCiutadaRCA).getDFC_SEXE();
+                String nomRCA = dadesCiutadaRCA.getDFC_NPE();
+                String pCognomRCA = dadesCiutadaRCA.getDFC_PCG();
+                String sCognomRCA = dadesCiutadaRCA.getDFC_SCG();
+                String dNaixementRCA = dadesCiutadaRCA.getDFC_DNA();
+                String sexeRCA = dadesCiutadaRCA.getDFC_SEXE();
 
                 if ("".equals(sCognomRCA) || (sCognomRCA == null)) {
                     sCognomRCA = "";
