@@ -2603,7 +2603,7 @@ public class ComunicatIT extends Daosictbcei {
 
         // Reads element 0 before the loop, so an empty result from cercarComunicats throws here.
         // At least one communication is required.
-        cei = ((ComunicatIT) (ComunicatIT) vecComunicat.elementAt(0)).getAt();
+        cei = ((ComunicatIT) vecComunicat.elementAt(0)).getAt();
         // Taken from the first communication only. When its episode is editable, no row in the
         // list is marked Modificable.
         boolean comunicadoPrevioMarcadoEditable = !episodioModificable(this.cei.getStrrci_nic(), this.cei.getStreit_nsre(), this.cei.getStreit_ctc());
