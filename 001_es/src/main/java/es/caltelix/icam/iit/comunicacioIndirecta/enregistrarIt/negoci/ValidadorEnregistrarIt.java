@@ -346,11 +346,11 @@ public class ValidadorEnregistrarIt {
             }
             //Comprovem si la provincia del ciutada es valida
             if (resultatVO == null) {
-                // The method returns true when the province is accepted, so despite the variable
-                // name, false here means AD0020.
-                boolean errorProvincia =
+                // The method returns true when the province is accepted, so false here means
+                // AD0020.
+                boolean provinciaValida =
                     validarProvinciaCiudadano(enregistrarItVO.getAdressa().getCODI_PROVINCIA());
-                if (!errorProvincia) {
+                if (!provinciaValida) {
                     resultatVO = new ResultatVO("AD0020", ValidadorBase.getDescripcioError("AD0020"));
                 }
             }
