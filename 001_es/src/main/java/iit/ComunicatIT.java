@@ -466,7 +466,7 @@ public class ComunicatIT extends Daosictbcei {
                 try { rs.close();
                 } 
                 catch (SQLException e) {
-                    (icamLog).error("Error tancant result set "+e.getMessage(),e);
+                    icamLog.error("Error tancant result set "+e.getMessage(),e);
                 }
                 rs = null;
             }
@@ -474,7 +474,7 @@ public class ComunicatIT extends Daosictbcei {
                 try {   cstmt.close();
                 }
                 catch (SQLException e) {
-                    (icamLog).error(" Error tancant statement"+e.getMessage(),e);
+                    icamLog.error(" Error tancant statement"+e.getMessage(),e);
                 }
                 cstmt= null;
             }
