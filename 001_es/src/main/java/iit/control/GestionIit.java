@@ -70,8 +70,7 @@ public class GestionIit extends DaoTabla {
 
 	@Override
 	public String toString() {
-		String r = "Nic " + _nic + " EpInicio " + _epInicio + "EpFin  " + _epFin + "  Anulados " + _anulados + " Fusionados " + _fusionados;
-		return r;
+		return "Nic " + _nic + " EpInicio " + _epInicio + "EpFin  " + _epFin + "  Anulados " + _anulados + " Fusionados " + _fusionados;
 	}
 
 	public void SetParametros(GsaBeans gb, String nic, String epInicio, String epFin, String Anulados, String motivoAnulacion) throws NoNulo {
