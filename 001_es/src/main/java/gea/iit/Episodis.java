@@ -89,7 +89,7 @@ public class CalculaDurada extends Calendar {
         Calendar cal=Calendar.getInstance();
         SimpleDateFormat sdf=Fechas.getSimpleDateFormat();
         cal.setTime(sdf.parse(fecha));
-        cal.add(2,meses);
+        cal.add(Calendar.MONTH,meses);
         return sdf.format(cal.getTime());
     }
 
