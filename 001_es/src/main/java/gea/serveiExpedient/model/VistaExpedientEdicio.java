@@ -114,8 +114,7 @@ public class VistaExpedientEdicio {
 			throw new IcamModelException(ex.getMessage(), "");
 		}
 		
-		String vacio = "";
-		return vacio;
+		return "";
 	}
 	
 
