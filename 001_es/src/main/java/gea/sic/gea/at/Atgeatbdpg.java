@@ -112,11 +112,8 @@ public class Atgeatbdpg extends AtTabla {
 		return _strdpg_tipus;
 	}
 
-	/**
-	 * Writes _strdpg_tipus, whatever the parameter is called.
-	 */
-	public void setStrdpg_tipus(String strdpg_npd) {
-		this._strdpg_tipus = strdpg_npd;
+	public void setStrdpg_tipus(String strdpg_tipus) {
+		this._strdpg_tipus = strdpg_tipus;
 	}
 
 	public String getStrdpg_tcs() {
