@@ -72,7 +72,7 @@ public class CarregaXML {
 		    DadesExpedientMgr dadesExp = new DadesExpedientMgr();
 		    // Barems are loaded into the VO after it is built, so the generators below see the
 		    // list and total.
-		    dadesExpedientVo = dadesExp.obteDadesExpedient(conn, expedient, "", 0 , "", "T");
+		    dadesExpedientVo = dadesExp.obteDadesExpedient(conn, expedient, "", DadesExpedient.TIPUS_BASIC , "", "T");
 		  
 		    /* obtenir baremacions */
 		    obtenirBarems(dadesExpedientVo);
