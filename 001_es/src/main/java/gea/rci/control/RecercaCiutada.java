@@ -104,7 +104,6 @@ public class RecercaCiutada {
 			Atsictbrci Resultado	= null;
 			stmt=null;
 			result=null;
-			String myNic = strCip_;
 			
 			// The birth date comes back as text in DD/MM/YYYY form, for example "05/03/1970", so
 			// no date conversion is needed when reading it.
@@ -139,7 +138,7 @@ public class RecercaCiutada {
 
 			icamLog.debug("[RecercaCiutada.cercar] strSQL: " + strSQL.toString());
 			stmt=connOracle_.prepareStatement(strSQL);
-			stmt.setString(1, myNic);
+			stmt.setString(1, strCip_);
 			result= stmt.executeQuery();
 
 			while(result.next()){
