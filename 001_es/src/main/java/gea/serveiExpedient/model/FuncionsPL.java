@@ -3056,7 +3056,7 @@ public class FuncionsPL {
     {
         String resultat = "";
         String dataAlta = "";
-        String expedient = "";
+        String episodi = "";
         String dies = "";
         try {
             if (entrada !=null && !"".equals(entrada)) {
@@ -3075,9 +3075,9 @@ public class FuncionsPL {
                 if(alist.size()>0){
                     Hashtable result = (Hashtable)alist.get(0);
                     dataAlta = result.get("EIT_DBA").toString();
-                    // expedient holds the EIT_NSRE of the relapse episode, which is the value the
+                    // episodi holds the EIT_NSRE of the relapse episode, which is the value the
                     // duration function receives.
-                    expedient = result.get("EIT_NSRE").toString();
+                    episodi = result.get("EIT_NSRE").toString();
                     
                 }
                 // Without an alta date nothing is returned, even when the episode exists.
@@ -3086,7 +3086,7 @@ public class FuncionsPL {
                     strQueryDies.append("SELECT SICPK024.obtenirDuradaEpisodi(?) DURADA FROM DUAL");
                     
                     Hashtable paramEntradaDies = new Hashtable();
-                    paramEntradaDies.put("1",expedient);
+                    paramEntradaDies.put("1",episodi);
                     List alistDies = CridaSelect.executar(strQueryDies.toString(),paramEntradaDies);
                     if(alistDies.size()>0){
                         Hashtable result = (Hashtable)alistDies.get(0);
