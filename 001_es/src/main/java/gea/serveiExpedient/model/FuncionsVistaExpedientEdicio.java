@@ -804,22 +804,18 @@ public class FuncionsVistaExpedientEdicio {
 		return NOM_PPT;
 	}	
 	
-	/**
-	 * Despite the local variable's name, this reads through adressa1_ppt. recuperaADR2_PPT
-	 * likewise uses adressa2_ppt.
-	 */
 	public String recuperaADR1_PPT(DadesExpedientVo dadesExpedientVo, Connection conn) throws IcamModelException{
-		String ADR1_INSS="";
+		String ADR1_PPT="";
 		FuncionsPL funcions = new FuncionsPL();
-		ADR1_INSS= funcions.adressa1_ppt(dadesExpedientVo.getRCI_NIC(), conn);
-		return ADR1_INSS;
+		ADR1_PPT= funcions.adressa1_ppt(dadesExpedientVo.getRCI_NIC(), conn);
+		return ADR1_PPT;
 	}
 	
 	public String recuperaADR2_PPT(DadesExpedientVo dadesExpedientVo, Connection conn) throws IcamModelException{
-		String ADR2_INSS="";
+		String ADR2_PPT="";
 		FuncionsPL funcions = new FuncionsPL();
-		ADR2_INSS= funcions.adressa2_ppt(dadesExpedientVo.getRCI_NIC(), conn);
-		return ADR2_INSS;
+		ADR2_PPT= funcions.adressa2_ppt(dadesExpedientVo.getRCI_NIC(), conn);
+		return ADR2_PPT;
 	}
 	
 	public String recuperarMSA_DESC(DadesExpedientVo dadesExpedientVo, Connection conn) throws IcamModelException{
