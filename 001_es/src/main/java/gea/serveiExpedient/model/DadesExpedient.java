@@ -687,7 +687,7 @@ public class DadesExpedient
 		icamLog.error("Error al recuperar el centre del metge");
 	  }
 	  
-	  if (Perfiles.tePerfilDeterminat(null, gsa, 40))
+	  if (Perfiles.tePerfilDeterminat(null, gsa, Perfiles.CAPSERVEI))
 	  {
 		  String mostrarReobrirExpedient = "true";
 		  errors.add("actualitza.estat", new ActionError("actualitza.estat", estatExpedient, codiEstatExpedient, pestanya, mostrarReobrirExpedient));
