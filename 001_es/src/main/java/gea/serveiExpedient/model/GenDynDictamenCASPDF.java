@@ -3741,9 +3741,9 @@ public class GenDynDictamenCASPDF extends GenDynDictamenPDF
 							text = linia[j].substring(2);
 						} else if (linia[j].startsWith("#i")) {
 							int font = ((Integer) pilaFonts.get(pilaFonts.size() - 1)).intValue ();
-							// Font.NORMAL is 0, so italic over normal gives ITALIC. Italic over
-							// bold, or over italic, gives BOLDITALIC.
-							pilaFonts.add(new Integer(font == 0?Font.ITALIC:Font.BOLDITALIC));
+							// Italic over normal gives ITALIC. Italic over bold, or over italic,
+							// gives BOLDITALIC.
+							pilaFonts.add(new Integer(font == Font.NORMAL?Font.ITALIC:Font.BOLDITALIC));
 							text = linia[j].substring(2);
 						} else if (linia[j].startsWith("#B") ||
 								   linia[j].startsWith("#N") ||
