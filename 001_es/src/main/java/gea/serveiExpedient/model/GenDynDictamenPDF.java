@@ -3290,7 +3290,7 @@ public class GenDynDictamenPDF {
 					Phrase phraseLitPeticionari = new Phrase("Peticionari ", 
 							new Font(arial, 10f, Font.BOLD, new Color(0, 0, 0)));							
 					phrasePeticionari = new Phrase(dadesVo.getPETICIONARI(), 
-							new Font(arial, 10f, 0, new Color(0, 0, 0)));												
+							new Font(arial, 10f, Font.NORMAL, new Color(0, 0, 0)));												
 					tablePet = new PdfPTable(1);
 					cellPet = new PdfPCell(phraseLitPeticionari);
 					cellPet.setHorizontalAlignment(Element.ALIGN_RIGHT);
@@ -3304,9 +3304,9 @@ public class GenDynDictamenPDF {
 					cell.setBorder(0);
 					table.addCell(cell);
 					table.setTotalWidth(PageSize.A4.getWidth() - 140);
-					table.setHorizontalAlignment(5);	
+					table.setHorizontalAlignment(Element.ALIGN_MIDDLE);	
 					tablePet.setTotalWidth(PageSize.A4.getWidth() - 140);
-					tablePet.setHorizontalAlignment(5);	
+					tablePet.setHorizontalAlignment(Element.ALIGN_MIDDLE);	
 					// The label is placed 10 points higher than the title table, offset by that
 					// table's height rather than its own.
 					tablePet.writeSelectedRows(0, -1, 70,
@@ -3316,7 +3316,7 @@ public class GenDynDictamenPDF {
 					Phrase phraseLitPeticionari = new Phrase("Entitat Peticionaria ", 
 							new Font(arial, 10f, Font.BOLD, new Color(0, 0, 0)));							
 					phrasePeticionari = new Phrase(dadesVo.getNOM_PETICIONARI(), 
-							new Font(arial, 10f, 0, new Color(0, 0, 0)));												
+							new Font(arial, 10f, Font.NORMAL, new Color(0, 0, 0)));												
 					tablePet = new PdfPTable(1);
 					cellPet = new PdfPCell(phraseLitPeticionari);
 					cellPet.setHorizontalAlignment(Element.ALIGN_RIGHT);
@@ -3330,14 +3330,14 @@ public class GenDynDictamenPDF {
 					cell.setBorder(0);
 					table.addCell(cell);
 					table.setTotalWidth(PageSize.A4.getWidth() - 140);
-					table.setHorizontalAlignment(5);	
+					table.setHorizontalAlignment(Element.ALIGN_MIDDLE);	
 					tablePet.setTotalWidth(PageSize.A4.getWidth() - 140);
-					tablePet.setHorizontalAlignment(5);	
+					tablePet.setHorizontalAlignment(Element.ALIGN_MIDDLE);	
 					tablePet.writeSelectedRows(0, -1, 70,
 							PageSize.A4.getHeight() - (124 - table.getTotalHeight()), cb);	
 				}
 				if(!seccionsVisibles.contains("sPeticionari") && !seccionsVisibles.contains("sEntitatPeticionaria")) {
-					cell = new PdfPCell(new Phrase(" ", new Font(arial, 10f, 0, new Color(0, 0, 0))));
+					cell = new PdfPCell(new Phrase(" ", new Font(arial, 10f, Font.NORMAL, new Color(0, 0, 0))));
 					cell.setBorder(0);
 					table.addCell(cell);
 					table.setTotalWidth(PageSize.A4.getWidth() - 140);
@@ -3383,13 +3383,13 @@ public class GenDynDictamenPDF {
 				tablePet.addCell(cellPet);
 				
 				phraseNoms = new Phrase(dadesVo.getCOGNOMS_NOM(), new Font(
-						arial, 10f, 0, new Color(0, 0, 0)));
+						arial, 10f, Font.NORMAL, new Color(0, 0, 0)));
 				phraseNIF = new Phrase(dadesVo.getDNI(), new Font(arial, 10f,
-						0, new Color(0, 0, 0)));
+						Font.NORMAL, new Color(0, 0, 0)));
 				phraseCIP = new Phrase(dadesVo.getCIP(), new Font(arial, 10f,
-						0, new Color(0, 0, 0)));
+						Font.NORMAL, new Color(0, 0, 0)));
 				phraseNASS = new Phrase(dadesVo.getNASS(), new Font(arial, 10f,
-						0, new Color(0, 0, 0)));
+						Font.NORMAL, new Color(0, 0, 0)));
 				
 				cellPet = new PdfPCell(phraseNoms);
 				cellPet.setHorizontalAlignment(Element.ALIGN_LEFT);
@@ -3414,7 +3414,7 @@ public class GenDynDictamenPDF {
 				tablePet.addCell(cellPet);
 
 				tablePet.setTotalWidth(PageSize.A4.getWidth() - 140);
-				tablePet.setHorizontalAlignment(5);
+				tablePet.setHorizontalAlignment(Element.ALIGN_MIDDLE);
 
 				tablePet.writeSelectedRows(0, -1, 70,
 						PageSize.A4.getHeight() - 140, cb);
@@ -3457,14 +3457,14 @@ public class GenDynDictamenPDF {
 
 	            PdfPTable tableEndPage = new PdfPTable(1);
 				PdfPCell cellRef = new PdfPCell(new Phrase(dadesVo.getPEU(), new Font(arial, 8f,
-						0, new Color(0, 0, 0))));				
+						Font.NORMAL, new Color(0, 0, 0))));				
 				cellRef.setHorizontalAlignment(Element.ALIGN_LEFT);
 				cellRef.setVerticalAlignment(Element.ALIGN_MIDDLE);
 				cellRef.setBorder(0);	
 
 				tableEndPage.addCell(cellRef);
 				tableEndPage.setTotalWidth(PageSize.A4.getWidth() - 150);
-				tableEndPage.setHorizontalAlignment(5);	
+				tableEndPage.setHorizontalAlignment(Element.ALIGN_MIDDLE);	
 				// The footer table and the rule drawn below share y = 55, so the text hangs under
 				// the line from the table's top edge.
 				tableEndPage.writeSelectedRows(0, -1, 70,55, cb);
