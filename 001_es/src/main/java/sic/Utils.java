@@ -102,7 +102,7 @@ public class Utils {
 
     try {
         icamLog.debug("[Utils.leerImagen] Llegir imatge I ");
-        URL url = new URL ((String)strurl);
+        URL url = new URL (strurl);
 
         HttpURLConnection connection = null;
 

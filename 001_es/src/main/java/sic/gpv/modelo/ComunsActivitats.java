@@ -144,7 +144,7 @@ public class ComunsActivitats {
 				programacioVo.setCodiActivitat(registro.get("CODI_ACTIVITAT").toString());
 				programacioVo.setDescActivitat(registro.get("DESC_ACTIVITAT").toString());
 				observacions = registro.get("OBSERVACIONS").toString();
-				programacioVo.setObservacionsHistoric((String) observacions);
+				programacioVo.setObservacionsHistoric(observacions);
 				programacioVo.setCodiPersonal(einesFormat.Nvl((String) registro.get("USUARI")));
 				programacioVo.setDataFi(registro.get("REALITZACIO").toString());
                 realitzacio = registro.get("REALITZACIO").toString();
@@ -353,7 +353,7 @@ public class ComunsActivitats {
 				programacioVo.setCodiActivitat(registro.get("CODI_ACTIVITAT").toString());
 				programacioVo.setDescActivitat(registro.get("DESC_ACTIVITAT").toString());
 				observacions = registro.get("OBSERVACIONS").toString();
-				programacioVo.setObservacionsHistoric((String) observacions);
+				programacioVo.setObservacionsHistoric(observacions);
 				programacioVo.setCodiPersonal(einesFormat.Nvl((String) registro.get("USUARI")));
 				programacioVo.setDataFi(registro.get("REALITZACIO").toString());
 				programacioVo.setDataSollicitud(registro.get("DATA_REGISTRE").toString());
