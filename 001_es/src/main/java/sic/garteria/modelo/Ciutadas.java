@@ -166,7 +166,7 @@ public class Ciutadas extends Daosictbrci {
 		try 
 		{
             if (!ambNic) throw new IcamException("sense_nic");
-			List alist = ((List) CridaSelect.executar(strSQL.toString(), paramEntrada));
+			List alist = CridaSelect.executar(strSQL.toString(), paramEntrada);
 			Iterator recorre = alist.iterator();
 			while (recorre.hasNext()) {
 				ht = (Hashtable) recorre.next();
@@ -229,7 +229,7 @@ public class Ciutadas extends Daosictbrci {
 	        	ambNic = false;
 	        }
 	        if (!ambNic) throw new IcamException("sense_nic");
-			List alist = (List)CridaSelect.executar(strSQL.toString(), paramEntrada);
+			List alist = CridaSelect.executar(strSQL.toString(), paramEntrada);
 			Iterator recorre = alist.iterator();
 			while(recorre.hasNext())
 			{
