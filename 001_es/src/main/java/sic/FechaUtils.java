@@ -326,7 +326,7 @@ public class FechaUtils implements Serializable
 					int month = ( c.get( Calendar.MONTH ) + 1); // Java month code starts
 																									// with 0 - JAN
 					int day = c.get( Calendar.DAY_OF_MONTH );
-					return getJulianDay( day, month, year, (c instanceof GregorianCalendar ? 1 : 0 ));
+					return getJulianDay( day, month, year, (c instanceof GregorianCalendar ? GREGORIAN : NOT_GREGORIAN ));
 				}
 
 				public static long getJulianDay(
@@ -335,7 +335,7 @@ public class FechaUtils implements Serializable
 					int year = ( 1900 + d.getYear());
 					int month = d.getMonth() + 1; // Java month code starts with 0 - JAN
 					int day = d.getDate();
-					return getJulianDay( day, month, year, 1 );
+					return getJulianDay( day, month, year, GREGORIAN );
 				}
 				public static long daysBetween(
 					Calendar c1,
