@@ -22,11 +22,11 @@ public class JSONFunctions {
         try {
             Iterator recorre = list.iterator();
             if (list.isEmpty()) {
-                // String.valueOf turns a null criterion into "null", so makeSortString never
+                // String.valueOf turns a null criterion into "null", so escapaJson never
                 // receives null.
-                json.append("[{\"value\":\"" + makeSortString(String.valueOf(criteriCerca)) + "\",\"label\":\"No s'ha trobat cap resultat\",\"desc\":\"" + makeSortString(String.valueOf(descripcioCerca)) + "\"}]");
+                json.append("[{\"value\":\"" + escapaJson(String.valueOf(criteriCerca)) + "\",\"label\":\"No s'ha trobat cap resultat\",\"desc\":\"" + escapaJson(String.valueOf(descripcioCerca)) + "\"}]");
             } else if (list.size() > 100) {
-                json.append("[{\"value\":\"" + makeSortString(String.valueOf(criteriCerca)) + "\",\"label\":\"S'han trobat m\u00c3\u00a8s de 100 registres\",\"desc\":\"" + makeSortString(String.valueOf(descripcioCerca)) + "\"}]");
+                json.append("[{\"value\":\"" + escapaJson(String.valueOf(criteriCerca)) + "\",\"label\":\"S'han trobat m\u00c3\u00a8s de 100 registres\",\"desc\":\"" + escapaJson(String.valueOf(descripcioCerca)) + "\"}]");
             } else if (list.size() <= 100) {
                 json.append("[");
                 while (recorre.hasNext()) {
@@ -37,8 +37,8 @@ public class JSONFunctions {
                     }
                     Hashtable ht = (Hashtable) recorre.next();
                     // A missing DESCR or CODI key throws here and surfaces as IcamModelException.
-                    String desc = makeSortString(ht.get("DESCR").toString());
-                    String codi = makeSortString(ht.get("CODI").toString());
+                    String desc = escapaJson(ht.get("DESCR").toString());
+                    String codi = escapaJson(ht.get("CODI").toString());
                     json.append("{\"value\":\"" + codi + "\",\"label\":\"" + codi + " (" + desc + ")\",\"desc\":\"" + desc + "\"}");
                 }
                 json.append("]");
@@ -59,15 +59,15 @@ public class JSONFunctions {
         try {
             Iterator recorre = list.iterator();
             if (list.isEmpty()) {
-                json.append("[{\"value\":\"" + makeSortString(String.valueOf(criteriCerca)) + "\",\"label\":\"No s'ha trobat cap resultat\",\"desc\":\"" + makeSortString(String.valueOf(descripcioCerca)) + "\"}]");
+                json.append("[{\"value\":\"" + escapaJson(String.valueOf(criteriCerca)) + "\",\"label\":\"No s'ha trobat cap resultat\",\"desc\":\"" + escapaJson(String.valueOf(descripcioCerca)) + "\"}]");
             } else if (list.size() > 100) {
-                json.append("[{\"value\":\"" + makeSortString(String.valueOf(criteriCerca)) + "\",\"label\":\"S'han trobat m\u00c3\u00a8s de 100 registres\",\"desc\":\"" + makeSortString(String.valueOf(descripcioCerca)) + "\"}]");
+                json.append("[{\"value\":\"" + escapaJson(String.valueOf(criteriCerca)) + "\",\"label\":\"S'han trobat m\u00c3\u00a8s de 100 registres\",\"desc\":\"" + escapaJson(String.valueOf(descripcioCerca)) + "\"}]");
             } else if (list.size() <= 100) {                
                 while (recorre.hasNext()) {                    
                     Hashtable ht = (Hashtable) recorre.next();
-                    String desc = makeSortString(ht.get("DESCR").toString());
-                    String codi = makeSortString(ht.get("CODI").toString());
-                    String adr = makeSortString(ht.get("ADR").toString());
+                    String desc = escapaJson(ht.get("DESCR").toString());
+                    String codi = escapaJson(ht.get("CODI").toString());
+                    String adr = escapaJson(ht.get("ADR").toString());
                     // This branch only runs on a non-empty list, so "[" is opened once and "]" is
                     // closed after the last item.
                     json.append(json.length() == 0 ? "[" : ",");
@@ -96,7 +96,7 @@ public class JSONFunctions {
             } else {
                 json.append("\"total\":\"0\",");
             }   
-            json.append("\"page\":\"" + makeSortString(String.valueOf(actualPage)) + "\",");
+            json.append("\"page\":\"" + escapaJson(String.valueOf(actualPage)) + "\",");
             json.append("\"records\":\"" + numRecords + "\",");
             json.append("\"rows\":[");
 
@@ -105,10 +105,10 @@ public class JSONFunctions {
                 Vector<?> vector = (Vector<?>) iter.next();
                 json.append("{");
                 if(vector.size() > 0) {
-                    json.append("\"id\":\"" + JSONFunctions.makeSortString(vector.get(0).toString()) + "\",");
+                    json.append("\"id\":\"" + JSONFunctions.escapaJson(vector.get(0).toString()) + "\",");
                     json.append("\"cell\":[");
                     for (int i = 1; i < vector.size(); i++) {
-                        json.append("\"" + JSONFunctions.makeSortString(vector.get(i).toString()) + "\"");
+                        json.append("\"" + JSONFunctions.escapaJson(vector.get(i).toString()) + "\"");
                         if (i < vector.size()-1) {
                             json.append(",");
                         }
@@ -141,7 +141,7 @@ public class JSONFunctions {
             } else {
                 json.append("\"total\":\"0\",");
             }
-            json.append("\"page\":\"" + makeSortString(String.valueOf(actualPage)) + "\",");
+            json.append("\"page\":\"" + escapaJson(String.valueOf(actualPage)) + "\",");
             json.append("\"records\":\"" + numRecords + "\",");
             json.append("\"rows\":[");
 
@@ -150,14 +150,14 @@ public class JSONFunctions {
                 Vector vector = (Vector) iter.next();
                 json.append("{");
                 if(vector.size() > 0) {
-                    json.append("\"id\":\"" + JSONFunctions.makeSortString(vector.get(0).toString()) + "\",");
+                    json.append("\"id\":\"" + JSONFunctions.escapaJson(vector.get(0).toString()) + "\",");
                     json.append("\"cell\":[");
                     for (int i = 1; i < vector.size(); i++) {
                         // The last vector element is the sub-list, so it is left out of the cells.
                         // For example, [id, a, b, sub] gives cells a,b with the comma only after
                         // a.
                         if(i<vector.size()-1){
-                            json.append("\"" + JSONFunctions.makeSortString(vector.get(i).toString()) + "\"");
+                            json.append("\"" + JSONFunctions.escapaJson(vector.get(i).toString()) + "\"");
                             if (i<vector.size()-2) {
                                 json.append(",");
                             }
@@ -188,7 +188,7 @@ public class JSONFunctions {
     
      
     // Escapa les barres invertides i les cometes dobles per al JSON
-    public static String makeSortString(String json) {
+    public static String escapaJson(String json) {
         // Backslashes must be doubled before quotes are escaped, otherwise the backslash added
         // before each quote would be doubled again. For example, a"b\ becomes a\"b\\. Other
         // characters, such as newlines, pass through unchanged.
