@@ -228,7 +228,7 @@ public class ComunsCiutada {
 	 * or the backslashes added before quotes would be doubled too. A null argument throws
 	 * NullPointerException.
 	 */
-	public String undoSortString(String json) {
+	public String escapaLiteral(String json) {
 		json = json.replaceAll("\\\\", "\\\\\\\\");
 		json = json.replaceAll("\\\"", "\\\\\"");
 		json = json.replaceAll("\\\'", "\\\\\'");
