@@ -73,7 +73,7 @@ public class CiutadaEpisodi {
         
         Connection con = ConnectionDispenserThread.getConnection();
         for( int i = 0 ; i < regim.size() ; i ++){
-        	sic1 = ((SingularitatImpres)(SingularitatImpres)regim.elementAt(i)).getAt();
+        	sic1 = ((SingularitatImpres)regim.elementAt(i)).getAt();
         	tmp = MetaTaulas.getRegimenAfiliacionSS(con,  sic1.getStrsic_craa().toString());      	
 
         	if (tmp==null){
@@ -104,7 +104,7 @@ public class CiutadaEpisodi {
         }
         Connection con = ConnectionDispenserThread.getConnection();
         for( int i = 0 ; i < regim.size() ; i ++){
-        	sic1 = ((SingularitatImpres)(SingularitatImpres)regim.elementAt(i)).getAt();
+        	sic1 = ((SingularitatImpres)regim.elementAt(i)).getAt();
         	tmp = MetaTaulas.getRegimenAfiliacionSS(con,  sic1.getStrsic_craa().toString());
         	
         	if (tmp==null){
