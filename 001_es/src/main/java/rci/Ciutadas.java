@@ -96,7 +96,7 @@ public class Ciutadas extends sic.garteria.modelo.Ciutadas {
          catch(Exception ex){
              icamLog.error("[Ciutadas.getEpisodis] Error Exception " + ex.getMessage(), ex);
              // Any failure is logged and the method returns null, not an empty Vector.
-             return (Vector)null;
+             return null;
          }
      }
      
