@@ -125,7 +125,6 @@ public class Centre extends Daosictbcen {
 		return this.centre;
 	}
       public Vector cercarCentres() throws Exception {
-    	  Atsictbcen con = centre;
       	Vector velCentres = new Vector();
         try {
             // The join to SICTBVTM for 'SCEN' returns VTM_CON under the alias CEN_CSC, so callers
@@ -141,8 +140,8 @@ public class Centre extends Daosictbcen {
                                        + " FROM SICTBCEN b,SICTBVTM c"
                                        + " WHERE c.MTT_CMTT = 'SCEN'"
                                        + " AND c.VTM_CVT = b.CEN_CSC";
-            String codi=con.getStrcen_cce();
-            String desc=con.getStrcen_nce();
+            String codi=centre.getStrcen_cce();
+            String desc=centre.getStrcen_nce();
             List params = new ArrayList();
             // An empty code means no code filter. A null code also passes this test and binds SQL
             // NULL, and CEN_CCE = NULL never matches, so the search then returns no rows.
