@@ -1,17 +1,17 @@
 /*
  * XML Type:  NMTOKENS
  * Namespace: http://schemas.xmlsoap.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.NMTOKENS
+ * Java type: org.xmlsoap.schemas.soap.encoding.NMTOKENS
  *
  * Automatically generated - do not modify.
  */
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
  * An XML NMTOKENS(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a list type whose items are org.apache.xmlbeans.XmlNMTOKEN.
  */
-public class NMTOKENSImpl extends org.apache.xmlbeans.impl.values.XmlListImpl implements org.miberel.schemas.soap.encoding.NMTOKENS
+public class NMTOKENSImpl extends org.apache.xmlbeans.impl.values.XmlListImpl implements org.xmlsoap.schemas.soap.encoding.NMTOKENS
 {
     private static final long serialVersionUID = 1L;
     
