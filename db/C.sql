@@ -1038,7 +1038,7 @@ CREATE PACKAGE BODY IF NOT EXISTS GPVPK600 AS
      ORDER BY PMP.PMP_NSRE;
   END;
 
-  -- The next two are called by the GEA work station (written from its callers, issue 19).
+  -- The next two are called by the GEA work station (written from its callers).
   -- The expedient's activities (SICTBAPE, SICTBAPR) with their kind, doctor, request and
   -- schedule, and when each joined the expedient.
   PROCEDURE RecuperaActivPerExpConsultor(p_exp_nex VARCHAR2, p_cursor OUT VARCHAR2) AS
@@ -1086,8 +1086,8 @@ END;
 -- the procedure's (STRTBAPV, in force today), '2' when the expedient already has it programmed.
 CREATE PACKAGE IF NOT EXISTS GPVPK700 AS
   PROCEDURE VALIDAR_SEQ_ACTIVITAT(p_procediment VARCHAR2, p_activitat VARCHAR2, p_expedient VARCHAR2, p_error OUT VARCHAR2);
-  -- The reception desk's rota (quadevio EstacioTreball.assignarVisita[RodaAutomatica]; written by
-  -- H19 from those callers): the citizen's visit of today in a generic agenda (SICTBCAG) goes to
+  -- The reception desk's rota (quadevio EstacioTreball.assignarVisita[RodaAutomatica]; written
+  -- from those callers): the citizen's visit of today in a generic agenda (SICTBCAG) goes to
   -- the agenda it shares out to (SICTBPAR) at the centre with fewest visits today; the automatic
   -- rota puts a new activity (its number given) in the agenda chosen. Both answer '0' with the
   -- agenda and its unit's name, door and floor; '1' no visit of the expedient today, '2' no agenda.

@@ -1338,8 +1338,8 @@ CREATE TABLE IF NOT EXISTS GEATBIMP (
 
 -- The data of a citation (documents of kind CA: GestioExpedient.obteCodiDocumentPerActivitat,
 -- GestioExpedientMgr.generarDocumentAnulacio fill the citation template from it, a row per programmed
--- activity): the citizen of the activity's expedient, the activity, when and where. Written by H14
--- (issue 14, scheduling); here because its tables come from db/C.sql, D.sql and this file.
+-- activity): the citizen of the activity's expedient, the activity, when and where. Part of the
+-- scheduling; here because its tables come from db/C.sql, D.sql and this file.
 CREATE OR REPLACE VIEW SICVWCIT AS
 SELECT CAST(apr.APR_NIAP AS DECIMAL(15)) ACTIVITAT_PROGRAMADA, ape.EXP_NEX,
        CONCAT(rci.RCI_PCG, ' ', NVL(rci.RCI_SCG, ''), ', ', rci.RCI_NPE) COGNOMS_NOM,
