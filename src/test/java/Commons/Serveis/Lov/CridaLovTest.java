@@ -22,8 +22,8 @@ import testsupport.TestDb;
 
 /**
  * The LOV popups list the rows of a LOV defined in SICTBPPR/SICTBPDE (lovPeticionari, db/A.sql, over
- * STRTBPTE of db/C.sql), filtered by the values of the calling form, as the mappings the lead
- * registers (/lovPeticionari for CridaLov, parameter = LOV name for CridaGPVLov) call them.
+ * STRTBPTE of db/C.sql), filtered by the values of the calling form, as the mappings of
+ * struts-config.xml (/lovPeticionari for CridaLov, parameter = LOV name for CridaGPVLov) call them.
  */
 public class CridaLovTest {
 
