@@ -9,7 +9,7 @@ import org.apache.axiom.soap.SOAPEnvelope;
 public class MissatgesWS {
 	
 	private SOAPEnvelope missatgeEnviat;
-	private SOAPEnvelope missargeRebut;
+	private SOAPEnvelope missatgeRebut;
 
 	/**
 	 * @return the missatgeEnviat
@@ -29,14 +29,14 @@ public class MissatgesWS {
 	 * @return the missatgeRebut
 	 */
 	public SOAPEnvelope getMissatgeRebut() {
-		return missargeRebut;
+		return missatgeRebut;
 	}
 
 	/**
-	 * @param missargeRebut the missatgeRebut to set
+	 * @param missatgeRebut the missatgeRebut to set
 	 */
-	public void setMissatgeRebut(SOAPEnvelope missargeRebut) {
-		this.missargeRebut = missargeRebut;
+	public void setMissatgeRebut(SOAPEnvelope missatgeRebut) {
+		this.missatgeRebut = missatgeRebut;
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class MissatgesWS {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result
-				+ ((missargeRebut == null) ? 0 : missargeRebut.hashCode());
+				+ ((missatgeRebut == null) ? 0 : missatgeRebut.hashCode());
 		result = prime * result
 				+ ((missatgeEnviat == null) ? 0 : missatgeEnviat.hashCode());
 		return result;
@@ -62,10 +62,10 @@ public class MissatgesWS {
 		if (getClass() != obj.getClass())
 			return false;
 		MissatgesWS other = (MissatgesWS) obj;
-		if (missargeRebut == null) {
-			if (other.missargeRebut != null)
+		if (missatgeRebut == null) {
+			if (other.missatgeRebut != null)
 				return false;
-		} else if (!missargeRebut.equals(other.missargeRebut))
+		} else if (!missatgeRebut.equals(other.missatgeRebut))
 			return false;
 		if (missatgeEnviat == null) {
 			if (other.missatgeEnviat != null)
