@@ -316,7 +316,7 @@ public class Ciutadas extends sic.garteria.modelo.Ciutadas {
 
         Vector vect = new Vector();
         /* Recuperam l'estat de les taules a cache de la base de dades */
-        Connection conn = (Connection) ConnectionDispenserThread.getConnection();
+        Connection conn = ConnectionDispenserThread.getConnection();
         // There are three paths. With an episode key and the DADES_TRESORERIA cache flag equal to
         // "false", data comes from the episode (SICTBSIC). With no episode key and the flag
         // "false", an empty Vector is returned. With any other flag value, data comes from
@@ -376,7 +376,7 @@ public class Ciutadas extends sic.garteria.modelo.Ciutadas {
                 //Capturo les dates de mutualitat de l'empresa i afegesc al Hashtable
                 if (!ht.get("EP_COMUNA").equals("")) {
                     try {
-                        pstmtMut = (PreparedStatement) conn.prepareStatement(mutQuery.toString());
+                        pstmtMut = conn.prepareStatement(mutQuery.toString());
                         pstmtMut.setString(1, (String) ht.get("EP_COMUNA"));
                         rsMut = pstmtMut.executeQuery();
                         if (rsMut.next()) {
@@ -406,7 +406,7 @@ public class Ciutadas extends sic.garteria.modelo.Ciutadas {
                 }
                 if (!ht.get("EP_LABORAL").equals("")) {
                     try {
-                        pstmtMut = (PreparedStatement) conn.prepareStatement(mutQuery.toString());
+                        pstmtMut = conn.prepareStatement(mutQuery.toString());
                         pstmtMut.setString(1, (String) ht.get("EP_LABORAL"));
                         rsMut = pstmtMut.executeQuery();
                         if (rsMut.next()) {
@@ -502,7 +502,7 @@ public class Ciutadas extends sic.garteria.modelo.Ciutadas {
                 }
                 strQuery.append("GROUP BY SICTBSLC.RCI_NIC,SICTBSLC.SLC_CRAA,SICTBSLC.EMP_NSRE");
 
-                conn = (Connection) ConnectionDispenserThread.getConnection();
+                conn = ConnectionDispenserThread.getConnection();
                 try {
                     if (ambNic) {
                         List alist = CridaSelect.executar(strQuery.toString(), paramEntrada);
@@ -531,7 +531,7 @@ public class Ciutadas extends sic.garteria.modelo.Ciutadas {
                                 //Capturo l'empresa i  les dades del camp empresa i afegesc al Hashtable
                                 if (!ht.get("EMP_NSRE").equals("")) {
                                     try {
-                                        pstmtEmp = (PreparedStatement) conn.prepareStatement(empQuery.toString());
+                                        pstmtEmp = conn.prepareStatement(empQuery.toString());
                                         pstmtEmp.setString(1, (String) ht.get("EMP_NSRE"));
                                         rsEmp = pstmtEmp.executeQuery();
                                         if (rsEmp.next()) {
@@ -574,7 +574,7 @@ public class Ciutadas extends sic.garteria.modelo.Ciutadas {
                                 //Capturo les dates de mutualitat de l'empresa i afegesc al Hashtable
                                 if (!ht.get("EP_COMUNA").equals("")) {
                                     try {
-                                        pstmtMut = (PreparedStatement) conn.prepareStatement(mutQuery.toString());
+                                        pstmtMut = conn.prepareStatement(mutQuery.toString());
                                         pstmtMut.setString(1, (String) ht.get("EP_COMUNA"));
                                         rsMut = pstmtMut.executeQuery();
                                         if (rsMut.next()) {
@@ -602,7 +602,7 @@ public class Ciutadas extends sic.garteria.modelo.Ciutadas {
                                 }
                                 if (!ht.get("EP_LABORAL").equals("")) {
                                     try {
-                                        pstmtMut = (PreparedStatement) conn.prepareStatement(mutQuery.toString());
+                                        pstmtMut = conn.prepareStatement(mutQuery.toString());
                                         pstmtMut.setString(1, (String) ht.get("EP_LABORAL"));
                                         rsMut = pstmtMut.executeQuery();
                                         if (rsMut.next()) {
@@ -717,7 +717,7 @@ public Vector getDadesLaborals() throws SQLException, Exception {
                 }
                 strQuery.append("GROUP BY SICTBSLC.RCI_NIC,SICTBSLC.SLC_CRAA,SICTBSLC.EMP_NSRE");
 
-                Connection conn =(Connection) ConnectionDispenserThread.getConnection();
+                Connection conn = ConnectionDispenserThread.getConnection();
 
                 try {
                     if (ambNic) {
@@ -746,7 +746,7 @@ public Vector getDadesLaborals() throws SQLException, Exception {
                                 //Capturo l'empresa i  les dades del camp empresa i afegesc al Hashtable
                                 if (!ht.get("EMP_NSRE").equals("")) {
                                     try {
-                                        pstmtEmp = (PreparedStatement) conn.prepareStatement(empQuery.toString());
+                                        pstmtEmp = conn.prepareStatement(empQuery.toString());
                                         pstmtEmp.setString(1, (String) ht.get("EMP_NSRE"));
                                         rsEmp = pstmtEmp.executeQuery();
                                         if (rsEmp.next()) {
@@ -790,7 +790,7 @@ public Vector getDadesLaborals() throws SQLException, Exception {
                 //Capturo les dates de mutualitat de l'empresa i afegesc al Hashtable
                       if (!ht.get("EP_COMUNA").equals("")) {
                                     try {
-                                    pstmtMut = (PreparedStatement) conn.prepareStatement(mutQuery.toString());
+                                    pstmtMut = conn.prepareStatement(mutQuery.toString());
                                     pstmtMut.setString(1, (String) ht.get("EP_COMUNA"));
                                     rsMut = pstmtMut.executeQuery();
                                     if (rsMut.next()) {
@@ -818,7 +818,7 @@ public Vector getDadesLaborals() throws SQLException, Exception {
                         }
                         if (!ht.get("EP_LABORAL").equals("")) {
                                try {
-                                pstmtMut = (PreparedStatement) conn.prepareStatement(mutQuery.toString());
+                                pstmtMut = conn.prepareStatement(mutQuery.toString());
                                 pstmtMut.setString(1, (String) ht.get("EP_LABORAL"));
                                 rsMut = pstmtMut.executeQuery();
                                 if (rsMut.next()) {
@@ -970,7 +970,7 @@ public Vector getDadesLaborals() throws SQLException, Exception {
                 //Capturo l'empresa i  les dades del camp empresa i afegesc al Hashtable
                 if (!ht.get("EMP_NSRE").equals("")) {
                     try {
-                        pstmtEmp = (PreparedStatement) conn.prepareStatement(empQuery.toString());
+                        pstmtEmp = conn.prepareStatement(empQuery.toString());
                         pstmtEmp.setString(1, (String) ht.get("EMP_NSRE"));
                         rsEmp = pstmtEmp.executeQuery();
                         if (rsEmp.next()) {
@@ -1012,9 +1012,9 @@ public Vector getDadesLaborals() throws SQLException, Exception {
                         // For TEPA "3" the mutuality date is taken from STRTBEMPA by the same
                         // code. Any other value, including a missing one, uses SICTBMUT.
                         if ("3".equals((String)ht.get("TEPA_COMUNA"))) {
-                            pstmtMut = (PreparedStatement) conn.prepareStatement(empAutoQuery.toString());
+                            pstmtMut = conn.prepareStatement(empAutoQuery.toString());
                         } else {
-                            pstmtMut = (PreparedStatement) conn.prepareStatement(mutQuery.toString());
+                            pstmtMut = conn.prepareStatement(mutQuery.toString());
                         }
                         pstmtMut.setString(1, (String) ht.get("EP_COMUNA"));
                         rsMut = pstmtMut.executeQuery();
@@ -1045,9 +1045,9 @@ public Vector getDadesLaborals() throws SQLException, Exception {
                     try {
                         // The same TEPA "3" rule applies to the laboral contract type.
                         if ("3".equals((String)ht.get("TEPA_LABORAL"))) {
-                            pstmtMut = (PreparedStatement) conn.prepareStatement(empAutoQuery.toString());
+                            pstmtMut = conn.prepareStatement(empAutoQuery.toString());
                         } else {
-                            pstmtMut = (PreparedStatement) conn.prepareStatement(mutQuery.toString());
+                            pstmtMut = conn.prepareStatement(mutQuery.toString());
                         }
                         pstmtMut.setString(1, (String) ht.get("EP_LABORAL"));
                         rsMut = pstmtMut.executeQuery();
@@ -1163,9 +1163,9 @@ public Vector getDadesLaborals() throws SQLException, Exception {
             strQuery.append(" GROUP BY SICTBSLT.NAS_NASS, SICTBSLT.SLT_CRAA, SICTBSLT.EMP_NSRE, SLT_DDC");
 
             icamLog.debug("[Ciutadas.getDadesTresoreria] Query = " + strQuery);
-            Connection conn =(Connection) ConnectionDispenserThread.getConnection();
+            Connection conn = ConnectionDispenserThread.getConnection();
             try {
-               conn =(Connection) ConnectionDispenserThread.getConnection();
+               conn = ConnectionDispenserThread.getConnection();
                // The SELECT runs through a CallableStatement, and its rows are read with
                // getResultSet after execute.
                cstmt = conn.prepareCall(strQuery.toString());
@@ -1197,7 +1197,7 @@ public Vector getDadesLaborals() throws SQLException, Exception {
                     //Capturo l'empresa i  les dades del camp empresa i afegesc al Hashtable
                     if (!ht.get("EMP_NSRE").equals("")) {
                         try {
-                            pstmtEmp = (PreparedStatement) conn.prepareStatement(empQuery.toString());
+                            pstmtEmp = conn.prepareStatement(empQuery.toString());
                             pstmtEmp.setString(1, (String) ht.get("EMP_NSRE"));
                             rsEmp = pstmtEmp.executeQuery();
                             if (rsEmp.next()) {
@@ -1240,9 +1240,9 @@ public Vector getDadesLaborals() throws SQLException, Exception {
                     if (!ht.get("EP_COMUNA").equals("")) {
                         try {
                             if ("3".equals((String)ht.get("TEPA_COMUNA"))) {
-                                pstmtMut = (PreparedStatement) conn.prepareStatement(empAutoQuery.toString());
+                                pstmtMut = conn.prepareStatement(empAutoQuery.toString());
                             } else {
-                                pstmtMut = (PreparedStatement) conn.prepareStatement(mutQuery.toString());
+                                pstmtMut = conn.prepareStatement(mutQuery.toString());
                             }
                             pstmtMut.setString(1, (String) ht.get("EP_COMUNA"));
                             rsMut = pstmtMut.executeQuery();
@@ -1272,9 +1272,9 @@ public Vector getDadesLaborals() throws SQLException, Exception {
                     if (!ht.get("EP_LABORAL").equals("")) {
                         try {
                             if ("3".equals((String)ht.get("TEPA_LABORAL"))) {
-                                pstmtMut = (PreparedStatement) conn.prepareStatement(empAutoQuery.toString());
+                                pstmtMut = conn.prepareStatement(empAutoQuery.toString());
                             } else {
-                                pstmtMut = (PreparedStatement) conn.prepareStatement(mutQuery.toString());
+                                pstmtMut = conn.prepareStatement(mutQuery.toString());
                             }
                             pstmtMut.setString(1, (String) ht.get("EP_LABORAL"));
                             rsMut = pstmtMut.executeQuery();

@@ -401,15 +401,15 @@ public class SituacioLaboral extends Daosictbslc {
 			while (recorre.hasNext()) {
 				Hashtable sltRegistro = (Hashtable) recorre.next();
 
-				String empresaActual = Util.Nvl((String) sltRegistro.get("EMP_NSRE").toString());
-				String regimActual = Util.Nvl((String) sltRegistro.get("SLT_CRAA").toString());
+				String empresaActual = Util.Nvl(sltRegistro.get("EMP_NSRE").toString());
+				String regimActual = Util.Nvl(sltRegistro.get("SLT_CRAA").toString());
 				boolean inserir = false;
 				// si es l'empresa i el RC son igual a l'anterior
 				if (empresaAnterior.equals(empresaActual) && regimAnterior.equals(regimActual)) {
 					// Inside a run the row is inserted only if no SLC row already has this
 					// citizen, regime, NSIP and contingency, so running this again does not
 					// duplicate the rows of a group.
-					inserir = !existeSLC(rciNic, (String) sltRegistro.get("SLT_CRAA").toString(), nsip, (String) sltRegistro.get("SLT_CTC").toString());
+					inserir = !existeSLC(rciNic, sltRegistro.get("SLT_CRAA").toString(), nsip, sltRegistro.get("SLT_CTC").toString());
 				} else {
 					// si han canviat inserir un nou
 					Sequences seq = new Sequences();
@@ -423,15 +423,15 @@ public class SituacioLaboral extends Daosictbslc {
 					String strSql2 = "INSERT INTO SICTBSLC ( RCI_NIC, SLC_CRAA, SLC_NSIP, SLC_CTC, SLC_CSL, SLC_DLTR, SLC_CGC, EMP_NSRE,MUT_CMT, SLC_TEPA, SLC_DAL ) VALUES (?,?,?,?,?,'',?,?,?,?, SYSDATE) ";
 
 					Hashtable paramUpdate = new Hashtable();
-					paramUpdate.put("1", Util.Nvl((String) rciNic));
-					paramUpdate.put("2", Util.Nvl((String) sltRegistro.get("SLT_CRAA").toString()));
-					paramUpdate.put("3", Util.Nvl((String) nsip));
-					paramUpdate.put("4", Util.Nvl((String) sltRegistro.get("SLT_CTC").toString()));
-					paramUpdate.put("5", Util.Nvl((String) sltRegistro.get("SLT_CSL").toString()));
-					paramUpdate.put("6", Util.Nvl((String) sltRegistro.get("SLT_CGC").toString()));
-					paramUpdate.put("7", Util.Nvl((String) sltRegistro.get("EMP_NSRE").toString()));
-					paramUpdate.put("8", Util.Nvl((String) sltRegistro.get("MUT_CMT").toString()));
-					paramUpdate.put("9", Util.Nvl((String) sltRegistro.get("SLT_TEPA").toString()));
+					paramUpdate.put("1", Util.Nvl(rciNic));
+					paramUpdate.put("2", Util.Nvl(sltRegistro.get("SLT_CRAA").toString()));
+					paramUpdate.put("3", Util.Nvl(nsip));
+					paramUpdate.put("4", Util.Nvl(sltRegistro.get("SLT_CTC").toString()));
+					paramUpdate.put("5", Util.Nvl(sltRegistro.get("SLT_CSL").toString()));
+					paramUpdate.put("6", Util.Nvl(sltRegistro.get("SLT_CGC").toString()));
+					paramUpdate.put("7", Util.Nvl(sltRegistro.get("EMP_NSRE").toString()));
+					paramUpdate.put("8", Util.Nvl(sltRegistro.get("MUT_CMT").toString()));
+					paramUpdate.put("9", Util.Nvl(sltRegistro.get("SLT_TEPA").toString()));
 					CridaSelect.executarUpdate(strSql2, paramUpdate);
 
 					// The result holds the source sictbslt rows that were inserted, not the new
@@ -540,9 +540,9 @@ public class SituacioLaboral extends Daosictbslc {
 			while (recorre.hasNext()) {
 				Hashtable sltRegistro = (Hashtable) recorre.next();
 
-				String empresaActual = Util.Nvl((String) sltRegistro.get("EMP_NSRE").toString());
-				String regimActual = Util.Nvl((String) sltRegistro.get("SLT_CRAA").toString());
-				String contingencia = Util.Nvl((String) sltRegistro.get("SLT_CTC").toString());
+				String empresaActual = Util.Nvl(sltRegistro.get("EMP_NSRE").toString());
+				String regimActual = Util.Nvl(sltRegistro.get("SLT_CRAA").toString());
+				String contingencia = Util.Nvl(sltRegistro.get("SLT_CTC").toString());
 
 				strSql3.delete(0, strSql3.length());
 				// Looks up the SLC rows of this citizen by regime, contingency and company. The
@@ -576,15 +576,15 @@ public class SituacioLaboral extends Daosictbslc {
 
 					// Insertar el registre nou
 					Hashtable paramInsert = new Hashtable();
-					paramInsert.put("1", Util.Nvl((String) rciNic));
-					paramInsert.put("2", Util.Nvl((String) sltRegistro.get("SLT_CRAA").toString()));
-					paramInsert.put("3", Util.Nvl((String) nsip));
-					paramInsert.put("4", Util.Nvl((String) sltRegistro.get("SLT_CTC").toString()));
-					paramInsert.put("5", Util.Nvl((String) sltRegistro.get("SLT_CSL").toString()));
-					paramInsert.put("6", Util.Nvl((String) sltRegistro.get("SLT_CGC").toString()));
-					paramInsert.put("7", Util.Nvl((String) sltRegistro.get("EMP_NSRE").toString()));
-					paramInsert.put("8", Util.Nvl((String) sltRegistro.get("MUT_CMT").toString()));
-					paramInsert.put("9", Util.Nvl((String) sltRegistro.get("SLT_TEPA").toString()));
+					paramInsert.put("1", Util.Nvl(rciNic));
+					paramInsert.put("2", Util.Nvl(sltRegistro.get("SLT_CRAA").toString()));
+					paramInsert.put("3", Util.Nvl(nsip));
+					paramInsert.put("4", Util.Nvl(sltRegistro.get("SLT_CTC").toString()));
+					paramInsert.put("5", Util.Nvl(sltRegistro.get("SLT_CSL").toString()));
+					paramInsert.put("6", Util.Nvl(sltRegistro.get("SLT_CGC").toString()));
+					paramInsert.put("7", Util.Nvl(sltRegistro.get("EMP_NSRE").toString()));
+					paramInsert.put("8", Util.Nvl(sltRegistro.get("MUT_CMT").toString()));
+					paramInsert.put("9", Util.Nvl(sltRegistro.get("SLT_TEPA").toString()));
 
 					CridaSelect.executarUpdate(strSql2.toString(), paramInsert);
 					resultado.add(sltRegistro);
@@ -598,7 +598,7 @@ public class SituacioLaboral extends Daosictbslc {
 					Iterator recorre2 = alist2.iterator();
 					while (recorre2.hasNext()) {
 						Hashtable sltRegistro2 = (Hashtable) recorre2.next();
-						slcNsip = Util.Nvl((String) sltRegistro2.get("SLC_NSIP").toString());
+						slcNsip = Util.Nvl(sltRegistro2.get("SLC_NSIP").toString());
 
 						queryStr4 = "UPDATE SICTBSLC SET ";
 						queryStr4 = queryStr4 + " SLC_CSL=?, ";
@@ -607,16 +607,16 @@ public class SituacioLaboral extends Daosictbslc {
 						queryStr4 = queryStr4 + "SLC_DDMI=SYSDATE WHERE RCI_NIC= ? " + "AND SLC_CRAA= ? " + "AND SLC_NSIP= ? " + "AND SLC_CTC= ?";
 
 						Hashtable paramUpdate = new Hashtable();
-						paramUpdate.put("1", Util.Nvl((String) sltRegistro.get("SLT_CSL").toString()));
+						paramUpdate.put("1", Util.Nvl(sltRegistro.get("SLT_CSL").toString()));
 
-						paramUpdate.put("2", Util.Nvl((String) sltRegistro.get("SLT_CGC").toString()).equals("") ? "null" : Util.Nvl((String) sltRegistro.get("SLT_CGC").toString()));
-						paramUpdate.put("3", Util.Nvl((String) sltRegistro.get("EMP_NSRE").toString()));
-						paramUpdate.put("4", Util.Nvl((String) sltRegistro.get("MUT_CMT").toString()));
-						paramUpdate.put("5", Util.Nvl((String) sltRegistro.get("SLT_TEPA").toString()));
+						paramUpdate.put("2", Util.Nvl(sltRegistro.get("SLT_CGC").toString()).equals("") ? "null" : Util.Nvl(sltRegistro.get("SLT_CGC").toString()));
+						paramUpdate.put("3", Util.Nvl(sltRegistro.get("EMP_NSRE").toString()));
+						paramUpdate.put("4", Util.Nvl(sltRegistro.get("MUT_CMT").toString()));
+						paramUpdate.put("5", Util.Nvl(sltRegistro.get("SLT_TEPA").toString()));
 						paramUpdate.put("6", rciNic);
-						paramUpdate.put("7", (String) sltRegistro.get("SLT_CRAA").toString());
-						paramUpdate.put("8", (String) slcNsip);
-						paramUpdate.put("9", (String) sltRegistro.get("SLT_CTC").toString());
+						paramUpdate.put("7", sltRegistro.get("SLT_CRAA").toString());
+						paramUpdate.put("8", slcNsip);
+						paramUpdate.put("9", sltRegistro.get("SLT_CTC").toString());
 
 						icamLog.debug("[SituacioLaboral.copiarSlt2SlcINSERTUPDATE] UPDATE = " + queryStr4);
 						CridaSelect.executarUpdate(queryStr4.toString(), paramUpdate);
@@ -717,9 +717,9 @@ public class SituacioLaboral extends Daosictbslc {
 
 					Atsictbslc _slc = new Atsictbslc();
 					_slc.setStrrci_nic(Util.Nvl(sltRegistro.get("RCI_NIC").toString()));
-					_slc.setStrslc_craa((String) sltRegistro.get("SLC_CRAA").toString());
+					_slc.setStrslc_craa(sltRegistro.get("SLC_CRAA").toString());
 					_slc.setStrslc_nsip(Util.Nvl(sltRegistro.get("SLC_NSIP").toString()));
-					_slc.setStrslc_ctc((String) sltRegistro.get("SLC_CTC").toString());
+					_slc.setStrslc_ctc(sltRegistro.get("SLC_CTC").toString());
 
 					SituacioLaboral sitLab2 = new SituacioLaboral(_slc);
 					sitLab2.esborrar();
