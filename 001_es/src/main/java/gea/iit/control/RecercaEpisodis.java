@@ -48,7 +48,7 @@ public class RecercaEpisodis {
         this.cap=cap;
         // Obtenim el NIC
         Atsictbrci rci = new Atsictbrci();
-        rci.setStrrci_nic((String)cap.get("NIC").toString());
+        rci.setStrrci_nic(cap.get("NIC").toString());
         // Crea el exemplar a RCI
         ciu = new Ciutadas(rci);
 
@@ -83,8 +83,8 @@ public class RecercaEpisodis {
 	        // con el NIC al que pertenecían los Items.
 	        tmp2 = nicf.cercar().toString();
 	        vecEpisodis=ciu.getEpisodis(tmp2,
-		        					(String)cap.get("EP_INICI").toString(),
-		        					(String)cap.get("EP_FIN").toString(),
+		        					cap.get("EP_INICI").toString(),
+		        					cap.get("EP_FIN").toString(),
 		        					"",
 		        					ctc,
 		        					"");

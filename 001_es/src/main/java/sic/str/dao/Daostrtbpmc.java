@@ -254,7 +254,7 @@ public class Daostrtbpmc extends DaoTabla{
 		try{
 			pstmt = connOracle_.prepareStatement(QUERY_CERCA_PMC_VIGENT.toString());
 			pstmt.setString(1, usuari);
-			result = (ResultSet) pstmt.executeQuery();
+			result = pstmt.executeQuery();
 			if ( result.next() ){
 				Resultado.setStrcol_ccgi(result.getString("COL_CCGI"));
 				Resultado.setStrcol_ncm(result.getString("COL_NCM"));

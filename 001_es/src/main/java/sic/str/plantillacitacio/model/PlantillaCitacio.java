@@ -113,8 +113,8 @@ public class PlantillaCitacio extends Daostrtbpdc implements IcamEntityInterface
                     while (recorre.hasNext()) {
 
                         Hashtable aefHash = (Hashtable) recorre.next();
-                        String codi = (String) aefHash.get("PDC_CPL").toString();
-                        String plantilla = (String) aefHash.get("PDC_NPL").toString();
+                        String codi = aefHash.get("PDC_CPL").toString();
+                        String plantilla = aefHash.get("PDC_NPL").toString();
                         // The join can return the same template more than once; duplicate codes
                         // collapse to one entry and the last name read wins. HashMap keeps no
                         // order.

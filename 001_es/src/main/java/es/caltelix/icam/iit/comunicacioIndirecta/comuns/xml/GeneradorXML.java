@@ -1357,7 +1357,7 @@ public class GeneradorXML {
 		DocumentBuilder builder = factory.newDocumentBuilder();  	    
 		Document doc = builder.newDocument();
 		// arrel
-		Element retornConsultaCiutada =(Element) doc.createElement("retornConsultaCiutada");
+		Element retornConsultaCiutada = doc.createElement("retornConsultaCiutada");
 		doc.appendChild(retornConsultaCiutada);
 		// These names are plain attributes on an element made with createElement, not
 		// createElementNS, so the DOM sees no namespace. They take effect only once the text is
@@ -1370,7 +1370,7 @@ public class GeneradorXML {
 		retornConsultaCiutada.setAttribute("xsi:schemaLocation", "http://es.caltelix.icam.iit.comunicacionIndirecta/RetornConsultaCiutada/schemas http://portalsalut.gencat.net/sic_iit/AppJava/schemas/iit/consultarIt/RetornConsultaCiutada.xsd");
 			
 		// Capssalera
-		Element capssalera = (Element) doc.createElement("capssalera");
+		Element capssalera = doc.createElement("capssalera");
 		Element DATA = doc.createElement("DATA");
 		// Unlike getCiutada() and getResultat(), getCapssalera() is not checked for null, so every
 		// response must carry a header. The header is always the first child of the root.
@@ -1391,8 +1391,8 @@ public class GeneradorXML {
 			// present, the result. Each array entry and the object its getCiutada() returns must
 			// be non-null.
 			for(int i=0; i<retornCiutadaVO.getCiutada().length;i++){
-				Element resultatCiutada = (Element) doc.createElement("ciutada");
-				Element resultatDadesCiutada =(Element) doc.createElement("dadesciutada");
+				Element resultatCiutada = doc.createElement("ciutada");
+				Element resultatDadesCiutada = doc.createElement("dadesciutada");
 				Element NIC_CIUTADA = doc.createElement("NIC_CIUTADA"); 
 				// Every field value goes through nvl before it becomes a text node. createTextNode
 				// stores the raw text, and the transformer escapes characters such as & and < on
@@ -1597,7 +1597,7 @@ public class GeneradorXML {
 		// every 'ciutada'.
 		if(null!=retornCiutadaVO.getResultat()){
 			// Fil resultat i fills s'afegeixen a 'retornConsultaCiutada'
-			Element resultat = (Element) doc.createElement("resultat");
+			Element resultat = doc.createElement("resultat");
 			Element CODI_ERROR = doc.createElement("CODI_ERROR"); 
 			CODI_ERROR.appendChild(doc.createTextNode(nvl(retornCiutadaVO.getResultat().getCODI_ERROR())));
 			resultat.appendChild(CODI_ERROR);
