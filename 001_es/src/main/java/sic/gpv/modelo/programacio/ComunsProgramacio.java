@@ -75,7 +75,7 @@ public class ComunsProgramacio {
 
 	            if(programacioVo.getCodiPeticionari()!= null  && !programacioVo.getCodiPeticionari().equals("")) {
 	                nomLov = "lovPeticionari";
-	                cons = new Consulta(nomLov, form, conn, -1);
+	                cons = new Consulta(nomLov, form, conn, Consulta.NO_LIMIT);
 	                cons.setLimite(10000);
 	                camposId = new HashMap();
 	                camposId.put("CodiPeticionari", programacioVo.getCodiPeticionari());
@@ -88,7 +88,7 @@ public class ComunsProgramacio {
 	            }
 	            if(programacioVo.getCodiProcediment()!= null && !programacioVo.getCodiProcediment().equals("")) {
 	                nomLov = "lovProcediment";
-	                cons = new Consulta(nomLov, form, conn, -1);
+	                cons = new Consulta(nomLov, form, conn, Consulta.NO_LIMIT);
 	                cons.setLimite(10000);
 	                camposId = new HashMap();
 	                camposId.put("CodiProcediment", programacioVo.getCodiProcediment());
@@ -101,7 +101,7 @@ public class ComunsProgramacio {
 	            }
 	            if(programacioVo.getCodiActivitat()!= null && !programacioVo.getCodiActivitat().equals("")) {    
 	                nomLov = "lovActPetProg";
-	                cons = new Consulta(nomLov, form, conn, -1);
+	                cons = new Consulta(nomLov, form, conn, Consulta.NO_LIMIT);
 	                cons.setLimite(10000);
 	                camposId = new HashMap();
 	                camposId.put("codiActivitat", programacioVo.getCodiActivitat());
@@ -114,7 +114,7 @@ public class ComunsProgramacio {
 	            }
 	            if(programacioVo.getCodiCentre()!= null && !programacioVo.getCodiCentre().equals("")) {
 	                nomLov = "lovCenPetProg";
-	                cons = new Consulta(nomLov, form, conn, -1);
+	                cons = new Consulta(nomLov, form, conn, Consulta.NO_LIMIT);
 	                camposId = new HashMap();
 	                camposId.put("codiCentre", programacioVo.getCodiCentre());
 	                resCamposLov = new HashMap();
