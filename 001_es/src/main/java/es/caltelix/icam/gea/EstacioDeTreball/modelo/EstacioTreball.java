@@ -2102,7 +2102,7 @@ public class EstacioTreball extends ComunsDocuments implements IcamEntityInterfa
                     {
                         generarDocumentForm = this.ObtenirDocumentForm(conn, generaDocVO2, expedient, usuari_conectat);
 
-                        generarDocumentForm.setOrigenDocument(1);//valor 1 de desde estacion conv roles
+                        generarDocumentForm.setOrigenDocument(GenerarDocumentForm.ORIGEN_DOCUMENT_TANCAMENT);//valor 1 de desde estacion conv roles
 
                         // A -1 return is turned into an exception so the same catch records a
                         // failure row for it.
@@ -7976,7 +7976,7 @@ public boolean isInfermer(String userName) {
 			if ("0".equals(((Hashtable) count.get(0)).get("CONT").toString())){
 				GenerarDocumentForm generarDocumentForm=new GenerarDocumentForm(); 
 				generarDocumentForm=dadesDocumentExtern(usuari_conectat, expedient);
-				generarDocumentForm.setOrigenDocument(1);
+				generarDocumentForm.setOrigenDocument(GenerarDocumentForm.ORIGEN_DOCUMENT_TANCAMENT);
 				generarDocumentForm.setNumExpedient(expedient);
 				generarDocumentForm.setAutomatic(true);
 				GestioExpedientMgr gem = new GestioExpedientMgr();

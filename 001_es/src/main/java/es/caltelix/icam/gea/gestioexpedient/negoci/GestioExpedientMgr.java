@@ -473,8 +473,8 @@ public class GestioExpedientMgr extends IcamBaseMgr {
 		if(i != -1) {
 			GenerarDocumentForm form = (GenerarDocumentForm) object;
 			// Per als orígens 4 i 1 no s'insereix el document a l'expedient.
-			if(form.getOrigenDocument() != 4 
-			   && form.getOrigenDocument() != 1){
+			if(form.getOrigenDocument() != GenerarDocumentForm.ORIGEN_DOCUMENT_REGENERAR 
+			   && form.getOrigenDocument() != GenerarDocumentForm.ORIGEN_DOCUMENT_TANCAMENT){
 				// Automatic documents carry the form's recipient into the inserted row.
 				if (form.isAutomatic()) {
 					documentVo.setDestinatari(form.getDestinatari());
@@ -483,7 +483,7 @@ public class GestioExpedientMgr extends IcamBaseMgr {
 				documentVo.setNumeroSecPDF(String.valueOf(i));	
 				documentVo.setNomDocument(documentVo.getNomDocument());
 				expedient.insertarDocumentExpedient(documentVo);
-			} else if (form.getOrigenDocument() == 1){
+			} else if (form.getOrigenDocument() == GenerarDocumentForm.ORIGEN_DOCUMENT_TANCAMENT){
 				Daogeatbdex.actualitzaDocNsrePlantilla(documentVo.getNumExpedient(), documentVo.getCodiPlantilla(), String.valueOf(i));
 				
 			} else {
@@ -564,7 +564,7 @@ public class GestioExpedientMgr extends IcamBaseMgr {
 					// Only origin 0 inserts the document into the expedient here, before the
 					// GEATBDEX lookup, so that the lookup can find it. The other origins expect
 					// the row to exist already.
-					if (generarDocumentForm.getOrigenDocument() == 0) {
+					if (generarDocumentForm.getOrigenDocument() == GenerarDocumentForm.ORIGEN_DOCUMENT_NOU) {
 						if (generarDocumentForm.isAutomatic()) {
 							documentVo.setDestinatari(generarDocumentForm.getDestinatari());
 							documentVo.setAutomatic(true);
@@ -749,7 +749,7 @@ public class GestioExpedientMgr extends IcamBaseMgr {
 			// leaves the result at -1, but the state change below still runs.
 			if ("PDF".equals(generarDocumentForm.getFormatFitxer())){
 				// origen 5: document de citació d'una activitat programada
-				if(generarDocumentForm.getOrigenDocument() == 5) {
+				if(generarDocumentForm.getOrigenDocument() == GenerarDocumentForm.ORIGEN_DOCUMENT_CITACIO) {
 					GestioExpedient gestioExpedient = new GestioExpedient();
 					// Origin 5 renders from the SICVWCIT view, filtered on the activity id. It
 					// then records the result with the citation template's code, name and register
@@ -757,7 +757,7 @@ public class GestioExpedientMgr extends IcamBaseMgr {
 					i = GeneradorPDF.generar("SICVWCIT", nomFicheroPlantilla, "ACTIVITAT_PROGRAMADA = " + idactivitat, numDocument, conn);
 					gestioExpedient.actualitzaDocumentExpedient(idexpedient, numDocument, i, codiPlantillaCitacio, nomPlantillaCitacio, indRegistre, conn);
 					generarDocumentForm.setNumExpedient(idexpedient);
-				} else if (generarDocumentForm.getOrigenDocument() == 1) {
+				} else if (generarDocumentForm.getOrigenDocument() == GenerarDocumentForm.ORIGEN_DOCUMENT_TANCAMENT) {
 						// Origin 1 checks the template code already in the form. The other PDF
 						// origins first overwrite the form's code with the one from its
 						// DocumentVo.
@@ -785,7 +785,7 @@ public class GestioExpedientMgr extends IcamBaseMgr {
 				
 			}
 			else if ("COM".equals(generarDocumentForm.getFormatFitxer()) || "JAS".equals(generarDocumentForm.getFormatFitxer())){
-				if(generarDocumentForm.getOrigenDocument() == 5) {
+				if(generarDocumentForm.getOrigenDocument() == GenerarDocumentForm.ORIGEN_DOCUMENT_CITACIO) {
 					generarDocumentForm.setCodiPlantilla(codiPlantillaCitacio);
 					generarDocumentForm.setNomPlantilla(nomFicheroPlantilla);
 					generarDocumentForm.setNumExpedient(idexpedient);
@@ -797,7 +797,7 @@ public class GestioExpedientMgr extends IcamBaseMgr {
 					// Origin 1 keeps the template code already in the form, while every other
 					// origin takes it from the DocumentVo. In both cases the template name comes
 					// from the DocumentVo's document name.
-					if (generarDocumentForm.getOrigenDocument() != 1){
+					if (generarDocumentForm.getOrigenDocument() != GenerarDocumentForm.ORIGEN_DOCUMENT_TANCAMENT){
 						generarDocumentForm.setCodiPlantilla(generarDocumentForm.getDocumentVo().getCodiPlantilla());
 					}
 					generarDocumentForm.setNomPlantilla(generarDocumentForm.getDocumentVo().getNomDocument());
@@ -852,7 +852,7 @@ public class GestioExpedientMgr extends IcamBaseMgr {
 			// documents use the form's values for origin 5 and the DocumentVo's values otherwise.
 			if("COM".equals(((GenerarDocumentForm) object).getFormatFitxer())) {
 				docGen = pdf.generarComunicat(conn, generadorVo.getNomPlantilla(), generadorVo.getDocumentVo().getNumExpedient());
-			} else if(generarDocumentForm.getOrigenDocument() == 5) {
+			} else if(generarDocumentForm.getOrigenDocument() == GenerarDocumentForm.ORIGEN_DOCUMENT_CITACIO) {
 				docGen = pdf.generarJasper(generarDocumentForm.getNomPlantilla(), generarDocumentForm.getNumExpedient());
 			} else {
 				docGen = pdf.generarJasper(generadorVo.getNomPlantilla(), generadorVo.getDocumentVo().getNumExpedient());
@@ -863,7 +863,7 @@ public class GestioExpedientMgr extends IcamBaseMgr {
 			if (docGen != null){
 				Documento documentoGenerado = generador.insertDocument(docGen);			
 				i=documentoGenerado.getNumseqDocumento();
-				if(generarDocumentForm.getOrigenDocument() != 5) {
+				if(generarDocumentForm.getOrigenDocument() != GenerarDocumentForm.ORIGEN_DOCUMENT_CITACIO) {
 					documentVo = generadorVo.getDocumentVo();
 				} else {
 					documentVo.setCodiDocument(generarDocumentForm.getCodiDocument());
@@ -878,10 +878,10 @@ public class GestioExpedientMgr extends IcamBaseMgr {
 				// supplied document number and register flag. Origin 1 updates the template's
 				// number through Daogeatbdex. Origin 4 updates the existing document's
 				// number, and any other origin inserts the document into the expedient.
-				if(form.getOrigenDocument() == 5) {
+				if(form.getOrigenDocument() == GenerarDocumentForm.ORIGEN_DOCUMENT_CITACIO) {
 					GestioExpedient gestioExpedient = new GestioExpedient();
 					gestioExpedient.actualitzaDocumentExpedient(generarDocumentForm.getNumExpedient(), numDocument, i, generarDocumentForm.getCodiDocument(), documentVo.getNomDocument(), registre);
-				} else if(form.getOrigenDocument() != 4 && form.getOrigenDocument() != 1){
+				} else if(form.getOrigenDocument() != GenerarDocumentForm.ORIGEN_DOCUMENT_REGENERAR && form.getOrigenDocument() != GenerarDocumentForm.ORIGEN_DOCUMENT_TANCAMENT){
 					if (form.isAutomatic()) {
 						documentVo.setDestinatari(form.getDestinatari());
 						documentVo.setAutomatic(true);
@@ -889,7 +889,7 @@ public class GestioExpedientMgr extends IcamBaseMgr {
 					documentVo.setNumeroSecPDF(String.valueOf(i));	
 					documentVo.setNomDocument(documentVo.getNomDocument());
 					expedient.insertarDocumentExpedient(documentVo);
-				} else if(form.getOrigenDocument() == 1){
+				} else if(form.getOrigenDocument() == GenerarDocumentForm.ORIGEN_DOCUMENT_TANCAMENT){
 					Daogeatbdex.actualitzaDocNsrePlantilla(documentVo.getNumExpedient(), documentVo.getCodiPlantilla(), String.valueOf(i));
 				}else{
 					documentVo.setNumeroSecPDF(String.valueOf(i));
@@ -1053,7 +1053,7 @@ public class GestioExpedientMgr extends IcamBaseMgr {
 				generarDocumentForm = estacioTreball
 						.ObtenirDocumentForm(generaDoc, idexpedient, usuari);
 				generarDocumentForm
-						.setOrigenDocument(5);
+						.setOrigenDocument(GenerarDocumentForm.ORIGEN_DOCUMENT_CITACIO);
 				generarDocumentForm.setDocumentEscollit(plantillaCitacioVo
 						.getNomPlantilla());
 

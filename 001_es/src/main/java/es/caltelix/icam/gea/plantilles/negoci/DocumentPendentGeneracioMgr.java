@@ -263,7 +263,7 @@ public class DocumentPendentGeneracioMgr {
 									String token = expedientMgr
 											.generarTokenDocument(documentForm, usuari);		
 									documentForm.setGeneradorPDF(token);
-									documentForm.setOrigenDocument(1);
+									documentForm.setOrigenDocument(GenerarDocumentForm.ORIGEN_DOCUMENT_TANCAMENT);
 									String formatFitxer = expedientMgr.recuperaFormatFitxerPlantilla(documentForm.getDocumentVo().getCodiPlantilla());
 									documentForm.setFormatFitxer(formatFitxer);
 									
