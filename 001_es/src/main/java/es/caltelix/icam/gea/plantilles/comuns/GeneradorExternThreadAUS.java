@@ -85,11 +85,11 @@ public class GeneradorExternThreadAUS extends Thread {
         icamLog.debug("[GeneradorExternThread.GeneradorExternThread] Numero de reclamacio:  " + dpgVO.getNumRec());
         init();
         icamLog.debug("[GeneradorExternThread.GeneradorExternThread] urlServeiAdobe " + urlServeiAdobe);
-        int tipus = 0;
+        int tipus = DadesReclamacio.TIPUS_BASIC;
         if ("1".equals(dpgVO.getTipus())) {
-            tipus = 1;
+            tipus = DadesReclamacio.TIPUS_SIGNAT;
         } else if ("Z".equals(dpgVO.getEstat())) {
-            tipus = 3;
+            tipus = DadesReclamacio.TIPUS_SEGELLAR;
         }
         xmlData = recuperaDadesReclamacio(dpgVO.getNumRec(), dpgVO.getDlr_nsre(), tipus, dpgVO.getUsuari(), "", "",
                 dpgVO.getLloc());
@@ -215,7 +215,7 @@ public class GeneradorExternThreadAUS extends Thread {
             String data, String lloc) throws Exception {
         byte[] bytes = null;
 
-        if (tipus == 0) {
+        if (tipus == DadesReclamacio.TIPUS_BASIC) {
             try {
                 FormulariElectronic fe = new FormulariElectronic();
                 bytes = fe.montarXML("AUSVWREC WHERE REC_NSRE=" + numRec, CODI_FORMULARI_RECLAMACIONS, urlEntorn,
@@ -225,7 +225,7 @@ public class GeneradorExternThreadAUS extends Thread {
                         + Utils.getStackTrace(e), e);
                 throw e;
             }
-        } else if (tipus == 1) {
+        } else if (tipus == DadesReclamacio.TIPUS_SIGNAT) {
             try {
                 int numeroDocument = recuperaNumeroDocument(numRec, dlr_nsre);
                 DocumentoHelper docHelp = new DocumentoHelper();
@@ -239,7 +239,7 @@ public class GeneradorExternThreadAUS extends Thread {
             }
         }
 
-        else if (tipus == 3) {
+        else if (tipus == DadesReclamacio.TIPUS_SEGELLAR) {
             try {
                 int numeroDocument = recuperaNumeroDocument(numRec, dlr_nsre);
 
