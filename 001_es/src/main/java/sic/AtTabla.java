@@ -55,5 +55,19 @@ public AtTabla(String FormatoFecha) {
 	public Hashtable rowAt() {
 		return new Hashtable();
 	}
+
+	/**
+	 * Hash of a text that ignores case as String.equalsIgnoreCase does, so that rows whose equals
+	 * ignores case give equal ones the same hashCode.
+	 */
+	protected static int hashIgnoreCase(String s) {
+		int h = 0;
+		for (int i = 0; i < s.length(); ) {
+			int cp = s.codePointAt(i);
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(cp));
+			i += Character.charCount(cp);
+		}
+		return h;
+	}
 	
 }

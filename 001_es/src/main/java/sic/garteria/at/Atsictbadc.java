@@ -346,16 +346,4 @@ public class Atsictbadc
         return h;
     }
 
-    private static int hashIgnoreCase( String s )
-    {
-        int h = 0;
-        for ( int i = 0; i < s.length(); )
-        {
-            int cp = s.codePointAt( i );
-            h = 31 * h + Character.toLowerCase( Character.toUpperCase( cp ) );
-            i += Character.charCount( cp );
-        }
-        return h;
-    }
-
 }

@@ -49,11 +49,6 @@ public class Atsictbcrc extends AtTabla{
 
     @Override
     public int hashCode() {
-        final String cip = getStrcrc_cip();
-        int h = 0;
-        for (int i = 0; i < cip.length(); i++) {
-            h = 31 * h + Character.toLowerCase(Character.toUpperCase(cip.charAt(i)));
-        }
-        return h;
+        return hashIgnoreCase(getStrcrc_cip());
     }
 }

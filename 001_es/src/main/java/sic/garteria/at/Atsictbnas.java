@@ -49,12 +49,4 @@ public class Atsictbnas  extends AtTabla {
   public int hashCode() {
     return 31 * hashIgnoreCase(getStrnas_ceco()) + hashIgnoreCase(getStrnas_nass());
   }
-
-  private static int hashIgnoreCase(String s) {
-    int h = 0;
-    for (int i = 0; i < s.length(); i++) {
-      h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
-    }
-    return h;
-  }
 }

@@ -58,14 +58,6 @@ public class Atsictbnci extends AtTabla {
   }
 
   public int hashCode() {
-    return ciHash(getStrnas_ceco()) * 961 + ciHash(getStrnas_nass()) * 31 + ciHash(getStrrci_nic());
-  }
-
-  private static int ciHash(String s) {
-    int h = 0;
-    for (int i = 0; i < s.length(); i++) {
-      h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
-    }
-    return h;
+    return hashIgnoreCase(getStrnas_ceco()) * 961 + hashIgnoreCase(getStrnas_nass()) * 31 + hashIgnoreCase(getStrrci_nic());
   }
 }

@@ -67,18 +67,9 @@ public class Atsictbcrc extends AtTabla{
   }
   // Matches equals: cip, nia and nic, ignoring case
   public int hashCode(){
-     int h=foldHash(getStrcrc_cip());
-     h=31*h+foldHash(getStrcrc_nia());
-     h=31*h+foldHash(getStrrci_nic());
-     return h;
-  }
-  private static int foldHash(String s){
-     int h=0;
-     for (int i=0;i<s.length();){
-        int cp=s.codePointAt(i);
-        h=31*h+Character.toLowerCase(Character.toUpperCase(cp));
-        i+=Character.charCount(cp);
-     }
+     int h=hashIgnoreCase(getStrcrc_cip());
+     h=31*h+hashIgnoreCase(getStrcrc_nia());
+     h=31*h+hashIgnoreCase(getStrrci_nic());
      return h;
   }
 }
