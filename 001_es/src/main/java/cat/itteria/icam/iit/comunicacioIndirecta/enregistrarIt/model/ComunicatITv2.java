@@ -2789,7 +2789,7 @@ public class ComunicatITv2 extends Daosictbcei {
     }
     
     /**
-     * Input 1 is the fixed "2". The method returns output 4 as text.
+     * Input 1 is the fixed "2". The method returns output 4 as text, or null when the call fails.
      */
     public String validarDiagnosticContingencia(String p_dgn_cdi, String p_eit_ctc) {
         icamLog.debug("[ComunicatITv2.validarDiagnosticContingencia] inici");
@@ -2811,7 +2811,7 @@ public class ComunicatITv2 extends Daosictbcei {
             pr = null;
         }
         icamLog.debug("[ComunicatITv2.validarDiagnosticContingencia] fi");
-        return pr.get("4").toString();
+        return pr == null ? null : pr.get("4").toString();
     }
     
     /**
