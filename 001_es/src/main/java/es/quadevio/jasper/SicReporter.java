@@ -8,7 +8,6 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.URL;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -78,7 +77,7 @@ public class SicReporter {
 	}
 
 	/**
-	 * Genera un objecte JasperPrint a partir de la plantilla remota
+	 * Genera un objecte JasperPrint a partir de la plantilla nomReport
 	 * @param nomReport
 	 * @param reportDades
 	 * @param parametres
@@ -93,8 +92,7 @@ public class SicReporter {
 		icamLog.debug( "[SicReporter.generarateReport] "+"nomReport " + nomReport);
 		icamLog.debug( "[SicReporter.generarateReport] "+"dataSource" + dataSource);
 		icamLog.debug( getClass().getResource(nomReport));
-		URL url = new URL("http://reports.example/app/reports/classicT.jasper");
-		InputStream reportStream = url.openStream();
+		InputStream reportStream = new FileInputStream(nomReport);
 		try {
 			return JasperFillManager.fillReport( reportStream, parametres, dataSource );
 		} finally {
