@@ -5,9 +5,9 @@ import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 import gea.sic.garteria.at.Atsictbcei;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.Vector;
 
 import org.apache.log4j.Logger;
@@ -22,7 +22,7 @@ public class Daosictbcei extends DaoTabla{
     Vector vecResult = new Vector();
     Atsictbcei Resultado = null;
     _atsictbcei = atsictbcei_;
-    Statement stmt = null;
+    PreparedStatement stmt = null;
     ResultSet result = null;
      String queryStr = "SELECT NVL(EIT_NSRE,'') EIT_NSRE," +
 			  "NVL(CEI_NSRE,'') CEI_NSRE," +
@@ -105,14 +105,16 @@ public class Daosictbcei extends DaoTabla{
 			  "NVL(CEI_EIT_NDA,'') CEI_EIT_NDA," +
 			  "NVL(CEI_NSRE_AP,'') CEI_NSRE_AP  " +
 		  "FROM sictbcei " +
-		  "WHERE CEI_NSRE= "+_atsictbcei.getStrcei_nsre()+" AND "+
-		  "EIT_NSRE= "+_atsictbcei.getStreit_nsre()+"";
+		  "WHERE CEI_NSRE= ? AND "+
+		  "EIT_NSRE= ?";
 
     Connection connOracle_ = ConnectionDispenserThread.getConnection();
 
     try {
-      stmt = connOracle_.createStatement();
-      result = stmt.executeQuery(queryStr);
+      stmt = connOracle_.prepareStatement(queryStr);
+      stmt.setString(1, _atsictbcei.getStrcei_nsre());
+      stmt.setString(2, _atsictbcei.getStreit_nsre());
+      result = stmt.executeQuery();
       if ( result.next() ) {
         Resultado = new Atsictbcei();
         Resultado.setStreit_nsre(result.getString("EIT_NSRE"));
@@ -209,7 +211,7 @@ public class Daosictbcei extends DaoTabla{
   }
   public void insertsictbcei(Connection connOracle_, Atsictbcei atsictbcei_) throws DAOExeption {
     _atsictbcei = atsictbcei_;
-    Statement stmt = null;
+    PreparedStatement stmt = null;
     String queryStr = "INSERT INTO sictbcei("+
 			"EIT_NSRE," + "CEI_NSRE," + "OEIT_DIV," + "COL_CPR," +"TAV_NSRE," + "COL_DCCO," +
 			"OEIT_TOEIT," + "DGN_DIV," + "OEIT_COEIT," + "AVC_NSRE," +"NOT_DEM," + "RCI_NIC," +
@@ -225,21 +227,21 @@ public class Daosictbcei extends DaoTabla{
 			"CEI_NPCO_CIU," + "CEI_NPCO_COL," + "CEI_DDOM_CIU," + "CEI_DAD," +"CEI_CTCM," + "CEI_CMRM," +
 			"CEI_TOEIT_RCA," + "CEI_COEIT_RCA," + "CEI_DIV_RCA," + "CEI_NDAR," +"CEI_EIT_DAL," + "CEI_EIT_MALT," +
 			"CEI_EIT_NDA," + "CEI_NSRE_AP)" +"VALUES ("+
-			(_atsictbcei.getStreit_nsre().equals("")?"null":_atsictbcei.getStreit_nsre())+","+
-			(_atsictbcei.getStrcei_nsre().equals("")?"null":_atsictbcei.getStrcei_nsre())+","+
-			(_atsictbcei.getStroeit_div().equals("")?"null":"TO_DATE('"+_atsictbcei.getStroeit_div()+"','DD/MM/YYYY HH24:MI:SS')")+","+
+			"?,"+
+			"?,"+
+			"TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcol_cpr())+"',"+
-			(_atsictbcei.getStrtav_nsre().equals("")?"null":_atsictbcei.getStrtav_nsre())+","+
-			(_atsictbcei.getStrcol_dcco().equals("")?"null":_atsictbcei.getStrcol_dcco())+","+
+			"?,"+
+			"?,"+
 			"'"+Append_SingleQuote(_atsictbcei.getStroeit_toeit())+"',"+
-			(_atsictbcei.getStrdgn_div().equals("")?"null":"TO_DATE('"+_atsictbcei.getStrdgn_div()+"','DD/MM/YYYY HH24:MI:SS')")+","+
+			"TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),"+
 			"'"+Append_SingleQuote(_atsictbcei.getStroeit_coeit())+"',"+
-			(_atsictbcei.getStravc_nsre().equals("")?"null":_atsictbcei.getStravc_nsre())+","+
-			(_atsictbcei.getStrnot_dem().equals("")?"null":"TO_DATE('"+_atsictbcei.getStrnot_dem()+"','DD/MM/YYYY HH24:MI:SS')")+","+
-			(_atsictbcei.getStrrci_nic().equals("")?"null":_atsictbcei.getStrrci_nic())+","+
-			(_atsictbcei.getStrcol_ncm().equals("")?"null":_atsictbcei.getStrcol_ncm())+","+
+			"?,"+
+			"TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),"+
+			"?,"+
+			"?,"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrdgn_cdi())+"',"+
-			(_atsictbcei.getStrcol_ccgi().equals("")?"null":_atsictbcei.getStrcol_ccgi())+","+
+			"?,"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_npe_ciu())+"',"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_pcg_ciu())+"',"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_tvi_ciu())+"',"+
@@ -248,14 +250,14 @@ public class Daosictbcei extends DaoTabla{
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_cpr_ciu())+"',"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_cdp_ciu())+"',"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_tcomu())+"',"+
-			(_atsictbcei.getStrcei_dcomu().equals("")?"null":"TO_DATE('"+_atsictbcei.getStrcei_dcomu()+"','DD/MM/YYYY HH24:MI:SS')")+","+
-			(_atsictbcei.getStrcei_denr().equals("")?"null":"TO_DATE('"+_atsictbcei.getStrcei_denr()+"','DD/MM/YYYY HH24:MI:SS')")+","+
-			(_atsictbcei.getStrcei_dren().equals("")?"null":"TO_DATE('"+_atsictbcei.getStrcei_dren()+"','DD/MM/YYYY HH24:MI:SS')")+","+
+			"TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),"+
+			"TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),"+
+			"TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_obs_oeit())+"',"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_trea())+"',"+
-			(_atsictbcei.getStrcei_ncop_c().equals("")?"null":_atsictbcei.getStrcei_ncop_c())+","+
-			(_atsictbcei.getStrcei_ncop_e().equals("")?"null":_atsictbcei.getStrcei_ncop_e())+","+
-			(_atsictbcei.getStrcei_ncb().equals("")?"null":_atsictbcei.getStrcei_ncb())+","+
+			"?,"+
+			"?,"+
+			"?,"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_toeit_e())+"',"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_coeit_e())+"',"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_norg_e())+"',"+
@@ -277,19 +279,19 @@ public class Daosictbcei extends DaoTabla{
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_dpro_ciu())+"',"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_nte_ciu())+"',"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_lcfu())+"',"+
-			(_atsictbcei.getStrcei_nddp().equals("")?"null":_atsictbcei.getStrcei_nddp())+","+
-			(_atsictbcei.getStrcei_nmdp().equals("")?"null":_atsictbcei.getStrcei_nmdp())+","+
-			(_atsictbcei.getStrcei_rid().equals("")?"null":_atsictbcei.getStrcei_rid())+","+
-			(_atsictbcei.getStrcei_rfd().equals("")?"null":_atsictbcei.getStrcei_rfd())+","+
+			"?,"+
+			"?,"+
+			"?,"+
+			"?,"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_tmp())+"',"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_pdi())+"',"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_cmcc())+"',"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_mpat())+"',"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_icpr())+"',"+
-			(_atsictbcei.getStrcei_ncom().equals("")?"null":_atsictbcei.getStrcei_ncom())+","+
-			(_atsictbcei.getStrcei_ncom_cal().equals("")?"null":_atsictbcei.getStrcei_ncom_cal())+","+
+			"?,"+
+			"?,"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_obs_icam())+"',"+
-			(_atsictbcei.getStrcei_nia().equals("")?"null":_atsictbcei.getStrcei_nia())+","+
+			"?,"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_ddadm())+"',"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_npco_ciu())+"',"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_npco_col())+"',"+
@@ -299,15 +301,44 @@ public class Daosictbcei extends DaoTabla{
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_cmrm())+"',"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_toeit_rca())+"',"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_coeit_rca())+"',"+
-			(_atsictbcei.getStrcei_div_rca().equals("")?"null":"TO_DATE('"+_atsictbcei.getStrcei_div_rca()+"','DD/MM/YYYY HH24:MI:SS')")+","+
-			(_atsictbcei.getStrcei_ndar().equals("")?"null":_atsictbcei.getStrcei_ndar())+","+
-			(_atsictbcei.getStrcei_eit_dal().equals("")?"null":"TO_DATE('"+_atsictbcei.getStrcei_eit_dal()+"','DD/MM/YYYY HH24:MI:SS')")+","+
+			"TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),"+
+			"?,"+
+			"TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),"+
 			"'"+Append_SingleQuote(_atsictbcei.getStrcei_eit_malt())+"',"+
-			(_atsictbcei.getStrcei_eit_nda().equals("")?"null":_atsictbcei.getStrcei_eit_nda())+","+
-			(_atsictbcei.getStrcei_nsre_ap().equals("")?"null":_atsictbcei.getStrcei_nsre_ap())+")"+"";
+			"?,"+
+			"?)";
     try {
-      stmt = connOracle_.createStatement();
-      stmt.executeUpdate(queryStr);
+      stmt = connOracle_.prepareStatement(queryStr);
+      stmt.setString(1, _atsictbcei.getStreit_nsre().equals("")?null:_atsictbcei.getStreit_nsre());
+      stmt.setString(2, _atsictbcei.getStrcei_nsre().equals("")?null:_atsictbcei.getStrcei_nsre());
+      stmt.setString(3, _atsictbcei.getStroeit_div().equals("")?null:_atsictbcei.getStroeit_div());
+      stmt.setString(4, _atsictbcei.getStrtav_nsre().equals("")?null:_atsictbcei.getStrtav_nsre());
+      stmt.setString(5, _atsictbcei.getStrcol_dcco().equals("")?null:_atsictbcei.getStrcol_dcco());
+      stmt.setString(6, _atsictbcei.getStrdgn_div().equals("")?null:_atsictbcei.getStrdgn_div());
+      stmt.setString(7, _atsictbcei.getStravc_nsre().equals("")?null:_atsictbcei.getStravc_nsre());
+      stmt.setString(8, _atsictbcei.getStrnot_dem().equals("")?null:_atsictbcei.getStrnot_dem());
+      stmt.setString(9, _atsictbcei.getStrrci_nic().equals("")?null:_atsictbcei.getStrrci_nic());
+      stmt.setString(10, _atsictbcei.getStrcol_ncm().equals("")?null:_atsictbcei.getStrcol_ncm());
+      stmt.setString(11, _atsictbcei.getStrcol_ccgi().equals("")?null:_atsictbcei.getStrcol_ccgi());
+      stmt.setString(12, _atsictbcei.getStrcei_dcomu().equals("")?null:_atsictbcei.getStrcei_dcomu());
+      stmt.setString(13, _atsictbcei.getStrcei_denr().equals("")?null:_atsictbcei.getStrcei_denr());
+      stmt.setString(14, _atsictbcei.getStrcei_dren().equals("")?null:_atsictbcei.getStrcei_dren());
+      stmt.setString(15, _atsictbcei.getStrcei_ncop_c().equals("")?null:_atsictbcei.getStrcei_ncop_c());
+      stmt.setString(16, _atsictbcei.getStrcei_ncop_e().equals("")?null:_atsictbcei.getStrcei_ncop_e());
+      stmt.setString(17, _atsictbcei.getStrcei_ncb().equals("")?null:_atsictbcei.getStrcei_ncb());
+      stmt.setString(18, _atsictbcei.getStrcei_nddp().equals("")?null:_atsictbcei.getStrcei_nddp());
+      stmt.setString(19, _atsictbcei.getStrcei_nmdp().equals("")?null:_atsictbcei.getStrcei_nmdp());
+      stmt.setString(20, _atsictbcei.getStrcei_rid().equals("")?null:_atsictbcei.getStrcei_rid());
+      stmt.setString(21, _atsictbcei.getStrcei_rfd().equals("")?null:_atsictbcei.getStrcei_rfd());
+      stmt.setString(22, _atsictbcei.getStrcei_ncom().equals("")?null:_atsictbcei.getStrcei_ncom());
+      stmt.setString(23, _atsictbcei.getStrcei_ncom_cal().equals("")?null:_atsictbcei.getStrcei_ncom_cal());
+      stmt.setString(24, _atsictbcei.getStrcei_nia().equals("")?null:_atsictbcei.getStrcei_nia());
+      stmt.setString(25, _atsictbcei.getStrcei_div_rca().equals("")?null:_atsictbcei.getStrcei_div_rca());
+      stmt.setString(26, _atsictbcei.getStrcei_ndar().equals("")?null:_atsictbcei.getStrcei_ndar());
+      stmt.setString(27, _atsictbcei.getStrcei_eit_dal().equals("")?null:_atsictbcei.getStrcei_eit_dal());
+      stmt.setString(28, _atsictbcei.getStrcei_eit_nda().equals("")?null:_atsictbcei.getStrcei_eit_nda());
+      stmt.setString(29, _atsictbcei.getStrcei_nsre_ap().equals("")?null:_atsictbcei.getStrcei_nsre_ap());
+      stmt.executeUpdate();
       icamLog.debug(getClass().getName() + ": Insert ok");
     } catch ( SQLException se ) {
     	icamLog.error(se.getMessage()+" "+queryStr, se);
@@ -318,12 +349,14 @@ public class Daosictbcei extends DaoTabla{
   }
   public void deletesictbcei(Connection connOracle_, Atsictbcei atsictbcei_) throws DAOExeption {
     _atsictbcei = atsictbcei_;
-    Statement stmt = null;
-    String queryStr = "DELETE FROM sictbcei WHERE CEI_NSRE= "+_atsictbcei.getStrcei_nsre()+" AND "+"EIT_NSRE= "+_atsictbcei.getStreit_nsre()+"";
+    PreparedStatement stmt = null;
+    String queryStr = "DELETE FROM sictbcei WHERE CEI_NSRE= ? AND "+"EIT_NSRE= ?";
 
     try {
-      stmt = connOracle_.createStatement();
-      stmt.executeUpdate(queryStr);
+      stmt = connOracle_.prepareStatement(queryStr);
+      stmt.setString(1, _atsictbcei.getStrcei_nsre());
+      stmt.setString(2, _atsictbcei.getStreit_nsre());
+      stmt.executeUpdate();
       icamLog.debug(getClass().getName() + ": Delete ok");
     } catch ( SQLException se ) {
     	icamLog.error(se.getMessage(), se);
@@ -335,35 +368,35 @@ public class Daosictbcei extends DaoTabla{
 
   public void updatesictbcei(Connection connOracle_, Atsictbcei atsictbcei_) throws DAOExeption {
 	 _atsictbcei = atsictbcei_;
-	    Statement stmt = null;
+	    PreparedStatement stmt = null;
 	    StringBuffer queryStr = new StringBuffer("UPDATE sictbcei SET ");
-			queryStr.append("CEI_EIT_DAL="+(_atsictbcei.getStrcei_eit_dal().equals("")?"null":"TO_DATE('"+_atsictbcei.getStrcei_eit_dal()+"','DD/MM/YYYY HH24:MI:SS')")+",");
+			queryStr.append("CEI_EIT_DAL=TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),");
 			queryStr.append("CEI_EIT_MALT="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_eit_malt())+"',");
-			queryStr.append("CEI_EIT_NDA="+(_atsictbcei.getStrcei_eit_nda().equals("")?"null":_atsictbcei.getStrcei_eit_nda())+",");
+			queryStr.append("CEI_EIT_NDA=?,");
 			
-			queryStr.append("OEIT_DIV="+(_atsictbcei.getStroeit_div().equals("")?"null":"TO_DATE('"+_atsictbcei.getStroeit_div()+"','DD/MM/YYYY HH24:MI:SS')")+",");
+			queryStr.append("OEIT_DIV=TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),");
 			queryStr.append("COL_CPR="+"'"+Append_SingleQuote(_atsictbcei.getStrcol_cpr())+"',");
-			queryStr.append("TAV_NSRE="+(_atsictbcei.getStrtav_nsre().equals("")?"null":_atsictbcei.getStrtav_nsre())+",");
-			queryStr.append("COL_DCCO="+(_atsictbcei.getStrcol_dcco().equals("")?"null":_atsictbcei.getStrcol_dcco())+",");
+			queryStr.append("TAV_NSRE=?,");
+			queryStr.append("COL_DCCO=?,");
 			queryStr.append("OEIT_TOEIT="+"'"+Append_SingleQuote(_atsictbcei.getStroeit_toeit())+"',");
-			queryStr.append("DGN_DIV="+(_atsictbcei.getStrdgn_div().equals("")?"null":"TO_DATE('"+_atsictbcei.getStrdgn_div()+"','DD/MM/YYYY HH24:MI:SS')")+",");
+			queryStr.append("DGN_DIV=TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),");
 			queryStr.append("OEIT_COEIT="+"'"+Append_SingleQuote(_atsictbcei.getStroeit_coeit())+"',");
-			queryStr.append("AVC_NSRE="+(_atsictbcei.getStravc_nsre().equals("")?"null":_atsictbcei.getStravc_nsre())+",");
-			queryStr.append("NOT_DEM="+(_atsictbcei.getStrnot_dem().equals("")?"null":"TO_DATE('"+_atsictbcei.getStrnot_dem()+"','DD/MM/YYYY HH24:MI:SS')")+",");
-			queryStr.append("RCI_NIC="+(_atsictbcei.getStrrci_nic().equals("")?"null":_atsictbcei.getStrrci_nic())+",");
-			queryStr.append("COL_NCM="+(_atsictbcei.getStrcol_ncm().equals("")?"null":_atsictbcei.getStrcol_ncm())+",");
+			queryStr.append("AVC_NSRE=?,");
+			queryStr.append("NOT_DEM=TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),");
+			queryStr.append("RCI_NIC=?,");
+			queryStr.append("COL_NCM=?,");
 			queryStr.append("DGN_CDI="+"'"+Append_SingleQuote(_atsictbcei.getStrdgn_cdi())+"',");
-			queryStr.append("COL_CCGI="+(_atsictbcei.getStrcol_ccgi().equals("")?"null":_atsictbcei.getStrcol_ccgi())+",");
+			queryStr.append("COL_CCGI=?,");
 			queryStr.append("CEI_NPE_CIU="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_npe_ciu())+"',");
 			queryStr.append("CEI_PCG_CIU="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_pcg_ciu())+"',");
 			queryStr.append("CEI_TVI_CIU="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_tvi_ciu())+"',");
 			queryStr.append("CEI_NVI_CIU="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_nvi_ciu())+"',");
-			queryStr.append("CEI_NDAR="+(_atsictbcei.getStrcei_ndar().equals("")?"null":_atsictbcei.getStrcei_ndar())+",");
+			queryStr.append("CEI_NDAR=?,");
 			queryStr.append("CEI_ICPR="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_icpr())+"',");
-			queryStr.append("CEI_NCOM="+(_atsictbcei.getStrcei_ncom().equals("")?"null":_atsictbcei.getStrcei_ncom())+",");
-			queryStr.append("CEI_NCOM_CAL="+(_atsictbcei.getStrcei_ncom_cal().equals("")?"null":_atsictbcei.getStrcei_ncom_cal())+",");
+			queryStr.append("CEI_NCOM=?,");
+			queryStr.append("CEI_NCOM_CAL=?,");
 			queryStr.append("CEI_OBS_ICAM="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_obs_icam())+"',");
-      queryStr.append("CEI_NIA="+(_atsictbcei.getStrcei_nia().equals("")?"null":_atsictbcei.getStrcei_nia())+",");
+      queryStr.append("CEI_NIA=?,");
 			queryStr.append("CEI_DDADM="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_ddadm())+"',");
 			queryStr.append("CEI_NPCO_CIU="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_npco_ciu())+"',");
 			queryStr.append("CEI_NPCO_COL="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_npco_col())+"',");
@@ -373,7 +406,7 @@ public class Daosictbcei extends DaoTabla{
 			queryStr.append("CEI_CMRM="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_cmrm())+"',");
 			queryStr.append("CEI_TOEIT_RCA="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_toeit_rca())+"',");
 			queryStr.append("CEI_COEIT_RCA="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_coeit_rca())+"',");
-			queryStr.append("CEI_DIV_RCA="+(_atsictbcei.getStrcei_div_rca().equals("")?"null":"TO_DATE('"+_atsictbcei.getStrcei_div_rca()+"','DD/MM/YYYY HH24:MI:SS')")+",");
+			queryStr.append("CEI_DIV_RCA=TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),");
 			queryStr.append("CEI_TOEIT_E="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_toeit_e())+"',");
 			queryStr.append("CEI_COEIT_E="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_coeit_e())+"',");
 			queryStr.append("CEI_NORG_E="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_norg_e())+"',");
@@ -395,10 +428,10 @@ public class Daosictbcei extends DaoTabla{
 			queryStr.append("CEI_DPRO_CIU="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_dpro_ciu())+"',");
 			queryStr.append("CEI_NTE_CIU="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_nte_ciu())+"',");
 			queryStr.append("CEI_LCFU="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_lcfu())+"',");
-			queryStr.append("CEI_NDDP="+(_atsictbcei.getStrcei_nddp().equals("")?"null":_atsictbcei.getStrcei_nddp())+",");
-			queryStr.append("CEI_NMDP="+(_atsictbcei.getStrcei_nmdp().equals("")?"null":_atsictbcei.getStrcei_nmdp())+",");
-			queryStr.append("CEI_RID="+(_atsictbcei.getStrcei_rid().equals("")?"null":_atsictbcei.getStrcei_rid())+",");
-			queryStr.append("CEI_RFD="+(_atsictbcei.getStrcei_rfd().equals("")?"null":_atsictbcei.getStrcei_rfd())+",");
+			queryStr.append("CEI_NDDP=?,");
+			queryStr.append("CEI_NMDP=?,");
+			queryStr.append("CEI_RID=?,");
+			queryStr.append("CEI_RFD=?,");
 			queryStr.append("CEI_TMP="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_tmp())+"',");
 			queryStr.append("CEI_PDI="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_pdi())+"',");
 			queryStr.append("CEI_CMCC="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_cmcc())+"',");
@@ -407,22 +440,51 @@ public class Daosictbcei extends DaoTabla{
 			queryStr.append("CEI_CPR_CIU="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_cpr_ciu())+"',");
 			queryStr.append("CEI_CDP_CIU="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_cdp_ciu())+"',");
 			queryStr.append("CEI_TCOMU="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_tcomu())+"',");
-			queryStr.append("CEI_DCOMU="+(_atsictbcei.getStrcei_dcomu().equals("")?"null":"TO_DATE('"+_atsictbcei.getStrcei_dcomu()+"','DD/MM/YYYY HH24:MI:SS')")+",");
-			queryStr.append("CEI_DENR="+(_atsictbcei.getStrcei_denr().equals("")?"null":"TO_DATE('"+_atsictbcei.getStrcei_denr()+"','DD/MM/YYYY HH24:MI:SS')")+",");
-			queryStr.append("CEI_DREN="+(_atsictbcei.getStrcei_dren().equals("")?"null":"TO_DATE('"+_atsictbcei.getStrcei_dren()+"','DD/MM/YYYY HH24:MI:SS')")+",");
+			queryStr.append("CEI_DCOMU=TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),");
+			queryStr.append("CEI_DENR=TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),");
+			queryStr.append("CEI_DREN=TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),");
 			queryStr.append("CEI_OBS_OEIT="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_obs_oeit())+"',");
 			queryStr.append("CEI_TREA="+"'"+Append_SingleQuote(_atsictbcei.getStrcei_trea())+"',");
-			queryStr.append("CEI_NCOP_C="+(_atsictbcei.getStrcei_ncop_c().equals("")?"null":_atsictbcei.getStrcei_ncop_c())+",");
-			queryStr.append("CEI_NCOP_E="+(_atsictbcei.getStrcei_ncop_e().equals("")?"null":_atsictbcei.getStrcei_ncop_e())+",");
-			queryStr.append("CEI_NCB="+(_atsictbcei.getStrcei_ncb().equals("")?"null":_atsictbcei.getStrcei_ncb())+",");
-			queryStr.append("CEI_NSRE_AP="+(_atsictbcei.getStrcei_nsre_ap().equals("")?"null":_atsictbcei.getStrcei_nsre_ap()));
+			queryStr.append("CEI_NCOP_C=?,");
+			queryStr.append("CEI_NCOP_E=?,");
+			queryStr.append("CEI_NCB=?,");
+			queryStr.append("CEI_NSRE_AP=?");
 	 queryStr.append(" WHERE ");
-    queryStr.append("CEI_NSRE= "+_atsictbcei.getStrcei_nsre()+" AND ");
-    queryStr.append("EIT_NSRE= "+_atsictbcei.getStreit_nsre()+"");
+    queryStr.append("CEI_NSRE= ? AND ");
+    queryStr.append("EIT_NSRE= ?");
 
     try {
-      stmt = connOracle_.createStatement();
-      stmt.executeUpdate(queryStr.toString());
+      stmt = connOracle_.prepareStatement(queryStr.toString());
+      stmt.setString(1, _atsictbcei.getStrcei_eit_dal().equals("")?null:_atsictbcei.getStrcei_eit_dal());
+      stmt.setString(2, _atsictbcei.getStrcei_eit_nda().equals("")?null:_atsictbcei.getStrcei_eit_nda());
+      stmt.setString(3, _atsictbcei.getStroeit_div().equals("")?null:_atsictbcei.getStroeit_div());
+      stmt.setString(4, _atsictbcei.getStrtav_nsre().equals("")?null:_atsictbcei.getStrtav_nsre());
+      stmt.setString(5, _atsictbcei.getStrcol_dcco().equals("")?null:_atsictbcei.getStrcol_dcco());
+      stmt.setString(6, _atsictbcei.getStrdgn_div().equals("")?null:_atsictbcei.getStrdgn_div());
+      stmt.setString(7, _atsictbcei.getStravc_nsre().equals("")?null:_atsictbcei.getStravc_nsre());
+      stmt.setString(8, _atsictbcei.getStrnot_dem().equals("")?null:_atsictbcei.getStrnot_dem());
+      stmt.setString(9, _atsictbcei.getStrrci_nic().equals("")?null:_atsictbcei.getStrrci_nic());
+      stmt.setString(10, _atsictbcei.getStrcol_ncm().equals("")?null:_atsictbcei.getStrcol_ncm());
+      stmt.setString(11, _atsictbcei.getStrcol_ccgi().equals("")?null:_atsictbcei.getStrcol_ccgi());
+      stmt.setString(12, _atsictbcei.getStrcei_ndar().equals("")?null:_atsictbcei.getStrcei_ndar());
+      stmt.setString(13, _atsictbcei.getStrcei_ncom().equals("")?null:_atsictbcei.getStrcei_ncom());
+      stmt.setString(14, _atsictbcei.getStrcei_ncom_cal().equals("")?null:_atsictbcei.getStrcei_ncom_cal());
+      stmt.setString(15, _atsictbcei.getStrcei_nia().equals("")?null:_atsictbcei.getStrcei_nia());
+      stmt.setString(16, _atsictbcei.getStrcei_div_rca().equals("")?null:_atsictbcei.getStrcei_div_rca());
+      stmt.setString(17, _atsictbcei.getStrcei_nddp().equals("")?null:_atsictbcei.getStrcei_nddp());
+      stmt.setString(18, _atsictbcei.getStrcei_nmdp().equals("")?null:_atsictbcei.getStrcei_nmdp());
+      stmt.setString(19, _atsictbcei.getStrcei_rid().equals("")?null:_atsictbcei.getStrcei_rid());
+      stmt.setString(20, _atsictbcei.getStrcei_rfd().equals("")?null:_atsictbcei.getStrcei_rfd());
+      stmt.setString(21, _atsictbcei.getStrcei_dcomu().equals("")?null:_atsictbcei.getStrcei_dcomu());
+      stmt.setString(22, _atsictbcei.getStrcei_denr().equals("")?null:_atsictbcei.getStrcei_denr());
+      stmt.setString(23, _atsictbcei.getStrcei_dren().equals("")?null:_atsictbcei.getStrcei_dren());
+      stmt.setString(24, _atsictbcei.getStrcei_ncop_c().equals("")?null:_atsictbcei.getStrcei_ncop_c());
+      stmt.setString(25, _atsictbcei.getStrcei_ncop_e().equals("")?null:_atsictbcei.getStrcei_ncop_e());
+      stmt.setString(26, _atsictbcei.getStrcei_ncb().equals("")?null:_atsictbcei.getStrcei_ncb());
+      stmt.setString(27, _atsictbcei.getStrcei_nsre_ap().equals("")?null:_atsictbcei.getStrcei_nsre_ap());
+      stmt.setString(28, _atsictbcei.getStrcei_nsre());
+      stmt.setString(29, _atsictbcei.getStreit_nsre());
+      stmt.executeUpdate();
       icamLog.debug(getClass().getName() + ": Update ok");
     } catch ( SQLException se ) {
     	icamLog.error(se.getMessage(), se);
