@@ -3,9 +3,9 @@ package gea.sic.garteria.dao;
 import gea.sic.garteria.at.Atsictbnot;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.Vector;
 
 import org.apache.log4j.Logger;
@@ -32,7 +32,7 @@ public class Daosictbnot
           Vector vecResult = new Vector();
           Atsictbnot Resultado = null;
           this._atsictbnot = atsictbnot_;
-          Statement stmt = null;
+          PreparedStatement stmt = null;
           ResultSet result = null;
           String queryStr = "SELECT " +
                   "NVL(TAV_NSRE,'') TAV_NSRE," +
@@ -53,17 +53,18 @@ public class Daosictbnot
                   "NVL(EIT_NSRE,'') EIT_NSRE," +
                   "NVL(CEI_NSRE,'') CEI_NSRE " +
                   "FROM sictbnot WHERE " +
-                  "AVC_NSRE= " +
-                  this._atsictbnot.getStravc_nsre() + " AND " +
-                  "NOT_DEM= TO_DATE('" +
-                  this._atsictbnot.getStrnot_dem() +
-                  "','DD/MM/YYYY HH24:MI:SS') AND " +
-                  "RCI_NIC= " + this._atsictbnot.getStrrci_nic() + " AND " +
-                  "TAV_NSRE= " + this._atsictbnot.getStrtav_nsre();
+                  "AVC_NSRE= ? AND " +
+                  "NOT_DEM= TO_DATE(?,'DD/MM/YYYY HH24:MI:SS') AND " +
+                  "RCI_NIC= ? AND " +
+                  "TAV_NSRE= ?";
 
           try {
-              stmt = connOracle_.createStatement();
-              result = stmt.executeQuery(queryStr);
+              stmt = connOracle_.prepareStatement(queryStr);
+              stmt.setString(1, this._atsictbnot.getStravc_nsre());
+              stmt.setString(2, this._atsictbnot.getStrnot_dem());
+              stmt.setString(3, this._atsictbnot.getStrrci_nic());
+              stmt.setString(4, this._atsictbnot.getStrtav_nsre());
+              result = stmt.executeQuery();
 
               if (result.next()) {
                   Resultado = new Atsictbnot();
@@ -132,7 +133,7 @@ public class Daosictbnot
       public void insertsictbnot(Connection connOracle_,
                                 Atsictbnot atsictbnot_) throws DAOExeption {
           this._atsictbnot = atsictbnot_;
-          Statement stmt = null;
+          PreparedStatement stmt = null;
           String queryStr = "INSERT INTO sictbnot(" +
                   "TAV_NSRE," + "RCI_NIC," + "AVC_NSRE," + "NOT_DEM," +
                   "NOT_DNO," +
@@ -141,23 +142,14 @@ public class Daosictbnot
                   "NOT_CRS," + "NOT_DRS," + "NOT_NSR," + "NOT_NINT," +
                   "NOT_DUINT," + "EIT_NSRE," + "CEI_NSRE" + ")VALUES (" +
 
-                  (this._atsictbnot.getStrtav_nsre().equals("") ? "null" :
-                   this._atsictbnot.getStrtav_nsre()) + "," +
-                  (this._atsictbnot.getStrrci_nic().equals("") ? "null" :
-                   this._atsictbnot.getStrrci_nic()) + "," +
-                  (this._atsictbnot.getStravc_nsre().equals("") ? "null" :
-                   this._atsictbnot.getStravc_nsre()) + "," +
-                  (this._atsictbnot.getStrnot_dem().equals("") ? "null" :
-                   "TO_DATE('" + this._atsictbnot.getStrnot_dem() +
-                   "','DD/MM/YYYY HH24:MI:SS')") + "," +
-                  (this._atsictbnot.getStrnot_dno().equals("") ? "null" :
-                   "TO_DATE('" + this._atsictbnot.getStrnot_dno() +
-                   "','DD/MM/YYYY HH24:MI:SS')") + "," +
+                  "?," +
+                  "?," +
+                  "?," +
+                  "TO_DATE(?,'DD/MM/YYYY HH24:MI:SS')," +
+                  "TO_DATE(?,'DD/MM/YYYY HH24:MI:SS')," +
                   "'" + Append_SingleQuote(this._atsictbnot.getStrnot_tmco()) +
                   "'," +
-                  (this._atsictbnot.getStrnot_dbl().equals("") ? "null" :
-                   "TO_DATE('" + this._atsictbnot.getStrnot_dbl() +
-                   "','DD/MM/YYYY HH24:MI:SS')") + "," +
+                  "TO_DATE(?,'DD/MM/YYYY HH24:MI:SS')," +
                   "'" + Append_SingleQuote(this._atsictbnot.getStrnot_npe()) +
                   "'," +
                   "'" + Append_SingleQuote(this._atsictbnot.getStrnot_pcg()) +
@@ -166,24 +158,40 @@ public class Daosictbnot
                   "'," +
                   "'" + Append_SingleQuote(this._atsictbnot.getStrnot_crs()) +
                   "'," +
-                  (this._atsictbnot.getStrnot_drs().equals("") ? "null" :
-                   "TO_DATE('" + this._atsictbnot.getStrnot_drs() +
-                   "','DD/MM/YYYY HH24:MI:SS')") + "," +
-                  (this._atsictbnot.getStrnot_nsr().equals("") ? "null" :
-                   this._atsictbnot.getStrnot_nsr()) + "," +
-                  (this._atsictbnot.getStrnot_nint().equals("") ? "null" :
-                   this._atsictbnot.getStrnot_nint()) + "," +
-                  (this._atsictbnot.getStrnot_duint().equals("") ? "null" :
-                   "TO_DATE('" + this._atsictbnot.getStrnot_duint() +
-                   "','DD/MM/YYYY HH24:MI:SS')") + "," +
-                  (this._atsictbnot.getStreit_nsre().equals("") ? "null" :
-                   this._atsictbnot.getStreit_nsre()) + "," +
-                  (this._atsictbnot.getStrcei_nsre().equals("") ? "null" :
-                   this._atsictbnot.getStrcei_nsre()) + ")";
+                  "TO_DATE(?,'DD/MM/YYYY HH24:MI:SS')," +
+                  "?," +
+                  "?," +
+                  "TO_DATE(?,'DD/MM/YYYY HH24:MI:SS')," +
+                  "?," +
+                  "?)";
 
           try {
-              stmt = connOracle_.createStatement();
-              stmt.executeUpdate(queryStr);
+              stmt = connOracle_.prepareStatement(queryStr);
+              stmt.setString(1, this._atsictbnot.getStrtav_nsre().equals("") ? null :
+                               this._atsictbnot.getStrtav_nsre());
+              stmt.setString(2, this._atsictbnot.getStrrci_nic().equals("") ? null :
+                               this._atsictbnot.getStrrci_nic());
+              stmt.setString(3, this._atsictbnot.getStravc_nsre().equals("") ? null :
+                               this._atsictbnot.getStravc_nsre());
+              stmt.setString(4, this._atsictbnot.getStrnot_dem().equals("") ? null :
+                               this._atsictbnot.getStrnot_dem());
+              stmt.setString(5, this._atsictbnot.getStrnot_dno().equals("") ? null :
+                               this._atsictbnot.getStrnot_dno());
+              stmt.setString(6, this._atsictbnot.getStrnot_dbl().equals("") ? null :
+                               this._atsictbnot.getStrnot_dbl());
+              stmt.setString(7, this._atsictbnot.getStrnot_drs().equals("") ? null :
+                               this._atsictbnot.getStrnot_drs());
+              stmt.setString(8, this._atsictbnot.getStrnot_nsr().equals("") ? null :
+                               this._atsictbnot.getStrnot_nsr());
+              stmt.setString(9, this._atsictbnot.getStrnot_nint().equals("") ? null :
+                               this._atsictbnot.getStrnot_nint());
+              stmt.setString(10, this._atsictbnot.getStrnot_duint().equals("") ? null :
+                               this._atsictbnot.getStrnot_duint());
+              stmt.setString(11, this._atsictbnot.getStreit_nsre().equals("") ? null :
+                               this._atsictbnot.getStreit_nsre());
+              stmt.setString(12, this._atsictbnot.getStrcei_nsre().equals("") ? null :
+                               this._atsictbnot.getStrcei_nsre());
+              stmt.executeUpdate();
 
               log.debug(getClass().getName() + ": Insert ok");
           }
@@ -211,19 +219,20 @@ public class Daosictbnot
       public void deletesictbnot(Connection connOracle_,
                                 Atsictbnot atsictbnot_) throws DAOExeption {
           this._atsictbnot = atsictbnot_;
-          Statement stmt = null;
+          PreparedStatement stmt = null;
           String queryStr = "DELETE FROM sictbnot WHERE " +
-                  "AVC_NSRE= " +
-                  this._atsictbnot.getStravc_nsre() + " AND " +
-                  "NOT_DEM= TO_DATE('" +
-                  this._atsictbnot.getStrnot_dem() +
-                  "','DD/MM/YYYY HH24:MI:SS') AND " +
-                  "RCI_NIC= " + this._atsictbnot.getStrrci_nic() + " AND " +
-                  "TAV_NSRE= " + this._atsictbnot.getStrtav_nsre();
+                  "AVC_NSRE= ? AND " +
+                  "NOT_DEM= TO_DATE(?,'DD/MM/YYYY HH24:MI:SS') AND " +
+                  "RCI_NIC= ? AND " +
+                  "TAV_NSRE= ?";
 
           try {
-              stmt = connOracle_.createStatement();
-              stmt.executeUpdate(queryStr);
+              stmt = connOracle_.prepareStatement(queryStr);
+              stmt.setString(1, this._atsictbnot.getStravc_nsre());
+              stmt.setString(2, this._atsictbnot.getStrnot_dem());
+              stmt.setString(3, this._atsictbnot.getStrrci_nic());
+              stmt.setString(4, this._atsictbnot.getStrtav_nsre());
+              stmt.executeUpdate();
 
               log.debug(getClass().getName() + ": Delete ok");
           }
@@ -251,47 +260,23 @@ public class Daosictbnot
       public void updatesictbnot(Connection connOracle_,
                                 Atsictbnot atsictbnot_) throws DAOExeption {
           this._atsictbnot = atsictbnot_;
-          Statement stmt = null;
+          PreparedStatement stmt = null;
           StringBuffer queryStr = new StringBuffer("UPDATE sictbnot SET ");
 
           queryStr.append("NOT_CRS='" +
                           Append_SingleQuote(this._atsictbnot.getStrnot_crs()) +
                           "',");
-          queryStr.append("NOT_DRS=" +
-                          (this._atsictbnot.getStrnot_drs().equals("") ?
-                           "null" :
-                           "TO_DATE('" + this._atsictbnot.getStrnot_drs() +
-                           "','DD/MM/YYYY HH24:MI:SS')") + ",");
-          queryStr.append("NOT_NSR=" +
-                          (this._atsictbnot.getStrnot_nsr().equals("") ?
-                           "null" : this._atsictbnot.getStrnot_nsr()) + ",");
-          queryStr.append("NOT_NINT=" +
-                          (this._atsictbnot.getStrnot_nint().equals("") ?
-                           "null" : this._atsictbnot.getStrnot_nint()) + ",");
-          queryStr.append("NOT_DUINT=" +
-                          (this._atsictbnot.getStrnot_duint().equals("") ?
-                           "null" :
-                           "TO_DATE('" + this._atsictbnot.getStrnot_duint() +
-                           "','DD/MM/YYYY HH24:MI:SS')") + ",");
-          queryStr.append("EIT_NSRE=" +
-                          (this._atsictbnot.getStreit_nsre().equals("") ?
-                           "null" : this._atsictbnot.getStreit_nsre()) + ",");
-          queryStr.append("CEI_NSRE=" +
-                          (this._atsictbnot.getStrcei_nsre().equals("") ?
-                           "null" : this._atsictbnot.getStrcei_nsre()) + ",");
-          queryStr.append("NOT_DNO=" +
-                        (this._atsictbnot.getStrnot_dno().equals("") ?
-                         "null" :
-                         "TO_DATE('" + this._atsictbnot.getStrnot_dno() +
-                         "','DD/MM/YYYY HH24:MI:SS')") + ",");
+          queryStr.append("NOT_DRS=TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),");
+          queryStr.append("NOT_NSR=?,");
+          queryStr.append("NOT_NINT=?,");
+          queryStr.append("NOT_DUINT=TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),");
+          queryStr.append("EIT_NSRE=?,");
+          queryStr.append("CEI_NSRE=?,");
+          queryStr.append("NOT_DNO=TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),");
           queryStr.append("NOT_TMCO='" +
                           Append_SingleQuote(this._atsictbnot.getStrnot_tmco()) +
                           "',");
-          queryStr.append("NOT_DBL=" +
-                          (this._atsictbnot.getStrnot_dbl().equals("") ?
-                           "null" :
-                           "TO_DATE('" + this._atsictbnot.getStrnot_dbl() +
-                           "','DD/MM/YYYY HH24:MI:SS')") + ",");
+          queryStr.append("NOT_DBL=TO_DATE(?,'DD/MM/YYYY HH24:MI:SS'),");
           queryStr.append("NOT_NPE='" +
                           Append_SingleQuote(this._atsictbnot.getStrnot_npe()) +
                           "',");
@@ -302,19 +287,34 @@ public class Daosictbnot
                           Append_SingleQuote(this._atsictbnot.getStrnot_scg()) +
                           "'");
           queryStr.append(" WHERE ");
-          queryStr.append("AVC_NSRE= " + this._atsictbnot.getStravc_nsre() +
-                          " AND ");
-          queryStr.append("NOT_DEM= TO_DATE('" +
-                          this._atsictbnot.getStrnot_dem() +
-                          "','DD/MM/YYYY HH24:MI:SS') AND ");
-          queryStr.append("RCI_NIC= " + this._atsictbnot.getStrrci_nic() +
-                          " AND ");
-          queryStr.append("TAV_NSRE= " + this._atsictbnot.getStrtav_nsre() +
-                          "");
+          queryStr.append("AVC_NSRE= ? AND ");
+          queryStr.append("NOT_DEM= TO_DATE(?,'DD/MM/YYYY HH24:MI:SS') AND ");
+          queryStr.append("RCI_NIC= ? AND ");
+          queryStr.append("TAV_NSRE= ?");
 
           try {
-              stmt = connOracle_.createStatement();
-              stmt.executeUpdate(queryStr.toString());
+              stmt = connOracle_.prepareStatement(queryStr.toString());
+              stmt.setString(1, this._atsictbnot.getStrnot_drs().equals("") ? null :
+                               this._atsictbnot.getStrnot_drs());
+              stmt.setString(2, this._atsictbnot.getStrnot_nsr().equals("") ? null :
+                               this._atsictbnot.getStrnot_nsr());
+              stmt.setString(3, this._atsictbnot.getStrnot_nint().equals("") ? null :
+                               this._atsictbnot.getStrnot_nint());
+              stmt.setString(4, this._atsictbnot.getStrnot_duint().equals("") ? null :
+                               this._atsictbnot.getStrnot_duint());
+              stmt.setString(5, this._atsictbnot.getStreit_nsre().equals("") ? null :
+                               this._atsictbnot.getStreit_nsre());
+              stmt.setString(6, this._atsictbnot.getStrcei_nsre().equals("") ? null :
+                               this._atsictbnot.getStrcei_nsre());
+              stmt.setString(7, this._atsictbnot.getStrnot_dno().equals("") ? null :
+                               this._atsictbnot.getStrnot_dno());
+              stmt.setString(8, this._atsictbnot.getStrnot_dbl().equals("") ? null :
+                               this._atsictbnot.getStrnot_dbl());
+              stmt.setString(9, this._atsictbnot.getStravc_nsre());
+              stmt.setString(10, this._atsictbnot.getStrnot_dem());
+              stmt.setString(11, this._atsictbnot.getStrrci_nic());
+              stmt.setString(12, this._atsictbnot.getStrtav_nsre());
+              stmt.executeUpdate();
 
               log.debug(getClass().getName() + ": Update ok");
           }
