@@ -8,6 +8,7 @@ import es.caltelix.icam.framework.modelo.IcamDbHelper;
 import gea.sic.gea.at.Atgeatbexp;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -49,7 +50,7 @@ public class Daogeatbexp extends DaoTabla {
     Atgeatbexp Resultado = null;
     //Obtenim l'atributO del paràmetre.
     _atgeatbexp = atgeatbexp_;
-    Statement stmt = null;
+    PreparedStatement stmt = null;
     ResultSet result = null;
     StringBuffer queryStr = new StringBuffer();
     queryStr.append("SELECT NVL(EXP_DPIT,'') EXP_DPIT,");
@@ -193,11 +194,12 @@ public class Daogeatbexp extends DaoTabla {
     queryStr.append("NVL(EXP_TDRRG, '') EXP_TDRRG,");
     queryStr.append("NVL(EXP_PPRG, '') EXP_PPRG, ");
     queryStr.append("NVL(PIP_NSQ, '') PIP_NSQ FROM geatbexp WHERE ");
-    queryStr.append("EXP_NEX= " + _atgeatbexp.getStrexp_nex());
+    queryStr.append("EXP_NEX= ?");
     icamLog.debug("[Daogeatbexp.selectgeatbexp]" + queryStr.toString());
     try {
-      stmt = connOracle_.createStatement();
-      result = stmt.executeQuery(queryStr.toString());
+      stmt = connOracle_.prepareStatement(queryStr.toString());
+      stmt.setString(1, _atgeatbexp.getStrexp_nex());
+      result = stmt.executeQuery();
       /*Emplena l'array amb el primer registre seleccionat.*/
       if (result.next()) {
         Resultado = new Atgeatbexp();
@@ -579,12 +581,13 @@ public class Daogeatbexp extends DaoTabla {
    */
   public void deletegeatbexp(Connection connOracle_, Atgeatbexp atgeatbexp_) throws DAOExeption {
       _atgeatbexp = atgeatbexp_;
-    Statement stmt = null;
-    String queryStr = "DELETE FROM geatbexp WHERE EXP_NEX= "	+ _atgeatbexp.getStrexp_nex();
+    PreparedStatement stmt = null;
+    String queryStr = "DELETE FROM geatbexp WHERE EXP_NEX= ?";
     
     try {
-      stmt = connOracle_.createStatement();
-      stmt.executeUpdate(queryStr);
+      stmt = connOracle_.prepareStatement(queryStr);
+      stmt.setString(1, _atgeatbexp.getStrexp_nex());
+      stmt.executeUpdate();
       icamLog.debug("Daogeatbexp.deletegeatbexp: Delete ok");
     } 
     catch (SQLException se) {
@@ -791,14 +794,15 @@ public class Daogeatbexp extends DaoTabla {
    */  
   public void actualitzaMotiuBaixa(Connection connOracle_, String codiExpedient, String motiuBaixa) throws DAOExeption {
     icamLog.debug("[Daogeatbexp.actualitzaMotiuBaixa] inici = motiuBaixa " + motiuBaixa);
-    Statement stmt = null;   
+    PreparedStatement stmt = null;   
     StringBuffer queryStr = new StringBuffer ("UPDATE geatbexp SET ");
     queryStr.append("EXP_CCO='" + Append_SingleQuote(motiuBaixa) + "' ");
     queryStr.append (" WHERE ");
-    queryStr.append ("EXP_NEX= " + codiExpedient + "");
+    queryStr.append ("EXP_NEX= ?");
     try {
-      stmt = connOracle_.createStatement();
-      stmt.executeUpdate(queryStr.toString());
+      stmt = connOracle_.prepareStatement(queryStr.toString());
+      stmt.setString(1, codiExpedient);
+      stmt.executeUpdate();
       icamLog.debug("[Daogeatbexp.actualitzaMotiuBaixa] query " + queryStr.toString());
     } 
     catch (SQLException se) {
