@@ -11,7 +11,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -368,7 +367,8 @@ public class Daogeatbexp extends DaoTabla {
    */
   public void insertgeatbexp(Connection connOracle_, Atgeatbexp atgeatbexp_) throws DAOExeption {
       _atgeatbexp = atgeatbexp_;
-    Statement stmt = null;
+    PreparedStatement stmt = null;
+    List<String> params = new ArrayList<String>();
     //Camps llargs repartits en dos trams de 4.000 caràcters
     String EXP_EPC= "";
     String EXP_EPC2= "";
@@ -413,9 +413,9 @@ public class Daogeatbexp extends DaoTabla {
         + "EXP_CIRG,EXP_TDRRG,EXP_PPRG,PIP_NSQ,EXP_DLF)"
         + "VALUES"
         + " ("
-        + ( (_atgeatbexp.getStrexp_dpit().equals("")) ? "null" : _atgeatbexp.getStrexp_dpit()) + ","
+        + ( (_atgeatbexp.getStrexp_dpit().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_dpit())) + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_rde()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_dfin().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dfin() + "','DD/MM/YYYY HH24:MI:SS')") + ","
+        + ( (_atgeatbexp.getStrexp_dfin().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dfin()) + ",'DD/MM/YYYY HH24:MI:SS')") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_cmd()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_malt()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_craad()) + "'") + ","
@@ -423,16 +423,16 @@ public class Daogeatbexp extends DaoTabla {
         + ("'" + Append_SingleQuote(EXP_MAI2) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_cmep()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_cslne()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_dalap().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dalap() + "','DD/MM/YYYY HH24:MI:SS')") + ","
-        + ( (_atgeatbexp.getStrexp_dtvj().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dtvj() + "','DD/MM/YYYY HH24:MI:SS')") + ","
+        + ( (_atgeatbexp.getStrexp_dalap().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dalap()) + ",'DD/MM/YYYY HH24:MI:SS')") + ","
+        + ( (_atgeatbexp.getStrexp_dtvj().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dtvj()) + ",'DD/MM/YYYY HH24:MI:SS')") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_are()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_clov()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_ditne().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_ditne() + "','DD/MM/YYYY HH24:MI:SS')") + ","
-        + ( (_atgeatbexp.getStrexp_dtv().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dtv() + "','DD/MM/YYYY HH24:MI:SS')") + ","
+        + ( (_atgeatbexp.getStrexp_ditne().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_ditne()) + ",'DD/MM/YYYY HH24:MI:SS')") + ","
+        + ( (_atgeatbexp.getStrexp_dtv().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dtv()) + ",'DD/MM/YYYY HH24:MI:SS')") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_mbd()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_cmtn()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_clov2()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_dpn().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dpn() + "','DD/MM/YYYY HH24:MI:SS')") + ","
+        + ( (_atgeatbexp.getStrexp_dpn().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dpn()) + ",'DD/MM/YYYY HH24:MI:SS')") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_rlpa()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_upe()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_cmt()) + "'") + ","
@@ -446,12 +446,12 @@ public class Daogeatbexp extends DaoTabla {
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_upma()) + "'") + "," 
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_mrit()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_rin()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_dbacl().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dbacl() + "','DD/MM/YYYY HH24:MI:SS')") + ","
-        + ( (_atgeatbexp.getStrexp_dbl().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dbl() + "','DD/MM/YYYY HH24:MI:SS')") + ","
-        + ( (_atgeatbexp.getStrexp_din_it().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_din_it() + "','DD/MM/YYYY HH24:MI:SS')")  + ","
+        + ( (_atgeatbexp.getStrexp_dbacl().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dbacl()) + ",'DD/MM/YYYY HH24:MI:SS')") + ","
+        + ( (_atgeatbexp.getStrexp_dbl().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dbl()) + ",'DD/MM/YYYY HH24:MI:SS')") + ","
+        + ( (_atgeatbexp.getStrexp_din_it().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_din_it()) + ",'DD/MM/YYYY HH24:MI:SS')")  + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_csl()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_dltr()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_dav().equals("")) ? "null" : _atgeatbexp.getStrexp_dav()) + ","
+        + ( (_atgeatbexp.getStrexp_dav().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_dav())) + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_dltrne()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_cupnit()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_cperv2()) + "'") + ","
@@ -461,38 +461,38 @@ public class Daogeatbexp extends DaoTabla {
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_llad()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_dre()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_upd()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_nsre().equals("")) ? "null" : _atgeatbexp.getStrexp_nsre()) + ","
+        + ( (_atgeatbexp.getStrexp_nsre().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_nsre())) + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_csld()) + "'") + ","
         + ("'" + Append_SingleQuote(EXP_EPC) + "'") + ","
         + ("'" + Append_SingleQuote(EXP_EPC2) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_man()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_mval()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_dur().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dur() + "','DD/MM/YYYY HH24:MI:SS')") + ","
+        + ( (_atgeatbexp.getStrexp_dur().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dur()) + ",'DD/MM/YYYY HH24:MI:SS')") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_ipro()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_dal().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dal() + "','DD/MM/YYYY HH24:MI:SS')") + ","
+        + ( (_atgeatbexp.getStrexp_dal().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dal()) + ",'DD/MM/YYYY HH24:MI:SS')") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_cus_b()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_cco()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_upb()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_dacc().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dacc() + "','DD/MM/YYYY HH24:MI:SS')") + ","
-        + ( (_atgeatbexp.getStrexp_dalcl().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dalcl() + "','DD/MM/YYYY HH24:MI:SS')") + ","
+        + ( (_atgeatbexp.getStrexp_dacc().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dacc()) + ",'DD/MM/YYYY HH24:MI:SS')") + ","
+        + ( (_atgeatbexp.getStrexp_dalcl().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dalcl()) + ",'DD/MM/YYYY HH24:MI:SS')") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_clovj()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_cperf()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_nsv().equals("")) ? "null" : _atgeatbexp.getStrexp_nsv()) + ","        
+        + ( (_atgeatbexp.getStrexp_nsv().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_nsv())) + ","        
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_adi()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_dtv2().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dtv2() + "','DD/MM/YYYY HH24:MI:SS')") + ","
+        + ( (_atgeatbexp.getStrexp_dtv2().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dtv2()) + ",'DD/MM/YYYY HH24:MI:SS')") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_cpervj()) + "'") + ","        
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_ivi()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_nsep().equals("")) ? "null" : _atgeatbexp.getStrexp_nsep()) + ","
+        + ( (_atgeatbexp.getStrexp_nsep().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_nsep())) + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_dit()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_craane()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_nurd()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_nsge().equals("")) ? "null" : _atgeatbexp.getStrexp_nsge()) + ","
-        + ( (_atgeatbexp.getStrexp_vaj().equals("")) ? "null" : _atgeatbexp.getStrexp_vaj()) + ","
+        + ( (_atgeatbexp.getStrexp_nsge().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_nsge())) + ","
+        + ( (_atgeatbexp.getStrexp_vaj().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_vaj())) + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_cperv()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_dres().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dres() + "','DD/MM/YYYY HH24:MI:SS')") + ","
-        + ( (_atgeatbexp.getStrexp_dinc().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dinc() + "','DD/MM/YYYY HH24:MI:SS')") + ","
+        + ( (_atgeatbexp.getStrexp_dres().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dres()) + ",'DD/MM/YYYY HH24:MI:SS')") + ","
+        + ( (_atgeatbexp.getStrexp_dinc().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dinc()) + ",'DD/MM/YYYY HH24:MI:SS')") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_cus_a()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_aex().equals("")) ? "null" : _atgeatbexp.getStrexp_aex()) + ","
+        + ( (_atgeatbexp.getStrexp_aex().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_aex())) + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_pdi()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_hcl()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_etit()) + "'") + ","
@@ -500,22 +500,22 @@ public class Daogeatbexp extends DaoTabla {
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_dltrr()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_inc()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_clof()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_ddm().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_ddm() + "','DD/MM/YYYY HH24:MI:SS')") + ","
+        + ( (_atgeatbexp.getStrexp_ddm().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_ddm()) + ",'DD/MM/YYYY HH24:MI:SS')") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_iba()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_cma()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_dogc().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dogc() + "','DD/MM/YYYY HH24:MI:SS')") + ","
+        + ( (_atgeatbexp.getStrexp_dogc().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dogc()) + ",'DD/MM/YYYY HH24:MI:SS')") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_tem()) + "'") + "," 
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_cme()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_dait().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dait() + "','DD/MM/YYYY HH24:MI:SS')")  + ","
+        + ( (_atgeatbexp.getStrexp_dait().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dait()) + ",'DD/MM/YYYY HH24:MI:SS')")  + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_cdine()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_nsren().equals("")) ? "null" : _atgeatbexp.getStrexp_nsren()) + ","
+        + ( (_atgeatbexp.getStrexp_nsren().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_nsren())) + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_pla()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_coes()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_omp()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_tdre()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_htr()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_pet()) + "'") + ","        
-        + ( (_atgeatbexp.getStrexp_doe().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_doe() + "','DD/MM/YYYY HH24:MI:SS')") + ","
+        + ( (_atgeatbexp.getStrexp_doe().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_doe()) + ",'DD/MM/YYYY HH24:MI:SS')") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_csla()) + "'") + "," 
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_dia()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_diuc()) + "'") + ","
@@ -524,37 +524,38 @@ public class Daogeatbexp extends DaoTabla {
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_tper()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_aitl()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_cus_m()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_nex().equals("")) ? "null" : _atgeatbexp.getStrexp_nex()) + ","
+        + ( (_atgeatbexp.getStrexp_nex().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_nex())) + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_unpit()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_cdd()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_odi()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_einc().equals("")) ? "null" : _atgeatbexp.getStrexp_einc()) + ","
-        + ( (_atgeatbexp.getStrexp_dsn().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dsn() + "','DD/MM/YYYY HH24:MI:SS')") + ","
+        + ( (_atgeatbexp.getStrexp_einc().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_einc())) + ","
+        + ( (_atgeatbexp.getStrexp_dsn().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dsn()) + ",'DD/MM/YYYY HH24:MI:SS')") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_manj()) + "'") + ","
-        + ( (_atgeatbexp.getStrexp_exp_nex().equals("")) ? "null" : _atgeatbexp.getStrexp_exp_nex()) + ","
-        + ( (_atgeatbexp.getStrrci_nic().equals("")) ? "null" : _atgeatbexp.getStrrci_nic()) + ","
+        + ( (_atgeatbexp.getStrexp_exp_nex().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_exp_nex())) + ","
+        + ( (_atgeatbexp.getStrrci_nic().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrrci_nic())) + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrcen_cce()) + "'") + ","
-        + ( (_atgeatbexp.getStradc_nsre().equals("")) ? "null" : _atgeatbexp.getStradc_nsre()) + ","
+        + ( (_atgeatbexp.getStradc_nsre().equals("")) ? "null" : parametre(params, _atgeatbexp.getStradc_nsre())) + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrcpr_cpro()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrpte_cpe()) + "'") + ","
-        + ( (_atgeatbexp.getStrcol_ncm().equals("")) ? "null" : _atgeatbexp.getStrcol_ncm()) + ","        
-        + ( (_atgeatbexp.getStrcol_dcco().equals("")) ? "null" : _atgeatbexp.getStrcol_dcco()) + ","
-        + ( (_atgeatbexp.getStrcol_ccgi().equals("")) ? "null" : _atgeatbexp.getStrcol_ccgi()) + ","
+        + ( (_atgeatbexp.getStrcol_ncm().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrcol_ncm())) + ","        
+        + ( (_atgeatbexp.getStrcol_dcco().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrcol_dcco())) + ","
+        + ( (_atgeatbexp.getStrcol_ccgi().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrcol_ccgi())) + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrcol_cpr()) + "'") + ","
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrmut_cmt()) + "'") + ","
-        + ( (_atgeatbexp.getStremp_nsre().equals("")) ? "null" : _atgeatbexp.getStremp_nsre()) + ","
-        + ( (_atgeatbexp.getStrefi_cef().equals("")) ? "null" : _atgeatbexp.getStrefi_cef()) + ","
-        + ( (_atgeatbexp.getStrepe_cep().equals("")) ? "null" : _atgeatbexp.getStrepe_cep()) + ","
-        + ( (_atgeatbexp.getStrexp_itr().equals("")) ? "null" : _atgeatbexp.getStrexp_itr()) + ","
-        + ( (_atgeatbexp.getStrexp_cirg().equals("")) ? "null" : _atgeatbexp.getStrexp_cirg()) + ","
-        + ( (_atgeatbexp.getStrexp_tdrrg().equals("")) ? "null" : _atgeatbexp.getStrexp_tdrrg()) + ","
-        + ( (_atgeatbexp.getStrexp_pprg().equals("")) ? "null" : _atgeatbexp.getStrexp_pprg()) + ","
-        + ( (_atgeatbexp.getStrpip_nsq().equals("")) ? "null" : _atgeatbexp.getStrpip_nsq()) + "," 
+        + ( (_atgeatbexp.getStremp_nsre().equals("")) ? "null" : parametre(params, _atgeatbexp.getStremp_nsre())) + ","
+        + ( (_atgeatbexp.getStrefi_cef().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrefi_cef())) + ","
+        + ( (_atgeatbexp.getStrepe_cep().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrepe_cep())) + ","
+        + ( (_atgeatbexp.getStrexp_itr().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_itr())) + ","
+        + ( (_atgeatbexp.getStrexp_cirg().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_cirg())) + ","
+        + ( (_atgeatbexp.getStrexp_tdrrg().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_tdrrg())) + ","
+        + ( (_atgeatbexp.getStrexp_pprg().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_pprg())) + ","
+        + ( (_atgeatbexp.getStrpip_nsq().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrpip_nsq())) + "," 
         + ("'" + Append_SingleQuote(_atgeatbexp.getStrexp_dlf()) + "'")
         + ")");
     try {
-      stmt = connOracle_.createStatement();
-      stmt.executeUpdate(queryStr);
+      stmt = connOracle_.prepareStatement(queryStr);
+      setParametres(stmt, params);
+      stmt.executeUpdate();
       icamLog.debug("Daogeatbexp.insertgeatbexp: Insert ok");
     } 
     catch (SQLException se) {
@@ -614,13 +615,14 @@ public class Daogeatbexp extends DaoTabla {
    */
   public void updategeatbexp(Connection connOracle_, Atgeatbexp atgeatbexp_) throws DAOExeption {
       _atgeatbexp = atgeatbexp_;
-    Statement stmt = null;   
+    PreparedStatement stmt = null;   
+    List<String> params = new ArrayList<String>();
     StringBuffer queryStr = new StringBuffer ("UPDATE geatbexp SET ");
-    queryStr.append("EPE_CEP=" + ( (_atgeatbexp.getStrepe_cep().equals("")) ? "null" : _atgeatbexp.getStrepe_cep()) + ",");
+    queryStr.append("EPE_CEP=" + ( (_atgeatbexp.getStrepe_cep().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrepe_cep())) + ",");
     queryStr.append("EXP_DLF='" + Append_SingleQuote(_atgeatbexp.getStrexp_dlf()) + "',");
-    queryStr.append("EXP_DPIT=" + ( (_atgeatbexp.getStrexp_dpit().equals("")) ? "null" : _atgeatbexp.getStrexp_dpit()) + ",");
+    queryStr.append("EXP_DPIT=" + ( (_atgeatbexp.getStrexp_dpit().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_dpit())) + ",");
     queryStr.append("EXP_RDE='" + Append_SingleQuote(_atgeatbexp.getStrexp_rde()) + "',");
-    queryStr.append("EXP_DFIN=" + ( (_atgeatbexp.getStrexp_dfin().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dfin() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
+    queryStr.append("EXP_DFIN=" + ( (_atgeatbexp.getStrexp_dfin().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dfin()) + ",'DD/MM/YYYY HH24:MI:SS')") + ",");
     queryStr.append("EXP_CMD='" + Append_SingleQuote(_atgeatbexp.getStrexp_cmd()) + "',");
     queryStr.append("EXP_MALT='" + Append_SingleQuote(_atgeatbexp.getStrexp_malt()) + "',");
     queryStr.append("EXP_CRAAD='" + Append_SingleQuote(_atgeatbexp.getStrexp_craad()) + "',");
@@ -635,55 +637,55 @@ public class Daogeatbexp extends DaoTabla {
     }
     queryStr.append("EXP_CMEP='" + Append_SingleQuote(_atgeatbexp.getStrexp_cmep()) + "',");
     queryStr.append("EXP_CSLNE='" + Append_SingleQuote(_atgeatbexp.getStrexp_cslne()) + "',");
-    queryStr.append("EXP_DALAP=" + ( (_atgeatbexp.getStrexp_dalap().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dalap() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
-    queryStr.append("EXP_DTVJ=" + ( (_atgeatbexp.getStrexp_dtvj().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dtvj() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
+    queryStr.append("EXP_DALAP=" + ( (_atgeatbexp.getStrexp_dalap().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dalap()) + ",'DD/MM/YYYY HH24:MI:SS')") + ",");
+    queryStr.append("EXP_DTVJ=" + ( (_atgeatbexp.getStrexp_dtvj().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dtvj()) + ",'DD/MM/YYYY HH24:MI:SS')") + ",");
     queryStr.append("EXP_ARE='" + Append_SingleQuote(_atgeatbexp.getStrexp_are()) + "',"); 
     queryStr.append("EXP_CLOV='" + Append_SingleQuote(_atgeatbexp.getStrexp_clov()) + "',");
-    queryStr.append("EXP_DITNE=" + ( (_atgeatbexp.getStrexp_ditne().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_ditne() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
-    queryStr.append("EXP_DTV=" + ( (_atgeatbexp.getStrexp_dtv().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dtv() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
+    queryStr.append("EXP_DITNE=" + ( (_atgeatbexp.getStrexp_ditne().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_ditne()) + ",'DD/MM/YYYY HH24:MI:SS')") + ",");
+    queryStr.append("EXP_DTV=" + ( (_atgeatbexp.getStrexp_dtv().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dtv()) + ",'DD/MM/YYYY HH24:MI:SS')") + ",");
     queryStr.append("EXP_MBD='" + Append_SingleQuote(_atgeatbexp.getStrexp_mbd()) + "',");
     queryStr.append("EXP_CMTN='" + Append_SingleQuote(_atgeatbexp.getStrexp_cmtn()) + "',");
     queryStr.append("EXP_CLOV2='" + Append_SingleQuote(_atgeatbexp.getStrexp_clov2()) + "',");        
     queryStr.append("EXP_UNPIT='" + Append_SingleQuote(_atgeatbexp.getStrexp_unpit()) + "',");
     queryStr.append("EXP_CDD='" + Append_SingleQuote(_atgeatbexp.getStrexp_cdd()) + "',");
     queryStr.append("EXP_ODI='" + Append_SingleQuote(_atgeatbexp.getStrexp_odi()) + "',");
-    queryStr.append("EXP_EINC=" + ( (_atgeatbexp.getStrexp_einc().equals("")) ? "null" : _atgeatbexp.getStrexp_einc()) + ",");
-    queryStr.append("EXP_DSN=" + ( (_atgeatbexp.getStrexp_dsn().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dsn() + "','DD/MM/YYYY HH24:MI:SS')") + ",");        
+    queryStr.append("EXP_EINC=" + ( (_atgeatbexp.getStrexp_einc().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_einc())) + ",");
+    queryStr.append("EXP_DSN=" + ( (_atgeatbexp.getStrexp_dsn().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dsn()) + ",'DD/MM/YYYY HH24:MI:SS')") + ",");        
     queryStr.append("EXP_MANJ='" + Append_SingleQuote(_atgeatbexp.getStrexp_manj()) + "',");    
-    queryStr.append("EXP_EXP_NEX=" + ( (_atgeatbexp.getStrexp_exp_nex().equals("")) ? "null" : _atgeatbexp.getStrexp_exp_nex()) + ",");
-    queryStr.append("RCI_NIC=" + ( (_atgeatbexp.getStrrci_nic().equals("")) ? "null" : _atgeatbexp.getStrrci_nic()) + ",");
+    queryStr.append("EXP_EXP_NEX=" + ( (_atgeatbexp.getStrexp_exp_nex().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_exp_nex())) + ",");
+    queryStr.append("RCI_NIC=" + ( (_atgeatbexp.getStrrci_nic().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrrci_nic())) + ",");
     queryStr.append("CEN_CCE='" + Append_SingleQuote(_atgeatbexp.getStrcen_cce()) + "',");
-    queryStr.append("ADC_NSRE=" + ( (_atgeatbexp.getStradc_nsre().equals("")) ? "null" : _atgeatbexp.getStradc_nsre()) + ",");
+    queryStr.append("ADC_NSRE=" + ( (_atgeatbexp.getStradc_nsre().equals("")) ? "null" : parametre(params, _atgeatbexp.getStradc_nsre())) + ",");
     queryStr.append("CPR_CPRO='" + Append_SingleQuote(_atgeatbexp.getStrcpr_cpro()) + "',");
     queryStr.append("PTE_CPE='" + Append_SingleQuote(_atgeatbexp.getStrpte_cpe()) + "',");        
-    queryStr.append("COL_NCM=" + ( (_atgeatbexp.getStrcol_ncm().equals("")) ? "null" : _atgeatbexp.getStrcol_ncm()) + ",");
-    queryStr.append("COL_DCCO=" + ( (_atgeatbexp.getStrcol_dcco().equals("")) ? "null" : _atgeatbexp.getStrcol_dcco()) + ",");
-    queryStr.append("COL_CCGI=" + ( (_atgeatbexp.getStrcol_ccgi().equals("")) ? "null" : _atgeatbexp.getStrcol_ccgi()) + ",");
+    queryStr.append("COL_NCM=" + ( (_atgeatbexp.getStrcol_ncm().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrcol_ncm())) + ",");
+    queryStr.append("COL_DCCO=" + ( (_atgeatbexp.getStrcol_dcco().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrcol_dcco())) + ",");
+    queryStr.append("COL_CCGI=" + ( (_atgeatbexp.getStrcol_ccgi().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrcol_ccgi())) + ",");
     queryStr.append("COL_CPR='" + Append_SingleQuote(_atgeatbexp.getStrcol_cpr()) + "',");
     queryStr.append("MUT_CMT='" + Append_SingleQuote(_atgeatbexp.getStrmut_cmt()) + "',");
-    queryStr.append("EMP_NSRE=" + ( (_atgeatbexp.getStremp_nsre().equals("")) ? "null" : _atgeatbexp.getStremp_nsre()) + ",");
-    queryStr.append("EFI_CEF=" + ( (_atgeatbexp.getStrefi_cef().equals("")) ? "null" : _atgeatbexp.getStrefi_cef()) + ",");
+    queryStr.append("EMP_NSRE=" + ( (_atgeatbexp.getStremp_nsre().equals("")) ? "null" : parametre(params, _atgeatbexp.getStremp_nsre())) + ",");
+    queryStr.append("EFI_CEF=" + ( (_atgeatbexp.getStrefi_cef().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrefi_cef())) + ",");
     queryStr.append("EXP_ETIT='" + Append_SingleQuote(_atgeatbexp.getStrexp_etit()) + "',");
     queryStr.append("EXP_CAR='" + Append_SingleQuote(_atgeatbexp.getStrexp_car()) + "',");
     queryStr.append("EXP_DLTRR='" + Append_SingleQuote(_atgeatbexp.getStrexp_dltrr()) + "',");
     queryStr.append("EXP_INC='" + Append_SingleQuote(_atgeatbexp.getStrexp_inc()) + "',");
     queryStr.append("EXP_CLOF='" + Append_SingleQuote(_atgeatbexp.getStrexp_clof()) + "',");
-    queryStr.append("EXP_DDM=" + ( (_atgeatbexp.getStrexp_ddm().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_ddm() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
+    queryStr.append("EXP_DDM=" + ( (_atgeatbexp.getStrexp_ddm().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_ddm()) + ",'DD/MM/YYYY HH24:MI:SS')") + ",");
     queryStr.append("EXP_IBA='" + Append_SingleQuote(_atgeatbexp.getStrexp_iba()) + "',");
     queryStr.append("EXP_CMA='" + Append_SingleQuote(_atgeatbexp.getStrexp_cma()) + "',");
-    queryStr.append("EXP_DOGC=" + ( (_atgeatbexp.getStrexp_dogc().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dogc() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
+    queryStr.append("EXP_DOGC=" + ( (_atgeatbexp.getStrexp_dogc().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dogc()) + ",'DD/MM/YYYY HH24:MI:SS')") + ",");
     queryStr.append("EXP_TEM='" + Append_SingleQuote(_atgeatbexp.getStrexp_tem()) + "',");
     queryStr.append("EXP_CME='" + Append_SingleQuote(_atgeatbexp.getStrexp_cme()) + "',");
-    queryStr.append("EXP_DAIT=" + ( (_atgeatbexp.getStrexp_dait().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dait() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
+    queryStr.append("EXP_DAIT=" + ( (_atgeatbexp.getStrexp_dait().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dait()) + ",'DD/MM/YYYY HH24:MI:SS')") + ",");
     queryStr.append("EXP_CDINE='" + Append_SingleQuote(_atgeatbexp.getStrexp_cdine()) + "',");
-    queryStr.append("EXP_NSREN=" + ( (_atgeatbexp.getStrexp_nsren().equals("")) ? "null" : _atgeatbexp.getStrexp_nsren()) + ",");
+    queryStr.append("EXP_NSREN=" + ( (_atgeatbexp.getStrexp_nsren().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_nsren())) + ",");
     queryStr.append("EXP_PLA='" + Append_SingleQuote(_atgeatbexp.getStrexp_pla()) + "',");
     queryStr.append("EXP_COES='" + Append_SingleQuote(_atgeatbexp.getStrexp_coes()) + "',");
     queryStr.append("EXP_OMP='" + Append_SingleQuote(_atgeatbexp.getStrexp_omp()) + "',");
     queryStr.append("EXP_TDRE='" + Append_SingleQuote(_atgeatbexp.getStrexp_tdre()) + "',");
     queryStr.append("EXP_HTR='" + Append_SingleQuote(_atgeatbexp.getStrexp_htr()) + "',");
     queryStr.append("EXP_PET='" + Append_SingleQuote(_atgeatbexp.getStrexp_pet()) + "',");
-    queryStr.append("EXP_DOE=" + ( (_atgeatbexp.getStrexp_doe().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_doe() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
+    queryStr.append("EXP_DOE=" + ( (_atgeatbexp.getStrexp_doe().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_doe()) + ",'DD/MM/YYYY HH24:MI:SS')") + ",");
     queryStr.append("EXP_CSLA='" + Append_SingleQuote(_atgeatbexp.getStrexp_csla()) + "',");
     queryStr.append("EXP_DIA='" + Append_SingleQuote(_atgeatbexp.getStrexp_dia()) + "',");    
     queryStr.append("EXP_DIUC='" + Append_SingleQuote(_atgeatbexp.getStrexp_diuc()) + "',");
@@ -702,35 +704,35 @@ public class Daogeatbexp extends DaoTabla {
     }    
     queryStr.append("EXP_MAN='" + Append_SingleQuote(_atgeatbexp.getStrexp_man()) + "',");
     queryStr.append("EXP_MVAL='" + Append_SingleQuote(_atgeatbexp.getStrexp_mval()) + "',"); 
-    queryStr.append("EXP_DUR=" + ( (_atgeatbexp.getStrexp_dur().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dur() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
+    queryStr.append("EXP_DUR=" + ( (_atgeatbexp.getStrexp_dur().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dur()) + ",'DD/MM/YYYY HH24:MI:SS')") + ",");
     queryStr.append("EXP_IPRO='" + Append_SingleQuote(_atgeatbexp.getStrexp_ipro()) + "',");
-    queryStr.append("EXP_DAL=" + ( (_atgeatbexp.getStrexp_dal().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dal() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
+    queryStr.append("EXP_DAL=" + ( (_atgeatbexp.getStrexp_dal().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dal()) + ",'DD/MM/YYYY HH24:MI:SS')") + ",");
     queryStr.append("EXP_CUS_B='" + Append_SingleQuote(_atgeatbexp.getStrexp_cus_b()) + "',");
     queryStr.append("EXP_CCO='" + Append_SingleQuote(_atgeatbexp.getStrexp_cco()) + "',");
     queryStr.append("EXP_UPB='" + Append_SingleQuote(_atgeatbexp.getStrexp_upb()) + "',");
-    queryStr.append("EXP_DACC=" + ( (_atgeatbexp.getStrexp_dacc().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dacc() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
-    queryStr.append("EXP_DALCL=" + ( (_atgeatbexp.getStrexp_dalcl().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dalcl() + "','DD/MM/YYYY HH24:MI:SS')") + ",");        
+    queryStr.append("EXP_DACC=" + ( (_atgeatbexp.getStrexp_dacc().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dacc()) + ",'DD/MM/YYYY HH24:MI:SS')") + ",");
+    queryStr.append("EXP_DALCL=" + ( (_atgeatbexp.getStrexp_dalcl().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dalcl()) + ",'DD/MM/YYYY HH24:MI:SS')") + ",");        
     queryStr.append("EXP_CLOVJ='" + Append_SingleQuote(_atgeatbexp.getStrexp_clovj()) + "',");
     queryStr.append("EXP_CPERF='" + Append_SingleQuote(_atgeatbexp.getStrexp_cperf()) + "',");        
-    queryStr.append("EXP_NSV=" + ( (_atgeatbexp.getStrexp_nsv().equals("")) ? "null" : _atgeatbexp.getStrexp_nsv()) + ",");
+    queryStr.append("EXP_NSV=" + ( (_atgeatbexp.getStrexp_nsv().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_nsv())) + ",");
     queryStr.append("EXP_ADI='" + Append_SingleQuote(_atgeatbexp.getStrexp_adi()) + "',");
-    queryStr.append("EXP_DTV2=" + ( (_atgeatbexp.getStrexp_dtv2().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dtv2() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
+    queryStr.append("EXP_DTV2=" + ( (_atgeatbexp.getStrexp_dtv2().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dtv2()) + ",'DD/MM/YYYY HH24:MI:SS')") + ",");
     queryStr.append("EXP_CPERVJ='" + Append_SingleQuote(_atgeatbexp.getStrexp_cpervj()) + "',");        
     queryStr.append("EXP_IVI='" + Append_SingleQuote(_atgeatbexp.getStrexp_ivi()) + "',");
-    queryStr.append("EXP_NSEP=" + ( (_atgeatbexp.getStrexp_nsep().equals("")) ? "null" : _atgeatbexp.getStrexp_nsep()) + ",");
+    queryStr.append("EXP_NSEP=" + ( (_atgeatbexp.getStrexp_nsep().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_nsep())) + ",");
     queryStr.append("EXP_DIT='" + Append_SingleQuote(_atgeatbexp.getStrexp_dit()) + "',");
     queryStr.append("EXP_CRAANE='" + Append_SingleQuote(_atgeatbexp.getStrexp_craane()) + "',");        
     queryStr.append("EXP_NURD='" + Append_SingleQuote(_atgeatbexp.getStrexp_nurd()) + "',");        
-    queryStr.append("EXP_NSGE=" + ( (_atgeatbexp.getStrexp_nsge().equals("")) ? "null" : _atgeatbexp.getStrexp_nsge()) + ",");        
-    queryStr.append("EXP_VAJ=" + ( (_atgeatbexp.getStrexp_vaj().equals("")) ? "null" : _atgeatbexp.getStrexp_vaj()) + ",");
+    queryStr.append("EXP_NSGE=" + ( (_atgeatbexp.getStrexp_nsge().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_nsge())) + ",");        
+    queryStr.append("EXP_VAJ=" + ( (_atgeatbexp.getStrexp_vaj().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_vaj())) + ",");
     queryStr.append("EXP_CPERV='" + Append_SingleQuote(_atgeatbexp.getStrexp_cperv()) + "',");        
-    queryStr.append("EXP_DRES=" + ( (_atgeatbexp.getStrexp_dres().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dres() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
-    queryStr.append("EXP_DINC=" + ( (_atgeatbexp.getStrexp_dinc().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dinc() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
+    queryStr.append("EXP_DRES=" + ( (_atgeatbexp.getStrexp_dres().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dres()) + ",'DD/MM/YYYY HH24:MI:SS')") + ",");
+    queryStr.append("EXP_DINC=" + ( (_atgeatbexp.getStrexp_dinc().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dinc()) + ",'DD/MM/YYYY HH24:MI:SS')") + ",");
     queryStr.append("EXP_CUS_A='" + Append_SingleQuote(_atgeatbexp.getStrexp_cus_a()) + "',");
-    queryStr.append("EXP_AEX=" + ( (_atgeatbexp.getStrexp_aex().equals("")) ? "null" : _atgeatbexp.getStrexp_aex()) + ",");
+    queryStr.append("EXP_AEX=" + ( (_atgeatbexp.getStrexp_aex().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_aex())) + ",");
     queryStr.append("EXP_PDI='" + Append_SingleQuote(_atgeatbexp.getStrexp_pdi()) + "',");
     queryStr.append("EXP_HCL='" + Append_SingleQuote(_atgeatbexp.getStrexp_hcl()) + "',");    
-    queryStr.append("EXP_DPN=" + ( (_atgeatbexp.getStrexp_dpn().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dpn() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
+    queryStr.append("EXP_DPN=" + ( (_atgeatbexp.getStrexp_dpn().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dpn()) + ",'DD/MM/YYYY HH24:MI:SS')") + ",");
     queryStr.append("EXP_RLPA='" + Append_SingleQuote(_atgeatbexp.getStrexp_rlpa()) + "',");
     queryStr.append("EXP_UPE='" + Append_SingleQuote(_atgeatbexp.getStrexp_upe()) + "',");
     queryStr.append("EXP_CMT='" + Append_SingleQuote(_atgeatbexp.getStrexp_cmt()) + "',");
@@ -744,12 +746,12 @@ public class Daogeatbexp extends DaoTabla {
     queryStr.append("EXP_UPMA='" + Append_SingleQuote(_atgeatbexp.getStrexp_upma()) + "',");
     queryStr.append("EXP_MRIT='" + Append_SingleQuote(_atgeatbexp.getStrexp_mrit()) + "',");
     queryStr.append("EXP_RIN='" + Append_SingleQuote(_atgeatbexp.getStrexp_rin()) + "',");    
-    queryStr.append("EXP_DBACL=" + ( (_atgeatbexp.getStrexp_dbacl().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dbacl() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
-    queryStr.append("EXP_DBL=" + ( (_atgeatbexp.getStrexp_dbl().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_dbl() + "','DD/MM/YYYY HH24:MI:SS')") + ",");
-    queryStr.append("EXP_DIN_IT=" + ( (_atgeatbexp.getStrexp_din_it().equals("")) ? "null" : "TO_DATE('" + _atgeatbexp.getStrexp_din_it() + "','DD/MM/YYYY HH24:MI:SS')") + ",");    
+    queryStr.append("EXP_DBACL=" + ( (_atgeatbexp.getStrexp_dbacl().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dbacl()) + ",'DD/MM/YYYY HH24:MI:SS')") + ",");
+    queryStr.append("EXP_DBL=" + ( (_atgeatbexp.getStrexp_dbl().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_dbl()) + ",'DD/MM/YYYY HH24:MI:SS')") + ",");
+    queryStr.append("EXP_DIN_IT=" + ( (_atgeatbexp.getStrexp_din_it().equals("")) ? "null" : "TO_DATE(" + parametre(params, _atgeatbexp.getStrexp_din_it()) + ",'DD/MM/YYYY HH24:MI:SS')") + ",");    
     queryStr.append("EXP_CSL='" + Append_SingleQuote(_atgeatbexp.getStrexp_csl()) + "',");
     queryStr.append("EXP_DLTR='" + Append_SingleQuote(_atgeatbexp.getStrexp_dltr()) + "',");
-    queryStr.append("EXP_DAV=" + ( (_atgeatbexp.getStrexp_dav().equals("")) ? "null" : _atgeatbexp.getStrexp_dav()) + ",");
+    queryStr.append("EXP_DAV=" + ( (_atgeatbexp.getStrexp_dav().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_dav())) + ",");
     queryStr.append("EXP_DLTRNE='" + Append_SingleQuote(_atgeatbexp.getStrexp_dltrne()) + "',");
     queryStr.append("EXP_CUPNIT='" + Append_SingleQuote(_atgeatbexp.getStrexp_cupnit()) + "',");
     queryStr.append("EXP_CPERV2='" + Append_SingleQuote(_atgeatbexp.getStrexp_cperv2()) + "',");
@@ -764,14 +766,15 @@ public class Daogeatbexp extends DaoTabla {
     queryStr.append("EXP_PPRG='" + ((_atgeatbexp.getStrexp_pprg() == null) ? "" : Append_SingleQuote(_atgeatbexp.getStrexp_pprg())) + "',");   
     queryStr.append("EXP_CIRG='" + ((_atgeatbexp.getStrexp_cirg() == null) ? "" : Append_SingleQuote(_atgeatbexp.getStrexp_cirg())) + "',");   
     queryStr.append("PIP_NSQ='" + ((_atgeatbexp.getStrpip_nsq() == null) ? "" : Append_SingleQuote(_atgeatbexp.getStrpip_nsq())) + "',"); 
-    queryStr.append("EXP_NSRE=" + ( (_atgeatbexp.getStrexp_nsre().equals("")) ? "null" : _atgeatbexp.getStrexp_nsre()) + ",");
+    queryStr.append("EXP_NSRE=" + ( (_atgeatbexp.getStrexp_nsre().equals("")) ? "null" : parametre(params, _atgeatbexp.getStrexp_nsre())) + ",");
     queryStr.append("EXP_CSLD='" + Append_SingleQuote(_atgeatbexp.getStrexp_csld()) + "'"); //last param
     queryStr.append (" WHERE ");
-    queryStr.append ("EXP_NEX= " + _atgeatbexp.getStrexp_nex() + "");
+    queryStr.append ("EXP_NEX= " + parametre(params, _atgeatbexp.getStrexp_nex()));
     icamLog.debug("[Daogeatbexp.updategeatbexp]: queryStr= " + queryStr);
     try {
-      stmt = connOracle_.createStatement();
-      stmt.executeUpdate(queryStr.toString());
+      stmt = connOracle_.prepareStatement(queryStr.toString());
+      setParametres(stmt, params);
+      stmt.executeUpdate();
     } 
     catch (SQLException se) {
             icamLog.error("[Daogeatbexp.updategeatbexp]: "+Utils.getStackTrace(se));
@@ -879,6 +882,23 @@ public class Daogeatbexp extends DaoTabla {
 		throw new DAOExeption(e.getMessage());
     }
     return expedientsList;
+  }
+
+  /**
+   * Afegeix el valor als paràmetres de la sentència i en retorna el marcador.
+   */
+  private static String parametre(List<String> params, String valor) {
+    params.add(valor);
+    return "?";
+  }
+
+  /**
+   * Assigna els paràmetres a la sentència, en l'ordre dels marcadors.
+   */
+  private static void setParametres(PreparedStatement stmt, List<String> params) throws SQLException {
+    for (int i = 0; i < params.size(); i++) {
+      stmt.setString(i + 1, params.get(i));
+    }
   }
   
 }
