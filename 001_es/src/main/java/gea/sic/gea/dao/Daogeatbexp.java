@@ -354,6 +354,17 @@ public class Daogeatbexp extends DaoTabla {
     catch (SQLException se) {
       icamLog.error("Daogeatbexp.selectgeatbexp"+ se.getMessage(), se);
       throw new DAOExeption(se.getMessage() + queryStr, se.getErrorCode());
+    } finally {
+      if (result != null) {
+        try { result.close(); } 
+        catch (SQLException sqle) {icamLog.error("Daogeatbexp.selectgeatbexp" + sqle.getMessage(), sqle);}
+        result = null;
+      }
+      if (stmt != null) {
+        try { stmt.close(); } 
+        catch (SQLException sqle) {icamLog.error("Daogeatbexp.selectgeatbexp" + sqle.getMessage(), sqle);}
+        stmt = null;
+      }
     }
   }
  
