@@ -38,14 +38,21 @@ public class ResolucioMgrTest {
 			TestDb.update("DELETE FROM SICTBMTT WHERE MTT_CMTT = ?", "RP-INSTA");
 			TestDb.update("INSERT INTO SICTBMTT (MTT_CMTT) VALUES (?)", "RP-INSTA");
 
-			String resposta = app.soap("ResolucioMgr", "<ns:getReclamacioPDF xmlns:ns=\"urn:ResolucioMgr\""
+			String peticio = "<ns:getReclamacioPDF xmlns:ns=\"urn:ResolucioMgr\""
 					+ " soapenv:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">"
-					+ "<rec xsi:type=\"xsd:string\">44</rec><exp xsi:type=\"xsd:string\">944201</exp></ns:getReclamacioPDF>");
+					+ "<rec xsi:type=\"xsd:string\">44</rec><exp xsi:type=\"xsd:string\">944201</exp></ns:getReclamacioPDF>";
+			String resposta = app.soap("ResolucioMgr", peticio);
 			String pdf = TestWebApp.value(resposta, "getReclamacioPDFReturn");
 			assertTrue(resposta, pdf != null);
 			String text = new PdfTextExtractor(new PdfReader(Base64.getMimeDecoder().decode(pdf))).getTextFromPage(1);
 			assertTrue(text, text.contains("NOM_COGNOMS_CIUTADA: Joan Serra Vidal"));
 			assertTrue(text, text.contains("Institut Nacional de la Seguretat Social"));
+
+			// with the claim's date stored, the document carries it, not today's
+			TestDb.update("UPDATE GEATBEXP SET EXP_DREC = TO_DATE(?, 'DD/MM/YYYY') WHERE EXP_NEX = ?", "03/05/2020", 944201);
+			pdf = TestWebApp.value(app.soap("ResolucioMgr", peticio), "getReclamacioPDFReturn");
+			text = new PdfTextExtractor(new PdfReader(Base64.getMimeDecoder().decode(pdf))).getTextFromPage(1);
+			assertTrue(text, text.replaceAll("\\s+", " ").contains("03 de maig de 2020"));
 		} finally {
 			app.stop();
 		}
