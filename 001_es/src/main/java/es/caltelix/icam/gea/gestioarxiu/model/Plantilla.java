@@ -829,9 +829,9 @@ public class Plantilla extends Daogeatbpdo implements IcamEntityInterface {
 		    	paramEntrada.put("7", nomCampVista3);
 		    	
 				CridaSelect.executarUpdate(query,paramEntrada);
-				stamper.setFormFlattening(true);
-				stamper.close();
 			}
+			stamper.setFormFlattening(true);
+			stamper.close();
 			// Zero means every field of the template was either a view column or had a GEATBNCV
 			// row.
 			return campNoTrobat;
