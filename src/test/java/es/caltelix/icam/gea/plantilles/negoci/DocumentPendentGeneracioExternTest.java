@@ -42,7 +42,18 @@ public class DocumentPendentGeneracioExternTest {
 				"INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, CPR_CPRO, EFI_CEF, EXP_IEST) VALUES (900003, 900001, '1', 1, 'X')",
 				"INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, PDO_CPL, DEX_IEST, DEX_USA) VALUES (900003, 31, 1, 'X', 'METGE1')",
 				"INSERT INTO GEATBDPG (DPG_NSRE, EXP_NEX, DEX_CDO, DEX_IEST, DPG_SED, DPG_USA, DPG_NPD, DPG_DAL)"
-						+ " VALUES ('1', '900003', '31', 'X', 'S', 'METGE1', 'dictamen.pdf', SYSDATE)");
+						+ " VALUES ('1', '900003', '31', 'X', 'S', 'METGE1', 'dictamen.pdf', SYSDATE)",
+				"DELETE FROM GEATBDPG WHERE EXP_NEX = '900036'", "DELETE FROM GEATBDEX WHERE EXP_NEX = 900036", "DELETE FROM GEATBEXP WHERE EXP_NEX = 900036",
+				"INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, CPR_CPRO, EFI_CEF, EXP_IEST) VALUES (900036, 900001, '1', 1, 'X')",
+				"INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, PDO_CPL, DEX_IEST, DEX_USA, DEX_NRE) VALUES (900036, 32, 1, 'Z', 'METGE1', '4471')",
+				"INSERT INTO GEATBDPG (DPG_NSRE, EXP_NEX, DEX_CDO, DEX_IEST, DPG_SED, DPG_USA, DPG_NPD, DPG_DAL)"
+						+ " VALUES ('2', '900036', '32', 'Z', 'R', 'METGE1', 'dictamen.pdf', SYSDATE)",
+				"DELETE FROM GEATBSTR WHERE EXP_NEX = 900036", "DELETE FROM GEATBDOC WHERE DOC_NSRE = 900033",
+				"DELETE FROM SICTBSIG WHERE RPI_CPER = 'SIGNANT1'",
+				"INSERT INTO SICTBSIG (RPI_CPER, SIG_SIG) VALUES ('SIGNANT1', 'firma')",
+				"INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, PDO_CPL, DEX_IEST, DEX_USA, DOC_NSRE) VALUES (900036, 33, 1, 'Y', 'METGE1', 900033)",
+				"INSERT INTO GEATBDPG (DPG_NSRE, EXP_NEX, DEX_CDO, DEX_IEST, DPG_SED, DPG_USA, DPG_NPD, DPG_DAL)"
+						+ " VALUES ('3', '900036', '33', 'Y', 'T', 'SIGNANT1', 'dictamen.pdf', SYSDATE)");
 	}
 
 	@AfterClass
@@ -67,5 +78,20 @@ public class DocumentPendentGeneracioExternTest {
 			assertEquals("S", rs.getString("EXP_IEST"));
 			assertEquals("G", rs.getString("DPG_IEST"));
 		}
+	}
+
+	@Test
+	public void elDocumentSegellatEsGeneraAmbElRegistre() throws Exception {
+		new DocumentPendentGeneracioMgr().generacioDocumentsPendents(new String[] { "32,900036" });
+		String text = TextPdf.text(TestDb.bytes("SELECT DOC.DOC_DOC FROM GEATBDEX DEX JOIN GEATBDOC DOC ON DOC.DOC_NSRE = DEX.DOC_NSRE"
+				+ " WHERE DEX.EXP_NEX = 900036 AND DEX.DEX_CDO = 32"));
+		assertTrue(text, text.indexOf("NUMERO_REGISTRE: 4471") >= 0);
+	}
+
+	@Test
+	public void elDocumentEsRegeneraSignat() throws Exception {
+		new DocumentPendentGeneracioMgr().generacioDocumentsPendents(new String[] { "33,900036" });
+		String text = TextPdf.text(TestDb.bytes("SELECT DOC_DOC FROM GEATBDOC WHERE DOC_NSRE = 900033"));
+		assertTrue(text, text.indexOf("SIGNATURA: ZmlybWE=") >= 0);
 	}
 }

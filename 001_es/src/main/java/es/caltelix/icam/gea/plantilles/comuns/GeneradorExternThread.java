@@ -215,6 +215,8 @@ public class GeneradorExternThread extends Thread {
 				paramEntrada.put("2", doc);
 				
 				CridaSelect.executar(sbQuery.toString(), paramEntrada);
+				DadesExpedientVo dadesExpedientVo = new DadesExpedientMgr().obteDadesExpedient(conn,exp,doc,tipus,usuari,estatExpedient);
+				bytes = new String(new DadesExpedient().recuperaSignatura(conn,new StringBuffer(dadesExpedientVo.toString()),usuari)).getBytes("iso-8859-1");
 			}catch(Exception e){
 				icamLog.error("Error el recuperar les dades del XML original. "+Utils.getStackTrace(e));
 				throw e;
@@ -232,6 +234,8 @@ public class GeneradorExternThread extends Thread {
 				paramEntrada.put("2", doc);
 				
 				CridaSelect.executar(sbQuery.toString(), paramEntrada);
+				DadesExpedientVo dadesExpedientVo = new DadesExpedientMgr().obteDadesExpedient(conn,exp,doc,tipus,usuari,estatExpedient);
+				bytes = new String(new DadesExpedient().recuperaRegistre(conn,new StringBuffer(dadesExpedientVo.toString()),doc,exp)).getBytes("iso-8859-1");
 			}catch(Exception e){
 				icamLog.error("Error el recuperar les dades del XML original. "+Utils.getStackTrace(e));
 				throw e;
