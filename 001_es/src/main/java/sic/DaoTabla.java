@@ -96,6 +96,7 @@ public class DaoTabla
 				{
 					icamLog.error( "No s'ha pogut instanciar la classe " + mostra.getName() );
 					e.printStackTrace();
+					throw new DAOExeption( e.getMessage());
 				}
 			}
 		}
