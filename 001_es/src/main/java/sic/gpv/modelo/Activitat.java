@@ -284,7 +284,6 @@ public class Activitat extends Daosictbcac{
     			if (!"".equals(tipus)) strQuery = strQuery + " AND CAC_TACT= '" + DaoTabla.Append_SingleQuote(tipus) + "'";
     			if (!"".equals(dini)) strQuery = strQuery + " AND CAC_DIV >= to_date('" + DaoTabla.Append_SingleQuote(dini) + "','DD/MM/YYYY')";
     			if (!"".equals(dfi)) strQuery = strQuery + " AND CAC_DFV <= to_date('" + DaoTabla.Append_SingleQuote(dfi) + "','DD/MM/YYYY')";
-    			strQuery = strQuery + " AND rownum < 4 ";
 
 
     		List llistaTemporal = IcamDbHelper.executarQuery(strQuery);
