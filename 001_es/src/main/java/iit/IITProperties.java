@@ -18,6 +18,7 @@ public final class IITProperties {
     private static String SRVPROP = "SRV_PROP";
     private static String ALLPROP = "ALL_PROP";
     private static HashMap propiedades;
+    private static Exception errorCarrega;
 
     static {
         try {
@@ -57,6 +58,7 @@ public final class IITProperties {
             //Volquem els properties a un Hash
             propiedades = new HashMap(propiedadesTemporales);
         } catch (Exception e) {
+            errorCarrega = e;
             propiedades = new HashMap();
         }
     }
@@ -65,9 +67,9 @@ public final class IITProperties {
         String valor = (String) propiedades.get(nombre);
 
         // A name with no loaded value is reported as FileNotFoundException, with the name as the
-        // message.
+        // message and, when the load failed, that failure as its cause.
         if (valor == null) {
-            throw new FileNotFoundException(nombre);
+            throw (FileNotFoundException) new FileNotFoundException(nombre).initCause(errorCarrega);
         }
 
         return valor;
