@@ -117,8 +117,8 @@ public class NICFusionat extends Daosictbnic {
 	public boolean validar() throws Exception {
 
 		try {
-			this.cercar();
-			if (nic != null){
+			String fusionats = this.cercar();
+			if (fusionats != null && !"".equals(fusionats) && fusionats.indexOf("NULL") == -1){
 				return true;
 			}else{
 				return false;
