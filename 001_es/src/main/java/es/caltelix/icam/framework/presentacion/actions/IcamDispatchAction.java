@@ -144,6 +144,8 @@ public class IcamDispatchAction
 		            icamLog.debug("[IcamDispatchAction.getGsaBean]Aplicacio:" + aplicacio);
 
 		            cookie = new Cookie("Password", password);
+		            cookie.setHttpOnly(true);
+		            cookie.setSecure(request.isSecure());
 		            response.addCookie(cookie);
 		            icamLog.debug("[IcamDispatchAction.getGsaBean]Password:****");
 
@@ -164,6 +166,8 @@ public class IcamDispatchAction
 		            icamLog.debug("[IcamDispatchAction.getGsaBean]USUARI:" + usuari);
 
 		            cookie = new Cookie("PASSWORD", password);
+		            cookie.setHttpOnly(true);
+		            cookie.setSecure(request.isSecure());
 		            response.addCookie(cookie);
 		            icamLog.debug("[IcamDispatchAction.getGsaBean]PASSWORD:****");
 
@@ -212,6 +216,8 @@ public class IcamDispatchAction
 		            icamLog.debug("Aplicacio:" + aplicacio);
 
 		            cookie = new Cookie("Password", password);
+		            cookie.setHttpOnly(true);
+		            cookie.setSecure(request.isSecure());
 		            response.addCookie(cookie);
 		            icamLog.debug("Password:****");
 
@@ -232,6 +238,8 @@ public class IcamDispatchAction
 		            icamLog.debug("USUARI:" + usuari);
 
 		            cookie = new Cookie("PASSWORD", password);
+		            cookie.setHttpOnly(true);
+		            cookie.setSecure(request.isSecure());
 		            response.addCookie(cookie);
 		            icamLog.debug("PASSWORD:****");
 		            
