@@ -929,9 +929,9 @@ public class Fechas implements Serializable{
 	        boolean isHour = false;
 	        String hora = null;
 	        
-	        // Only a String bean is checked. A form bean returns false and adds nothing to errors.
-	        if(isString(bean)){
-	        	hora = (String)bean;    
+	        // The value is either the bean itself or the bean property named by the field.
+	        hora = isString(bean) ? (String)bean : ValidatorUtil.getValueAsString(bean, field.getProperty());
+	        if(hora != null){
 	        
 	        	int horas = 0;
 	        	int minutos = 0;
@@ -944,7 +944,7 @@ public class Fechas implements Serializable{
 	        			horas =  new Integer(hora.substring(0,2));
 	        			minutos = new Integer(hora.substring(3,5));
 	        		}catch(NumberFormatException e){
-	        			return false;
+	        			horas = -1;
 	        		}
 	        		
 	        		// Accepts 00:00 through 23:59.
@@ -954,6 +954,10 @@ public class Fechas implements Serializable{
 	        	}
 	        }
 	
+	        // As in validarFecha, the error is added only while the collection is still empty.
+	        if (!isHour && errors.size() == 0) {
+	        	errors.add(field.getKey(), StrutsValidatorUtil.getActionError(request, va, field));
+	        }
 	        return isHour;
 	
     }
