@@ -28,10 +28,6 @@ public class MyLookupDispatchAction extends BaseDispatchAction {
 	
 	public static final String GSABEAN = "GSABEAN";
 	
-	Stack formsStack = null;
-	Integer formLastId = null;
-	String tornar = null;
-	
 	
 	@Override
 	protected Map getKeyMethodMap() {
@@ -114,9 +110,9 @@ public class MyLookupDispatchAction extends BaseDispatchAction {
 	
 	
 	public void CargarActionFSession(ActionForm frmActiv, HttpServletRequest request){
-		formsStack = new Stack();
-		formLastId = new Integer(0);
-		tornar = new String();
+		Stack formsStack = new Stack();
+		Integer formLastId = new Integer(0);
+		String tornar = new String();
 		
 		
 		if (request.getSession().getAttribute("tornar")==null){
@@ -145,8 +141,8 @@ public class MyLookupDispatchAction extends BaseDispatchAction {
 	
 	}
 	
-	public ActionForm DescargarActionFormSession(){
-		
+	public ActionForm DescargarActionFormSession(HttpServletRequest request){
+		Stack formsStack = (Stack)request.getSession().getAttribute("formsStack");
 		log.debug("[MyLookupDispatchAction.DescargarActionFormSession] inici");
 		if (formsStack == null ||  formsStack.size() == 0) {
 			log.debug("DescargarActionFormSession saliendo con null");
