@@ -53,7 +53,12 @@ public class DocumentPendentGeneracioExternTest {
 				"INSERT INTO SICTBSIG (RPI_CPER, SIG_SIG) VALUES ('SIGNANT1', 'firma')",
 				"INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, PDO_CPL, DEX_IEST, DEX_USA, DOC_NSRE) VALUES (900036, 33, 1, 'Y', 'METGE1', 900033)",
 				"INSERT INTO GEATBDPG (DPG_NSRE, EXP_NEX, DEX_CDO, DEX_IEST, DPG_SED, DPG_USA, DPG_NPD, DPG_DAL)"
-						+ " VALUES ('3', '900036', '33', 'Y', 'T', 'SIGNANT1', 'dictamen.pdf', SYSDATE)");
+						+ " VALUES ('3', '900036', '33', 'Y', 'T', 'SIGNANT1', 'dictamen.pdf', SYSDATE)",
+				"DELETE FROM GEATBDPG WHERE EXP_NEX = '900037'", "DELETE FROM GEATBDEX WHERE EXP_NEX = 900037", "DELETE FROM GEATBEXP WHERE EXP_NEX = 900037",
+				"INSERT INTO GEATBEXP (EXP_NEX, RCI_NIC, CPR_CPRO, EFI_CEF, EXP_IEST) VALUES (900037, 900001, '1', 1, 'X')",
+				"INSERT INTO GEATBDEX (EXP_NEX, DEX_CDO, PDO_CPL, DEX_IEST, DEX_USA) VALUES (900037, 34, 1, 'X', 'METGE1'), (900037, 35, 1, 'X', 'METGE1')",
+				"INSERT INTO GEATBDPG (DPG_NSRE, EXP_NEX, DEX_CDO, DEX_IEST, DPG_SED, DPG_USA, DPG_NPD, DPG_DAL) VALUES"
+						+ " ('4', '900037', '34', 'X', 'S', 'METGE1', 'dictamen.pdf', SYSDATE), ('5', '900037', '35', 'X', 'S', 'METGE1', 'dictamen.pdf', SYSDATE)");
 	}
 
 	@AfterClass
@@ -93,5 +98,11 @@ public class DocumentPendentGeneracioExternTest {
 		new DocumentPendentGeneracioMgr().generacioDocumentsPendents(new String[] { "33,900036" });
 		String text = TextPdf.text(TestDb.bytes("SELECT DOC_DOC FROM GEATBDOC WHERE DOC_NSRE = 900033"));
 		assertTrue(text, text.indexOf("SIGNATURA: ZmlybWE=") >= 0);
+	}
+
+	@Test
+	public void dosDocumentsExternsEsGeneren() throws Exception {
+		new DocumentPendentGeneracioMgr().generacioDocumentsPendents(new String[] { "34,900037", "35,900037" });
+		assertEquals("2", TestDb.value("SELECT COUNT(*) FROM GEATBDPG WHERE EXP_NEX = '900037' AND DEX_IEST = 'G'"));
 	}
 }

@@ -128,9 +128,9 @@ public class DocumentPendentGeneracioMgr {
 		EstacioTreball estacio = new EstacioTreball();
 		Connection conn = null;
 		
-		// All selected entries share one connection and one transaction. There is a single commit
-		// after the loop, and any exception that reaches the outer catch rolls back every entry
-		// processed so far.
+		// All selected entries share one transaction, up to an external generation, which ends it
+		// (see get.run() below). There is a single commit after the loop, and any exception that
+		// reaches the outer catch rolls back every entry processed since the last such generation.
 		try {
 			if (seleccionats != null) {
 				conn = ConnectionDispenserThread.getConnection();
@@ -247,9 +247,10 @@ public class DocumentPendentGeneracioMgr {
 									GeneradorExternThread get = new GeneradorExternThread(conn, geatbDpg);
 									// run() is called directly, so external generation happens on
 									// this thread, on the shared connection, before the next
-									// entry. Exceptions from it reach the outer catch and roll
-									// back the batch.
+									// entry. run() commits or rolls back that connection itself and
+									// closes it, so the batch goes on with the thread's new one.
 									get.run();
+									conn = ConnectionDispenserThread.getConnection();
 								}
 								else{
 									// Generam el document en local de la forma habitual.
