@@ -18,7 +18,7 @@ import org.apache.commons.io.IOUtils;
 
 /**
  * Holds one JSch session and one SFTP channel to a host on port 22. Callers connect first, upload,
- * then disconnect. The stream upload records failures in sError instead of throwing them.
+ * then disconnect. The uploads record failures in sError instead of throwing them.
  */
 public class SFTP {
 
@@ -100,6 +100,8 @@ public class SFTP {
 			else if (arxiu != null) this.c.put(arxiu.getAbsolutePath(), dirDesti, ChannelSftp.OVERWRITE);
 		} catch (SftpException sftpe) {
 			System.out.println(sftpe.getMessage());
+			this.sError = sftpe.getMessage();
+			res.append(this.sError);
 		}
 		return res.toString();
 	}
