@@ -21,8 +21,7 @@ public class EntitatPeticionariaMgrTest {
 		TestDb.bind();
 		TestDb.execute("DELETE FROM STRTBMUT WHERE MUT_CMT = 'M0061'", "DELETE FROM STRTBAEP WHERE AEP_COR = 'M0061'",
 				"DELETE FROM STRTBEPE WHERE EPE_CMT = 'M0061'",
-				"INSERT INTO STRTBMUT (MUT_CMT, MUT_DMUT) VALUES ('M0061', 'MUTUA DE PROVA')",
-				"INSERT INTO STRTBAEP (AEP_TOR, AEP_COR, AEP_NOR) VALUES ('1', 'M0061', 'MUTUA DE PROVA')");
+				"INSERT INTO STRTBMUT (MUT_CMT, MUT_DMUT) VALUES ('M0061', 'MUTUA DE PROVA')");
 	}
 
 	@Test
@@ -38,7 +37,7 @@ public class EntitatPeticionariaMgrTest {
 		assertEquals("INSTITUT NACIONAL DE LA SEGURETAT SOCIAL - BARCELONA", vo.getDescEntitatPeticionaria());
 	}
 
-	/** A mutua (kind 1) is a mutua of STRTBMUT that is also an organisation of STRTBAEP. */
+	/** A mutua (kind 1) is a mutua of STRTBMUT, not an organisation of STRTBAEP. */
 	@Test
 	public void unaMutuaNovaEsCarregaComAEntitat() throws Exception {
 		EntitatPeticionariaMgr mgr = new EntitatPeticionariaMgr();

@@ -106,10 +106,10 @@ public class EntitatPeticionariaMgr extends IcamBaseMgr {
 			if (codigoEntitatPeticionaria == null || codigoEntitatPeticionaria.equals("")) {
 				icamLog.debug("[EntitatPeticionariaMgr.cargar] registroVo.getCodiPeticionari() " + registroVo.getCodiPeticionari());
 				icamLog.debug("[EntitatPeticionariaMgr.cargar] codiPeticionari " + codiPeticionari);
-				// This matches exactly, not ignoring case. For every type except 2, 3 and 4, the
+				// This matches exactly, not ignoring case. For every type except 1, 2, 3 and 4, the
 				// organization code and description are replaced from STRTBAEP before the insert.
 				// If no STRTBAEP row matches, the code lookup throws and no insert happens.
-				if (!("2".equals(registroVo.getCodiPeticionari()) || "3".equals(registroVo.getCodiPeticionari()) || "4".equals(registroVo.getCodiPeticionari()))) {
+				if (!("1".equals(registroVo.getCodiPeticionari()) || "2".equals(registroVo.getCodiPeticionari()) || "3".equals(registroVo.getCodiPeticionari()) || "4".equals(registroVo.getCodiPeticionari()))) {
 					registroVo.setCodiOrganizacio(recuperarCodiEntitatPeticionariAEP(codiEntitatPeticionari));
 					registroVo.setDescEntitatPeticionaria(recuperarDescEntitatPeticionariAEP(codiEntitatPeticionari));
 				}
