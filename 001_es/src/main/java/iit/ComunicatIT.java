@@ -2331,9 +2331,10 @@ public class ComunicatIT extends Daosictbcei {
 	/**
 	 * Annuls every open communication returned by obtenerAbiertos. Failures in the RMI or
 	 * primary-care doctor registration are logged and do not stop the annulment. Any other
-	 * exception ends the loop, so later communications are left as they were.
+	 * exception ends the loop, so later communications are left as they were, and reaches the
+	 * caller.
 	 */
-	public void anularComEpi(String eitNsre_, GsaBeans gb, String codiAnulacio, String coeit, String toeit, String nomMmetge, String cognomsMetge, String codiColegiatMetge){	
+	public void anularComEpi(String eitNsre_, GsaBeans gb, String codiAnulacio, String coeit, String toeit, String nomMmetge, String cognomsMetge, String codiColegiatMetge) throws Exception{	
         icamLog.debug("[ComunicatIT.AnularComEpi] inici");
     	Vector vecCom = new Vector();		
 		try{
@@ -2400,6 +2401,7 @@ public class ComunicatIT extends Daosictbcei {
             icamLog.debug("[ComunicatIT.AnularComEpi] fi");
 		}catch (Exception e){
                 icamLog.error("[ComunicatIT.AnularComEpi] error Exception en anularcomepi: "+e.getMessage(), e);
+                throw e;
 		}
 	}
 

@@ -853,7 +853,7 @@ public class ComunicatIT extends Daosictbcei {
      * Cancels every valid communication of the current episode: it adds a SAC 'A' row and drops
      * the related SIC and notification rows.
      */
-    public void anularComEpi(String eitNsre_, GsaBeans gb, String codiAnulacio) {
+    public void anularComEpi(String eitNsre_, GsaBeans gb, String codiAnulacio) throws Exception {
 
         icamLog.debug("[ComunicatIT.AnularComEpi] inici");
 
@@ -892,6 +892,7 @@ public class ComunicatIT extends Daosictbcei {
 
         } catch (Exception e) {
             icamLog.error("[ComunicatIT.AnularComEpi] Exception: " + e.getMessage(), e);
+            throw e;
         }
 
         icamLog.debug("[ComunicatIT.AnularComEpi] fi");
