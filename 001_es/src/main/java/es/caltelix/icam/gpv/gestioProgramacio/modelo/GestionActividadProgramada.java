@@ -1802,7 +1802,7 @@ public class GestionActividadProgramada {
             
             // Primer registro
             if(rs != null){
-                rci_nic = (String) ((HashMap)rs.get(0)).get("RCI_NIC");                
+                rci_nic = rs.isEmpty() ? "" : (String) ((HashMap)rs.get(0)).get("RCI_NIC");                
             }
         }
         catch (SQLException se) {
