@@ -42,6 +42,7 @@ public class EntradaGsaTest {
 	public static void start() throws Exception {
 		TestDb.execute("INSERT INTO GSATBVAC (VAC_USUARI, VAC_APLICACIO, VAC_COLUMNA, VAC_VALOR) VALUES ('PROVAGSA', 'SIC', 'ICA', '17')");
 		TestDb.execute("INSERT INTO GSATBVAC (VAC_USUARI, VAC_APLICACIO, VAC_COLUMNA, VAC_VALOR) VALUES ('PROVAGSA', 'SIC', 'ICA', '08')");
+		TestDb.execute("INSERT INTO GSATBVAC (VAC_USUARI, VAC_APLICACIO, VAC_COLUMNA, VAC_VALOR) VALUES ('PROVAGSA', 'SIC', 'CEN_CCE', 'ICAM')");
 		server = WebApp.start(Collections.<String, Servlet> singletonMap("*.jsp", new HttpServlet() {
 			@Override
 			protected void service(HttpServletRequest request, HttpServletResponse response) throws IOException {
@@ -65,6 +66,8 @@ public class EntradaGsaTest {
 		assertEquals("/rci/start.jsp", post("metodo=inici"));
 		assertEquals("/rci/start.jsp", post("metodo=acceptar&domini_select=ICA&valor_domini=43"));
 		assertEquals("/rci/blankPage.jsp", post("metodo=acceptar&domini_select=ICA&valor_domini=17"));
+		// The centre 'ICAM' comes before the ICA entries: its letters are not taken for the ambit ICA.
+		assertEquals("/rci/blankPage.jsp", post("metodo=acceptar&domini_select=ICA&valor_domini=08"));
 	}
 
 	@Test

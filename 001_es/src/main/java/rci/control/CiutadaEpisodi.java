@@ -10,6 +10,7 @@ import Commons.tstruts.TLookupDispatchAction;
 
 import cat.itteria.icam.iit.comunicacioIndirecta.enregistrarIt.model.ComunicatITv2;
 
+import es.caltelix.icam.framework.comunes.gsa.GeneraGsaMgr;
 import es.caltelix.icam.framework.exceptions.IcamBusinessException;
 import es.caltelix.icam.framework.negocios.ConnectionDispenserThread;
 
@@ -489,46 +490,46 @@ public static class EntradaGsa extends TLookupDispatchAction{
 
 
         /**
-         * Presence is tested with indexOf, so a name is matched anywhere in the string, including
-         * inside a longer name or a value. Only the ambits put into this table are offered for
-         * selection.
+         * Presence is tested with GeneraGsaMgr.indexOfAmbito, so a name is matched anywhere outside
+         * the quoted values, including inside a longer name. Only the ambits put into this table
+         * are offered for selection.
          */
         public Hashtable getAmbitosValores(GsaBeans gsaBean_){
             String strGsa = gsaBean_.getGsa(); // valor de la cadena que devuelve el IGSA
             Hashtable htAmbitos = new Hashtable ();     // Variables que almacenan los valores que se usaran para rellenar
-            if (strGsa.indexOf("CUP_RUP")!= -1)
+            if (GeneraGsaMgr.indexOfAmbito("CUP_RUP",strGsa,0)!= -1)
                 htAmbitos.put("CUP_RUP",getValoresAmbito("CUP_RUP",strGsa));
-            if (strGsa.indexOf("ICA")!= -1)
+            if (GeneraGsaMgr.indexOfAmbito("ICA",strGsa,0)!= -1)
                 htAmbitos.put("ICA",getValoresAmbito("ICA",strGsa));
-            if (strGsa.indexOf("MUT_CMT")!= -1)
+            if (GeneraGsaMgr.indexOfAmbito("MUT_CMT",strGsa,0)!= -1)
                 htAmbitos.put("MUT_CMT",getValoresAmbito("MUT_CMT",strGsa));
-            if (strGsa.indexOf("CEX_NSRE")!= -1)
+            if (GeneraGsaMgr.indexOfAmbito("CEX_NSRE",strGsa,0)!= -1)
                 htAmbitos.put("CEX_NSRE",getValoresAmbito("CEX_NSRE",strGsa));
-            if (strGsa.indexOf("AGE")!= -1)
+            if (GeneraGsaMgr.indexOfAmbito("AGE",strGsa,0)!= -1)
                 htAmbitos.put("AGE",getValoresAmbito("AGE",strGsa));
-            if (strGsa.indexOf("UFU_CUF")!= -1)
+            if (GeneraGsaMgr.indexOfAmbito("UFU_CUF",strGsa,0)!= -1)
                 htAmbitos.put("UFU_CUF",getValoresAmbito("UFU_CUF",strGsa));
-            if (strGsa.indexOf("CEN_CCE")!= -1)
+            if (GeneraGsaMgr.indexOfAmbito("CEN_CCE",strGsa,0)!= -1)
                 htAmbitos.put("CEN_CCE",getValoresAmbito("CEN_CCE",strGsa));
             // These five entries are not selectable ambits. Only their first value is kept, and it
             // goes straight onto the bean.
-            if (strGsa.indexOf("EPE_COR")!= -1){
+            if (GeneraGsaMgr.indexOfAmbito("EPE_COR",strGsa,0)!= -1){
                 Vector vecAmbit =  getValoresAmbito("EPE_COR",strGsa);
                 gsaBean_.setEp(vecAmbit.elementAt(0).toString());
             }
-            if (strGsa.indexOf("CEIT")!= -1){
+            if (GeneraGsaMgr.indexOfAmbito("CEIT",strGsa,0)!= -1){
                 Vector vecAmbit =  getValoresAmbito("CEIT",strGsa);
                 gsaBean_.setCeit(vecAmbit.elementAt(0).toString());
             }
-            if (strGsa.indexOf("CCIT")!= -1){
+            if (GeneraGsaMgr.indexOfAmbito("CCIT",strGsa,0)!= -1){
                 Vector vecAmbit =  getValoresAmbito("CCIT",strGsa);
                 gsaBean_.setCcit(vecAmbit.elementAt(0).toString());
             }
-            if (strGsa.indexOf("COL")!= -1){
+            if (GeneraGsaMgr.indexOfAmbito("COL",strGsa,0)!= -1){
                 Vector vecAmbit =  getValoresAmbito("COL",strGsa);
                 gsaBean_.setCol(vecAmbit.elementAt(0).toString());
             }
-            if (strGsa.indexOf("VDS")!= -1){
+            if (GeneraGsaMgr.indexOfAmbito("VDS",strGsa,0)!= -1){
                 Vector vecAmbit =  getValoresAmbito("VDS",strGsa);
                 gsaBean_.setVds(vecAmbit.elementAt(0).toString());
             }
@@ -538,18 +539,19 @@ public static class EntradaGsa extends TLookupDispatchAction{
 
         /**
          * Reads every value of one ambit from the access string. Each value is the text between
-         * the first two single quotes after an occurrence of the ambit name. For example,
+         * the first two single quotes after an occurrence of the ambit name outside a quoted
+         * value. For example,
          * "ICA='08' ICA='17'" gives ["08", "17"]. The loop stops once no further occurrence of the
          * name follows the last closing quote.
          */
         public Vector getValoresAmbito(String ambit, String strGsa){
-            int iAmbitIni = strGsa.indexOf(ambit);
+            int iAmbitIni = GeneraGsaMgr.indexOfAmbito(ambit,strGsa,0);
             int iAmbitFi = strGsa.indexOf("'",iAmbitIni);
             int iValueFi = strGsa.indexOf("'",iAmbitFi+1);
             Vector vecValors = new Vector();
             while (iValueFi < strGsa.length() && iAmbitIni != -1 && iAmbitFi != -1 && iValueFi != -1){
                 vecValors.add(strGsa.substring(iAmbitFi+1, iValueFi));
-                iAmbitIni = strGsa.indexOf(ambit, iValueFi+1);
+                iAmbitIni = GeneraGsaMgr.indexOfAmbito(ambit,strGsa,iValueFi+1);
                 iAmbitFi = strGsa.indexOf("'",iAmbitIni);
                 iValueFi = strGsa.indexOf("'",iAmbitFi+1);
             }

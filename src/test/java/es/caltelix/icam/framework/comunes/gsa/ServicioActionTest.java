@@ -43,7 +43,7 @@ public class ServicioActionTest {
 		Connection conn = ConnectionDispenserThread.getConnection();
 		PreparedStatement stmt = conn.prepareStatement(
 				"INSERT INTO GSATBVAC (VAC_USUARI, VAC_APLICACIO, VAC_PERFIL, VAC_COLUMNA, VAC_VALOR) VALUES (?, 'SIC', NULL, ?, ?)");
-		String[][] valors = { { "CEN_CCE", "08001" }, { "CEN_CCE", "17002" }, { "COL", "4321" } };
+		String[][] valors = { { "CEN_CCE", "08001" }, { "CEN_CCE", "17002" }, { "CEN_CCE", "COL01" }, { "COL", "4321" } };
 		for (String[] valor : valors) {
 			stmt.setString(1, usuari);
 			stmt.setString(2, valor[0]);
@@ -74,10 +74,10 @@ public class ServicioActionTest {
 
 		Commons.Serveis.Gsa.GsaBeans gsa = (Commons.Serveis.Gsa.GsaBeans) sessio.get("GSABEAN");
 		assertEquals(usuari, gsa.getUsuari());
-		assertEquals("(CEN_CCE = '08001' OR CEN_CCE = '17002' OR COL = '4321')", gsa.getGsa());
+		assertEquals("(CEN_CCE = '08001' OR CEN_CCE = '17002' OR CEN_CCE = 'COL01' OR COL = '4321')", gsa.getGsa());
 		assertEquals("4321", gsa.getCol());
 		assertEquals("CEN_CCE", ((Hashtable) ((Vector) sessio.get("vecAmbits")).elementAt(0)).get("codi"));
-		assertEquals(2, ((Vector) sessio.get("vecValors")).size());
+		assertEquals(3, ((Vector) sessio.get("vecValors")).size());
 		assertTrue(escrites.size() > 0 && "IcamCookie".equals(escrites.get(0).getName()));
 		ConnectionDispenserThread.getConnection().rollback();
 	}

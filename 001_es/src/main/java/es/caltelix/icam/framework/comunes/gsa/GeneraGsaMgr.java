@@ -107,60 +107,60 @@ public class GeneraGsaMgr {
 	 */
 	public Hashtable getAmbitosValores(Commons.Serveis.Gsa.GsaBeans gsaBean_){
 		String strGsa = gsaBean_.getGsa();
-		// Multi-valued keys go into this table as code to Vector of values. Presence is a plain
-		// substring test on the whole string, values included.
+		// Multi-valued keys go into this table as code to Vector of values. A key is present where
+		// it stands outside the quoted values.
 		Hashtable htAmbitos = new Hashtable();
 		
 		//Ambitos que si que pueden llegar. Comprobamos uno a uno si nos llega o no.
 
-		if (strGsa.indexOf("CUP_RUP") != -1)
+		if (indexOfAmbito("CUP_RUP", strGsa, 0) != -1)
 			htAmbitos.put("CUP_RUP", getValoresAmbito("CUP_RUP", strGsa));
-		if (strGsa.indexOf("ICA") != -1)
+		if (indexOfAmbito("ICA", strGsa, 0) != -1)
 			htAmbitos.put("ICA", getValoresAmbito("ICA", strGsa));
-		if (strGsa.indexOf("MUT_CMT") != -1)
+		if (indexOfAmbito("MUT_CMT", strGsa, 0) != -1)
 			htAmbitos.put("MUT_CMT", getValoresAmbito("MUT_CMT", strGsa));
-		if (strGsa.indexOf("CEX_NSRE") != -1)
+		if (indexOfAmbito("CEX_NSRE", strGsa, 0) != -1)
 			htAmbitos.put("CEX_NSRE", getValoresAmbito("CEX_NSRE", strGsa));
-		if (strGsa.indexOf("AGE") != -1)
+		if (indexOfAmbito("AGE", strGsa, 0) != -1)
 			htAmbitos.put("AGE", getValoresAmbito("AGE", strGsa));
-		if (strGsa.indexOf("UFU_CUF") != -1)
+		if (indexOfAmbito("UFU_CUF", strGsa, 0) != -1)
 			htAmbitos.put("UFU_CUF", getValoresAmbito("UFU_CUF", strGsa));
-		if (strGsa.indexOf("CEN_CCE") != -1)
+		if (indexOfAmbito("CEN_CCE", strGsa, 0) != -1)
 			htAmbitos.put("CEN_CCE", getValoresAmbito("CEN_CCE", strGsa));
 		
 		//AMBITOS CON VALOR UNITARIO. Comprobamos cada uno de ellos si llega y los metemos como un SET en el gsaBean_
-		if (strGsa.indexOf("EPE_COR") != -1) {
+		if (indexOfAmbito("EPE_COR", strGsa, 0) != -1) {
 			// Single-valued keys are set on gsaBean_ and never added to the returned table, and
 			// only their first value is kept. A key with no quoted value after it leaves the
 			// Vector empty, and elementAt(0) throws.
 			Vector vecAmbit = getValoresAmbito("EPE_COR", strGsa);
 			gsaBean_.setEp(vecAmbit.elementAt(0).toString());
 		}
-		if (strGsa.indexOf("CEIT") != -1) {
+		if (indexOfAmbito("CEIT", strGsa, 0) != -1) {
 			Vector vecAmbit = getValoresAmbito("CEIT", strGsa);
 			gsaBean_.setCeit(vecAmbit.elementAt(0).toString());
 		}
-		if (strGsa.indexOf("CCIT") != -1) {
+		if (indexOfAmbito("CCIT", strGsa, 0) != -1) {
 			Vector vecAmbit = getValoresAmbito("CCIT", strGsa);
 			gsaBean_.setCcit(vecAmbit.elementAt(0).toString());
 		}
-		if (strGsa.indexOf("COL") != -1) {
+		if (indexOfAmbito("COL", strGsa, 0) != -1) {
 			Vector vecAmbit = getValoresAmbito("COL", strGsa);
 			gsaBean_.setCol(vecAmbit.elementAt(0).toString());
 		}
-		if (strGsa.indexOf("VDS") != -1) {
+		if (indexOfAmbito("VDS", strGsa, 0) != -1) {
 			Vector vecAmbit = getValoresAmbito("VDS", strGsa);
 			gsaBean_.setVds(vecAmbit.elementAt(0).toString());
 		}	
-		if (strGsa.indexOf("CAUT") != -1) {
+		if (indexOfAmbito("CAUT", strGsa, 0) != -1) {
 			Vector vecAmbit = getValoresAmbito("CAUT", strGsa);
 			gsaBean_.setCopiaAutentica(vecAmbit.elementAt(0).toString());
 		}	
-		if (strGsa.indexOf("VDP") != -1) {
+		if (indexOfAmbito("VDP", strGsa, 0) != -1) {
 			Vector vecAmbit = getValoresAmbito("VDP", strGsa);
 			gsaBean_.setVeureDocPeticionari(vecAmbit.elementAt(0).toString());
 		}	
-		if (strGsa.indexOf("VDE") != -1) {
+		if (indexOfAmbito("VDE", strGsa, 0) != -1) {
 			Vector vecAmbit = getValoresAmbito("VDE", strGsa);
 			gsaBean_.setVeureDocumentsExpedients(vecAmbit.elementAt(0).toString());
 		}	
@@ -171,13 +171,13 @@ public class GeneraGsaMgr {
 	
 	/**
 	 * Collects every value of one key: the text between the first two single quotes after each
-	 * place the key appears. Example: key "CUP_RUP" in "CUP_RUP='A1',CUP_RUP='C2'". Quotes at 8
-	 * and 11 give "A1". The next search, from 12, finds the key at 13, and quotes at 21 and 24
+	 * place the key appears outside a quoted value. Example: key "CUP_RUP" in
+	 * "CUP_RUP='A1',CUP_RUP='C2'". Quotes at 8 and 11 give "A1". The next search, from 12, finds the key at 13, and quotes at 21 and 24
 	 * give "C2". The key is then not found again, so the loop ends.
 	 */
 	public Vector getValoresAmbito(String ambit_, String strGsa_){
 		
-		int iAmbitIni = strGsa_.indexOf(ambit_);
+		int iAmbitIni = indexOfAmbito(ambit_, strGsa_, 0);
 		int iAmbitFi = strGsa_.indexOf("'",iAmbitIni);
 		int iValueFi = strGsa_.indexOf("'",iAmbitFi+1);
 		Vector vecValors = new Vector();
@@ -190,12 +190,23 @@ public class GeneraGsaMgr {
 			
 			// The next search starts after the closing quote, so key text inside the value just
 			// read is not matched.
-			iAmbitIni = strGsa_.indexOf(ambit_,iValueFi+1);
+			iAmbitIni = indexOfAmbito(ambit_, strGsa_, iValueFi+1);
 			iAmbitFi = strGsa_.indexOf("'",iAmbitIni);
 			iValueFi = strGsa_.indexOf("'",iAmbitFi+1);
 		}
 		
 		return vecValors;
+	}
+	
+	/**
+	 * Where the key stands from iDesde_ on, or -1. Its letters inside a quoted value (after an odd
+	 * number of quotes) are part of an earlier entry's value, not the key.
+	 */
+	public static int indexOfAmbito(String ambit_, String strGsa_, int iDesde_){
+		int iAmbit = strGsa_.indexOf(ambit_, iDesde_);
+		while (iAmbit != -1 && strGsa_.substring(0, iAmbit).split("'", -1).length % 2 == 0)
+			iAmbit = strGsa_.indexOf(ambit_, iAmbit + 1);
+		return iAmbit;
 	}
 	
 	/**
