@@ -122,7 +122,8 @@ public class ValidadorEnregistrarIt {
 		icamLog.debug("[ValidadorEnregistrarIt.validarLogicas] inici ");		
 		ResultatVO resultatVO=null;		
 		//Verificarem que ha arribat almenys una dada vàlida que identifica el ciutada en l'etiqueta:
-		if (isNull(enregistrarItVO.getCiutada().getNIC_CIUTADA()) &&
+		if (enregistrarItVO.getCiutada() == null ||
+			(isNull(enregistrarItVO.getCiutada().getNIC_CIUTADA()) &&
 			isNull(enregistrarItVO.getCiutada().getNASS_CIUTADA()) &&
 			isNull(enregistrarItVO.getCiutada().getNIA_CIUTADA()) &&  
 			isNull(enregistrarItVO.getCiutada().getCIP_CIUTADA()) &&
@@ -131,7 +132,7 @@ public class ValidadorEnregistrarIt {
 			isNull(enregistrarItVO.getCiutada().getNOM_CIUTADA()) &&
 			isNull(enregistrarItVO.getCiutada().getPRIMER_COGNOM_CIUTADA()) &&
 			isNull(enregistrarItVO.getCiutada().getDATA_NAIXEMENT()) &&
-			isNull(enregistrarItVO.getCiutada().getGENERE()) ) {
+			isNull(enregistrarItVO.getCiutada().getGENERE())) ) {
 			resultatVO = new ResultatVO("CI0030", ValidadorBase.getDescripcioError("CI0030"));
 		} else {
 			//En el cas que hagi arribat el NIC, seran obligatoris NOM_CIUTADA, COGNOM1_CIUTADA,
