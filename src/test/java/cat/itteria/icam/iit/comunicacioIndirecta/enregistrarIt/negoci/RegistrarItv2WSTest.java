@@ -106,6 +106,12 @@ public class RegistrarItv2WSTest {
 		assertEquals(baixa, "CI0030", TestWebApp.value(baixa, "CODI_ERROR"));
 	}
 
+	@Test
+	public void unaBaixaSenseEpisodiEsRebutjaAmbE00022() throws Exception {
+		String baixa = app.soap("RegistrarItv2WS", comunicat("B", "02/03/2026", "").replaceFirst("<episodi .*</episodi>", ""));
+		assertEquals(baixa, "E00022", TestWebApp.value(baixa, "CODI_ERROR"));
+	}
+
 	/**
 	 * Two SIC candidates, the citizen of the CIP (914002) and another with the document sent (914003): RCA's
 	 * personal data fit neither, the CIP picks the first, and the leave is his.

@@ -250,6 +250,12 @@ public class ValidadorEnregistrarIt {
 			}
 		}
 		
+		//Comunicat, episodi i adreça
+		if (resultatVO==null && (enregistrarItVO.getComunicat()==null ||
+				enregistrarItVO.getEpisodi()==null || enregistrarItVO.getAdressa()==null)) {
+			resultatVO = new ResultatVO("E00022", ValidadorBase.getDescripcioError("E00022"));
+		}
+
 		// En el cas que s’indiqui una RECAIGUDA, serà obligatori indicar el número
 		//d’episodi en el que es dóna la recaiguda en l’etiqueta EPISODI_RECAIGUDA.
 		if (resultatVO==null && "S".equals(enregistrarItVO.getComunicat().getINDICADOR_RECAIGUDA()) &&

@@ -130,8 +130,8 @@ public class ValidadorEnregistrarIt {
 
     /**
      * The rules run in a fixed order, and each is guarded by resultatVO == null, so only the first
-     * failing rule's code is reported. Reordering them changes which code a caller sees. Ciutada,
-     * Comunicat, Episodi and Adressa are dereferenced without null checks.
+     * failing rule's code is reported. Reordering them changes which code a caller sees. A request
+     * without Ciutada gets CI0030, and one without Comunicat, Episodi or Adressa gets E00022.
      */
     private static ResultatVO validarLogicas(EnregistrarItVO enregistrarItVO) throws IOException {
 
@@ -140,7 +140,8 @@ public class ValidadorEnregistrarIt {
         ResultatVO resultatVO = null;
 
         //CIUTADA
-        if (isNull(enregistrarItVO.getCiutada().getNIC_CIUTADA()) &&
+        if (enregistrarItVO.getCiutada() == null ||
+            (isNull(enregistrarItVO.getCiutada().getNIC_CIUTADA()) &&
             isNull(enregistrarItVO.getCiutada().getNASS_CIUTADA()) &&
             isNull(enregistrarItVO.getCiutada().getNIA_CIUTADA()) &&
             isNull(enregistrarItVO.getCiutada().getCIP_CIUTADA()) &&
@@ -149,7 +150,7 @@ public class ValidadorEnregistrarIt {
             isNull(enregistrarItVO.getCiutada().getNOM_CIUTADA()) &&
             isNull(enregistrarItVO.getCiutada().getPRIMER_COGNOM_CIUTADA()) &&
             isNull(enregistrarItVO.getCiutada().getDATA_NAIXEMENT()) &&
-            isNull(enregistrarItVO.getCiutada().getGENERE())) {
+            isNull(enregistrarItVO.getCiutada().getGENERE()))) {
             resultatVO = new ResultatVO("CI0030", ValidadorBase.getDescripcioError("CI0030"));
         } else if (!isNull(enregistrarItVO.getCiutada().getNIC_CIUTADA()) &&
                    (isNull(enregistrarItVO.getCiutada().getNOM_CIUTADA()) ||
@@ -266,6 +267,13 @@ public class ValidadorEnregistrarIt {
                     }
                 }
             }
+        }
+
+        //Comunicat, episodi i adreça
+        if (resultatVO == null && (enregistrarItVO.getComunicat() == null ||
+                                   enregistrarItVO.getEpisodi() == null ||
+                                   enregistrarItVO.getAdressa() == null)) {
+            resultatVO = new ResultatVO("E00022", ValidadorBase.getDescripcioError("E00022"));
         }
 
         // Episodi Recaiguda
