@@ -344,12 +344,14 @@ public class Utils {
 
        /* RECUPEREM DATA REVISIO */
        PreparedStatement oPreparedStatement = conn.prepareStatement("SELECT DATA_PROXIM_COMUNICAT(?,?,?,?,?) FROM DUAL");
+       ResultSet rs = null;
+       try {
        oPreparedStatement.setString(1, numeroEpisodi); //numeroEpisodi
        oPreparedStatement.setString(2, numeroEpisodiRecaiguda);//numeroEpisodiRecaiguda
        oPreparedStatement.setString(3, dataComunicat); //dataComunicat
        oPreparedStatement.setString(4, dataComunicat); //dataComunicat
        oPreparedStatement.setInt(5, duradaEstimada); //duradaEstimada
-       ResultSet rs = oPreparedStatement.executeQuery();
+       rs = oPreparedStatement.executeQuery();
        STRUCT oStructDataProximComunicat =null;
        // If there is no row, null is returned, and the caller then leaves the date empty.
        if (rs.next()) {
@@ -357,6 +359,9 @@ public class Utils {
        }
 
        return oStructDataProximComunicat;
+       } finally {
+           tancaRecursos(rs, oPreparedStatement);
+       }
   }
 
 
